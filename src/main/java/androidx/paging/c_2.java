@@ -1,0 +1,28 @@
+package androidx.paging;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+
+@i.l1_2
+public interface c_2 {
+
+    void b(@NotNull h_2<?> multicastEventChannel);
+
+
+    @d80.l_2
+    Object a(@NotNull a_2 flowType, @NotNull Continuation<? super Unit> continuation);
+
+
+    @d80.l_2
+    Object c(@NotNull a_2 flowType, @NotNull Continuation<? super Unit> continuation);
+
+    /**
+     * The only two flow kinds that a and c accept. Any new kind needs a new constant here.
+     */
+    enum a_2 {
+        PAGED_DATA_FLOW,
+        PAGE_EVENT_FLOW
+    }
+}

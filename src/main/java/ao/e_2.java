@@ -1,0 +1,14 @@
+package ao;
+
+import sn.d1_2;
+
+@d1_2(version = "1.3")
+public interface e_2 {
+
+    @d80.l_2
+    e_2 getCallerFrame();
+
+
+    @d80.l_2
+    StackTraceElement getStackTraceElement();
+}

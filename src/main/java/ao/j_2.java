@@ -1,0 +1,31 @@
+package ao;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+import org.jetbrains.annotations.NotNull;
+
+import sn.d1_2;
+
+@d1_2(version = "1.3")
+public abstract class j_2 extends a_2 {
+
+    public j_2(@d80.l_2 Continuation<Object> completion) {
+        super(completion);
+        // A null completion is accepted. Any completion whose context is not h_2.b is rejected
+        // while the object is being built.
+        if (completion != null && completion.getContext() != kotlin.coroutines.h_2.b) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
+        }
+    }
+
+
+    /**
+     * Always returns h_2.b, the same value the constructor demands of a non-null completion.
+     */
+    @Override
+    @NotNull
+    public CoroutineContext getContext() {
+        return kotlin.coroutines.h_2.b;
+    }
+}

@@ -1,0 +1,15 @@
+package app.compare.usecase
+
+import comparison.CompareProduct
+import repository2.ItemRepository
+import rn.a_2
+
+class CompareDeleteUseCase @a_2 constructor(
+    private val compareProductRepository: ItemRepository) {
+    /**
+     * The return type is inferred from ItemRepository.remove, so it changes if that signature
+     * does.
+     */
+    fun deleteCompareProduct(deleteProduct: CompareProduct) = compareProductRepository.remove(deleteProduct)
+
+}

@@ -1,0 +1,10 @@
+package app.home.dto
+
+import com.google.gson.annotations.SerializedName
+
+internal data class HomeBlockMetaDto(
+    @SerializedName("block_id")
+    val blockId: Int,
+    @SerializedName("block_type")
+    val blockType: String,
+)

@@ -1,0 +1,19 @@
+package app.product.query
+
+import products.ProductApi
+import reactive.RxSingle
+import app.award2.AwardEntity
+import rn.a_2
+
+/**
+ * Thin wrapper over ProductApi that adds no caching, mapping or error handling.
+ */
+class ProductDetailQuery @a_2 constructor(
+    private val repository: ProductApi
+) {
+
+    fun fetchProduct(productId: Int): RxSingle<AwardEntity> {
+        return repository.getProductById(productId)
+    }
+
+}

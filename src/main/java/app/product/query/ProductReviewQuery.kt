@@ -1,0 +1,19 @@
+package app.product.query
+
+import products.ProductApi
+import reactive.RxSingle
+import app.award2.AwardProductEntity
+import rn.a_2
+
+class ProductReviewQuery @a_2 constructor(
+    private val repository: ProductApi
+) {
+
+    /**
+     * A null orderBy is passed through unchanged, and no default order is applied here.
+     */
+    fun fetchReviews(productId: Int, orderBy: String?): RxSingle<List<AwardProductEntity>> {
+        return repository.getProductReviews(productId, orderBy)
+    }
+
+}

@@ -1,0 +1,13 @@
+package kr.co.dralero.valrazo.domain.search.usecase
+
+import javax.inject.Inject
+import search.SearchRepository
+
+class ClearSearchHistoryUseCase @Inject constructor(private val searchRepository: SearchRepository) {
+    /**
+     * Forwards the all flag unchanged to the repository's history clear.
+     */
+    suspend operator fun invoke(all: Boolean) {
+        searchRepository.clearSearchHistory(all)
+    }
+}

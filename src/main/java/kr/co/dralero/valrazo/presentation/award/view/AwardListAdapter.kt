@@ -1,0 +1,74 @@
+package kr.co.dralero.valrazo.presentation.award.view
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import bundle.createBundle
+import databinding.ItemAwardBinding
+import kr.co.dralero.valrazo.presentation.impression.trackImpression
+import kr.co.dralero.valrazo.presentation.log.AnalyticsEvent
+import kr.co.dralero.valrazo.presentation.log.logEvent
+import model.AwardList
+import tuple.pairOf
+
+class AwardListAdapter(
+    val context: Context,
+    var awards: List<AwardList.Award>,
+    val itemClickListener: ((AwardList.Award, Int) -> Unit)
+) : RecyclerView.Adapter<AwardListAdapter.AwardViewHolder>() {
+
+    override fun getItemCount(): Int {
+        return awards.size
+    }
+
+    /**
+     * Position is captured here at bind time, so the click callback and the impression log both
+     * report the index the row had when it was last bound.
+     */
+    override fun onBindViewHolder(holder: AwardViewHolder, position: Int) {
+        val award = awards[position]
+
+        holder.bind(award, position)
+
+        // impression
+        trackImpression(holder.binding.root) { _ ->
+            logItemImpression(position, award)
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AwardViewHolder {
+        // attachToRoot is false because RecyclerView attaches the row itself; parent is passed
+        // only so the row gets its layout params.
+        val binding = ItemAwardBinding.inflate(LayoutInflater.from(context), parent, false)
+        return AwardViewHolder(binding, itemClickListener)
+    }
+
+    class AwardViewHolder(
+        val binding: ItemAwardBinding,
+        val listener: ((AwardList.Award, Int) -> Unit)
+    ) : RecyclerView.ViewHolder(binding.root) {
+
+        fun bind(award: AwardList.Award, position: Int) {
+            binding.setAward(award)
+            binding.setClickListener {
+                listener.invoke(award, position)
+            }
+            // Applies the new award at once, so a recycled row never draws the previous award for
+            // a frame.
+            binding.executePendingBindings()
+        }
+    }
+
+    private fun logItemImpression(position: Int, award: AwardList.Award) {
+        logEvent(
+            context,
+            AnalyticsEvent.Type.UI_IMPRESSION,
+            createBundle(
+                pairOf("ui_name", "award_title"),
+                pairOf("index", position),
+                pairOf("item_id", award.id)
+            )
+        )
+    }
+}

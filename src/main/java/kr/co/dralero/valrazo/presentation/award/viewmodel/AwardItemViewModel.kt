@@ -1,0 +1,39 @@
+package kr.co.dralero.valrazo.presentation.award.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.award2.AwardProductsEntity
+import base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kr.co.dralero.valrazo.presentation.retrofit.subscribeBy
+import products.ProductApi
+
+@HiltViewModel
+class AwardItemViewModel @rn.a_2 constructor(private val awardRepository: ProductApi) : BaseViewModel() {
+    private val mutableItem = MutableLiveData<AwardProductsEntity>()
+    private val item: LiveData<AwardProductsEntity> = mutableItem
+
+    fun getItem(): LiveData<AwardProductsEntity> {
+        return item
+    }
+
+    /**
+     * Failures emit an ErrorEvent and keep the previous item. postValue accepts the result off the
+     * main thread; observers receive it later on the main thread.
+     */
+    fun loadItem(awardId: Int, categoryCode: String) {
+        val subscription = awardRepository
+            .getProductDetail(awardId, categoryCode)
+            .H0(ym.a_2.c())
+            .T { showLoading() }
+            .O { hideLoading() }
+            .subscribeBy(
+                onSuccess = { product ->
+                    mutableItem.postValue(product)
+                },
+                onError = { sendEvent(BaseViewModel.ErrorEvent()) }
+            )
+
+        ln.c_2.a(subscription, compositeDisposable)
+    }
+}

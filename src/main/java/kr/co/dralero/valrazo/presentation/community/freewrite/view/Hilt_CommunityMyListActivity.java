@@ -1,0 +1,108 @@
+package kr.co.dralero.valrazo.presentation.community.freewrite.view;
+
+import activitybase.ComponentActivityBase;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.e2_2;
+
+import i.i_2;
+import i.p0_2;
+
+import pi.l_2;
+
+/**
+ * Each instance gets one component manager and is injected once, through the listener registered
+ * in the constructor.
+ */
+public abstract class Hilt_CommunityMyListActivity extends ComponentActivityBase implements xi.d_2 {
+  public volatile pi.a_2 componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public l_2 savedStateHolder;
+
+  public boolean injected = false;
+
+  public Hilt_CommunityMyListActivity() {
+    // Registering here ties injection to the first context-available event, not to a later
+    // lifecycle method.
+    registerContextListener();
+  }
+
+  @Override
+  public final Object c0() {
+    return E().c0();
+  }
+
+  @Override
+  public e2_2.c_2 getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  @i_2
+  public void onCreate(@p0_2 Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initSavedStateHolder();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    if (savedStateHolder != null) {
+      savedStateHolder.a();
+    }
+  }
+
+  /**
+   * The volatile field plus the lock ensure only one manager is built. A thread that sees a
+   * non-null value also sees a fully built manager.
+   */
+  @Override
+  public final pi.a_2 E() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public pi.a_2 createComponentManager() {
+    return new pi.a_2(this);
+  }
+
+  private void initSavedStateHolder() {
+    // Without an xi.c_2 application, savedStateHolder stays null. onDestroy relies on that null
+    // check.
+    if (getApplication() instanceof xi.c_2) {
+      savedStateHolder = E().b();
+
+      if (savedStateHolder.c()) {
+        savedStateHolder.d(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  public void injectActivity() {
+    // The flag is set before injecting, so a repeated callback does nothing.
+    if (!injected) {
+      injected = true;
+      CommunityMyListActivity unsafeCasted = xi.i_2.a(this);
+      ((CommunityMyListActivityInjector) c0()).injectCommunityMyListActivity(unsafeCasted);
+    }
+  }
+
+  private void registerContextListener() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.d_2() {
+      @Override
+      public void a(Context context) {
+        injectActivity();
+      }
+    });
+  }
+}

@@ -1,0 +1,60 @@
+package kr.co.dralero.valrazo.presentation.dictionary;
+
+import intent.CreateIngredientInfoIntent;
+
+import kj.DaggerGenerated;
+import kj.InjectedFieldSignature;
+import kj.QualifierMetadata;
+
+import repository.IngredientRepository;
+
+import rn.Provider;
+
+/**
+ * Fills createIngredientInfoIntent and ingredientRepository on DICContentTwentyActivity.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class DICContentTwentyActivityMembersInjector implements fi.MembersInjector<DICContentTwentyActivity> {
+    public final Provider<CreateIngredientInfoIntent> ingredientInfoIntentProvider;
+
+    public final Provider<IngredientRepository> ingredientRepositoryProvider;
+
+    /**
+     * Both providers are only stored. Neither is resolved until injectMembers runs.
+     */
+    public DICContentTwentyActivityMembersInjector(Provider<CreateIngredientInfoIntent> createIngredientInfoIntentProvider,
+            Provider<IngredientRepository> ingredientRepositoryProvider) {
+    this.ingredientInfoIntentProvider = createIngredientInfoIntentProvider;
+    this.ingredientRepositoryProvider = ingredientRepositoryProvider;
+    }
+
+    public static fi.MembersInjector<DICContentTwentyActivity> create(Provider<CreateIngredientInfoIntent> createIngredientInfoIntentProvider,
+            Provider<IngredientRepository> ingredientRepositoryProvider) {
+    return new DICContentTwentyActivityMembersInjector(createIngredientInfoIntentProvider, ingredientRepositoryProvider);
+    }
+
+    /**
+     * Static so the field can be set directly. It overwrites the current value, including with
+     * null.
+     */
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.dictionary.DICContentTwentyActivity.createIngredientInfoIntent")
+    public static void injectCreateIngredientInfoIntent(DICContentTwentyActivity instance,
+            CreateIngredientInfoIntent createIngredientInfoIntent) {
+    instance.createIngredientInfoIntent = createIngredientInfoIntent;
+    }
+
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.dictionary.DICContentTwentyActivity.ingredientRepository")
+    public static void injectIngredientRepository(DICContentTwentyActivity instance,
+            IngredientRepository ingredientRepository) {
+    instance.ingredientRepository = ingredientRepository;
+    }
+
+    @Override
+    public void injectMembers(DICContentTwentyActivity instance) {
+    // The intent is set before the repository. If the intent provider throws, the repository field
+    // stays unset.
+    injectCreateIngredientInfoIntent(instance, ingredientInfoIntentProvider.get());
+    injectIngredientRepository(instance, ingredientRepositoryProvider.get());
+    }
+}

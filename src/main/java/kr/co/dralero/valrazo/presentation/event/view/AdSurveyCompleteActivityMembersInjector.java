@@ -1,0 +1,59 @@
+package kr.co.dralero.valrazo.presentation.event.view;
+
+import intents.AdSurveyIntent;
+import app.intent.FreeTrialIntent;
+
+import injection.MembersInjector;
+
+import metadata.GeneratedAnnotation;
+import metadata.InjectedFieldSignature;
+import metadata.QualifiedMarker;
+
+import provider.Provider;
+
+/**
+ * Fills two fields of an AdSurveyCompleteActivity, one provider per field.
+ */
+@GeneratedAnnotation
+@QualifiedMarker
+public final class AdSurveyCompleteActivityMembersInjector implements MembersInjector<AdSurveyCompleteActivity> {
+    public final Provider<AdSurveyIntent> createAdSurveyIntentProvider;
+    public final Provider<FreeTrialIntent> createFreeTrialIntentProvider;
+
+    public AdSurveyCompleteActivityMembersInjector(
+            Provider<AdSurveyIntent> createAdSurveyIntentProvider,
+            Provider<FreeTrialIntent> createFreeTrialIntentProvider) {
+        this.createAdSurveyIntentProvider = createAdSurveyIntentProvider;
+        this.createFreeTrialIntentProvider = createFreeTrialIntentProvider;
+    }
+
+    public static MembersInjector<AdSurveyCompleteActivity> create(
+            Provider<AdSurveyIntent> createAdSurveyIntentProvider,
+            Provider<FreeTrialIntent> createFreeTrialIntentProvider) {
+        return new AdSurveyCompleteActivityMembersInjector(createAdSurveyIntentProvider, createFreeTrialIntentProvider);
+    }
+
+    /**
+     * A direct assignment, so the target field must stay visible from this package.
+     */
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.AdSurveyCompleteActivity.createAdSurveyIntent")
+    public static void injectCreateAdSurveyIntent(AdSurveyCompleteActivity instance,
+            AdSurveyIntent createAdSurveyIntent) {
+        instance.l = createAdSurveyIntent;
+    }
+
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.AdSurveyCompleteActivity.createFreeTrialIntent")
+    public static void injectCreateFreeTrialIntent(AdSurveyCompleteActivity instance,
+            FreeTrialIntent createFreeTrialIntent) {
+        instance.m = createFreeTrialIntent;
+    }
+
+    /**
+     * Both providers are queried on each call. If the first throws, the second field is never set.
+     */
+    @Override
+    public void injectMembers(AdSurveyCompleteActivity instance) {
+        injectCreateAdSurveyIntent(instance, createAdSurveyIntentProvider.get());
+        injectCreateFreeTrialIntent(instance, createFreeTrialIntentProvider.get());
+    }
+}

@@ -1,0 +1,43 @@
+package kr.co.dralero.valrazo.presentation.event.view;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import navigation.EventWebNavigator;
+
+import javax.inject.Provider;
+
+/**
+ * Unscoped factory: every get() fetches a navigator from the provider and wraps it in a new
+ * EventContentActivity.Args.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class EventContentActivityArgsFactory implements Factory<EventContentActivity.Args> {
+  public final Provider<EventWebNavigator> createEventWebIntentProvider;
+
+  public EventContentActivityArgsFactory(
+      Provider<EventWebNavigator> createEventWebIntentProvider) {
+    this.createEventWebIntentProvider = createEventWebIntentProvider;
+  }
+
+  @Override
+  public EventContentActivity.Args get() {
+    return newInstance(createEventWebIntentProvider.get());
+  }
+
+  public static EventContentActivityArgsFactory create(
+      Provider<EventWebNavigator> createEventWebIntentProvider) {
+    return new EventContentActivityArgsFactory(createEventWebIntentProvider);
+  }
+
+  /**
+   * Lets callers that already hold a navigator build Args without a provider.
+   */
+  public static EventContentActivity.Args newInstance(EventWebNavigator createEventWebIntent) {
+    return new EventContentActivity.Args(createEventWebIntent);
+  }
+}

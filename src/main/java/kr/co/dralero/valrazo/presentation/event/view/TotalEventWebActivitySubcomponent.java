@@ -1,0 +1,20 @@
+package kr.co.dralero.valrazo.presentation.event.view;
+
+import install.Subcomponent;
+
+import scope.ActivityModule;
+
+import origin.OriginatingElement;
+
+import components.GeneratedEntryPoint;
+
+/**
+ * Installed through ActivityModule. Its single method injects the fields of a
+ * TotalEventWebActivity.
+ */
+@Subcomponent(ActivityModule.class)
+@OriginatingElement(topLevelClass = TotalEventWebActivity.class)
+@GeneratedEntryPoint
+public interface TotalEventWebActivitySubcomponent {
+    void injectTotalEventWebActivity(TotalEventWebActivity activity);
+}

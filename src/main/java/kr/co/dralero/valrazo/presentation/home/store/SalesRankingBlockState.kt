@@ -1,0 +1,24 @@
+package kr.co.dralero.valrazo.presentation.home.store
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Stable
+import cp.a_2
+import cp.c_2
+import brand.feed.Category
+import brand.feed.RankingGoodsModel
+
+/**
+ * Each default instance gets its own LazyListState, and copy() keeps it, so updates don't reset
+ * scrolling.
+ */
+@Stable
+data class SalesRankingBlockState(
+    val scrollState: LazyListState = LazyListState(),
+    override val isRenderable: Boolean = false,
+    val isGoodsError: Boolean = false,
+    val title: String = "",
+    val subTitle: String? = null,
+    val selectedCategory: Category? = null,
+    val categories: c_2<Category> = a_2.G(),
+    val goods: c_2<RankingGoodsModel.RankingGoodsItem> = a_2.G(),
+) : BannerBlockState

@@ -1,0 +1,143 @@
+package kr.co.dralero.valrazo.presentation.home.view
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.appcompat.widget.Toolbar
+import ii.b_2
+import kr.co.dralero.valrazo.presentation.R
+import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
+import kr.co.dralero.valrazo.presentation.log.AnalyticsEvent
+import kr.co.dralero.valrazo.presentation.log.EventLogger
+import kr.co.dralero.valrazo.presentation.util.WindowInsetsHelper
+import kr.co.dralero.valrazo.presentation.view.CustomToolbarWrapper
+import kr.co.dralero.valrazo.presentation.viewmodel.ConceptPlanningViewModel
+import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment
+import databinding.ActivityConceptPlanningBinding
+import rn.a_2
+import s3.d_2
+import share.ShareOSMessage
+import navigation.WebShareIntentFactory
+
+@b_2
+class ConceptPlanningWebActivity : InjectableComponentActivity() {
+    @a_2
+    lateinit var shareOSMessage: ShareOSMessage
+
+    @a_2
+    lateinit var internalLinkManager: InternalLinkManager
+
+    private val viewModel: ConceptPlanningViewModel by viewModels()
+    private lateinit var valrazoWebFragment: ValrazoWebFragment
+
+    /**
+     * Lazy, so inflation happens on first access in onCreate, when layoutInflater is usable.
+     */
+    private val binding: ActivityConceptPlanningBinding by lazy {
+        ActivityConceptPlanningBinding.inflate(layoutInflater)
+    }
+    /**
+     * The toolbar title follows the title the web page reports through deep links.
+     */
+    private val webTitleListener =
+        object : ValrazoWebFragment.DeepLinkCallback {
+            override fun onDeepLink(title: String) {
+                binding.customToolbar.setTitle(title)
+            }
+        }
+    private var screenName: String? = "concept_planning"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The content view must be set before the fragment is added, because the fragment's
+        // container lives in this layout.
+        setContentView(binding.root)
+        WindowInsetsHelper.applyWindowInsets(binding.root)
+        setupToolbar(binding)
+        loadWebFragment()
+    }
+
+    override fun getScreenName(): String? = screenName
+
+    override fun setScreenName(screenName: String?) {
+        this.screenName = screenName
+    }
+
+    override fun getToolbar(): Toolbar = binding.customToolbar.toolbar
+
+    private fun loadWebFragment() {
+        // Without a web URL, no fragment is added and only the toolbar is shown.
+        val webUrl = intent.getStringExtra(EXTRA_WEB_URL) ?: return
+
+        val finalUrl = viewModel.buildWebUrl(webUrl)
+        valrazoWebFragment =
+            ValrazoWebFragment.factory.create(
+                hasToolbar = false,
+                url = finalUrl.toString(),
+                title = null,
+                deepLinkListener = webTitleListener,
+            )
+
+        supportFragmentManager
+            .w()
+            .C(
+                R.id.fl_webview_container,
+                valrazoWebFragment,
+            ).t()
+    }
+
+    private fun setupToolbar(viewBinding: ActivityConceptPlanningBinding) {
+        val shareUrl = intent.getStringExtra(EXTRA_SHARE_URL)
+        val customToolbar = viewBinding.customToolbar
+
+        customToolbar.setTitle(R.string.concept_planning)
+        customToolbar.setBackButton()
+
+        // The share button appears only for a non-blank share URL. A missing share message falls
+        // back to an empty string.
+        if (shareUrl != null && shareUrl.isNotBlank()) {
+            customToolbar.addMenuButton(CustomToolbarWrapper.MenuButton.SHARE) {
+                EventLogger.logEvent(
+                    this,
+                    AnalyticsEvent.AnalyticsEventName.CONCEPT_PLANNING_SHARE,
+                    d_2.b(
+                        "ui_name" to "actionbar_share_btn",
+                        "event_name_hint" to "click_share_btn",
+                    ),
+                )
+                startActivity(
+                    shareOSMessage.createShareIntent(shareUrl, intent.getStringExtra(EXTRA_SHARE_MESSAGE) ?: ""),
+                )
+            }
+        }
+    }
+
+    class IntentBuilder
+        @a_2
+        constructor() : WebShareIntentFactory {
+            override fun createIntent(
+                context: Context,
+                webUrl: String?,
+                shareMessage: String?,
+                shareUrl: String?,
+            ): Intent {
+                val intent = Intent(context, ConceptPlanningWebActivity::class.java)
+                // With SINGLE_TOP, an instance already at the top of the task receives this intent
+                // instead of a new one being created.
+                intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+                // Null arguments are stored as null extras, which the activity reads as absent: it
+                // skips the web fragment or the share button.
+                intent.putExtra(EXTRA_WEB_URL, webUrl)
+                intent.putExtra(EXTRA_SHARE_MESSAGE, shareMessage)
+                intent.putExtra(EXTRA_SHARE_URL, shareUrl)
+                return intent
+            }
+        }
+
+    companion object {
+        const val EXTRA_WEB_URL = "web_url"
+        const val EXTRA_SHARE_MESSAGE = "share_message"
+        const val EXTRA_SHARE_URL = "share_url"
+    }
+}

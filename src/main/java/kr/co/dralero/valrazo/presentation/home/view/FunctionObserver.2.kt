@@ -1,0 +1,29 @@
+package kr.co.dralero.valrazo.presentation.home.view
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+public class FunctionObserver(private val function: Function1<Any?, Unit>) : Observer<Any?>,
+    FunctionAdapter {
+    override fun getFunctionDelegate(): Function<*> = function
+
+    /**
+     * Observers are equal when they wrap the same function, so a new wrapper around an already
+     * registered function matches it.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other !is Observer<*> || other !is FunctionAdapter) return false
+        return getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate()
+    }
+
+    /**
+     * The hash follows the delegate so that it stays consistent with equals.
+     */
+    override fun hashCode(): Int {
+        return getFunctionDelegate().hashCode()
+    }
+
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
+    }
+}

@@ -1,0 +1,197 @@
+package kr.co.dralero.valrazo.presentation.home.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.unit.dp
+import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import dagger.hilt.android.AndroidEntryPoint
+import app.intent.ProductSearchIntentFactory
+import app.intent.SearchIntentFactory
+import javax.inject.Inject
+import kr.co.dralero.valrazo.presentation.component.recommendation.RecommendationCarousel
+import kr.co.dralero.valrazo.presentation.component.recommendation.RecommendationHeader
+import kr.co.dralero.valrazo.presentation.component.recommendation.RecommendationList
+import kr.co.dralero.valrazo.presentation.home.viewmodel.BottomHomeInterceptorViewModel
+import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeRecommendationUiState
+import kr.co.dralero.valrazo.presentation.home.viewmodel.RecentViewModel
+import kr.co.dralero.valrazo.presentation.log.AnalyticsEvent
+import kr.co.dralero.valrazo.presentation.log.EventLogger
+import kr.co.dralero.valrazo.presentation.thirdparty.MyFirebase
+import kr.co.dralero.valrazo.presentation.util.traceComposable
+import product.RecommendedProduct
+
+@AndroidEntryPoint
+class HomeRecommendationSectionFragment : Hilt_HomeRecommendationSectionFragment() {
+
+    companion object {
+        const val RECOMMEND_HOME_CUSTOM_KEY = "recommend_home_custom"
+        const val HOME_CUSTOM_TYPE = "home-custom"
+        const val RECOMMENDATION_SECTION_NAME = "recommendation_section"
+    }
+
+    @Inject
+    lateinit var createRecommendationHerbIntent: ProductSearchIntentFactory
+
+    @Inject
+    lateinit var createProductDetailIntent: SearchIntentFactory
+
+    // Shared with the parent fragment, which owns the home recommendation state
+    private val sectionViewModel by viewModels<RecentViewModel>(
+        ownerProducer = { requireParentFragment() }
+    )
+    /**
+     * Activity-scoped, so the interceptor is shared with the other home sections, and
+     * "home_recommend_personal" tells this section apart from them.
+     */
+    private val personalRecommendationViewModel by activityViewModels<BottomHomeInterceptorViewModel>()
+
+    /**
+     * Uses the same key and index as the click log, so an impression and a click on the same item
+     * carry matching parameters.
+     */
+    private fun logProductImpression(item: RecommendedProduct, index: Int) {
+        EventLogger.logEvent(
+            context = requireContext(),
+            eventName = AnalyticsEvent.Name.PRODUCT_IMPRESSION,
+            param = item.toLogBundle(key = RECOMMEND_HOME_CUSTOM_KEY, index = index),
+        )
+    }
+
+    private fun handleProductClick(item: RecommendedProduct, index: Int) {
+        EventLogger.logEvent(
+            context = requireContext(),
+            eventName = AnalyticsEvent.Name.PRODUCT_CLICK,
+            param = item.toLogBundle(key = RECOMMEND_HOME_CUSTOM_KEY, index = index),
+        )
+
+        // Both branches pass productId. Only isGoods decides which intent is built.
+        if (item.isGoods) {
+            startActivity(createProductDetailIntent.createSearchResultIntent(requireContext(), item.productId))
+        } else {
+            startActivity(createProductDetailIntent.createSearchFilterIntent(requireContext(), item.productId))
+        }
+    }
+
+    private fun onMoreClicked() {
+        // ui_name comes out as "recommend_home_custom_more".
+        EventLogger.logEvent(
+            context = requireContext(),
+            eventName = AnalyticsEvent.Name.UI_CLICK,
+            param = bundleOf(
+                "ui_name" to "${RECOMMEND_HOME_CUSTOM_KEY}_more",
+                "event_name_hint" to "recommend_list_view"
+            )
+        )
+
+        // The product type is read on each click, not cached when the fragment is created.
+        startActivity(
+            createRecommendationHerbIntent.createProductSearchIntent(
+                context = requireContext(),
+                homeType = HOME_CUSTOM_TYPE,
+                productType = MyFirebase.getProductType()
+            )
+        )
+    }
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // Ties the composition to the fragment's view lifecycle rather than window attachment,
+            // so it is disposed in onDestroyView and not kept alive across fragment view
+            // recreation.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                val uiState by sectionViewModel.uiState.collectAsStateWithLifecycle()
+                traceComposable("main_home_personalized_recommendation_render_trace"
+                ) {
+                    // The trace treats the section as still loading while the state is Loading.
+                    uiState is HomeRecommendationUiState.Loading
+                }
+                (uiState as? HomeRecommendationUiState.Success)?.let { state ->
+                    HomeRecommendationScreen(
+                        state = state,
+                        onLayoutCoordinates = {
+                            personalRecommendationViewModel.onIntent(
+                                BottomHomeInterceptorViewModel.Intent.Interceptor(
+                                    fragmentTag = "home_recommend_personal",
+                                    layoutCoordinates = it
+                                )
+                            )
+                        },
+                        onVisibilityChanged = {
+                            if (!it) {
+                                // Only hiding the list releases the interceptor. Becoming visible
+                                // sends nothing here; registration comes through
+                                // onLayoutCoordinates instead.
+                                personalRecommendationViewModel.onIntent(BottomHomeInterceptorViewModel.Intent.ReleaseInterceptor)
+                            }
+                        }
+                    )
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun HomeRecommendationScreen(
+        state: HomeRecommendationUiState.Success,
+        onLayoutCoordinates: (LayoutCoordinates) -> Unit,
+        onVisibilityChanged: (Boolean) -> Unit,
+    ) {
+        Column(
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+            modifier = Modifier
+                .padding(top = 16.dp, bottom = 32.dp)
+        ) {
+            RecommendationHeader(
+                title = state.title,
+                params = state.params,
+                subtitle = state.subtitle,
+                onMoreClick = ::onMoreClicked,
+                showMore = state.showMore
+            )
+
+            // A blank carousel title hides the carousel even when carouselItems is not empty.
+            if (state.carouselTitle.isNotBlank()) {
+                RecommendationCarousel(
+                    items = state.carouselItems,
+                    title = state.carouselTitle,
+                    modifier = Modifier.padding(horizontal = 20.dp),
+                    subtitle = state.carouselSubtitle,
+                    tag = state.carouselTag,
+                )
+            }
+
+            // The list is the only source of layout and visibility callbacks. With no products,
+            // this section never registers or releases an interceptor.
+            if (state.products.isNotEmpty()) {
+                RecommendationList(
+                    title = state.productListTitle,
+                    items = state.products,
+                    onProductClick = ::handleProductClick,
+                    onProductImpression = ::logProductImpression,
+                    onLayoutCoordinates = onLayoutCoordinates,
+                    onVisibilityChanged = onVisibilityChanged,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package kr.co.dralero.valrazo.presentation.ingredient.view;
+
+import codegen.GeneratedAnnotation;
+import codegen.InjectedFieldSignature;
+import codegen.QualifiedMarker;
+
+import injection.MembersInjector;
+
+import app.intent.BeautyIntentFactory;
+
+import provider.Provider;
+
+@GeneratedAnnotation
+@QualifiedMarker
+public final class IngredientDetailActivity_MembersInjector implements MembersInjector<IngredientDetailActivity> {
+  /**
+   * This holds the provider, not a value. get() runs on every injection, so sharing depends on the
+   * provider's scope.
+   */
+  public final Provider<BeautyIntentFactory> createFaqIntentProvider;
+
+  public IngredientDetailActivity_MembersInjector(
+      Provider<BeautyIntentFactory> createFaqIntentProvider) {
+    this.createFaqIntentProvider = createFaqIntentProvider;
+  }
+
+  public static MembersInjector<IngredientDetailActivity> create(
+      Provider<BeautyIntentFactory> createFaqIntentProvider) {
+    return new IngredientDetailActivity_MembersInjector(createFaqIntentProvider);
+  }
+
+  @Override
+  public void injectMembers(IngredientDetailActivity instance) {
+    // One lookup per call. A repeated injection overwrites the field.
+    injectCreateFaqIntent(instance, createFaqIntentProvider.get());
+  }
+
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailActivity.createFaqIntent")
+  public static void injectCreateFaqIntent(IngredientDetailActivity instance,
+      BeautyIntentFactory createFaqIntent) {
+    // This is a plain field write, so the field must stay non-private and reachable from this
+    // package.
+    instance.createFaqIntent = createFaqIntent;
+  }
+}

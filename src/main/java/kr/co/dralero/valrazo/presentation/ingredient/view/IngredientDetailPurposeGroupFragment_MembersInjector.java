@@ -1,0 +1,46 @@
+package kr.co.dralero.valrazo.presentation.ingredient.view;
+
+import codegen.GeneratedAnnotation;
+import codegen.InjectedFieldSignature;
+import codegen.QualifiedMarker;
+
+import injection.MembersInjector;
+
+import app.intent.ReviewWriteNavigator;
+
+import provider.Provider;
+
+@GeneratedAnnotation
+@QualifiedMarker
+public final class IngredientDetailPurposeGroupFragment_MembersInjector implements MembersInjector<IngredientDetailPurposeGroupFragment> {
+  /**
+   * This holds the provider, not a value. get() runs on every injectMembers call, so whether
+   * fragments share one navigator depends on the provider's scope.
+   */
+  public final Provider<ReviewWriteNavigator> createIngredientInfoIntentProvider;
+
+  public IngredientDetailPurposeGroupFragment_MembersInjector(
+      Provider<ReviewWriteNavigator> createIngredientInfoIntentProvider) {
+    this.createIngredientInfoIntentProvider = createIngredientInfoIntentProvider;
+  }
+
+  public static MembersInjector<IngredientDetailPurposeGroupFragment> create(
+      Provider<ReviewWriteNavigator> createIngredientInfoIntentProvider) {
+    return new IngredientDetailPurposeGroupFragment_MembersInjector(createIngredientInfoIntentProvider);
+  }
+
+  @Override
+  public void injectMembers(IngredientDetailPurposeGroupFragment instance) {
+    // One provider lookup per injection. The field is overwritten each time this runs.
+    injectCreateIngredientInfoIntent(instance, createIngredientInfoIntentProvider.get());
+  }
+
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailPurposeGroupFragment.createIngredientInfoIntent")
+  public static void injectCreateIngredientInfoIntent(
+      IngredientDetailPurposeGroupFragment instance,
+      ReviewWriteNavigator createIngredientInfoIntent) {
+    // This is a plain field write, so the target field must stay non-private and reachable from
+    // this package.
+    instance.createIngredientInfoIntent = createIngredientInfoIntent;
+  }
+}

@@ -1,0 +1,40 @@
+package kr.co.dralero.valrazo.presentation.ingredient.view;
+
+import codegen.Factory;
+import codegen.Generated;
+import codegen.GeneratedAnnotation;
+import codegen.QualifiedMarker;
+
+import app.intent.PresentationNavigator;
+
+import provider.Provider;
+
+@GeneratedAnnotation
+@QualifiedMarker("kr.co.dralero.valrazo.domain.di.IngredientWebDomain")
+@Generated
+public final class IngredientWebFirstFactory implements Factory<IngredientWebPage.First> {
+  public final Provider<String> ingredientWebDomainProvider;
+
+  public final Provider<PresentationNavigator> createValraZoSimpleWebActivityIntentProvider;
+
+  public IngredientWebFirstFactory(Provider<String> ingredientWebDomainProvider,
+      Provider<PresentationNavigator> createValraZoSimpleWebActivityIntentProvider) {
+    this.ingredientWebDomainProvider = ingredientWebDomainProvider;
+    this.createValraZoSimpleWebActivityIntentProvider = createValraZoSimpleWebActivityIntentProvider;
+  }
+
+  @Override
+  public IngredientWebPage.First get() {
+    return newInstance(ingredientWebDomainProvider.get(), createValraZoSimpleWebActivityIntentProvider.get());
+  }
+
+  public static IngredientWebFirstFactory create(Provider<String> ingredientWebDomainProvider,
+      Provider<PresentationNavigator> createValraZoSimpleWebActivityIntentProvider) {
+    return new IngredientWebFirstFactory(ingredientWebDomainProvider, createValraZoSimpleWebActivityIntentProvider);
+  }
+
+  public static IngredientWebPage.First newInstance(String ingredientWebDomain,
+      PresentationNavigator createValraZoSimpleWebActivityIntent) {
+    return new IngredientWebPage.First(ingredientWebDomain, createValraZoSimpleWebActivityIntent);
+  }
+}

@@ -1,0 +1,48 @@
+package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.intent.CommunityBoardListIntent
+import app.intent.PhotoIntentFactory
+import app.intent.TabIntentFactory
+import javax.inject.Inject
+import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
+import kr.co.dralero.valrazo.presentation.link.LinkHost
+import kr.co.dralero.valrazo.presentation.main.model.MainTab
+import qualifier.ContextQualifier
+import util.UriQueries
+
+class CommunityBoardDetailPolicy @Inject constructor() : DeepLinkPolicy {
+    @Inject
+    lateinit var mainIntent: TabIntentFactory
+
+    @Inject
+    lateinit var createVotesDetailIntent: CommunityBoardListIntent
+
+    @Inject
+    lateinit var createFreeWriteDetailIntent: PhotoIntentFactory
+
+    override fun getHost(): LinkHost = LinkHost.COMMUNITY_BOARD_DETAIL
+
+    /**
+     * Two initial intents, in this order: main on the HOME tab, then the intent from
+     * createVotesDetailIntent.
+     */
+    override fun createInitialIntents(context: Context): List<Intent> {
+        val mainIntent: Intent = mainIntent.createTabIntent(context, MainTab.HOME)
+        val taskIntent: Intent = createVotesDetailIntent.createIntent(context)
+
+        return listOf(mainIntent, taskIntent)
+    }
+
+    override fun createIntent(
+        @ContextQualifier context: Context,
+        uri: Uri,
+        channel: InternalLinkManager.Channel
+    ): Intent {
+        // A link without board_id gets 0, and that 0 is still passed on as the board id.
+        val boardId = UriQueries.getIntQueryParameter(uri, "board_id", 0)
+        return createFreeWriteDetailIntent.createPhotoIntent(context, boardId)
+    }
+}

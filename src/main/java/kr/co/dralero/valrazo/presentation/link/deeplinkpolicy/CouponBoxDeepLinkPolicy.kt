@@ -1,0 +1,24 @@
+package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.intent.CouponBoxIntent
+import javax.inject.Inject
+import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
+import kr.co.dralero.valrazo.presentation.link.LinkHost
+import qualifier.ContextQualifier
+
+class CouponBoxDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
+    @Inject
+    lateinit var createCouponBoxIntent: CouponBoxIntent
+
+    override val host: LinkHost = LinkHost.COUPON_BOX
+
+    /**
+     * Passes mainTab through unchanged. Uri.getQueryParameter returns null when the URI lacks that
+     * parameter.
+     */
+    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent =
+        createCouponBoxIntent.create(context, uri.getQueryParameter("mainTab"))
+}

@@ -1,0 +1,40 @@
+package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.intent.DeliveryAddressEditIntent
+import javax.inject.Inject
+import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
+import kr.co.dralero.valrazo.presentation.link.LinkHost
+
+internal class DeliveryAddressEditDeepLinkPolicy
+    @Inject
+    constructor() :
+    DeepLinkPolicy {
+        @Inject
+        lateinit var createDeliveryAddressEditIntent: DeliveryAddressEditIntent
+
+        override val host: LinkHost = LinkHost.DELIVERY_ADDRESS_EDIT
+
+        // Overrides createIntent rather than uriToIntent, so it receives the caller's flags
+        // directly.
+        override fun createIntent(
+            context: Context,
+            channel: InternalLinkManager.Channel,
+            uri: Uri,
+            linked: Boolean,
+            regionName: String?,
+            freeShipping: Boolean,
+            giftCardTypeReciver: Boolean,
+            valrazoPointPay: Boolean,
+        ): Intent {
+            // Only the gift card receiver flag changes the result, adding the "valrazoContent"
+            // argument; the uri, linked, region, free shipping and point-pay values are not read.
+            return if (giftCardTypeReciver) {
+                createDeliveryAddressEditIntent.create(context, "valrazoContent")
+            } else {
+                createDeliveryAddressEditIntent.create(context)
+            }
+        }
+    }

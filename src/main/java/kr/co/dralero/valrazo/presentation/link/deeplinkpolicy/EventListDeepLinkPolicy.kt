@@ -1,0 +1,35 @@
+package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.intent.BenefitEventIntentFactory
+import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
+import kr.co.dralero.valrazo.presentation.link.LinkHost
+import util.UriQueries
+
+class EventListDeepLinkPolicy @rn.a_2 constructor(
+
+) : DeepLinkPolicy {
+
+    @rn.a_2
+    lateinit var createBenefitEventIntent: BenefitEventIntentFactory
+
+    override val host: LinkHost = LinkHost.EVENT_LIST
+
+    override fun createIntentForChannel(
+        context: Context,
+        uri: Uri,
+        channel: InternalLinkManager.Channel
+    ): Intent {
+
+        // -1 is the default for a missing category_id, matching BenefitDeepLinkPolicy. It is
+        // forwarded unchanged.
+        val categoryId = UriQueries.queryInt(uri, "category_id", -1)
+
+        return createBenefitEventIntent.createBenefitEventIntent(
+            context,
+            categoryId
+        )
+    }
+}

@@ -1,0 +1,79 @@
+package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import dispatcher.HwaHaeDispatchers
+import dispatcher.WarmUpDispatcherData
+import app.intent.CreateValraZoPlusContentIntent
+import app.intent.ValraZoPlusIntentFactory
+import app.intent.TabIntentFactory
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
+import kr.co.dralero.valrazo.presentation.link.LinkHost
+import kr.co.dralero.valrazo.presentation.main.model.MainTab
+import usecase.BeautyOnReadUsecase
+import util.getIntQueryParameter
+
+/**
+ * Keeps state between calls: uriToIntent records contentId, and buildIntents reads it later.
+ */
+class HwahaeplusContentDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
+
+    @Inject
+    lateinit var createValraZoPlusIntent: ValraZoPlusIntentFactory
+
+    @Inject
+    lateinit var createValrazoPlusContentIntent: CreateValraZoPlusContentIntent
+
+    @Inject
+    lateinit var mainIntent: TabIntentFactory
+
+    @Inject
+    lateinit var beautyOnReadUsecase: BeautyOnReadUsecase
+
+    @WarmUpDispatcherData(HwaHaeDispatchers.IO)
+    @Inject
+    lateinit var ioDispatcher: CoroutineDispatcher
+
+    override val host: LinkHost
+        get() = LinkHost.HWAHAEPLUS_CONTENT
+
+    /**
+     * Starts at 0, so calling buildIntents before any uriToIntent builds only the home-tab intent.
+     */
+    private var contentId = 0
+
+    /**
+     * With a positive id, home and then the plus list sit under the content screen. Otherwise only
+     * home sits under the list.
+     */
+    override fun buildIntents(context: Context): List<Intent>? {
+        return if (contentId > 0) listOf(
+            mainIntent.createTabIntent(context, MainTab.HOME),
+            createValraZoPlusIntent.createValraZoPlusIntent(context)
+        ) else listOf(mainIntent.createTabIntent(context, MainTab.HOME))
+    }
+
+    override fun uriToIntent(
+        context: Context,
+        uri: Uri,
+        channel: InternalLinkManager.Channel
+    ): Intent {
+        // Runs without waiting on the IO dispatcher. The returned intent does not depend on its
+        // result.
+        GlobalScope.launch(ioDispatcher) {
+            beautyOnReadUsecase.execute(contentId)
+        }
+        // A missing id, or any id of 0 or below, falls back to the plus list screen.
+        contentId = uri.getIntQueryParameter("id", 0)
+        return if (contentId > 0) {
+            createValrazoPlusContentIntent.createContentIntent(context, contentId)
+        } else {
+            createValraZoPlusIntent.createValraZoPlusIntent(context)
+        }
+    }
+}

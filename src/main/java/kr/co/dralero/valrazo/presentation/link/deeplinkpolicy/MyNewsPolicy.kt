@@ -1,0 +1,39 @@
+package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.intent.CreateMyNewsIntent
+import app.intent.TabIntentFactory
+import javax.inject.Inject
+import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
+import kr.co.dralero.valrazo.presentation.link.LinkHost
+import kr.co.dralero.valrazo.presentation.main.model.MainTab
+import qualifier.ContextQualifier
+
+class MyNewsPolicy @Inject constructor() : DeepLinkPolicy {
+    @Inject
+    lateinit var createMyNewsIntent: CreateMyNewsIntent
+
+    @Inject
+    lateinit var mainIntent: TabIntentFactory
+
+    override fun getHost(): LinkHost = LinkHost.MY_NEWS
+
+    /**
+     * Gives one initial intent for this host: main opened on the MY tab.
+     */
+    override fun createInitialIntents(context: Context): List<Intent> {
+        val mainIntent: Intent = mainIntent.createTabIntent(context, MainTab.MY)
+        return listOf(mainIntent)
+    }
+
+    override fun createIntent(
+        @ContextQualifier context: Context,
+        uri: Uri,
+        channel: InternalLinkManager.Channel
+    ): Intent {
+        // The uri and channel are not read, so every MY_NEWS link builds the same intent.
+        return createMyNewsIntent.createIntent(context)
+    }
+}

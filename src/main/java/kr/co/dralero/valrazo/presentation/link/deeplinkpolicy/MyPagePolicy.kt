@@ -1,0 +1,26 @@
+package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import di.Inject
+import app.intent.TabIntentFactory
+import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
+import kr.co.dralero.valrazo.presentation.link.LinkHost
+import kr.co.dralero.valrazo.presentation.main.model.MainTab
+import qualifier.ContextQualifier
+
+class MyPagePolicy @Inject constructor() : DeepLinkPolicy {
+    override val host: LinkHost = LinkHost.MY_PAGE
+
+    @Inject
+    lateinit var mainIntent: TabIntentFactory
+
+    /**
+     * Query parameters and channel are ignored, so every link to this host opens the MY tab
+     * through createTabFilterIntent.
+     */
+    override fun resolveIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent {
+        return mainIntent.createTabFilterIntent(context, MainTab.MY)
+    }
+}

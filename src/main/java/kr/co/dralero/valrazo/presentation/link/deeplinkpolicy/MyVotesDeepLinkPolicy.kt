@@ -1,0 +1,30 @@
+package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.intent.AccountIntentFactory
+import javax.inject.Inject
+import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
+import kr.co.dralero.valrazo.presentation.link.LinkHost
+import ti.a_2
+
+internal class MyVotesDeepLinkPolicy
+    @Inject
+    constructor() :
+    DeepLinkPolicy {
+        @Inject
+        lateinit var createVoteMyQuestionIntent: AccountIntentFactory
+
+        override val host: LinkHost = LinkHost.MY_VOTES
+
+        override fun uriToIntent(
+            @a_2 context: Context,
+            uri: Uri,
+            channel: InternalLinkManager.Channel,
+        ): Intent {
+            // Every link with this host opens the same account screen; no query parameter is read
+            // and the channel does not change the result.
+            return createVoteMyQuestionIntent.createAccountIntent(context)
+        }
+    }

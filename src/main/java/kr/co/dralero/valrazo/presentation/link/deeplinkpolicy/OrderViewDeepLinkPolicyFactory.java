@@ -1,0 +1,41 @@
+package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
+
+import app.intent.CreateOrderViewIntent;
+import kj.DaggerGenerated;
+import kj.Factory;
+import kj.QualifierMetadata;
+import kj.ScopeMetadata;
+import rn.Provider;
+
+/**
+ * Each get() makes a new OrderViewDeepLinkPolicy and asks the provider once for its
+ * createOrderViewIntent.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OrderViewDeepLinkPolicyFactory implements Factory<OrderViewDeepLinkPolicy> {
+  public final Provider<CreateOrderViewIntent> createOrderViewIntentProvider;
+
+  public OrderViewDeepLinkPolicyFactory(
+      Provider<CreateOrderViewIntent> createOrderViewIntentProvider) {
+    this.createOrderViewIntentProvider = createOrderViewIntentProvider;
+  }
+
+  public static OrderViewDeepLinkPolicyFactory create(
+      Provider<CreateOrderViewIntent> createOrderViewIntentProvider) {
+    return new OrderViewDeepLinkPolicyFactory(createOrderViewIntentProvider);
+  }
+
+  public static OrderViewDeepLinkPolicy newInstance() {
+    return new OrderViewDeepLinkPolicy();
+  }
+
+  @Override
+  public OrderViewDeepLinkPolicy get() {
+    // The constructor runs first, so it must not depend on createOrderViewIntent.
+    OrderViewDeepLinkPolicy instance = newInstance();
+    OrderViewDeepLinkPolicyMembersInjector.injectCreateOrderViewIntent(instance, createOrderViewIntentProvider.get());
+    return instance;
+  }
+}

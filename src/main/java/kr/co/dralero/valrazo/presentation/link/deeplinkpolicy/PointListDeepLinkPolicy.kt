@@ -1,0 +1,22 @@
+package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.internal.StabilityInferred
+import intent.PointListIntent
+import javax.inject.Inject
+import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
+import kr.co.dralero.valrazo.presentation.link.LinkHost
+
+@StabilityInferred(parameters = 0)
+class PointListDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
+    override val host: LinkHost = LinkHost.POINT_LIST
+
+    @Inject
+    lateinit var pointListIntent: PointListIntent
+
+    override fun createIntentFromUri(context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent {
+        return pointListIntent.createIntent(context)
+    }
+}

@@ -1,0 +1,32 @@
+package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.intent.ReviewWriteIntent
+import javax.inject.Inject
+import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
+import kr.co.dralero.valrazo.presentation.link.LinkHost
+import ti.a_2
+import util.getQueryIntOrNull
+
+internal class ReviewUpdateDeepLinkPolicy
+    @Inject
+    constructor() :
+    DeepLinkPolicy {
+        @Inject
+        lateinit var createReviewWriteIntent: ReviewWriteIntent
+
+        override val host: LinkHost = LinkHost.REVIEW_UPDATE
+
+        override fun uriToIntent(
+            @a_2 context: Context,
+            uri: Uri,
+            channel: InternalLinkManager.Channel,
+        ): Intent {
+            // A missing id stays null and is passed on as reviewId; nothing here substitutes a
+            // default, unlike policies that read with getQueryInt.
+            val id = uri.getQueryIntOrNull("id")
+            return createReviewWriteIntent.create(context, reviewId = id)
+        }
+    }

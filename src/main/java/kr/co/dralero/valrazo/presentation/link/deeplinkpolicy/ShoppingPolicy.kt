@@ -1,0 +1,30 @@
+package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.intent.ScrapNavigator
+import javax.inject.Inject
+import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
+import kr.co.dralero.valrazo.presentation.link.LinkHost
+import qualifier.ContextQualifier
+
+class ShoppingPolicy @Inject constructor() : DeepLinkPolicy {
+    @Inject
+    lateinit var createShoppingIntent: ScrapNavigator
+
+    override fun getHost(): LinkHost = LinkHost.SHOPPING
+
+    override fun createIntent(
+        @ContextQualifier context: Context,
+        uri: Uri,
+        channel: InternalLinkManager.Channel
+    ): Intent {
+        // getQueryParameter returns null when the key is absent. Both values are passed on as they
+        // are, with no default or check.
+        val category = uri.getQueryParameter("category")
+        val order = uri.getQueryParameter("order")
+
+        return createShoppingIntent.createIntent(context, category, order)
+    }
+}

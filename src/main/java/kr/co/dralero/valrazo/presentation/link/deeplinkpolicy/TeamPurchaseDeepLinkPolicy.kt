@@ -1,0 +1,32 @@
+package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.intent.TeamPurchaseIntent
+import javax.inject.Inject
+import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
+import kr.co.dralero.valrazo.presentation.link.LinkHost
+import ti.a_2
+import util.getQueryIntOrNull
+
+internal class TeamPurchaseDeepLinkPolicy
+    @Inject
+    constructor() :
+    DeepLinkPolicy {
+        @Inject
+        lateinit var createTeamPurchaseIntent: TeamPurchaseIntent
+
+        override val host = LinkHost.TEAM_PURCHASE
+
+        override fun uriToIntent(
+            @a_2 context: Context,
+            uri: Uri,
+            channel: InternalLinkManager.Channel,
+        ): Intent {
+            // Reads the team_id parameter, not id; a missing value reaches the team purchase
+            // intent as null rather than a default number.
+            val teamId = uri.getQueryIntOrNull("team_id")
+            return createTeamPurchaseIntent.create(context, teamId)
+        }
+    }

@@ -1,0 +1,49 @@
+package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
+
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import app.intent.CreateGgomReviewWriteIntent;
+import javax.inject.Provider;
+import kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter;
+
+/**
+ * Produces ValrazoAdEventReviewWriteDeepLinkPolicy and fills it through
+ * ValrazoAdEventReviewWriteDeepLinkPolicy_MembersInjector. Changes to
+ * ValrazoAdEventReviewModifyDeepLinkPolicyMembersInjector do not reach this path.
+ */
+@kj.e_2
+@kj.w_2
+@ScopeMetadata
+public final class ValrazoAdEventReviewModifyDeepLinkPolicyFactory implements Factory<ValrazoAdEventReviewWriteDeepLinkPolicy> {
+  public final Provider<DeepLinkProductIdConverter> deepLinkProductIdConverterProvider;
+
+  public final Provider<CreateGgomReviewWriteIntent> createGgomReviewWriteIntentProvider;
+
+  public ValrazoAdEventReviewModifyDeepLinkPolicyFactory(
+      Provider<DeepLinkProductIdConverter> deepLinkProductIdConverterProvider,
+      Provider<CreateGgomReviewWriteIntent> createGgomReviewWriteIntentProvider) {
+    this.deepLinkProductIdConverterProvider = deepLinkProductIdConverterProvider;
+    this.createGgomReviewWriteIntentProvider = createGgomReviewWriteIntentProvider;
+  }
+
+  @Override
+  public ValrazoAdEventReviewWriteDeepLinkPolicy get() {
+    ValrazoAdEventReviewWriteDeepLinkPolicy instance = newInstance();
+    // The converter is set first and then the write intent, the same order
+    // ValrazoAdEventReviewModifyDeepLinkPolicyMembersInjector uses. If the first provider throws,
+    // the instance is never returned.
+    ValrazoAdEventReviewWriteDeepLinkPolicy_MembersInjector.injectDeepLinkProductIdConverter(instance, deepLinkProductIdConverterProvider.get());
+    ValrazoAdEventReviewWriteDeepLinkPolicy_MembersInjector.injectCreateGgomReviewWriteIntent(instance, createGgomReviewWriteIntentProvider.get());
+    return instance;
+  }
+
+  public static ValrazoAdEventReviewModifyDeepLinkPolicyFactory create(
+      Provider<DeepLinkProductIdConverter> deepLinkProductIdConverterProvider,
+      Provider<CreateGgomReviewWriteIntent> createGgomReviewWriteIntentProvider) {
+    return new ValrazoAdEventReviewModifyDeepLinkPolicyFactory(deepLinkProductIdConverterProvider, createGgomReviewWriteIntentProvider);
+  }
+
+  public static ValrazoAdEventReviewWriteDeepLinkPolicy newInstance() {
+    return new ValrazoAdEventReviewWriteDeepLinkPolicy();
+  }
+}

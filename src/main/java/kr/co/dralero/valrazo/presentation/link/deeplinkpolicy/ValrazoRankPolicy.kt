@@ -1,0 +1,23 @@
+package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import di.Inject
+import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
+import kr.co.dralero.valrazo.presentation.link.LinkHost
+import qualifier.ContextQualifier
+
+class ValrazoRankPolicy @Inject constructor(
+    val mainDeepLinkPolicy: RankMainDeepLinkPolicy,
+) : DeepLinkPolicy {
+    override val host: LinkHost = LinkHost.VALRAZO_RANK
+
+    /**
+     * This host has no rules of its own. The uri and channel are passed on unchanged, so it
+     * resolves exactly as RankMainDeepLinkPolicy does.
+     */
+    override fun resolveIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent {
+        return mainDeepLinkPolicy.createIntentForUri(context, uri, channel)
+    }
+}

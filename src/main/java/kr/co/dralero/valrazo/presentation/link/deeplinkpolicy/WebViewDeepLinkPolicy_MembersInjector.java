@@ -1,0 +1,43 @@
+package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import intent.WebViewIntent;
+import javax.inject.Provider;
+
+/**
+ * Sets one field on an existing WebViewDeepLinkPolicy. The WebViewIntent binding is unqualified,
+ * so whichever WebViewIntent the graph binds is what arrives here.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class WebViewDeepLinkPolicy_MembersInjector implements MembersInjector<WebViewDeepLinkPolicy> {
+  public final Provider<WebViewIntent> createValraZoSimpleWebActivityIntentProvider;
+
+  public WebViewDeepLinkPolicy_MembersInjector(
+      Provider<WebViewIntent> createValraZoSimpleWebActivityIntentProvider) {
+    this.createValraZoSimpleWebActivityIntentProvider = createValraZoSimpleWebActivityIntentProvider;
+  }
+
+  public static MembersInjector<WebViewDeepLinkPolicy> create(
+      Provider<WebViewIntent> createValraZoSimpleWebActivityIntentProvider) {
+    return new WebViewDeepLinkPolicy_MembersInjector(createValraZoSimpleWebActivityIntentProvider);
+  }
+
+  @Override
+  public void injectMembers(WebViewDeepLinkPolicy instance) {
+    injectCreateValraZoSimpleWebActivityIntent(instance, createValraZoSimpleWebActivityIntentProvider.get());
+  }
+
+  /**
+   * Shared by injectMembers and the factory's get(). Changing the field's name or type requires
+   * changing this method, its signature string and the factory together.
+   */
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.WebViewDeepLinkPolicy.createValraZoSimpleWebActivityIntent")
+  public static void injectCreateValraZoSimpleWebActivityIntent(WebViewDeepLinkPolicy instance,
+      WebViewIntent createValraZoSimpleWebActivityIntent) {
+    instance.createValraZoSimpleWebActivityIntent = createValraZoSimpleWebActivityIntent;
+  }
+}

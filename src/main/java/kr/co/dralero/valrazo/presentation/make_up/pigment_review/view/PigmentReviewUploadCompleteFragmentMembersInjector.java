@@ -1,0 +1,45 @@
+package kr.co.dralero.valrazo.presentation.make_up.pigment_review.view;
+
+import intent.PigmentHistoryIntentFactory;
+
+import dagger.MembersInjector;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the fragment's createPigmentHistoryIntent field from a provider. A value is fetched from
+ * the provider each time injectMembers runs, not once at construction.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class PigmentReviewUploadCompleteFragmentMembersInjector implements MembersInjector<PigmentReviewUploadCompleteFragment> {
+  public final Provider<PigmentHistoryIntentFactory> createPigmentHistoryIntentProvider;
+
+  public PigmentReviewUploadCompleteFragmentMembersInjector(
+      Provider<PigmentHistoryIntentFactory> createPigmentHistoryIntentProvider) {
+    this.createPigmentHistoryIntentProvider = createPigmentHistoryIntentProvider;
+  }
+
+  public static MembersInjector<PigmentReviewUploadCompleteFragment> create(
+      Provider<PigmentHistoryIntentFactory> createPigmentHistoryIntentProvider) {
+    return new PigmentReviewUploadCompleteFragmentMembersInjector(createPigmentHistoryIntentProvider);
+  }
+
+  @Override
+  public void injectMembers(PigmentReviewUploadCompleteFragment instance) {
+    // Provider.get() is called only at injection time, so the factory binding is resolved when a
+    // fragment is injected.
+    injectCreatePigmentHistoryIntent(instance, createPigmentHistoryIntentProvider.get());
+  }
+
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewUploadCompleteFragment.createPigmentHistoryIntent")
+  public static void injectCreatePigmentHistoryIntent(PigmentReviewUploadCompleteFragment instance,
+      PigmentHistoryIntentFactory createPigmentHistoryIntent) {
+    // Writes the field directly, so it must stay non-private in the fragment.
+    instance.createPigmentHistoryIntent = createPigmentHistoryIntent;
+  }
+}

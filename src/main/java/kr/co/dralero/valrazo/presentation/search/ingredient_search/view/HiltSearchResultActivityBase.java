@@ -1,0 +1,110 @@
+package kr.co.dralero.valrazo.presentation.search.ingredient_search.view;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import i.i_2;
+import i.p0_2;
+
+import pi.l_2;
+
+import ay.ComponentActivityBase;
+
+public abstract class HiltSearchResultActivityBase extends ComponentActivityBase implements xi.d_2 {
+    /**
+     * Volatile, so the unlocked null check in E() never sees a half-built manager from another
+     * thread.
+     */
+    public volatile pi.a_2 activityComponent;
+    public final Object componentLock;
+    public l_2 hiltComponentManager;
+    public boolean injected;
+
+    public HiltSearchResultActivityBase() {
+        this.componentLock = new Object();
+        this.injected = false;
+        // Registered in the constructor so the listener is in place before the context becomes
+        // available and injection can run.
+        registerContextListener();
+    }
+
+    public pi.a_2 createComponentManager() {
+        return new pi.a_2(this);
+    }
+
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                HiltSearchResultActivityBase.this.injectActivity();
+            }
+        });
+    }
+
+    public void injectActivity() {
+        // The flag makes injection happen at most once per instance. It is set before the injector
+        // runs, so a repeated callback returns early.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((IngredientSearchResultActivity_GeneratedInjector) c0()).injectIngredientSearchResultActivity((IngredientSearchResultActivity) xi.i_2.a(this));
+    }
+
+    @Override
+    public final Object c0() {
+        return E().c0();
+    }
+
+    // Lazily creates the component manager with double-checked locking.
+    @Override
+    public final pi.a_2 E() {
+        if (this.activityComponent == null) {
+            synchronized (this.componentLock) {
+                if (this.activityComponent == null) {
+                    this.activityComponent = createComponentManager();
+                }
+            }
+        }
+        return this.activityComponent;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @i_2
+    public void onCreate(@p0_2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initComponentManager();
+    }
+
+    private void initComponentManager() {
+        // Only an application of type xi.c_2 gets a manager here. Otherwise hiltComponentManager
+        // stays null.
+        if (getApplication() instanceof xi.c_2) {
+            this.hiltComponentManager = E().b();
+            if (this.hiltComponentManager.c()) {
+                this.hiltComponentManager.d(getDefaultViewModelCreationExtras());
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Null when initComponentManager skipped the setup, so this must stay guarded.
+        l_2 holder = this.hiltComponentManager;
+        if (holder != null) {
+            holder.a();
+        }
+    }
+
+}

@@ -1,0 +1,118 @@
+package kr.co.dralero.valrazo.presentation.search.ingredient_search.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import i.l0_2;
+
+import pi.g_2;
+
+import xi.d_2;
+import xi.f_2;
+import xi.i_2;
+
+public abstract class Hilt_IngredientSearchEntranceFragment extends fragment.BaseFragment
+    implements d_2 {
+
+  public ContextWrapper contextWrapper;
+
+  public boolean disableGetContextFix;
+
+  public volatile g_2 componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  /**
+   * The wrapper is built only on the first call. Later calls keep the wrapper and the flag from
+   * that first attach.
+   */
+  private void injectIfNeeded() {
+    if (contextWrapper == null) {
+      contextWrapper = g_2.b(super.getContext(), this);
+      disableGetContextFix = ki.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object c0() {
+    return E().c0();
+  }
+
+  // Created lazily once, guarded by double-checked locking.
+  @Override
+  public final g_2 E() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+   public Context getContext() {
+    // After detach this returns null unless disableGetContextFix was set during an earlier attach.
+    // In that case the wrapper built then is returned.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    injectIfNeeded();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public g_2 createComponentManager() {
+    return new g_2(this);
+  }
+
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((IngredientSearchEntranceFragment_GeneratedInjector) c0())
+              .inject((IngredientSearchEntranceFragment) i_2.a(this));
+    }
+  }
+
+  @i.i_2
+  @Override
+  public void onAttach(Context context) {
+    // Both onAttach overloads run the same steps. The injected flag makes the second inject call
+    // do nothing.
+    super.onAttach(context);
+    injectIfNeeded();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+    return layoutInflater.cloneInContext(g_2.c(layoutInflater, this));
+  }
+
+  @i.i_2
+  @l0_2
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Passes when no wrapper exists yet. Otherwise g_2.d(contextWrapper) must be this same
+    // activity instance, compared by reference.
+    f_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    injectIfNeeded();
+    inject();
+  }
+}

@@ -1,0 +1,16 @@
+package kr.co.dralero.valrazo.presentation.search.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the fragment component. inject fills the fragment's injected fields.
+ */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = TextSearchResultProductFragment.class)
+@GeneratedEntryPoint
+public interface TextSearchResultProductFragmentComponent {
+  void inject(TextSearchResultProductFragment fragment);
+}

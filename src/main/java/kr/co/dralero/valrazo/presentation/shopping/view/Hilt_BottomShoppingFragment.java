@@ -1,0 +1,122 @@
+package kr.co.dralero.valrazo.presentation.shopping.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import i.i_2;
+
+import kr.co.dralero.valrazo.presentation.common.view.BaseTabFragment;
+
+import pi.g_2;
+
+import xi.d_2;
+import xi.f_2;
+
+/**
+ * Base for BottomShoppingFragment. When the fragment attaches, it wraps the host context once and
+ * then runs field injection once.
+ */
+public abstract class Hilt_BottomShoppingFragment extends BaseTabFragment implements d_2 {
+  public ContextWrapper componentContext;
+
+  public boolean disableGetContext;
+
+  public volatile g_2 componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  @Override
+  public final Object c0() {
+    return E().c0();
+  }
+
+  // Without a host context the wrapper is only handed out when the context fix is enabled
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !disableGetContext) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  @i_2
+  @i.l0_2
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Passes only if no context has been wrapped yet or the wrapped one unwraps to this activity.
+    // A fragment reattached to a different activity fails here instead of keeping a wrapper around
+    // the old one.
+    boolean sameActivity = componentContext == null || g_2.d(componentContext) == activity;
+    f_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    injectIfNeeded();
+  }
+
+  @Override
+  @i_2
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    injectIfNeeded();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    // The inflater is cloned so that views inflated by this fragment get the context from g_2.c
+    // rather than the host's plain inflater context.
+    return localInflater.cloneInContext(g_2.c(localInflater, this));
+  }
+
+  private void initializeComponentContext() {
+    // Runs only once. Later attaches reuse the first wrapper, which is why onAttach(Activity)
+    // compares the activity against that wrapper.
+    if (componentContext == null) {
+      componentContext = g_2.b(super.getContext(), this);
+      disableGetContext = ki.a_2.a(super.getContext());
+    }
+  }
+
+  public g_2 createComponentManager() {
+    return new g_2(this);
+  }
+
+  @Override
+  public final g_2 E() {
+    // Double-checked locking. Because the field is volatile, an unlocked read sees a fully built
+    // manager, and at most one manager is ever created.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public void injectIfNeeded() {
+    if (!injected) {
+      // The flag is set before the call, so re-entering onAttach cannot inject twice. If injection
+      // throws, the flag stays set and injection is not retried.
+      injected = true;
+      ((ApplicationComponent) c0()).injectBottomShoppingFragment(xi.i_2.a(this));
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package kr.co.dralero.valrazo.presentation.shopping.web;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import xi.i_2;
+
+public abstract class AskListBaseActivity extends ShoppingWebBaseActivity {
+  public boolean injected = false;
+
+  /**
+   * Injection is deferred to the context-available callback, because no context exists while the
+   * constructor runs.
+   */
+  public AskListBaseActivity() {
+    registerInjectListener();
+  }
+
+  private void registerInjectListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public void inject() {
+    // Only the first call injects. Later calls, including explicit ones, return here.
+    if (injected) {
+      return;
+    }
+    injected = true;
+    // Injects this activity's members through the generated component.
+    ((AskListSubcomponent) ((xi.d_2) i_2.a(this)).c0()).inject((AskListActivity) i_2.a(this));
+  }
+}

@@ -1,0 +1,39 @@
+package kr.co.dralero.valrazo.presentation.shopping.web;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import xi.i_2;
+
+public abstract class OrderCancelActivityBase extends ShoppingWebBaseActivity {
+  public boolean injected = false;
+
+  /**
+   * The constructor registers the context-available callback, which performs the one-time
+   * injection.
+   */
+  public OrderCancelActivityBase() {
+    registerInjectListener();
+  }
+
+  private void registerInjectListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public void inject() {
+    if (injected) {
+      return;
+    }
+    // The flag is set before the component call, so a failed injection is not attempted twice.
+    injected = true;
+    // Injects this activity's members through the generated component.
+    ((OrderCancelSubcomponent) ((xi.d_2) i_2.a(this)).c0()).inject((OrderCancelActivity) i_2.a(this));
+  }
+}

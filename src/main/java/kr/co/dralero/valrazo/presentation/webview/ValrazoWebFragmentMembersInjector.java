@@ -1,0 +1,116 @@
+package kr.co.dralero.valrazo.presentation.webview;
+
+import alarm.AppAlarmChecker;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import kr.co.dralero.valrazo.data.di.Dispatcher;
+import kr.co.dralero.valrazo.data.di.ValraZoDispatchers;
+import kr.co.dralero.valrazo.presentation.inappreview.InAppReviewManager;
+
+import location.LocationProvider;
+
+import rn.c_2;
+
+import share.ShareOSMessage;
+import share.WebOneLink;
+
+import shoplive.ValraZoShopLive;
+
+/**
+ * Assigns each ValrazoWebFragment field the value from its holder's get(). No null check is made
+ * here, so whatever get() returns is stored as is.
+ */
+@DaggerGenerated
+@QualifierMetadata("kr.co.dralero.valrazo.data.di.Dispatcher")
+public final class ValrazoWebFragmentMembersInjector implements MembersInjector<ValrazoWebFragment> {
+    public final c_2<LocationProvider> locationProvider;
+    public final c_2<AppAlarmChecker> appAlarmChecker;
+    public final c_2<ShareOSMessage> shareOSMessage;
+    public final c_2<WebOneLink> webOneLink;
+    public final c_2<kotlinx.coroutines.m0_2> mainDispatcher;
+    public final c_2<ValraZoShopLive> valrazoShopLive;
+    public final c_2<InAppReviewManager> inAppReviewManager;
+
+    /**
+     * create() passes its arguments in this same order. Each parameter has a distinct type
+     * argument, so a swapped pair fails to compile.
+     */
+    public ValrazoWebFragmentMembersInjector(c_2<LocationProvider> locationProvider,
+            c_2<AppAlarmChecker> appAlarmCheckerProvider, c_2<ShareOSMessage> shareOSMessageProvider,
+            c_2<WebOneLink> webOneLinkProvider, c_2<kotlinx.coroutines.m0_2> mainDispatcherProvider,
+            c_2<ValraZoShopLive> valrazoShopLiveProvider, c_2<InAppReviewManager> inAppReviewManagerProvider) {
+        this.locationProvider = locationProvider;
+        this.appAlarmChecker = appAlarmCheckerProvider;
+        this.shareOSMessage = shareOSMessageProvider;
+        this.webOneLink = webOneLinkProvider;
+        this.mainDispatcher = mainDispatcherProvider;
+        this.valrazoShopLive = valrazoShopLiveProvider;
+        this.inAppReviewManager = inAppReviewManagerProvider;
+    }
+
+    @Override
+    public void injectMembers(ValrazoWebFragment instance) {
+        // Each holder's get() is called exactly once per injectMembers call, in this fixed order.
+        // Running injectMembers again overwrites all seven fields.
+        injectLocationProvider(instance, locationProvider.get());
+        injectAppAlarmChecker(instance, appAlarmChecker.get());
+        injectShareOSMessage(instance, shareOSMessage.get());
+        injectWebOneLink(instance, webOneLink.get());
+        injectMainDispatcher(instance, mainDispatcher.get());
+        injectValrazoShopLive(instance, valrazoShopLive.get());
+        injectInAppReviewManager(instance, inAppReviewManager.get());
+    }
+
+    public static MembersInjector<ValrazoWebFragment> create(c_2<LocationProvider> locationProvider,
+            c_2<AppAlarmChecker> appAlarmCheckerProvider, c_2<ShareOSMessage> shareOSMessageProvider,
+            c_2<WebOneLink> webOneLinkProvider, c_2<kotlinx.coroutines.m0_2> mainDispatcherProvider,
+            c_2<ValraZoShopLive> valrazoShopLiveProvider, c_2<InAppReviewManager> inAppReviewManagerProvider) {
+        return new ValrazoWebFragmentMembersInjector(locationProvider, appAlarmCheckerProvider,
+                shareOSMessageProvider, webOneLinkProvider, mainDispatcherProvider, valrazoShopLiveProvider,
+                inAppReviewManagerProvider);
+    }
+
+    /**
+     * The signature string must name the target field exactly. Renaming a field in
+     * ValrazoWebFragment means updating the matching string too.
+     */
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment.locationProvider")
+    public static void injectLocationProvider(ValrazoWebFragment instance, LocationProvider locationProvider) {
+        instance.locationProvider = locationProvider;
+    }
+
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment.appAlarmChecker")
+    public static void injectAppAlarmChecker(ValrazoWebFragment instance, AppAlarmChecker appAlarmChecker) {
+        instance.appAlarmChecker = appAlarmChecker;
+    }
+
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment.shareOSMessage")
+    public static void injectShareOSMessage(ValrazoWebFragment instance, ShareOSMessage shareOSMessage) {
+        instance.shareOSMessage = shareOSMessage;
+    }
+
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment.webOneLink")
+    public static void injectWebOneLink(ValrazoWebFragment instance, WebOneLink webOneLink) {
+        instance.webOneLink = webOneLink;
+    }
+
+    @Dispatcher(valraZoDispatchers = ValraZoDispatchers.Main)
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment.mainDispatcher")
+    public static void injectMainDispatcher(ValrazoWebFragment instance, kotlinx.coroutines.m0_2 mainDispatcher) {
+        instance.mainDispatcher = mainDispatcher;
+    }
+
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment.valrazoShopLive")
+    public static void injectValrazoShopLive(ValrazoWebFragment instance, ValraZoShopLive valrazoShopLive) {
+        instance.valrazoShopLive = valrazoShopLive;
+    }
+
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment.inAppReviewManager")
+    public static void injectInAppReviewManager(ValrazoWebFragment instance, InAppReviewManager inAppReviewManager) {
+        instance.inAppReviewManager = inAppReviewManager;
+    }
+}

@@ -1,0 +1,21 @@
+package typeannotations;
+
+import qualifiers.HierarchyDefault;
+import qualifiers.SubtypeOf;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Empty SubtypeOf list: no qualifier is declared above this one, so it tops the hierarchy.
+ */
+@SubtypeOf({})
+@HierarchyDefault
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface TypeQualifierDefault {
+}

@@ -8,21 +8,22 @@ import items.ItemEntity;
 import items.ItemResultEntity;
 import items.ItemSummaryEntity;
 
-import rx.RxSingle;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 public interface ItemRepository {
     public void clear();
 
     @NotNull
-    public RxSingle<List<ItemSummaryEntity>> fetchByIds(@NotNull List<Integer> list);
+    public Single<List<ItemSummaryEntity>> fetchByIds(@NotNull List<Integer> list);
 
     @NotNull
-    public InsertResult insert(@NotNull ItemEntity itemEntity, boolean replace);
+    public Completable insert(@NotNull ItemEntity itemEntity, boolean replace);
 
     public void remove(@NotNull ItemEntity itemEntity);
 
     @NotNull
-    public RxSingle<List<ItemResultEntity>> insertAll(@NotNull List<ItemEntity> list);
+    public Single<List<ItemResultEntity>> insertAll(@NotNull List<ItemEntity> list);
 
     @NotNull
     public List<ItemEntity> getAll();
@@ -33,7 +34,7 @@ public interface ItemRepository {
      */
     public static final class RepositoryDefaults {
         // Bits set in mask mark the arguments that take their default values.
-        public static InsertResult insert(ItemRepository itemRepository, ItemEntity itemEntity, boolean replace, int mask, Object superCall) {
+        public static Completable insert(ItemRepository itemRepository, ItemEntity itemEntity, boolean replace, int mask, Object superCall) {
             if (superCall != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: insert");
             }

@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.home.view;
 
-import signin.SignInManager;
+import auth.SignInManager;
 
 import injector.MembersInjector;
 

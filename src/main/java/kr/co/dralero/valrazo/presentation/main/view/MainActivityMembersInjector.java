@@ -11,7 +11,7 @@ import app.intent.WebNavigator;
 
 import notice.NoticeConfirmTime;
 
-import popup.NoticePopupState;
+import notice.NoticePopupState;
 
 import rn.c_2;
 

@@ -1,0 +1,10 @@
+package kj;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Shrunk name of {@code dagger.internal.InjectedFieldSignature}, kept as the real one is. */
+@Retention(RetentionPolicy.CLASS)
+public @interface k_2 {
+    String value();
+}

@@ -1,0 +1,60 @@
+package kr.co.dralero.valrazo.presentation;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.Map;
+
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+/** The view-model component: the map of @HiltViewModel keys that Hilt's view-model factory reads. */
+public final class ValrazoApplication_ViewModelC
+    implements GeneratedComponent, ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+  private final ValrazoApplication_SingletonC singletonC;
+  final SavedStateHandle savedStateHandle;
+
+  private ValrazoApplication_ViewModelC(ValrazoApplication_SingletonC singletonC, SavedStateHandle savedStateHandle) {
+    this.singletonC = singletonC;
+    this.savedStateHandle = savedStateHandle;
+  }
+
+  @Override
+  public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+    return Collections.emptyMap();
+  }
+
+  @Override
+  public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
+  }
+
+  static final class Builder implements ViewModelComponentBuilder {
+    private final ValrazoApplication_SingletonC singletonC;
+    private SavedStateHandle savedStateHandle;
+
+    Builder(ValrazoApplication_SingletonC singletonC) {
+      this.singletonC = singletonC;
+    }
+
+    @Override
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = handle;
+      return this;
+    }
+
+    @Override
+    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      return this;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+      return new ValrazoApplication_ViewModelC(singletonC, savedStateHandle);
+    }
+  }
+}

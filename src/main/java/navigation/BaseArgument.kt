@@ -1,0 +1,6 @@
+package navigation
+
+import android.os.Parcelable
+
+/** Arguments that a main-screen tab intent hands on to the tab it opens. */
+interface BaseArgument : Parcelable

@@ -3,14 +3,14 @@ package app.image
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
-import ga.j_2
+import com.bumptech.glide.Glide as ImageRequests
+import com.bumptech.glide.Priority
+import com.bumptech.glide.RequestBuilder as ImageRequestBuilder
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import imagecorner.ImageCorner
-import imagerequest.ImageRequestBuilder
-import imagerequest.ImageRequests
 import kotlin.jvm.JvmStatic
-import oa.h0_2
-import oa.m_2
-import oa.p_2
 import placeholder.PlaceholderDefaults
 
 /**
@@ -28,13 +28,13 @@ object RoundedImageLoader {
         @DrawableRes error: Int = PlaceholderDefaults.defaultRes(),
         highPriority: Boolean = true,
     ) {
-        // A single flag drives two settings: when highPriority is false, the request takes j_2.b
-        // and also skips animation.
+        // A single flag drives two settings: when highPriority is false, the request takes
+        // Priority.HIGH rather than IMMEDIATE and also skips animation.
         val builder = ImageRequests.with(view.context)
             .load(imageUrl)
-            .priority(if (highPriority) j_2.a else j_2.b)
-            .dontAnimate(!highPriority)
-            .downsample(p_2.f)
+            .priority(if (highPriority) Priority.IMMEDIATE else Priority.HIGH)
+            .let { if (highPriority) it else it.dontAnimate() }
+            .downsample(DownsampleStrategy.NONE)
 
         val configured = builder
             .fitViewBounds(view)
@@ -60,8 +60,8 @@ object RoundedImageLoader {
                 // A radius of zero or below adds no transform, so the image stays square.
                 if (corner.radius > 0) {
                     this.transform(
-                        m_2(),
-                        h0_2(corner.radius),
+                        CenterCrop(),
+                        RoundedCorners(corner.radius),
                     )
                 } else this
             }

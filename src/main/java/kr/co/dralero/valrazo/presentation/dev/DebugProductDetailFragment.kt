@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import gz.FragmentDebugProductDetailBinding
+import bindings.FunctionalFragmentComponent as FragmentDebugProductDetailBinding
 import ii.b_2
 import app.intent.SearchIntentFactory
 import rn.a_2

@@ -14,7 +14,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ComponentHolder
+import binding.DicContentAllergyBinding as ComponentHolder
 import display.DisplayUtils
 import javax.inject.Inject
 import kr.co.dralero.valrazo.data.ingredient.model.LegacyIngredientDto

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.core.text.HtmlCompat
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.DictionaryCosmedicalBinding
+import binding.DicContentCosmedicalBinding as DictionaryCosmedicalBinding
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.log.AnalyticsEvent

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.Html
 import androidx.appcompat.widget.Toolbar
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.DictionaryEwgBinding
+import binding.DicContentEwgBinding as DictionaryEwgBinding
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.util.applyWindowInsets

@@ -6,7 +6,7 @@ import android.widget.ListAdapter
 import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
 import bundle.bundleOf
-import databinding.DictionaryIngrListBinding
+import binding.DicContentIngrListBinding as DictionaryIngrListBinding
 import dialog.AlertDialogBuilder
 import entrypoint.AndroidEntryPoint
 import inject.Inject

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.Html
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import databinding.DictionarySkinTypeBinding
+import binding.DicContentSkintypeBinding as DictionarySkinTypeBinding
 import entrypoint.AndroidEntryPoint
 import inject.Inject
 import kr.co.dralero.valrazo.presentation.R

@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
-import gz.AnnualAwardBefore2023Binding
+import binding.FragmentAnnualAwardBefore2023Binding as AnnualAwardBefore2023Binding
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.award.viewmodel.AwardViewModel

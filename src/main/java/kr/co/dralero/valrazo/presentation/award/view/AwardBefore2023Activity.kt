@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import com.appsflyer.AppsFlyerLib
 import dagger.hilt.android.AndroidEntryPoint
-import gz.AwardBefore2023ActivityBinding
+import binding.AppBeautyAwardBinding as AwardBefore2023ActivityBinding
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.util.applyInsets

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import bundle.createBundle
-import databinding.ItemAwardBinding
+import databinding.ItemAwardTitleBefore2023Binding as ItemAwardBinding
 import kr.co.dralero.valrazo.presentation.impression.trackImpression
 import kr.co.dralero.valrazo.presentation.log.AnalyticsEvent
 import kr.co.dralero.valrazo.presentation.log.logEvent

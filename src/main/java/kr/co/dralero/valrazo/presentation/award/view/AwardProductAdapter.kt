@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.award2.AwardMetaInfoEntity
 import app.award2.AwardProductsEntity
-import databinding.ProductViewBinding
+import databinding.ItemProductViewBindingImpl as ProductViewBinding
 import databinding.RankedProductBinding
 import image.ImageLoader
 import imageloading.loadImage

@@ -16,7 +16,7 @@ import category.ProductCategory
 import category.ProductCategoryParser
 import com.appsflyer.AppsFlyerLib
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityAwardProductListBinding
+import binding.AwardProductListBinding as ActivityAwardProductListBinding
 import entity.ProductEntity
 import event.ViewEventType
 import filter.CategoryFilter

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import androidx.fragment.app.commit
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityEventTermsBinding
+import binding.EventTermsBinding as ActivityEventTermsBinding
 import di.Preview
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.R

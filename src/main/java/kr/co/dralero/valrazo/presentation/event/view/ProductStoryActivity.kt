@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import base.ComponentActivityBase
-import databinding.ActivityProductStoryBinding
+import binding.ActivityProductStoryBinding2 as ActivityProductStoryBinding
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.log.AnalyticsEvent.AnalyticsEventName
 import kr.co.dralero.valrazo.presentation.log.EventLogger

@@ -14,7 +14,7 @@ import kr.co.dralero.valrazo.presentation.util.WindowInsetsHelper
 import kr.co.dralero.valrazo.presentation.view.CustomToolbarWrapper
 import kr.co.dralero.valrazo.presentation.viewmodel.ConceptPlanningViewModel
 import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment
-import databinding.ActivityConceptPlanningBinding
+import binding.ConceptPlanningWebBinding as ActivityConceptPlanningBinding
 import rn.a_2
 import s3.d_2
 import share.ShareOSMessage

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
-import databinding.ShoppingWebBaseBinding
+import binding.ActivityShoppingWebBaseBinding as ShoppingWebBaseBinding
 import di.CommerceWebViewDomain
 import f2.h_2
 import ii.b_2

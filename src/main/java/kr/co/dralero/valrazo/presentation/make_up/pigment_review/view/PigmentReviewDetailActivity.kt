@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import viewmodel.PigmentReviewDetailViewModel
 import ui.ViewDimens
 import review.PigmentReviewDetail
-import databinding.ActivityPigmentReviewDetailBinding
+import binding.ActivityPigmentReviewDetailBinding
 import databinding.PigmentReviewItemBinding
 import javax.inject.Inject
 import kr.co.dralero.valrazo.domain.pigment.model.PigmentReviewProductEntity
@@ -108,7 +108,7 @@ class PigmentReviewDetailActivity : PigmentReviewDetailActivityBase() {
     
     private fun observeViewModel() {
         viewModel.pigmentReview.observe(this) { pigmentReviewDetail ->
-            binding.pigmentReview = pigmentReviewDetail
+            binding.pigmentReviewDetail = pigmentReviewDetail
             populateReviews(pigmentReviewDetail!!)
 
         }

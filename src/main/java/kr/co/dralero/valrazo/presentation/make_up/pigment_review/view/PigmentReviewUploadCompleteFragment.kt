@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import navigation.PigmentHistoryNavigator
 import dagger.hilt.android.AndroidEntryPoint
 import viewmodel.PigmentReviewUploadViewModel
-import databinding.FragmentPigmentReviewUploadCompleteBinding
+import bindings.PigmentReviewUploadCompleteFragmentComponent as FragmentPigmentReviewUploadCompleteBinding
 import javax.inject.Inject
 
 @AndroidEntryPoint

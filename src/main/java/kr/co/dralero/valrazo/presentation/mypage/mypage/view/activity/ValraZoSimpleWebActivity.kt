@@ -11,7 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.core.os.bundleOf
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityHwahaeSimpleWebBinding
+import binding.AppSimpleWebBinding as ActivityHwahaeSimpleWebBinding
 import designsystem.CloseButton
 import designsystem.TopBar
 import javax.inject.Inject

@@ -1,0 +1,27 @@
+package binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import kr.co.dralero.valrazo.presentation.R;
+import kr.co.dralero.valrazo.presentation.view.CustomToolbarWrapper;
+
+/** Binding of layout/activity_dic_content_ewg. */
+public class DicContentEwgBinding extends PlainLayoutBinding {
+  public final CustomToolbarWrapper toolbarWrapper;
+  public final TextView titleText;
+  public final TextView descriptionText;
+
+  public DicContentEwgBinding(DataBindingComponent component, View root) {
+    super(component, root);
+    toolbarWrapper = root.findViewById(R.id.toolbar_wrapper);
+    titleText = root.findViewById(R.id.title_text);
+    descriptionText = root.findViewById(R.id.description_text);
+  }
+
+  public static DicContentEwgBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_dic_content_ewg, null, false);
+  }
+}

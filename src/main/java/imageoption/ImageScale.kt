@@ -1,0 +1,7 @@
+package imageoption
+
+/** The size an image is asked for. */
+enum class ImageScale {
+    ORIGINAL,
+    S
+}

@@ -64,7 +64,7 @@ import coil.decode.GifDecoder
 import coil.decode.ImageDecoderDecoder
 import coil.request.ImageRequest
 import image.NetworkImage
-import imagesize.ImageSize
+import image.ImageSize
 import imageurl.ImageUrlProvider
 import kotlin.math.abs
 import kotlinx.coroutines.delay
@@ -82,8 +82,8 @@ import kr.co.valrazo.designsystem.foundation.color.neutralGray
 import kr.co.valrazo.designsystem.foundation.icon.AppIcon
 import kr.co.valrazo.designsystem.foundation.theme.AppTypography
 import kr.co.valrazo.designsystem.foundation.theme.toTextStyle
-import spacer.Spacing
-import spacer.VerticalSpacer
+import spacing.Spacing
+import spacing.VerticalSpacer
 
 // PopupStore 배너 구성
 // 이미지 + 설명 (title, subtitle, date) + 광고 배지

@@ -38,7 +38,7 @@ import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.clickableIte
 import palette.BackgroundColor
 import sectiontitle.SectionTitle
 import sectiontitlemodel.SectionTitleSpec
-import spacing.Gap
+import spacing.VerticalSpacer as Gap
 import spacing.Spacing
 
 @Composable

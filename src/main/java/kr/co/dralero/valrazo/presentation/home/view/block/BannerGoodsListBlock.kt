@@ -33,8 +33,8 @@ import coil.compose.AsyncImage
 
 import brand.feed.BannerGoodsBlock
 
-import color.DesignColors
-import color.White
+import kr.co.valrazo.designsystem.foundation.color.AppColors as DesignColors
+import palette.White
 
 import goods.DiscountRate
 import goods.FreeDeliveryBadge
@@ -51,19 +51,19 @@ import image.Placeholders
 import kotlinx.coroutines.flow.StateFlow
 
 import kr.co.dralero.valrazo.presentation.home.store.BannerGoodsListBlockState
-import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.noRippleClickable
+import kr.co.valrazo.designsystem.extentions.noRippleClickable
 import kr.co.dralero.valrazo.presentation.ranking.rankingcompose.unit.trackImpression
-import kr.co.valrazo.designsystem.foundation.icon.DesignIcons
+import kr.co.valrazo.designsystem.foundation.icon.AppIcon as DesignIcons
 
 import sectiontitle.SectionTitle
 
-import spacer.SpacerSize
-import spacer.VerticalSpacer
+import spacing.Spacing as SpacerSize
+import spacing.VerticalSpacer
 
-import titlespec.SectionTitleSpec
+import sectiontitlemodel.SectionTitleSpec
 
-import typography.DesignTypography
-import typography.textStyleOf
+import kr.co.valrazo.designsystem.foundation.theme.AppTypography as DesignTypography
+import kr.co.valrazo.designsystem.foundation.theme.toTextStyle
 
 /**
  * Public entry point. It reads the block state and forwards all callbacks unchanged to the
@@ -126,16 +126,16 @@ private fun BannerGoodsListBlockContent(
                 title = title,
                 size = SectionTitleSpec.Size.M,
                 modifier = Modifier.background(White),
-                action = SectionTitleSpec.Action.None,
+                trailing = SectionTitleSpec.Trailing.None,
                 subtitle =
                     if (!subTitle.isNullOrEmpty()) {
                         // An empty subtitle is treated the same as null and shows no subtitle
                         // line.
-                        SectionTitleSpec.Subtitle.Text(subTitle)
+                        SectionTitleSpec.SubTitle.Text(subTitle)
                     } else {
-                        SectionTitleSpec.Subtitle.None
+                        SectionTitleSpec.SubTitle.None
                     },
-                spacing = SectionTitleSpec.Spacing.Default(),
+                leading = SectionTitleSpec.Leading.Default(),
                 onClick = onTitleClick,
             )
 
@@ -328,10 +328,10 @@ fun BannerSection(
                     modifier = Modifier.weight(1f, fill = false),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = textStyleOf(DesignTypography.title, titleColor),
+                    style = DesignTypography.title.toTextStyle(titleColor),
                 )
                 Icon(
-                    painter = painterResource(DesignIcons.Outline.ArrowRight.iconRes),
+                    painter = painterResource(DesignIcons.Arrow.ArrowRight.iconRes),
                     contentDescription = null,
                     modifier = Modifier.size(16.dp),
                     tint = titleColor,
@@ -341,7 +341,7 @@ fun BannerSection(
                 text = banner.subtitle,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = textStyleOf(DesignTypography.body, subtitleColor),
+                style = DesignTypography.body.toTextStyle(subtitleColor),
             )
         }
     }

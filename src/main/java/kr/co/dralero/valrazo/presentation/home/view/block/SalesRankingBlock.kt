@@ -30,14 +30,14 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
-import colors.BlockBackground
+import palette.BackgroundColor as BlockBackground
 
 import exception.ExceptionAlign
 import exception.ExceptionScreenWithNavigator
 
-import header.FeedCategoryTitle
+import sectiontitle.SectionTitle as FeedCategoryTitle
 
-import headerstyle.HeaderStyle
+import sectiontitlemodel.SectionTitleSpec as HeaderStyle
 
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -87,11 +87,11 @@ fun SalesRankingBlock(
         val state = blockState.collectAsStateWithLifecycle()
 
         FeedCategoryTitle(
-            feedTitle = state.value.title,
+            title = state.value.title,
             size = HeaderStyle.Size.M,
             modifier = Modifier.background(color = BlockBackground),
             trailing = HeaderStyle.Trailing.None,
-            feedSubTitle = if (!state.value.subTitle.isNullOrEmpty()) {
+            subtitle = if (!state.value.subTitle.isNullOrEmpty()) {
                 // The null check above cannot smart-cast through state.value, so the elvis only
                 // satisfies the type. A null or empty subtitle always falls to None.
                 HeaderStyle.SubTitle.Text(state.value.subTitle ?: "")

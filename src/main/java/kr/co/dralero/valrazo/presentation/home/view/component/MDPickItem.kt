@@ -48,9 +48,9 @@ import mdpick.GoodsBadgeType
 import goodsinfo.GoodsPriceInfo
 import goodsstatus.GoodsStatus
 import image.ImageSize
-import imageloader.CachedImage
-import typography.AppTypography
-import typography.toTextStyle
+import image.NetworkImage as CachedImage
+import kr.co.valrazo.designsystem.foundation.theme.AppTypography
+import kr.co.valrazo.designsystem.foundation.theme.toTextStyle
 import palette.White
 import palette.LineColor
 import palette.TitleColor

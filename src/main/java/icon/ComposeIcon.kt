@@ -1,0 +1,4 @@
+package icon
+
+/** An icon drawn by Compose. */
+interface ComposeIcon

@@ -1,0 +1,3 @@
+package kr.co.valrazo.designsystem.component.buttons.chip
+
+enum class ChipType { Single }

@@ -189,8 +189,8 @@ import app.category.ProductsByIngredientRequest
 import app.makeuphome.MakeupCategory
 import app.makeuphome.MakeupTabPage
 import app.makeuphome.NewArrivals
-import vm.c_2
-import vm.k0_2
+import io.reactivex.Completable as c_2
+import io.reactivex.Single as k0_2
 import app.productlist.ProductListItem
 import app.auth.NicknameCheckRequest
 import app.auth.NicknameCheckResult
@@ -270,7 +270,7 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import retrofit2.http.Url
 import okhttp3.ResponseBody
-import okhttp3.y_2
+import okhttp3.RequestBody as y_2
 
 interface ValrazoApi {
     @GET("status/landing")
@@ -901,7 +901,7 @@ interface ValrazoApi {
         @Query("current_item_count") offset: Int,
     ): List<SaleGoodsItem>
 
-    @GET("sale_goods/categories/{category_id}/product-attributes ")
+    @GET("sale_goods/categories/{category_id}/product-attributes")
     suspend fun getSaleGoodsCategoryAttributes(@Path("category_id") categoryId: Int): ApiResult<List<ProductAttribute>>
 
     @GET("search")
@@ -1033,7 +1033,7 @@ interface ValrazoApi {
     suspend fun addFavoriteBrand(@Body request: FavoriteBrandRequest): ApiResult<FavoriteBrand>
 
     @HTTP(method = "DELETE", path = "users/me/favorite/brands", hasBody = true)
-    fun deleteFavoriteBrands(@Body request: FavoriteBrandDeleteRequest): k0_2<ApiResult<*>>
+    fun deleteFavoriteBrands(@Body request: FavoriteBrandDeleteRequest): k0_2<ApiResult<Unit>>
 
     @GET("search/brands")
     suspend fun searchBrands(

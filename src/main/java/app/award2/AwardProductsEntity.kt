@@ -1,6 +1,6 @@
 package app.award2
 
-import dx.ProductEntity
+import product.ProductEntity
 
 /**
  * One meta info covers the whole list, which may be empty.

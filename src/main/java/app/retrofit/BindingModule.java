@@ -13,8 +13,8 @@ import org.jetbrains.annotations.NotNull;
  * Same shape as ReviewDataModule: three bodiless methods, each taking an Input and returning the
  * matching Source type.
  */
-@fi.h_2
-@hi.e_2(wi.a_2.class)
+@dagger.Module
+@hi.e_2(dagger.hilt.components.SingletonComponent.class)
 public interface BindingModule {
 
     @fi.a_2

@@ -1,6 +1,6 @@
 package app.retrofit;
 
-import converter.ConverterFactory;
+import retrofit2.Converter;
 import kj.e_2;
 import kj.h_2;
 import kj.s_2;
@@ -10,9 +10,9 @@ import kj.x_2;
 @x_2("javax.inject.Singleton")
 @w_2
 @e_2
-public final class ProvideConverterFactoryFactory implements h_2<ConverterFactory> {
+public final class ProvideConverterFactoryFactory implements h_2<Converter.Factory> {
   @Override
-  public ConverterFactory get() {
+  public Converter.Factory get() {
     return provideConverterFactory();
   }
 
@@ -23,7 +23,7 @@ public final class ProvideConverterFactoryFactory implements h_2<ConverterFactor
   /**
    * Asks NetworkModule for a converter factory on every call, and nothing is cached here.
    */
-  public static ConverterFactory provideConverterFactory() {
+  public static Converter.Factory provideConverterFactory() {
     return s_2.f(NetworkModule.INSTANCE.provideConverterFactory());
   }
 

@@ -1,6 +1,6 @@
 package app.retrofit;
 
-import config.ServiceOptions;
+import retrofit2.CallAdapter;
 import kj.e_2;
 import kj.h_2;
 import kj.s_2;
@@ -10,9 +10,9 @@ import kj.x_2;
 @x_2("javax.inject.Singleton")
 @w_2
 @e_2
-public final class ProvideServiceOptionsFactory implements h_2<ServiceOptions> {
+public final class ProvideServiceOptionsFactory implements h_2<CallAdapter.Factory> {
   @Override
-  public ServiceOptions get() {
+  public CallAdapter.Factory get() {
     return provideServiceOptions();
   }
 
@@ -23,7 +23,7 @@ public final class ProvideServiceOptionsFactory implements h_2<ServiceOptions> {
   /**
    * Calls NetworkModule.provideServiceOptions each time, without keeping the result.
    */
-  public static ServiceOptions provideServiceOptions() {
+  public static CallAdapter.Factory provideServiceOptions() {
     return s_2.f(NetworkModule.INSTANCE.provideServiceOptions());
   }
 

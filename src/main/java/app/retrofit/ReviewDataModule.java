@@ -1,6 +1,6 @@
 package app.retrofit;
 
-import domain.PlusOnOneLink;
+import share.PlusOnOneLink;
 import domain.PlusOnOneLinkInput;
 import domain.ReviewCommentSource;
 import domain.ReviewCommentSourceInput;
@@ -30,7 +30,7 @@ import domain.ReviewStatsSource;
 import domain.ReviewStatsSourceInput;
 import domain.ReviewTagSource;
 import domain.ReviewTagSourceInput;
-import domain.ShareOSMessage;
+import share.ShareOSMessage;
 import domain.ShareOSMessageInput;
 
 import org.jetbrains.annotations.NotNull;
@@ -39,8 +39,8 @@ import org.jetbrains.annotations.NotNull;
  * Every method takes one XInput and returns the matching X type, with no body. This module
  * declares each return type once, and the annotations on each method decide how it is used.
  */
-@fi.h_2
-@hi.e_2(wi.a_2.class)
+@dagger.Module
+@hi.e_2(dagger.hilt.components.SingletonComponent.class)
 public interface ReviewDataModule {
 
     @fi.a_2

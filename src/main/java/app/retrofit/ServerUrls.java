@@ -1,52 +1,53 @@
 package app.retrofit;
 
+import app.config.UrlConstants;
 import org.jetbrains.annotations.NotNull;
 
-import qualifier.AdEventUrl;
-import qualifier.AdServingUrl;
-import qualifier.AlimTalkUrl;
-import qualifier.AwardUrl;
-import qualifier.BrandUrl;
-import qualifier.CommerceUrl;
-import qualifier.CompatibilityResultUrl;
-import qualifier.ConditionCheckUrl;
-import qualifier.CuratorCollectionUrl;
-import qualifier.CuratorTabUrl;
-import qualifier.CuratorsUrl;
-import qualifier.DealEventsUrl;
-import qualifier.EventContentUrl;
-import qualifier.GatewayUrl;
-import qualifier.GiveawayUrl;
-import qualifier.GiveawayWebViewUrl;
-import qualifier.IngredientUrl;
-import qualifier.LogAdTag;
-import qualifier.MallWebViewUrl;
-import qualifier.MyReviewsUrl;
-import qualifier.MyWrittenReviewUrl;
-import qualifier.OgImageUrl;
-import qualifier.PointListUrl;
-import qualifier.ProductReviewUrl;
-import qualifier.RankingRulesUrl;
-import qualifier.ReviewCompleteUrl;
-import qualifier.ReviewGuideUrl;
-import qualifier.ReviewManagementPolicyUrl;
-import qualifier.StarterMissionHomeUrl;
-import qualifier.StaticDomain;
-import qualifier.TeamPurchaseUrl;
-import qualifier.TotalEventUrl;
-import qualifier.TrendingVotesUrl;
-import qualifier.WebsiteUrl;
+import kr.co.dralero.valrazo.domain.di.AdEventDomain;
+import kr.co.dralero.valrazo.domain.di.AdService;
+import kr.co.dralero.valrazo.domain.di.BrandNotificationTalkUrl;
+import kr.co.dralero.valrazo.domain.di.AwardUrl;
+import kr.co.dralero.valrazo.domain.di.BrandUrl;
+import kr.co.dralero.valrazo.domain.di.CommerceService;
+import kr.co.dralero.valrazo.domain.di.CompatibilityResultUrl;
+import kr.co.dralero.valrazo.domain.di.ConditionCheckUrl;
+import kr.co.dralero.valrazo.domain.di.CuratorsCollectionsUrl;
+import kr.co.dralero.valrazo.domain.di.CuratorsHomeUrl;
+import kr.co.dralero.valrazo.domain.di.CuratorsUrl;
+import kr.co.dralero.valrazo.domain.di.DealEventsUrl;
+import kr.co.dralero.valrazo.domain.di.EventContentUrl;
+import kr.co.dralero.valrazo.domain.di.GatewayService;
+import kr.co.dralero.valrazo.domain.di.MakeupGiveawayConfirmUrl;
+import kr.co.dralero.valrazo.domain.di.MakeupGiveawayInfoUrl;
+import kr.co.dralero.valrazo.domain.di.IngredientWebDomain;
+import kr.co.dralero.valrazo.domain.di.LogAdTag;
+import kr.co.dralero.valrazo.domain.di.CommerceWebViewDomain;
+import kr.co.dralero.valrazo.domain.di.MyReviewUrl;
+import kr.co.dralero.valrazo.domain.di.MyWrittenReviewUrl;
+import kr.co.dralero.valrazo.domain.di.IngredientInfoShareThumbnailUrl;
+import kr.co.dralero.valrazo.domain.di.PointListUrl;
+import kr.co.dralero.valrazo.domain.di.ProductReviewUrl;
+import kr.co.dralero.valrazo.domain.di.RankingRulesUrl;
+import kr.co.dralero.valrazo.domain.di.ReviewCompleteUrl;
+import kr.co.dralero.valrazo.domain.di.ReviewGuideUrl;
+import kr.co.dralero.valrazo.domain.di.ReviewManagementPolicyUrl;
+import kr.co.dralero.valrazo.domain.di.StarterMissionHomeUrl;
+import kr.co.dralero.valrazo.domain.di.StaticDomain;
+import kr.co.dralero.valrazo.domain.di.TeamPurchaseUrl;
+import kr.co.dralero.valrazo.domain.di.TotalEventUrl;
+import kr.co.dralero.valrazo.domain.di.TrendingVotesUrl;
+import kr.co.dralero.valrazo.domain.di.ValrazoWebDomain;
 
 /**
- * Every getter returns a fixed literal with no side effects. Each qualifier annotation ties one
+ * Every getter returns a fixed UrlConstants value with no side effects. Each qualifier annotation ties one
  * getter to one key, so renaming a getter leaves the key intact, but swapping annotations swaps
  * the values callers receive.
  */
-@fi.h_2
-@androidx.compose.runtime.internal.u_2(
+@dagger.Module
+@androidx.compose.runtime.internal.StabilityInferred(
         parameters = 1
 )
-@hi.e_2(wi.a_2.class)
+@hi.e_2(dagger.hilt.components.SingletonComponent.class)
 public final class ServerUrls {
     public static final int PARAMETERS = 0;
     @NotNull
@@ -57,7 +58,7 @@ public final class ServerUrls {
     @NotNull
     @RankingRulesUrl
     public final String getRankingRulesWebUrl() {
-        return "https://webview.beauty-app.example/product-ranking-rule/index.html";
+        return UrlConstants.PRODUCT_RANKING_RULE_URL;
     }
 
     @fi.i_2
@@ -65,7 +66,7 @@ public final class ServerUrls {
     @NotNull
     @ReviewCompleteUrl
     public final String getReviewWebUrl() {
-        return "https://review.beauty-app.example";
+        return UrlConstants.REVIEW_BASE_URL;
     }
 
     @fi.i_2
@@ -73,7 +74,7 @@ public final class ServerUrls {
     @NotNull
     @ReviewGuideUrl
     public final String getReviewGuideUrl() {
-        return "https://review.beauty-app.example/guide/review";
+        return UrlConstants.REVIEW_GUIDE_URL;
     }
 
     @fi.i_2
@@ -83,7 +84,7 @@ public final class ServerUrls {
     public final String getReviewPolicyUrl() {
         // Lies under the getStaticDocsUrl prefix but is written out in full, so moving the docs
         // prefix means editing both literals.
-        return "https://static.beauty-app.example/docs/terms/app/review-management-policy.html";
+        return UrlConstants.REVIEW_POLICY_URL;
     }
 
     @fi.i_2
@@ -91,7 +92,7 @@ public final class ServerUrls {
     @NotNull
     @StarterMissionHomeUrl
     public final String getStarterMissionUrl() {
-        return "https://benefit.beauty-app.example/starter-mission";
+        return UrlConstants.STARTER_MISSION_URL;
     }
 
     @fi.i_2
@@ -99,7 +100,7 @@ public final class ServerUrls {
     @NotNull
     @StaticDomain
     public final String getStaticDocsUrl() {
-        return "https://static.beauty-app.example/docs";
+        return UrlConstants.DOCS_URL;
     }
 
     @fi.i_2
@@ -107,7 +108,7 @@ public final class ServerUrls {
     @NotNull
     @TeamPurchaseUrl
     public final String getTeamPurchaseUrl() {
-        return "https://new-webview.beauty-mall.example/team-purchase";
+        return UrlConstants.TEAM_PURCHASE_URL;
     }
 
     @fi.i_2
@@ -117,25 +118,25 @@ public final class ServerUrls {
     public final String getTotalEventUrl() {
         // Extends getAdEventUrl's host with a path but is a separate literal, so a host change
         // must touch both.
-        return "https://ad-event.beauty-app.example/main-home-banners";
+        return UrlConstants.AD_EVENT_BANNERS_URL;
     }
 
     @fi.i_2
     @rn.f_2
     @NotNull
-    @AdEventUrl
+    @AdEventDomain
     public final String getAdEventUrl() {
-        return "https://ad-event.beauty-app.example";
+        return UrlConstants.AD_EVENT_URL;
     }
 
     @fi.i_2
     @rn.f_2
     @NotNull
-    @AdServingUrl
+    @AdService
     public final String getAdServingUrl() {
         // Shares the gateway base and its v14 segment with getCommerceUrl and getGatewayUrl. They
         // are three independent literals, so a version change must edit all three.
-        return "https://gateway.beauty-app.example/v14/ad-serving";
+        return UrlConstants.AD_SERVING_URL;
     }
 
     @fi.i_2
@@ -143,15 +144,15 @@ public final class ServerUrls {
     @NotNull
     @AwardUrl
     public final String getAwardUrl() {
-        return "https://award.beauty-app.example";
+        return UrlConstants.AWARD_URL;
     }
 
     @fi.i_2
     @rn.f_2
     @NotNull
-    @AlimTalkUrl
+    @BrandNotificationTalkUrl
     public final String getAlimTalkUrl() {
-        return "https://brand.beauty-app.example/alim-talk";
+        return UrlConstants.ALIM_TALK_URL;
     }
 
     @fi.i_2
@@ -159,23 +160,23 @@ public final class ServerUrls {
     @NotNull
     @BrandUrl
     public final String getBrandUrl() {
-        return "https://brand.beauty-app.example";
+        return UrlConstants.BRAND_URL;
     }
 
     @fi.i_2
     @rn.f_2
     @NotNull
-    @CommerceUrl
+    @CommerceService
     public final String getCommerceUrl() {
-        return "https://gateway.beauty-app.example/v14/commerce";
+        return UrlConstants.COMMERCE_GATEWAY_URL;
     }
 
     @fi.i_2
     @rn.f_2
     @NotNull
-    @MallWebViewUrl
+    @CommerceWebViewDomain
     public final String getWebviewMallUrl() {
-        return "https://webview.beauty-mall.example";
+        return UrlConstants.MALL_WEBVIEW_URL;
     }
 
     @fi.i_2
@@ -183,7 +184,7 @@ public final class ServerUrls {
     @NotNull
     @TrendingVotesUrl
     public final String getTrendingVotesUrl() {
-        return "https://community.beauty-app.example/votes/trending";
+        return UrlConstants.COMMUNITY_TRENDING_URL;
     }
 
     @fi.i_2
@@ -191,7 +192,7 @@ public final class ServerUrls {
     @NotNull
     @CompatibilityResultUrl
     public final String getCompatibilityResultUrl() {
-        return "https://my-item.beauty-app.example/chemi";
+        return UrlConstants.MY_ITEM_CHEMI_URL;
     }
 
     @fi.i_2
@@ -199,28 +200,28 @@ public final class ServerUrls {
     @NotNull
     @ConditionCheckUrl
     public final String getConditionCheckUrl() {
-        return "https://benefit.beauty-app.example/condition-check";
+        return UrlConstants.BENEFIT_CONDITION_CHECK_URL;
     }
 
     @fi.i_2
     @rn.f_2
     @NotNull
-    @CuratorCollectionUrl
+    @CuratorsCollectionsUrl
     public final String getCuratorCollectionUrl() {
         // A format template with two %d slots: the first follows curators/, the second follows
         // collections/. For example, formatting 12 and 3 ends the path with
         // curators/12/collections/3.
-        return "https://curator.beauty-app.example/curators/%d/collections/%d";
+        return UrlConstants.CURATOR_COLLECTION_URL;
     }
 
     @fi.i_2
     @rn.f_2
     @NotNull
-    @CuratorTabUrl
+    @CuratorsHomeUrl
     public final String getCuratorTabUrl() {
         // Two %d slots: the first is the path segment after curators/, the second is the tab_index
         // query value. For example, 12 and 0 end with curators/12?tab_index=0.
-        return "https://curator.beauty-app.example/curators/%d?tab_index=%d";
+        return UrlConstants.CURATOR_TAB_URL;
     }
 
     @fi.i_2
@@ -228,7 +229,7 @@ public final class ServerUrls {
     @NotNull
     @CuratorsUrl
     public final String getCuratorsUrl() {
-        return "https://curator.beauty-app.example/curators";
+        return UrlConstants.CURATOR_URL;
     }
 
     @fi.i_2
@@ -236,7 +237,7 @@ public final class ServerUrls {
     @NotNull
     @DealEventsUrl
     public final String getDealEventsUrl() {
-        return "https://deal-event.beauty-app.example/events";
+        return UrlConstants.DEAL_EVENT_URL;
     }
 
     @fi.i_2
@@ -244,7 +245,7 @@ public final class ServerUrls {
     @NotNull
     @EventContentUrl
     public final String getEventContentUrl() {
-        return "https://ad-event.beauty-app.example/event-content";
+        return UrlConstants.AD_EVENT_CONTENT_URL;
     }
 
     @fi.i_2
@@ -253,66 +254,66 @@ public final class ServerUrls {
     @LogAdTag
     public final String getLogAdTag() {
         // Not a URL but a plain tag string, served under the LogAdTag key like the URLs around it.
-        return "beauty-app-log-ad";
+        return UrlConstants.AD_LOG_TAG;
     }
 
     @fi.i_2
     @rn.f_2
     @NotNull
-    @GatewayUrl
+    @GatewayService
     public final String getGatewayUrl() {
-        return "https://gateway.beauty-app.example/v14";
+        return UrlConstants.GATEWAY_URL;
     }
 
     @fi.i_2
     @rn.f_2
     @NotNull
-    @WebsiteUrl
+    @ValrazoWebDomain
     public final String getWebsiteUrl() {
-        return "https://www.beauty-app.example";
+        return UrlConstants.WEBSITE_URL;
     }
 
     @fi.i_2
     @rn.f_2
     @NotNull
-    @OgImageUrl
+    @IngredientInfoShareThumbnailUrl
     public final String getOgImageUrl() {
         // Points at one fixed image file, so using a new image means editing this literal.
-        return "https://img.beauty-app.example/ingredients/onelink/shared_og_20251203.png";
+        return UrlConstants.ONELINK_OG_IMAGE_URL;
     }
 
     @fi.i_2
     @rn.f_2
     @NotNull
-    @IngredientUrl
+    @IngredientWebDomain
     public final String getIngredientUrl() {
-        return "https://ingredient.beauty-app.example";
+        return UrlConstants.INGREDIENT_URL;
     }
 
     @fi.i_2
     @rn.f_2
     @NotNull
-    @GiveawayUrl
+    @MakeupGiveawayConfirmUrl
     public final String getGiveawayUrl() {
         // Returns the same string as getGiveawayWebviewUrl. The two are separate keys, so changing
         // one leaves the other unchanged.
-        return "https://makeup.beauty-app.example/webview/giveaway";
+        return UrlConstants.MAKEUP_GIVEAWAY_URL;
     }
 
     @fi.i_2
     @rn.f_2
     @NotNull
-    @GiveawayWebViewUrl
+    @MakeupGiveawayInfoUrl
     public final String getGiveawayWebviewUrl() {
-        return "https://makeup.beauty-app.example/webview/giveaway";
+        return UrlConstants.GIVEAWAY_WEBVIEW_URL;
     }
 
     @fi.i_2
     @rn.f_2
     @NotNull
-    @MyReviewsUrl
+    @MyReviewUrl
     public final String getMyReviewsUrl() {
-        return "https://review.beauty-app.example/me";
+        return UrlConstants.ME_URL;
     }
 
     @fi.i_2
@@ -322,7 +323,7 @@ public final class ServerUrls {
     public final String getReviewHistoryUrl() {
         // Extends getMyReviewsUrl's path with a history segment as its own literal. A change to
         // the base path must be repeated here.
-        return "https://review.beauty-app.example/me/history";
+        return UrlConstants.ME_HISTORY_URL;
     }
 
     @fi.i_2
@@ -330,7 +331,7 @@ public final class ServerUrls {
     @NotNull
     @PointListUrl
     public final String getPointUrl() {
-        return "https://webview.beauty-mall.example/mypage/point";
+        return UrlConstants.MALL_POINT_URL;
     }
 
     @fi.i_2
@@ -338,6 +339,6 @@ public final class ServerUrls {
     @NotNull
     @ProductReviewUrl
     public final String getProductReviewsUrl() {
-        return "https://review.beauty-app.example/products";
+        return UrlConstants.REVIEW_PRODUCTS_URL;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Locale
  * Gson model of one award node. Children use the same shape, so one toEntity call converts the
  * whole subtree.
  */
-internal data class AwardDto(
+data class AwardDto(
     @SerializedName("id")
     val id: Int,
     @SerializedName("depth")

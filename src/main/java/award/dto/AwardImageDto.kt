@@ -3,7 +3,7 @@ package award.dto
 import app.award2.AwardImageEntity
 import com.google.gson.annotations.SerializedName
 
-internal data class AwardImageDto(
+data class AwardImageDto(
     @SerializedName("id")
     val id: Int,
     @SerializedName("image_url")

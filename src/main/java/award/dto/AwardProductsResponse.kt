@@ -14,7 +14,7 @@ data class AwardProductsResponse(
     fun toEntity(): AwardProductsEntity {
         return AwardProductsEntity(
             awardMetaInfo = awardMetaInfoDto.toEntity(),
-            awardList = AwardItem.toEntityList(awardList)
+            products = AwardItem.toEntityList(awardList)
         )
     }
 }

@@ -3,7 +3,7 @@ package award.dto
 import app.award2.AwardImageType
 import com.google.gson.annotations.SerializedName
 
-internal enum class ImageType(val type: String) {
+enum class ImageType(val type: String) {
     @SerializedName("emblem")
     Emblem(type = "emblem");
 

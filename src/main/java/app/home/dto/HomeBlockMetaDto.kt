@@ -2,7 +2,7 @@ package app.home.dto
 
 import com.google.gson.annotations.SerializedName
 
-internal data class HomeBlockMetaDto(
+data class HomeBlockMetaDto(
     @SerializedName("block_id")
     val blockId: Int,
     @SerializedName("block_type")

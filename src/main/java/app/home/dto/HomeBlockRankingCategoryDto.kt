@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * categoryCode is nullable because category_code may be absent or null.
  */
-internal data class HomeBlockRankingCategoryDto(
+data class HomeBlockRankingCategoryDto(
     @SerializedName("id")
     val id: Int,
     @SerializedName("name")

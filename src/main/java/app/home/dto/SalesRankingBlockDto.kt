@@ -1,7 +1,7 @@
 package app.home.dto
 
 import com.google.gson.annotations.SerializedName
-import ts.StampDto
+import stamp.StampDto
 
 /**
  * Gson fills this reflectively and skips Kotlin constructor checks, so a missing key can leave a

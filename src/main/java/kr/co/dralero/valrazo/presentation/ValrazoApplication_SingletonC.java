@@ -1,7 +1,54 @@
 package kr.co.dralero.valrazo.presentation;
 
 import android.app.Application;
+import android.content.Context;
 
+import app.api.ValrazoApi;
+import app.retrofit.AdServiceRetrofitFactory;
+import app.retrofit.CommerceServiceRetrofitFactory;
+import app.retrofit.CompatibilityResultUrlProvider;
+import app.retrofit.GatewayServiceRetrofitFactory;
+import app.retrofit.GatewayServiceUrlFactory;
+import app.retrofit.IngredientInfoShareThumbnailUrlFactory;
+import app.retrofit.IngredientWebDomainUrlFactory;
+import app.retrofit.MakeupGiveawayConfirmUrlFactory;
+import app.retrofit.MakeupGiveawayInfoUrlFactory;
+import app.retrofit.MyReviewUrlFactory;
+import app.retrofit.MyWrittenReviewUrlProvider;
+import app.retrofit.NetworkModule;
+import app.retrofit.PointListUrlProvider;
+import app.retrofit.ProductReviewUrlProvider;
+import app.retrofit.ProvideConverterFactoryFactory;
+import app.retrofit.ProvideServiceOptionsFactory;
+import app.retrofit.RankingRulesUrlProvider;
+import app.retrofit.ReviewCompleteUrlProvider;
+import app.retrofit.ReviewGuideUrlProvider;
+import app.retrofit.ReviewManagementPolicyUrlProvider;
+import app.retrofit.ServerUrls;
+import app.retrofit.StarterMissionHomeUrlProvider;
+import app.retrofit.StaticDomainUrlProvider;
+import app.retrofit.TeamPurchaseUrlProvider;
+import app.retrofit.TotalEventUrlProvider;
+import app.retrofit.ValrazoWebDomainUrlFactory;
+import config.Environment;
+import config.Executor;
+import config.ServiceConfig;
+import dagger.internal.Preconditions;
+import data.DeviceSource;
+import data.DeviceSourceInput;
+import data.SessionSource;
+import data.SessionSourceInput;
+import data.SettingSource;
+import data.SettingSourceInput;
+import domain.*;
+import header.Headers;
+import interceptor.Interceptor;
+import okhttp3.OkHttpClient;
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import share.PlusOnOneLink;
+import share.ShareOSMessage;
 import app.intent.BundleIntentFactory;
 import app.intent.DeepLinkIntentFactory;
 import app.intent.TabIntentFactory;
@@ -47,12 +94,83 @@ public final class ValrazoApplication_SingletonC
   private final Provider<NoticePopupState> noticePopupState = singleton(NoticePopupState::new);
   private final Provider<ValraZoShopLive> valraZoShopLive = singleton(ValraZoShopLive::new);
 
+  // NetworkModule: the three services' Retrofit through their generated factories, ValrazoApi on the
+  // gateway's. ServerUrls' commerce and ad-serving URLs have no factory class: read directly.
+  private final Provider<OkHttpClient> okHttpClient = singleton(OkHttpClient::new);
+  private final Provider<Converter.Factory> converterFactory = singleton(ProvideConverterFactoryFactory.create());
+  private final Provider<CallAdapter.Factory> serviceOptions = singleton(ProvideServiceOptionsFactory.create());
+  private final Provider<Interceptor> interceptor = singleton(Interceptor::new);
+  private final Provider<ServiceConfig> serviceConfig = singleton(ServiceConfig::new);
+  private final Provider<Headers> headers = singleton(Headers::new);
+  private final Provider<Environment> environment = singleton(Environment::new);
+  private final Provider<Executor> executor = singleton(Executor::new);
+  private final Provider<String> gatewayService = singleton(GatewayServiceUrlFactory.create());
+  private final Provider<String> commerceService = singleton(() -> Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getCommerceUrl()));
+  private final Provider<String> adService = singleton(() -> Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getAdServingUrl()));
+  private final Provider<Retrofit> gatewayServiceRetrofit = singleton(GatewayServiceRetrofitFactory.create(
+      gatewayService::get, okHttpClient::get, converterFactory::get, interceptor::get, serviceConfig::get,
+      serviceOptions::get, this::applicationContext, headers::get, environment::get, executor::get));
+  private final Provider<Retrofit> commerceServiceRetrofit = singleton(CommerceServiceRetrofitFactory.create(
+      commerceService::get, okHttpClient::get, converterFactory::get, interceptor::get, serviceConfig::get,
+      serviceOptions::get, this::applicationContext, headers::get, environment::get, executor::get));
+  private final Provider<Retrofit> adServiceRetrofit = singleton(AdServiceRetrofitFactory.create(
+      adService::get, okHttpClient::get, converterFactory::get, interceptor::get, serviceConfig::get,
+      serviceOptions::get, this::applicationContext, headers::get, environment::get, executor::get));
+  private final Provider<ValrazoApi> valrazoApi = singleton(
+      () -> Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideValrazoApi(gatewayServiceRetrofit.get())));
+
+  // ServerUrls, through the URL factories that exist
+  private final Provider<String> rankingRulesUrl = singleton(RankingRulesUrlProvider.create());
+  private final Provider<String> reviewCompleteUrl = singleton(ReviewCompleteUrlProvider.create());
+  private final Provider<String> reviewGuideUrl = singleton(ReviewGuideUrlProvider.create());
+  private final Provider<String> reviewManagementPolicyUrl = singleton(ReviewManagementPolicyUrlProvider.create());
+  private final Provider<String> starterMissionHomeUrl = singleton(StarterMissionHomeUrlProvider.create());
+  private final Provider<String> staticDomain = singleton(StaticDomainUrlProvider.create());
+  private final Provider<String> teamPurchaseUrl = singleton(TeamPurchaseUrlProvider.create());
+  private final Provider<String> totalEventUrl = singleton(TotalEventUrlProvider.create());
+  private final Provider<String> compatibilityResultUrl = singleton(CompatibilityResultUrlProvider.create());
+  private final Provider<String> myWrittenReviewUrl = singleton(MyWrittenReviewUrlProvider.create());
+  private final Provider<String> pointListUrl = singleton(PointListUrlProvider.create());
+  private final Provider<String> productReviewUrl = singleton(ProductReviewUrlProvider.create());
+  private final Provider<String> valrazoWebDomain = singleton(ValrazoWebDomainUrlFactory.create());
+  private final Provider<String> ingredientWebDomain = singleton(IngredientWebDomainUrlFactory.create());
+  private final Provider<String> ingredientInfoShareThumbnailUrl = singleton(IngredientInfoShareThumbnailUrlFactory.create());
+  private final Provider<String> makeupGiveawayConfirmUrl = singleton(MakeupGiveawayConfirmUrlFactory.create());
+  private final Provider<String> makeupGiveawayInfoUrl = singleton(MakeupGiveawayInfoUrlFactory.create());
+  private final Provider<String> myReviewUrl = singleton(MyReviewUrlFactory.create());
+
+  // ReviewDataModule and BindingModule: each interface bound to its Input
+  private final Provider<ReviewSource> reviewSource = singleton(ReviewSourceInput::new);
+  private final Provider<PlusOnOneLink> plusOnOneLink = singleton(PlusOnOneLinkInput::new);
+  private final Provider<ShareOSMessage> shareOSMessage = singleton(ShareOSMessageInput::new);
+  private final Provider<ReviewImageSource> reviewImageSource = singleton(ReviewImageSourceInput::new);
+  private final Provider<ReviewCommentSource> reviewCommentSource = singleton(ReviewCommentSourceInput::new);
+  private final Provider<ReviewRatingSource> reviewRatingSource = singleton(ReviewRatingSourceInput::new);
+  private final Provider<ReviewReportSource> reviewReportSource = singleton(ReviewReportSourceInput::new);
+  private final Provider<ReviewLikeSource> reviewLikeSource = singleton(ReviewLikeSourceInput::new);
+  private final Provider<ReviewDraftSource> reviewDraftSource = singleton(ReviewDraftSourceInput::new);
+  private final Provider<ReviewFilterSource> reviewFilterSource = singleton(ReviewFilterSourceInput::new);
+  private final Provider<ReviewSortSource> reviewSortSource = singleton(ReviewSortSourceInput::new);
+  private final Provider<ReviewStatsSource> reviewStatsSource = singleton(ReviewStatsSourceInput::new);
+  private final Provider<ReviewTagSource> reviewTagSource = singleton(ReviewTagSourceInput::new);
+  private final Provider<ReviewHistorySource> reviewHistorySource = singleton(ReviewHistorySourceInput::new);
+  private final Provider<ReviewPolicySource> reviewPolicySource = singleton(ReviewPolicySourceInput::new);
+  private final Provider<ReviewRewardSource> reviewRewardSource = singleton(ReviewRewardSourceInput::new);
+  private final Provider<SessionSource> sessionSource = singleton(SessionSourceInput::new);
+  private final Provider<SettingSource> settingSource = singleton(SettingSourceInput::new);
+  private final Provider<DeviceSource> deviceSource = singleton(DeviceSourceInput::new);
+
   ValrazoApplication_SingletonC(Application application) {
     this.application = application;
   }
 
   private static <T> Provider<T> singleton(Provider<T> provider) {
     return DoubleCheck.provider(provider);
+  }
+
+  /** The @ApplicationContext binding. */
+  Context applicationContext() {
+    return application;
   }
 
   @Override
@@ -123,5 +241,185 @@ public final class ValrazoApplication_SingletonC
 
   CoroutineDispatcher mainDispatcher() {
     return Dispatchers.getMain();
+  }
+
+  OkHttpClient okHttpClient() {
+    return okHttpClient.get();
+  }
+
+  Retrofit gatewayServiceRetrofit() {
+    return gatewayServiceRetrofit.get();
+  }
+
+  Retrofit commerceServiceRetrofit() {
+    return commerceServiceRetrofit.get();
+  }
+
+  Retrofit adServiceRetrofit() {
+    return adServiceRetrofit.get();
+  }
+
+  ValrazoApi valrazoApi() {
+    return valrazoApi.get();
+  }
+
+  String gatewayService() {
+    return gatewayService.get();
+  }
+
+  String commerceService() {
+    return commerceService.get();
+  }
+
+  String adService() {
+    return adService.get();
+  }
+
+  String rankingRulesUrl() {
+    return rankingRulesUrl.get();
+  }
+
+  String reviewCompleteUrl() {
+    return reviewCompleteUrl.get();
+  }
+
+  String reviewGuideUrl() {
+    return reviewGuideUrl.get();
+  }
+
+  String reviewManagementPolicyUrl() {
+    return reviewManagementPolicyUrl.get();
+  }
+
+  String starterMissionHomeUrl() {
+    return starterMissionHomeUrl.get();
+  }
+
+  String staticDomain() {
+    return staticDomain.get();
+  }
+
+  String teamPurchaseUrl() {
+    return teamPurchaseUrl.get();
+  }
+
+  String totalEventUrl() {
+    return totalEventUrl.get();
+  }
+
+  String compatibilityResultUrl() {
+    return compatibilityResultUrl.get();
+  }
+
+  String myWrittenReviewUrl() {
+    return myWrittenReviewUrl.get();
+  }
+
+  String pointListUrl() {
+    return pointListUrl.get();
+  }
+
+  String productReviewUrl() {
+    return productReviewUrl.get();
+  }
+
+  String valrazoWebDomain() {
+    return valrazoWebDomain.get();
+  }
+
+  String ingredientWebDomain() {
+    return ingredientWebDomain.get();
+  }
+
+  String ingredientInfoShareThumbnailUrl() {
+    return ingredientInfoShareThumbnailUrl.get();
+  }
+
+  String makeupGiveawayConfirmUrl() {
+    return makeupGiveawayConfirmUrl.get();
+  }
+
+  String makeupGiveawayInfoUrl() {
+    return makeupGiveawayInfoUrl.get();
+  }
+
+  String myReviewUrl() {
+    return myReviewUrl.get();
+  }
+
+  ReviewSource reviewSource() {
+    return reviewSource.get();
+  }
+
+  PlusOnOneLink plusOnOneLink() {
+    return plusOnOneLink.get();
+  }
+
+  ShareOSMessage shareOSMessage() {
+    return shareOSMessage.get();
+  }
+
+  ReviewImageSource reviewImageSource() {
+    return reviewImageSource.get();
+  }
+
+  ReviewCommentSource reviewCommentSource() {
+    return reviewCommentSource.get();
+  }
+
+  ReviewRatingSource reviewRatingSource() {
+    return reviewRatingSource.get();
+  }
+
+  ReviewReportSource reviewReportSource() {
+    return reviewReportSource.get();
+  }
+
+  ReviewLikeSource reviewLikeSource() {
+    return reviewLikeSource.get();
+  }
+
+  ReviewDraftSource reviewDraftSource() {
+    return reviewDraftSource.get();
+  }
+
+  ReviewFilterSource reviewFilterSource() {
+    return reviewFilterSource.get();
+  }
+
+  ReviewSortSource reviewSortSource() {
+    return reviewSortSource.get();
+  }
+
+  ReviewStatsSource reviewStatsSource() {
+    return reviewStatsSource.get();
+  }
+
+  ReviewTagSource reviewTagSource() {
+    return reviewTagSource.get();
+  }
+
+  ReviewHistorySource reviewHistorySource() {
+    return reviewHistorySource.get();
+  }
+
+  ReviewPolicySource reviewPolicySource() {
+    return reviewPolicySource.get();
+  }
+
+  ReviewRewardSource reviewRewardSource() {
+    return reviewRewardSource.get();
+  }
+
+  SessionSource sessionSource() {
+    return sessionSource.get();
+  }
+
+  SettingSource settingSource() {
+    return settingSource.get();
+  }
+
+  DeviceSource deviceSource() {
+    return deviceSource.get();
   }
 }

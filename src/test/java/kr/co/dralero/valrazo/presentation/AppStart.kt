@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import app.retrofit.NetworkModule
+import backend.GatewayStandIn
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +19,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Starts the app as a user would (README): the launcher activity, then each screen it opens, until
+ * Starts the app as a user would (README), with the backend stand-in (stubs/backend) running on
+ * 127.0.0.1 and the app pointed at it: the launcher activity, then each screen it opens, until
  * one stays; prints the texts that screen shows and saves it as target/screenshots/start.png.
  * Not a test of its own (surefire's default includes leave it out): run it with -Dtest=AppStart.
  */
@@ -28,6 +31,18 @@ class AppStart {
 
     @Test
     fun start() {
+        GatewayStandIn.start().use { backend ->
+            System.setProperty(NetworkModule.BACKEND_PROPERTY, backend.address())
+            println("backend stand-in: ${backend.address()}")
+            try {
+                startApp()
+            } finally {
+                System.clearProperty(NetworkModule.BACKEND_PROPERTY)
+            }
+        }
+    }
+
+    private fun startApp() {
         val app = ApplicationProvider.getApplicationContext<ValrazoApplication>()
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var activity: Activity

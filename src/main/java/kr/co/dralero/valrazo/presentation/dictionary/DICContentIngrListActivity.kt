@@ -92,15 +92,15 @@ class DICContentIngrListActivity : DICContentIngrListActivityBase() {
                         ?.getItem(position)
                         ?.let { it as? LegacyIngredientDto }
                     dto?.let { item ->
-                        this.viewModel.selectIngredient(item.ingredientId)
+                        this.viewModel.selectIngredient(item.id)
 
-                        val eventParam = bundleOf("item_id" to item.ingredientId)
+                        val eventParam = bundleOf("item_id" to item.id)
                         logEvent(this, AnalyticsEvent.Type.INGREDIENT_VIEW, eventParam)
 
                         val nextIntent = createIngredientInfoIntent.create(
                             this,
-                            item.ingredientId,
-                            item.ingredientName
+                            item.id,
+                            item.name
                         )
                         startActivity(nextIntent)
                     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import mvi.Event
 import mvi.Intent
 import mvi.State
-import qualifier.BaseUrl
+import kr.co.dralero.valrazo.domain.di.AwardUrl as BaseUrl
 import webview.WebViewState
 
 @HiltViewModel

@@ -8,7 +8,7 @@ import kj.w_2;
 
 import rn.c_2;
 
-import di.GatewayService;
+import kr.co.dralero.valrazo.domain.di.GatewayService;
 
 @e_2
 @w_2("kr.co.dralero.valrazo.domain.di.GatewayService")

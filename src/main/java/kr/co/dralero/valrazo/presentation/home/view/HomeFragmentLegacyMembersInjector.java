@@ -205,7 +205,7 @@ public final class HomeFragmentLegacyMembersInjector implements g_2<HomeFragment
      * The qualifier must stay on this setter. Without it, the String would be matched against an
      * unqualified String binding.
      */
-    @di.ReviewManagementPolicyUrl
+    @kr.co.dralero.valrazo.domain.di.ReviewManagementPolicyUrl
     @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacy.reviewManagementPolicyUrl")
     public static void injectReviewManagementPolicyUrl(HomeFragmentLegacy homeFragmentLegacy, String reviewManagementPolicyUrl) {
         homeFragmentLegacy.reviewManagementPolicyUrl = reviewManagementPolicyUrl;

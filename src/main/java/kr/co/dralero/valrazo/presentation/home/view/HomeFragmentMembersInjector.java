@@ -2,7 +2,7 @@ package kr.co.dralero.valrazo.presentation.home.view;
 
 import android.content.SharedPreferences;
 
-import di.ReviewManagementPolicyUrl;
+import kr.co.dralero.valrazo.domain.di.ReviewManagementPolicyUrl;
 
 import fi.g_2;
 

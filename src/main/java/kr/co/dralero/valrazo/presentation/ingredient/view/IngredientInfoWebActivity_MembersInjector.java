@@ -4,7 +4,7 @@ import codegen.GeneratedAnnotation;
 import codegen.InjectedFieldSignature;
 import codegen.QualifiedMarker;
 
-import di.IngredientInfoShareThumbnailUrl;
+import kr.co.dralero.valrazo.domain.di.IngredientInfoShareThumbnailUrl;
 
 import injection.MembersInjector;
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.internal.StabilityInferred
-import di.CuratorsUrl
+import kr.co.dralero.valrazo.domain.di.CuratorsUrl
 import app.intent.CuratorIntentFactory
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager

@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
-import di.CuratorsHomeUrl;
+import kr.co.dralero.valrazo.domain.di.CuratorsHomeUrl;
 import fi.g_2;
 import intent.CuratorIntent;
 import kj.e_2;

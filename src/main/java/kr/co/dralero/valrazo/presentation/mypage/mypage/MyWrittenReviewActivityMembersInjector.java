@@ -9,8 +9,8 @@ import app.intent.PresentationNavigator;
 
 import javax.inject.Provider;
 
-import qualifier.ReviewGuideUrlField;
-import qualifier.WebViewUrlField;
+import kr.co.dralero.valrazo.domain.di.ReviewGuideUrl;
+import kr.co.dralero.valrazo.domain.di.MyWrittenReviewUrl;
 
 /**
  * Two of the three fields are Strings. The qualifiers listed here decide which String binding
@@ -35,15 +35,15 @@ public final class MyWrittenReviewActivityMembersInjector implements MembersInje
         return new MyWrittenReviewActivityMembersInjector(webViewUrlProvider, reviewGuideUrlProvider, createValraZoSimpleWebActivityIntentProvider);
     }
 
-    // WebViewUrlField marks which qualified String this setter writes.
-    @WebViewUrlField
+    // MyWrittenReviewUrl marks which qualified String this setter writes.
+    @MyWrittenReviewUrl
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.mypage.mypage.MyWrittenReviewActivity.webViewUrl")
     public static void injectWebViewUrl(MyWrittenReviewActivity myWrittenReviewActivity, String webViewUrl) {
         myWrittenReviewActivity.webViewUrl = webViewUrl;
     }
 
-    // ReviewGuideUrlField marks the second qualified String, kept apart from webViewUrl.
-    @ReviewGuideUrlField
+    // ReviewGuideUrl marks the second qualified String, kept apart from webViewUrl.
+    @ReviewGuideUrl
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.mypage.mypage.MyWrittenReviewActivity.reviewGuideUrl")
     public static void injectReviewGuideUrl(MyWrittenReviewActivity myWrittenReviewActivity, String reviewGuideUrl) {
         myWrittenReviewActivity.reviewGuideUrl = reviewGuideUrl;

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 
-import qualifier.StaticDomainField;
+import kr.co.dralero.valrazo.domain.di.StaticDomain;
 
 /**
  * The staticDomain String comes from the binding under the StaticDomain qualifier listed here, not
@@ -36,7 +36,7 @@ public final class PrivacyFragmentMembersInjector implements MembersInjector<Pri
     /**
      * StaticDomainField marks the qualified String this setter writes.
      */
-    @StaticDomainField
+    @StaticDomain
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.mypage.mypage.PrivacyFragment.staticDomain")
     public static void injectStaticDomain(PrivacyFragment privacyFragment, String staticDomain) {
         privacyFragment.staticDomain = staticDomain;

@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import qualifier.StaticDomainField;
+import kr.co.dralero.valrazo.domain.di.StaticDomain;
 
 /**
  * Only the String bound under the StaticDomain qualifier is injected, not an unqualified String.
@@ -25,7 +25,7 @@ public final class TermsFragmentMembersInjector implements MembersInjector<Terms
         return new TermsFragmentMembersInjector(staticDomainProvider);
     }
 
-    @StaticDomainField
+    @StaticDomain
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.mypage.mypage.TermsFragment.staticDomain")
     public static void injectStaticDomain(TermsFragment termsFragment, String staticDomain) {
         termsFragment.staticDomain = staticDomain;

@@ -8,7 +8,7 @@ import kj.e_2;
 import kj.k_2;
 import kj.w_2;
 
-import qualifier.WebViewUrlMarker;
+import kr.co.dralero.valrazo.domain.di.ProductReviewUrl;
 
 import rn.c_2;
 
@@ -58,7 +58,7 @@ public final class ProductReviewActivityMembersInjector implements g_2<ProductRe
   }
 
   @k_2("kr.co.dralero.valrazo.presentation.review.view.ProductReviewActivity.webViewUrl")
-  @WebViewUrlMarker
+  @ProductReviewUrl
   public static void injectWebViewUrl(ProductReviewActivity instance, String webViewUrl) {
     instance.webViewUrl = webViewUrl;
   }

@@ -15,7 +15,7 @@ import kj.w_2;
 
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager;
 
-import qualifier.ReviewCompleteUrlMarker;
+import kr.co.dralero.valrazo.domain.di.ReviewCompleteUrl;
 
 import rn.c_2;
 
@@ -134,7 +134,7 @@ public final class ReviewWriteActivityMembersInjector implements g_2<ReviewWrite
    * setter is the only thing that tells it apart from other strings.
    */
   @k_2("kr.co.dralero.valrazo.presentation.review.view.ReviewWriteActivity.reviewCompleteUrl")
-  @ReviewCompleteUrlMarker
+  @ReviewCompleteUrl
   public static void injectReviewCompleteUrl(ReviewWriteActivity instance, String reviewCompleteUrl) {
     instance.reviewCompleteUrl = reviewCompleteUrl;
   }

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
 import databinding.ShoppingWebBaseBinding
-import di.CommerceWebViewDomain
+import kr.co.dralero.valrazo.domain.di.CommerceWebViewDomain
 import f2.h_2
 import ii.b_2
 import kr.co.dralero.valrazo.presentation.R

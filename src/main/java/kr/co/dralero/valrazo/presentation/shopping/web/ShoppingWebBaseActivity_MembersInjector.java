@@ -1,7 +1,7 @@
 package kr.co.dralero.valrazo.presentation.shopping.web;
 
 import kr.co.dralero.valrazo.presentation.util.ApplicationUtil;
-import di.InjectionMarker;
+import kr.co.dralero.valrazo.domain.di.CommerceWebViewDomain;
 import fi.g_2;
 import kj.e_2;
 import kj.k_2;
@@ -42,7 +42,7 @@ public final class ShoppingWebBaseActivity_MembersInjector implements g_2<Shoppi
      * affects all of them.
      */
     @k_2("kr.co.dralero.valrazo.presentation.shopping.web.ShoppingWebBaseActivity.commerceWebViewDomain")
-    @InjectionMarker
+    @CommerceWebViewDomain
     public static void injectCommerceWebViewDomain(ShoppingWebBaseActivity instance,
             String commerceWebViewDomain) {
         instance.commerceWebViewDomain = commerceWebViewDomain;

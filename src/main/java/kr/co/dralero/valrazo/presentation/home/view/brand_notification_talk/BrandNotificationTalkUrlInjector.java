@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.home.view.brand_notification_talk;
 
-import di.InjectMethod;
+import kr.co.dralero.valrazo.domain.di.BrandNotificationTalkUrl;
 
 import fi.g_2;
 
@@ -24,7 +24,7 @@ public final class BrandNotificationTalkUrlInjector implements g_2<BrandNotifica
     }
 
     @k_2("kr.co.dralero.valrazo.presentation.home.view.brand_notification_talk.BrandNotificationMessageActivity.brandNotificationTalkUrl")
-    @InjectMethod
+    @BrandNotificationTalkUrl
     public static void injectBrandNotificationTalkUrl(BrandNotificationMessageActivity instance, String brandNotificationTalkUrl) {
         instance.brandNotificationTalkUrl = brandNotificationTalkUrl;
     }

@@ -16,7 +16,7 @@ import provider.Provider;
 
 import injector.MembersInjector;
 
-import di.RankingRulesUrl;
+import kr.co.dralero.valrazo.domain.di.RankingRulesUrl;
 
 /**
  * Sets seven RankingActivity fields. These are the five the fragment receives, plus the user DAO

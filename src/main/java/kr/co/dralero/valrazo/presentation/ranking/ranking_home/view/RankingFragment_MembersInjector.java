@@ -13,7 +13,7 @@ import provider.Provider;
 
 import injector.MembersInjector;
 
-import di.RankingRulesUrl;
+import kr.co.dralero.valrazo.domain.di.RankingRulesUrl;
 
 /**
  * Sets five RankingFragment fields from providers. The marker names the qualifier on the one

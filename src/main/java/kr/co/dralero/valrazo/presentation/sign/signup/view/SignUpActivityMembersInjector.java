@@ -2,7 +2,7 @@ package kr.co.dralero.valrazo.presentation.sign.signup.view;
 
 import auth.SignInManager;
 
-import di.StaticDomain;
+import kr.co.dralero.valrazo.domain.di.StaticDomain;
 
 import fi.g_2;
 

@@ -1,0 +1,12 @@
+package app.auth
+
+/**
+ * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
+ * so each is a bare class; a field comes with the first code that reads it.
+ */
+class NicknameCheckRequest
+class NicknameCheckResult
+class PasswordResetEmailRequest
+class PasswordResetEmailResult
+class SignInRequest
+class SignInResult

@@ -1,0 +1,12 @@
+package app.brand
+
+/**
+ * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
+ * so each is a bare class; a field comes with the first code that reads it.
+ */
+class BrandFavoriteStatus
+class BrandSearchItem
+class FavoriteBrand
+class FavoriteBrandDeleteRequest
+class FavoriteBrandRequest
+class IdentityStatus

@@ -1,0 +1,10 @@
+package app.category
+
+/**
+ * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
+ * so each is a bare class; a field comes with the first code that reads it.
+ */
+class Category
+class Navigation
+class ProductAttribute
+class ProductsByIngredientRequest

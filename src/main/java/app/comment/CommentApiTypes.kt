@@ -1,0 +1,11 @@
+package app.comment
+
+/**
+ * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
+ * so each is a bare class; a field comes with the first code that reads it.
+ */
+class EventComment
+class EventCommentRequest
+class ReviewComment
+class User2
+class UserSuspend

@@ -1,0 +1,11 @@
+package app.community
+
+/**
+ * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
+ * so each is a bare class; a field comes with the first code that reads it.
+ */
+class CommentCreateRequest
+class Post
+class PostCategory
+class PostCreateRequest
+class PostCreated

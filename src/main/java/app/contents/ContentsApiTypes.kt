@@ -1,0 +1,14 @@
+package app.contents
+
+/**
+ * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
+ * so each is a bare class; a field comes with the first code that reads it.
+ */
+class BeautyOnLike
+class BeautyOnScrap
+class BeautyOnScrapItem
+class EditorSubscribeRequest
+class ValrazoPlusBanner
+class ValrazoPlusCollections
+class ValrazoPlusContent
+class ValrazoPlusContentItem

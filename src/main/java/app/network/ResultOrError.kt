@@ -1,0 +1,4 @@
+package app.network
+
+/** A result or an error body; nothing reads its fields yet. */
+class ResultOrError<T, E>

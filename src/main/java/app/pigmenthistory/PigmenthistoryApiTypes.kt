@@ -1,0 +1,8 @@
+package app.pigmenthistory
+
+/**
+ * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
+ * so each is a bare class; a field comes with the first code that reads it.
+ */
+class PigmentReviewRequestItem
+class PigmentReviewStats

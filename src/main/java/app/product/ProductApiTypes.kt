@@ -1,0 +1,14 @@
+package app.product
+
+/**
+ * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
+ * so each is a bare class; a field comes with the first code that reads it.
+ */
+class AdProductRecommend
+class EncryptedProductDetailRequest
+class IngredientSimilarProducts
+class ProductConvertResult
+class ProductCorrectionRequest
+class ProductDetail
+class ProductRequestUpdateBody
+class ProductTopicDetail

@@ -1,0 +1,14 @@
+package app.ranking
+
+/**
+ * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
+ * so each is a bare class; a field comes with the first code that reads it.
+ */
+class Ranking
+class RankingAdProduct
+class RankingAgeDetails {
+    class RankingItem
+}
+class RankingDetail
+class RankingDetailsMeta
+class RankingShortcut

@@ -1,0 +1,13 @@
+package app.shop
+
+/**
+ * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
+ * so each is a bare class; a field comes with the first code that reads it.
+ */
+class CartCount
+class MdPick
+class ProductBuyable
+class SaleGoodsItem
+class ShopSeller
+class UserAddress
+class UserPoint

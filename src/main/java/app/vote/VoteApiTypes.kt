@@ -1,0 +1,14 @@
+package app.vote
+
+/**
+ * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
+ * so each is a bare class; a field comes with the first code that reads it.
+ */
+class Comment
+class CommentRequest
+class UserVote
+class UserVoteCreateRequest
+class UserVoteMeta
+class UserVoteRequest
+class UserVoteResult
+class VoteNotice

@@ -1,0 +1,10 @@
+package kr.co.dralero.valrazo.data.auth
+
+/**
+ * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
+ * so each is a bare class; a field comes with the first code that reads it.
+ */
+class LoginLogRequest
+class LoginTypeEmailError
+class LoginTypeEmailRequest
+class LoginTypeEmailResult

@@ -1,0 +1,4 @@
+package share
+
+/** Bound in app.retrofit.ReviewDataModule; nothing calls it yet. */
+interface PlusOnOneLink

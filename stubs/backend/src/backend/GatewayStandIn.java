@@ -1,0 +1,384 @@
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stand-in for the app's gateway API server (https://gateway.../v14, also the base of the commerce
+ * and ad-serving services), which can't be had here. A small JDK HttpServer on 127.0.0.1 that serves
+ * the endpoints the app's jobs call, computing each answer from the seed data file
+ * (stubs/backend/seed.json): which blocks and banners are live now, ranking by sales within a
+ * category, filters and pages. Field names are those of the app's DTOs (@SerializedName).
+ * Tests and the start command (AppStart) run it and point the app at it through the
+ * {@code valrazo.backend} system property (app.retrofit.NetworkModule.BACKEND_PROPERTY).
+ */
+public final class GatewayStandIn implements AutoCloseable {
+    /** The gateway's path; the commerce and ad-serving services live under it (commerce/, ad-serving/). */
+    public static final String GATEWAY_PATH = "/v14/";
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static final int RANKING_CATEGORIES_ALL_ID = 0;
+    private static final int POPULAR_KEYWORD_COUNT = 10;
+    private static final int REVIEW_SUMMARY_PAGE_SIZE = 5;
+
+    private final HttpServer server;
+    private final JsonObject seed;
+    private final List<Route> routes = new ArrayList<>();
+
+    private GatewayStandIn(JsonObject seed) throws IOException {
+        this.seed = seed;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        route("home-blocks", p -> ok(homeBlocks()));
+        route("home-blocks/(\\d+)/ranking", p -> ok(ranking(block(p, 1, "ranking"), p.query.get("category_code"))));
+        route("home-blocks/(\\d+)/ranking/categories", p -> ok(rankingCategories(block(p, 1, "ranking"))));
+        route("home-blocks/(\\d+)/banner-goods-list", p -> ok(bannerGoods(block(p, 1, "banner_goods_list"))));
+        route("home-blocks/(\\d+)/banner-goods-carousel", p -> ok(bannerGoods(block(p, 1, "banner_goods_carousel"))));
+        route("home-blocks/(\\d+)/time-deal-single", p -> ok(timeDeal(block(p, 1, "time_deal_single"))));
+        route("ad/display-ad/home-banner", p -> homeBanner());
+        route("shortcuts", p -> ok(shortcuts(p.required("type"))));
+        route("popular-keywords", p -> ok(popularKeywords()));
+        route("reviews/summaries", p -> ok(reviewSummaries(p.intQuery("offset", 0), p.intQuery("limit", REVIEW_SUMMARY_PAGE_SIZE))));
+        route("status/landing", p -> ok(landingStatus()));
+    }
+
+    /** Starts the stand-in with the seed data file on the class path, on a free port of 127.0.0.1. */
+    public static GatewayStandIn start() throws IOException {
+        try (InputStream in = GatewayStandIn.class.getResourceAsStream("/backend/seed.json")) {
+            if (in == null) throw new IOException("backend/seed.json is not on the class path");
+            GatewayStandIn standIn = new GatewayStandIn(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+            standIn.server.start();
+            return standIn;
+        }
+    }
+
+    /** The address to give the app (the value of its valrazo.backend property), e.g. http://127.0.0.1:41234. */
+    public String address() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    // --- answers -------------------------------------------------------------------------------
+
+    /** The blocks in display order; a time deal shows only while it runs. */
+    private JsonArray homeBlocks() {
+        JsonArray out = new JsonArray();
+        objects(seed.getAsJsonArray("home_blocks")).stream()
+            .filter(b -> !"time_deal_single".equals(str(b, "block_type")) || isLive(b))
+            .sorted(Comparator.comparingInt(b -> b.get("order").getAsInt()))
+            .forEach(b -> out.add(obj("block_id", b.get("block_id"), "block_type", b.get("block_type"))));
+        return out;
+    }
+
+    /**
+     * The best sellers of the block's categories, or of the one category asked for, ranked by this
+     * week's sales (ties: more reviews first). ranking_change is last week's rank less this week's,
+     * null for goods that had no sales last week.
+     */
+    private JsonObject ranking(JsonObject block, String categoryCode) {
+        List<String> codes = strings(block.getAsJsonArray("category_codes"));
+        if (categoryCode != null && !codes.contains(categoryCode)) {
+            throw new Failure(404, "no category " + categoryCode + " in block " + block.get("block_id"));
+        }
+        List<JsonObject> pool = new ArrayList<>();
+        for (JsonObject g : objects(seed.getAsJsonArray("goods"))) {
+            String code = str(g, "category_code");
+            if (categoryCode == null ? codes.contains(code) : categoryCode.equals(code)) pool.add(g);
+        }
+        Map<Integer, Integer> lastWeek = new HashMap<>();
+        List<JsonObject> ranked = rankBy(pool, "last_week_sales");
+        for (int i = 0; i < ranked.size(); i++) {
+            if (ranked.get(i).get("last_week_sales").getAsInt() > 0) lastWeek.put(ranked.get(i).get("id").getAsInt(), i + 1);
+        }
+        JsonArray goods = new JsonArray();
+        List<JsonObject> thisWeek = rankBy(pool, "sales");
+        for (int i = 0; i < Math.min(thisWeek.size(), block.get("size").getAsInt()); i++) {
+            JsonObject g = goods(thisWeek.get(i), thisWeek.get(i).get("discount_rate").getAsInt());
+            Integer before = lastWeek.get(g.get("id").getAsInt());
+            g.add("rank", obj("ranking", i + 1, "ranking_change", before == null ? null : before - (i + 1)));
+            goods.add(g);
+        }
+        return obj("title", block.get("title"), "subtitle", block.get("subtitle"), "goods", goods);
+    }
+
+    /** "All" first (no code), then each of the block's categories that has goods. */
+    private JsonArray rankingCategories(JsonObject block) {
+        JsonArray out = new JsonArray();
+        out.add(obj("id", RANKING_CATEGORIES_ALL_ID, "name", "전체", "category_code", null));
+        for (String code : strings(block.getAsJsonArray("category_codes"))) {
+            boolean hasGoods = objects(seed.getAsJsonArray("goods")).stream().anyMatch(g -> code.equals(str(g, "category_code")));
+            JsonObject category = find(seed.getAsJsonArray("categories"), "category_code", code);
+            if (hasGoods && category != null) out.add(category);
+        }
+        return out;
+    }
+
+    /** The block's banner and its goods in the block's order, sold-out goods last; unknown ids are dropped. */
+    private JsonObject bannerGoods(JsonObject block) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement id : block.getAsJsonArray("goods_ids")) {
+            JsonObject g = find(seed.getAsJsonArray("goods"), "id", id.getAsString());
+            if (g != null) list.add(g);
+        }
+        list.sort(Comparator.comparing(g -> g.get("is_soldout").getAsBoolean()));
+        JsonArray goods = new JsonArray();
+        list.forEach(g -> goods.add(goods(g, g.get("discount_rate").getAsInt())));
+        return obj("title", block.get("title"), "subtitle", block.get("subtitle"), "landing_link", block.get("landing_link"),
+            "banner", block.get("banner"), "goods_list", goods);
+    }
+
+    /** The deal's goods at the deal's rate and the seconds left; 404 once the deal is over. */
+    private JsonObject timeDeal(JsonObject block) {
+        if (!isLive(block)) throw new Failure(404, "time deal " + block.get("block_id") + " is not running");
+        JsonObject g = find(seed.getAsJsonArray("goods"), "id", block.get("goods_id").getAsString());
+        long left = Instant.parse(str(block, "ends_at")).getEpochSecond() - Instant.now().getEpochSecond();
+        return obj("block_id", block.get("block_id"), "title", block.get("title"),
+            "goods", goods(g, block.get("deal_discount_rate").getAsInt()), "ends_at", block.get("ends_at"), "remaining_seconds", left);
+    }
+
+    /** The banners live now, by priority, under the ad header. */
+    private Answer homeBanner() {
+        JsonObject homeBanner = seed.getAsJsonObject("home_banner");
+        JsonArray data = new JsonArray();
+        objects(homeBanner.getAsJsonArray("banners")).stream()
+            .filter(this::isLive)
+            .sorted(Comparator.comparingInt(b -> b.get("priority").getAsInt()))
+            .forEach(b -> {
+                JsonObject banner = b.deepCopy();
+                for (String key : new String[] {"priority", "starts_at", "ends_at"}) banner.remove(key);
+                data.add(banner);
+            });
+        return new Answer(200, obj("header", obj("title", homeBanner.get("title")), "data", data));
+    }
+
+    private JsonArray shortcuts(String type) {
+        JsonArray out = new JsonArray();
+        objects(seed.getAsJsonArray("shortcuts")).stream()
+            .filter(s -> type.equals(str(s, "type")))
+            .sorted(Comparator.comparingInt(s -> s.get("order").getAsInt()))
+            .forEach(s -> out.add(obj("id", s.get("id"), "title", s.get("title"), "image_url", s.get("image_url"),
+                "badge", s.get("badge"), "landing_link", s.get("landing_link"))));
+        return out;
+    }
+
+    /** The most searched keywords, ranked. */
+    private JsonArray popularKeywords() {
+        List<JsonObject> searches = rankBy(objects(seed.getAsJsonArray("searches")), "count");
+        JsonArray out = new JsonArray();
+        for (int i = 0; i < Math.min(POPULAR_KEYWORD_COUNT, searches.size()); i++) {
+            out.add(obj("rank", i + 1, "keyword", searches.get(i).get("keyword")));
+        }
+        return out;
+    }
+
+    /** Reviews with their goods, most liked first, one page of them. */
+    private JsonArray reviewSummaries(int offset, int limit) {
+        List<JsonObject> reviews = rankBy(objects(seed.getAsJsonArray("reviews")), "like_count");
+        JsonArray out = new JsonArray();
+        int from = Math.min(Math.max(offset, 0), reviews.size());
+        for (JsonObject r : reviews.subList(from, Math.min(from + Math.max(limit, 0), reviews.size()))) {
+            JsonObject g = find(seed.getAsJsonArray("goods"), "id", r.get("goods_id").getAsString());
+            out.add(obj("review_id", r.get("id"), "rating", r.get("rating"), "content", r.get("content"),
+                "user_nickname", r.get("user_nickname"), "like_count", r.get("like_count"),
+                "goods", obj("id", g.get("id"), "name", g.get("name"), "brand_name", g.get("brand_name"), "image_url", g.get("image_url"))));
+        }
+        return out;
+    }
+
+    /** The latest notice and the number of time deals running now. */
+    private JsonObject landingStatus() {
+        JsonObject latest = objects(seed.getAsJsonArray("notices")).stream()
+            .max(Comparator.comparing(n -> Instant.parse(str(n, "published_at")))).orElseThrow();
+        long deals = objects(seed.getAsJsonArray("home_blocks")).stream()
+            .filter(b -> "time_deal_single".equals(str(b, "block_type")) && isLive(b)).count();
+        return obj("latest_notice_id", latest.get("id"), "latest_notice_title", latest.get("title"), "time_deal_count", deals);
+    }
+
+    // --- data helpers --------------------------------------------------------------------------
+
+    /** A goods item as the app's block DTOs read it, priced at the given discount rate (to 10 won). */
+    private JsonObject goods(JsonObject g, int discountRate) {
+        int original = g.get("original_price").getAsInt();
+        JsonElement stampId = g.get("stamp_id");
+        JsonObject stamp = stampId.isJsonNull() ? null : find(seed.getAsJsonArray("stamps"), "id", stampId.getAsString());
+        return obj("id", g.get("id"), "name", g.get("name"), "brand_name", g.get("brand_name"), "image_url", g.get("image_url"),
+            "discount_rate", discountRate, "discount_price", original * (100 - discountRate) / 100 / 10 * 10,
+            "original_price", original, "is_soldout", g.get("is_soldout"), "avg_ratings", g.get("avg_ratings"),
+            "review_count", g.get("review_count"), "default_delivery_is_free", g.get("default_delivery_is_free"),
+            "stamp", stamp == null ? null : obj("image_url", stamp.get("image_url"), "title", stamp.get("title"), "badge", stamp.get("badge")));
+    }
+
+    private JsonObject block(Params p, int group, String type) {
+        JsonObject block = find(seed.getAsJsonArray("home_blocks"), "block_id", p.group(group));
+        if (block == null || !type.equals(str(block, "block_type"))) {
+            throw new Failure(404, "no " + type + " block " + p.group(group));
+        }
+        return block;
+    }
+
+    private boolean isLive(JsonObject o) {
+        Instant now = Instant.now();
+        return !now.isBefore(Instant.parse(str(o, "starts_at"))) && now.isBefore(Instant.parse(str(o, "ends_at")));
+    }
+
+    /** Descending by the number under key; ties by review count when there is one, then by id. */
+    private static List<JsonObject> rankBy(List<JsonObject> list, String key) {
+        List<JsonObject> out = new ArrayList<>(list);
+        out.sort(Comparator.<JsonObject>comparingInt(o -> o.get(key).getAsInt()).reversed()
+            .thenComparing(Comparator.<JsonObject>comparingInt(o -> o.has("review_count") ? o.get("review_count").getAsInt() : 0).reversed())
+            .thenComparing(o -> o.has("id") ? o.get("id").getAsInt() : 0));
+        return out;
+    }
+
+    private static JsonObject find(JsonArray array, String key, String value) {
+        for (JsonObject o : objects(array)) {
+            if (o.has(key) && !o.get(key).isJsonNull() && o.get(key).getAsString().equals(value)) return o;
+        }
+        return null;
+    }
+
+    private static List<JsonObject> objects(JsonArray array) {
+        List<JsonObject> out = new ArrayList<>();
+        array.forEach(e -> out.add(e.getAsJsonObject()));
+        return out;
+    }
+
+    private static List<String> strings(JsonArray array) {
+        List<String> out = new ArrayList<>();
+        array.forEach(e -> out.add(e.getAsString()));
+        return out;
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o.get(key).isJsonNull() ? null : o.get(key).getAsString();
+    }
+
+    private static JsonObject obj(Object... keyValues) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            Object v = keyValues[i + 1];
+            o.add((String) keyValues[i], v == null ? JsonNull.INSTANCE : v instanceof JsonElement ? (JsonElement) v : GSON.toJsonTree(v));
+        }
+        return o;
+    }
+
+    // --- HTTP ----------------------------------------------------------------------------------
+
+    private static Answer ok(JsonElement data) {
+        return new Answer(200, obj("data", data));
+    }
+
+    private void route(String path, Handler handler) {
+        routes.add(new Route(Pattern.compile(path), handler));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Answer answer;
+        try {
+            String path = exchange.getRequestURI().getRawPath();
+            answer = new Answer(404, obj("message", "no such endpoint: " + path));
+            if (path.startsWith(GATEWAY_PATH) && "GET".equals(exchange.getRequestMethod())) {
+                String endpoint = path.substring(GATEWAY_PATH.length());
+                for (Route route : routes) {
+                    Matcher m = route.pattern.matcher(endpoint);
+                    if (m.matches()) {
+                        answer = route.handler.answer(new Params(m, query(exchange.getRequestURI().getRawQuery())));
+                        break;
+                    }
+                }
+            }
+        } catch (Failure f) {
+            answer = new Answer(f.status, obj("message", f.getMessage()));
+        } catch (RuntimeException e) {
+            answer = new Answer(500, obj("message", String.valueOf(e)));
+        }
+        byte[] body = GSON.toJson(answer.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(answer.status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> out = new LinkedHashMap<>();
+        if (raw == null) return out;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) out.put(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
+        }
+        return out;
+    }
+
+    private static String decode(String s) {
+        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+
+    private interface Handler {
+        Answer answer(Params params);
+    }
+
+    private record Route(Pattern pattern, Handler handler) {
+    }
+
+    private record Answer(int status, JsonObject body) {
+    }
+
+    private record Params(Matcher match, Map<String, String> query) {
+        String group(int i) {
+            return match.group(i);
+        }
+
+        String required(String name) {
+            String value = query.get(name);
+            if (value == null || value.isEmpty()) throw new Failure(400, name + " is required");
+            return value;
+        }
+
+        int intQuery(String name, int fallback) {
+            String value = query.get(name);
+            try {
+                return value == null ? fallback : Integer.parseInt(value);
+            } catch (NumberFormatException e) {
+                throw new Failure(400, name + " must be a number");
+            }
+        }
+    }
+
+    private static final class Failure extends RuntimeException {
+        final int status;
+
+        Failure(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+}

@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.IntentCompat
+import androidx.fragment.app.Fragment
 import app.intent.TabIntentFactory
 import app.intent.WebNavigator
 import dagger.hilt.android.AndroidEntryPoint
@@ -133,11 +134,30 @@ class MainActivity : HiltMainActivity(), MainView {
     private fun selectTab(tab: MainTab) {
         selectedTab = tab
         tabViews.forEach { (each, view) -> view.isSelected = each == tab }
+        showTabContent(tab)
+    }
+
+    /** Shows the tab's screen in the container, keeping the screens of the other tabs it made. */
+    private fun showTabContent(tab: MainTab) {
+        val transaction = supportFragmentManager.beginTransaction()
+        MainTab.entries.mapNotNull { supportFragmentManager.findFragmentByTag(it.name) }.forEach { transaction.hide(it) }
+        val shown = supportFragmentManager.findFragmentByTag(tab.name)
+        if (shown != null) {
+            transaction.show(shown)
+        } else {
+            createTabFragment(tab)?.let { transaction.add(R.id.main_container, it, tab.name) }
+        }
+        transaction.commitNowAllowingStateLoss()
+    }
+
+    /** The screen of each tab; each is joined here by the issue of its area. */
+    private fun createTabFragment(tab: MainTab): Fragment? = when (tab) {
+        MainTab.HOME, MainTab.CATEGORY, MainTab.SHOPPING, MainTab.EVENT_BENEFIT, MainTab.MY -> null
     }
 
     /** Re-tapping the selected tab asks its content to redraw. */
     override fun refreshScreen() {
-        (supportFragmentManager.findFragmentById(R.id.main_container) as? MainView)?.refreshScreen()
+        (supportFragmentManager.findFragmentByTag(selectedTab.name) as? MainView)?.refreshScreen()
     }
 
     data class TabRequest(

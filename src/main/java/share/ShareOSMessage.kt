@@ -1,7 +1,17 @@
 package share
 
+import android.content.Intent
+
 /**
- * Builds the system share intent (bound in app.retrofit.ReviewDataModule); its members come with
- * the screens that call them (createShareIntent, createIntent), which are not in the build yet.
+ * Builds the system share intent (bound in app.retrofit.ReviewDataModule).
  */
-interface ShareOSMessage
+interface ShareOSMessage {
+    /** The system chooser sharing the text and the URL, one line each (a missing one is left out). */
+    fun createIntent(text: String?, url: String?): Intent =
+        Intent.createChooser(
+            Intent(Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, listOfNotNull(text, url).joinToString("\n")),
+            null,
+        )
+}

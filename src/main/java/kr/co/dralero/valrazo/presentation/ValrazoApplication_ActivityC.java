@@ -2,11 +2,12 @@ package kr.co.dralero.valrazo.presentation;
 
 import android.app.Activity;
 
-import java.util.Collections;
 
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import kr.co.dralero.valrazo.presentation.home.view.LaunchActivity;
@@ -15,6 +16,11 @@ import kr.co.dralero.valrazo.presentation.home.view.LaunchActivitySubcomponent;
 import kr.co.dralero.valrazo.presentation.main.view.MainActivity;
 import kr.co.dralero.valrazo.presentation.main.view.MainActivityComponent;
 import kr.co.dralero.valrazo.presentation.main.view.MainActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.event.view.EventTermsActivity;
+import kr.co.dralero.valrazo.presentation.event.view.EventTermsActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.home.view.ConceptPlanningWebActivity;
+import kr.co.dralero.valrazo.presentation.home.view.ConceptPlanningWebActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.ValraZoSimpleWebActivity;
 
 /**
  * The activity component: it injects each screen through the first commit's MembersInjector, and
@@ -25,7 +31,38 @@ public final class ValrazoApplication_ActivityC
         ActivityComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         LaunchActivitySubcomponent,
-        MainActivityComponent {
+        MainActivityComponent,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        kr.co.dralero.valrazo.presentation.shopping.web.SettingActivityComponent,
+        kr.co.dralero.valrazo.presentation.shopping.web.CartSubcomponent,
+        kr.co.dralero.valrazo.presentation.shopping.web.SettleActivityComponent,
+        kr.co.dralero.valrazo.presentation.shopping.web.CompleteSubcomponent,
+        kr.co.dralero.valrazo.presentation.shopping.web.OrderCatalogSubcomponent,
+        kr.co.dralero.valrazo.presentation.shopping.web.FaqActivityComponent,
+        kr.co.dralero.valrazo.presentation.shopping.web.OrderCancelActivityComponent,
+        kr.co.dralero.valrazo.presentation.shopping.web.OrderExchangeActivityComponent,
+        kr.co.dralero.valrazo.presentation.shopping.web.OrderReturnActivityComponent,
+        kr.co.dralero.valrazo.presentation.shopping.web.TrackingActivityComponent,
+        kr.co.dralero.valrazo.presentation.shopping.web.CouponBoxSubcomponent,
+        kr.co.dralero.valrazo.presentation.shopping.web.CouponListSubcomponent,
+        kr.co.dralero.valrazo.presentation.shopping.web.WishListActivityComponent,
+        kr.co.dralero.valrazo.presentation.shopping.web.AskListSubcomponent,
+        kr.co.dralero.valrazo.presentation.shopping.web.AskEditActivityComponent,
+        kr.co.dralero.valrazo.presentation.shopping.web.GoodsNotifySubcomponent,
+        kr.co.dralero.valrazo.presentation.shopping.web.GoodsReturnGuideSubcomponent,
+        kr.co.dralero.valrazo.presentation.shopping.web.PartnerInfoSubcomponent,
+        kr.co.dralero.valrazo.presentation.shopping.web.PostcodeSearchActivityComponent,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.HomeBlocksViewModel,
+        kr.co.dralero.valrazo.presentation.event.view.EventTermsActivitySubcomponent,
+        kr.co.dralero.valrazo.presentation.home.view.ConceptPlanningWebActivitySubcomponent,
+        kr.co.dralero.valrazo.presentation.shopping.web.TeamPurchaseSubcomponent,
+        kr.co.dralero.valrazo.presentation.startermission.StarterMissionHomeWebComponent,
+        kr.co.dralero.valrazo.presentation.home.view.brand_notification_talk.BrandNotificationMessageActivityInjector,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.PointListActivity_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.MyWrittenReviewActivityComponent,
+        kr.co.dralero.valrazo.presentation.mypage.picktem.CompatibilityResultActivityComponent,
+        kr.co.dralero.valrazo.presentation.event.view.TotalEventWebActivitySubcomponent,
+        kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -42,7 +79,7 @@ public final class ValrazoApplication_ActivityC
   @Override
   public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
-        Collections.emptyMap(), new ValrazoApplication_ViewModelC.Builder(singletonC));
+        ValrazoApplication_ViewModelC.keySet(), new ValrazoApplication_ViewModelC.Builder(singletonC));
   }
 
   /**
@@ -73,6 +110,213 @@ public final class ValrazoApplication_ActivityC
     MainActivityMembersInjector.injectNoticePopupState(activity, singletonC.noticePopupState());
     MainActivityMembersInjector.injectCreateMainIntent(activity, singletonC.tabIntentFactory());
     MainActivityMembersInjector.injectValrazoShopLive(activity, singletonC.valraZoShopLive());
+  }
+
+  // Web screens (issue 6)
+  @Override
+  public FragmentComponentBuilder fragmentComponentBuilder() {
+    return new ValrazoApplication_FragmentC.Builder(singletonC, this);
+  }
+
+  /** The shopping web pages' base fields: the app helpers and the commerce web-view domain. */
+  private void injectShoppingWebBase(kr.co.dralero.valrazo.presentation.shopping.web.ShoppingWebBaseActivity activity) {
+    kr.co.dralero.valrazo.presentation.shopping.web.ShoppingWebBaseActivity_MembersInjector.injectApplicationUtil(activity, singletonC.applicationUtil());
+    kr.co.dralero.valrazo.presentation.shopping.web.ShoppingWebBaseActivity_MembersInjector.injectCommerceWebViewDomain(activity, singletonC.commerceWebViewDomain());
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.shopping.web.ShoppingWebBaseActivity activity) {
+    injectShoppingWebBase(activity);
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.shopping.web.CartActivity activity) {
+    injectShoppingWebBase(activity);
+    kr.co.dralero.valrazo.presentation.shopping.web.CartActivity_MembersInjector.injectCreateSettleIntent(activity, singletonC.settleIntent());
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.shopping.web.SettleActivity activity) {
+    injectShoppingWebBase(activity);
+  }
+
+  /**
+   * valrazoWeekChecker, createProductDetailIntent, createRecommendationHerbIntent and
+   * internalLinkManager are left unset until their screens and services come with their issues;
+   * the page doesn't read them.
+   */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.shopping.web.CompleteActivity activity) {
+    injectShoppingWebBase(activity);
+    kr.co.dralero.valrazo.presentation.shopping.web.CompleteActivity_MembersInjector.injectCreateOrderViewIntent(activity, singletonC.orderViewIntent());
+  }
+
+  /** createReviewWriteIntent is left unset until the review screens come (product-detail issue). */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.shopping.web.OrderCatalogActivity activity) {
+    injectShoppingWebBase(activity);
+    kr.co.dralero.valrazo.presentation.shopping.web.OrderCatalogActivity_MembersInjector.injectCreateOrderViewIntent(activity, singletonC.orderViewIntent());
+    kr.co.dralero.valrazo.presentation.shopping.web.OrderCatalogActivity_MembersInjector.injectCreateCartIntent(activity, singletonC.cartIntent());
+  }
+
+  /** createReviewWriteIntent is left unset until the review screens come (product-detail issue). */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.shopping.web.OrderViewActivity activity) {
+    injectShoppingWebBase(activity);
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.shopping.web.OrderCancelActivity activity) {
+    injectShoppingWebBase(activity);
+    kr.co.dralero.valrazo.presentation.shopping.web.OrderCancelActivity_MembersInjector.injectCreateOrderCatalogIntent(activity, singletonC.orderCatalogIntent());
+    kr.co.dralero.valrazo.presentation.shopping.web.OrderCancelActivity_MembersInjector.injectCreateOrderViewIntent(activity, singletonC.orderViewIntent());
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.shopping.web.OrderExchangeActivity activity) {
+    injectShoppingWebBase(activity);
+    kr.co.dralero.valrazo.presentation.shopping.web.OrderExchangeActivityInjector.injectCreateOrderCatalogIntent(activity, singletonC.orderCatalogIntent());
+    kr.co.dralero.valrazo.presentation.shopping.web.OrderExchangeActivityInjector.injectCreateOrderViewIntent(activity, singletonC.orderViewIntent());
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.shopping.web.OrderReturnActivity activity) {
+    injectShoppingWebBase(activity);
+    kr.co.dralero.valrazo.presentation.shopping.web.OrderReturnActivityInjector.injectCreateOrderCatalogIntent(activity, singletonC.orderCatalogIntent());
+    kr.co.dralero.valrazo.presentation.shopping.web.OrderReturnActivityInjector.injectCreateOrderViewIntent(activity, singletonC.orderViewIntent());
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.shopping.web.TrackingActivity activity) {
+    injectShoppingWebBase(activity);
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.shopping.web.CouponBoxActivity activity) {
+    injectShoppingWebBase(activity);
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.shopping.web.CouponListActivity activity) {
+    injectShoppingWebBase(activity);
+  }
+
+  /**
+   * createProductDetailIntent, createRecommendationHerbIntent and internalLinkManager are left
+   * unset until their screens come with their issues; the page doesn't read them.
+   */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.shopping.web.WishListActivity activity) {
+    injectShoppingWebBase(activity);
+    kr.co.dralero.valrazo.presentation.shopping.web.WishListActivityInjector.injectCreateCartIntent(activity, singletonC.cartIntent());
+    kr.co.dralero.valrazo.presentation.shopping.web.WishListActivityInjector.injectMyBraze(activity, singletonC.brazeManager());
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.shopping.web.AskListActivity activity) {
+    injectShoppingWebBase(activity);
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.shopping.web.AskEditActivity activity) {
+    injectShoppingWebBase(activity);
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.shopping.web.GoodsNotifyActivity activity) {
+    injectShoppingWebBase(activity);
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.shopping.web.GoodsReturnGuideActivity activity) {
+    injectShoppingWebBase(activity);
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.shopping.web.PartnerInfoActivity activity) {
+    injectShoppingWebBase(activity);
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.shopping.web.PostcodeSearchActivity activity) {
+    injectShoppingWebBase(activity);
+  }
+
+  /** internalLinkManager is left unset until the deep-link manager comes (deep-link issue); the screen doesn't read it. */
+  @Override
+  public void injectValraZoSimpleWebActivity(ValraZoSimpleWebActivity activity) {
+  }
+
+  @Override
+  public void injectEventTermsActivity(EventTermsActivity activity) {
+    EventTermsActivityMembersInjector.injectGatewayDomain(activity, singletonC.gatewayService());
+  }
+
+  /** internalLinkManager is left unset until the deep-link manager comes (deep-link issue); the screen doesn't read it. */
+  @Override
+  public void injectConceptPlanningWebActivity(ConceptPlanningWebActivity activity) {
+    ConceptPlanningWebActivityMembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
+  }
+
+  /** The URL field has no first-commit injector (none was generated for it): set here. */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.shopping.web.TeamPurchaseActivity activity) {
+    kr.co.dralero.valrazo.presentation.shopping.web.TeamPurchaseActivityInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
+    activity.teamPurchaseUrl = singletonC.teamPurchaseUrl();
+  }
+
+  /** The URL field has no first-commit injector: set here. */
+  @Override
+  public void injectActivity(kr.co.dralero.valrazo.presentation.startermission.StarterMissionHomeWebActivity activity) {
+    kr.co.dralero.valrazo.presentation.startermission.StarterMissionHomeWebActivityMembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
+    kr.co.dralero.valrazo.presentation.startermission.StarterMissionHomeWebActivityMembersInjector.injectAppAlarmChecker(activity, singletonC.appAlarmChecker());
+    activity.starterMissionHomeUrl = singletonC.starterMissionHomeUrl();
+  }
+
+  @Override
+  public void injectBrandNotificationMessageActivity(kr.co.dralero.valrazo.presentation.home.view.brand_notification_talk.BrandNotificationMessageActivity activity) {
+    kr.co.dralero.valrazo.presentation.home.view.brand_notification_talk.BrandNotificationTalkUrlInjector.injectBrandNotificationTalkUrl(activity, singletonC.brandNotificationTalkUrl());
+  }
+
+  /** PointListActivity has no first-commit injector: its URL is set here. */
+  @Override
+  public void injectPointListActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.PointListActivity activity) {
+    activity.pointListUrl = singletonC.pointListUrl();
+  }
+
+  @Override
+  public void injectMyWrittenReviewActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.MyWrittenReviewActivity activity) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.MyWrittenReviewActivityMembersInjector.injectWebViewUrl(activity, singletonC.myWrittenReviewUrl());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.MyWrittenReviewActivityMembersInjector.injectReviewGuideUrl(activity, singletonC.reviewGuideUrl());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.MyWrittenReviewActivityMembersInjector.injectCreateValraZoSimpleWebActivityIntent(activity, singletonC.simpleWebIntent());
+  }
+
+  /**
+   * createIngredientDetailIntent is left unset until the ingredient screens come (search issue); the
+   * page doesn't read it. The URL field has no first-commit injector: set here.
+   */
+  @Override
+  public void injectCompatibilityResultActivity(kr.co.dralero.valrazo.presentation.mypage.picktem.CompatibilityResultActivity activity) {
+    kr.co.dralero.valrazo.presentation.mypage.picktem.CompatibilityResultActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
+    kr.co.dralero.valrazo.presentation.mypage.picktem.CompatibilityResultActivityMembersInjector.injectMainIntent(activity, singletonC.tabIntentFactory());
+    kr.co.dralero.valrazo.presentation.mypage.picktem.CompatibilityResultActivityMembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
+    activity.compatibilityResultUrl = singletonC.compatibilityResultUrl();
+  }
+
+  /** TotalEventWebActivity has no first-commit injector: its URL is set here. */
+  @Override
+  public void injectTotalEventWebActivity(kr.co.dralero.valrazo.presentation.event.view.TotalEventWebActivity activity) {
+    activity.totalEventUrl = singletonC.totalEventUrl();
+  }
+
+  /**
+   * createEntranceIntent and createLoginEmailIntent are left unset until the sign-in screens come
+   * (product-detail/sign-in issue); the page doesn't read them.
+   */
+  @Override
+  public void injectAuthenticationWebActivity(kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity activity) {
+    kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity_MembersInjector.injectSignInManager(activity, singletonC.signInManager());
+    kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity_MembersInjector.injectWebViewErrorLogger(activity, new webview.WebViewErrorLogger());
   }
 
   static final class Builder implements ActivityComponentBuilder {

@@ -101,6 +101,12 @@ import lifecycle.AppStatusLifecycleCallbacks;
 import notice.NoticeConfirmTime;
 import notice.NoticePopupState;
 import shoplive.ValraZoShopLive;
+import alarm.AppAlarmChecker;
+import location.LocationProvider;
+import share.WebOneLink;
+import kr.co.dralero.valrazo.domain.inappreview.usecase.GetReviewStatusUseCase;
+import kr.co.dralero.valrazo.domain.inappreview.usecase.RecordReviewShownUseCase;
+import kr.co.dralero.valrazo.presentation.inappreview.InAppReviewManager;
 
 /**
  * The singleton component, written by hand as Hilt would generate it. The intent contracts are
@@ -108,7 +114,8 @@ import shoplive.ValraZoShopLive;
  */
 public final class ValrazoApplication_SingletonC
     implements GeneratedComponent,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
   final Application application;
 
   private final Provider<TabIntentFactory> tabIntentFactory = singleton(MainActivity.IntentFactory::new);
@@ -450,5 +457,139 @@ public final class ValrazoApplication_SingletonC
 
   DeviceSource deviceSource() {
     return deviceSource.get();
+  }
+
+  // Web screens (issue 6)
+  /** Hilt's fragment flag: no module disables the getContext fix, so the set is empty. */
+  @Override
+  public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+    return java.util.Collections.emptySet();
+  }
+
+  private final Provider<InAppReviewManager> inAppReviewManager = singleton(() -> new InAppReviewManager(
+      applicationContext(), ioDispatcher(), mainDispatcher(),
+      new GetReviewStatusUseCase(applicationContext()), new RecordReviewShownUseCase(applicationContext())));
+
+  LocationProvider locationProvider() {
+    return new LocationProvider(application);
+  }
+
+  AppAlarmChecker appAlarmChecker() {
+    return new AppAlarmChecker(application);
+  }
+
+  WebOneLink webOneLink() {
+    return new WebOneLink();
+  }
+
+  InAppReviewManager inAppReviewManager() {
+    return inAppReviewManager.get();
+  }
+
+  private final Provider<app.intent.SkinTypeIntentFactory> cartIntent = singleton(kr.co.dralero.valrazo.presentation.shopping.web.CartActivity.IntentFactory::new);
+  private final Provider<app.intent.NoticeNavigator> settleIntent = singleton(kr.co.dralero.valrazo.presentation.shopping.web.SettleActivity.IntentFactory::new);
+  private final Provider<app.intent.PromotionIntentFactory> orderCatalogIntent = singleton(kr.co.dralero.valrazo.presentation.shopping.web.OrderCatalogActivity.IntentFactory::new);
+  private final Provider<app.intent.CreateOrderViewIntent> orderViewIntent = singleton(kr.co.dralero.valrazo.presentation.shopping.web.OrderViewActivity.IntentFactory::new);
+  private final Provider<app.intent.CouponBoxIntent> couponBoxIntent = singleton(kr.co.dralero.valrazo.presentation.shopping.web.CouponBoxActivity.IntentFactory::new);
+  private final Provider<app.intent.WishListIntent> wishListIntent = singleton(kr.co.dralero.valrazo.presentation.shopping.web.WishListActivity.IntentFactory::new);
+  private final Provider<app.intent.AskListIntentFactory> askListIntent = singleton(kr.co.dralero.valrazo.presentation.shopping.web.AskListActivity.IntentFactory::new);
+  private final Provider<intent.PostcodeSearchIntentFactory> postcodeSearchIntent = singleton(kr.co.dralero.valrazo.presentation.shopping.web.PostcodeSearchActivity.IntentFactory::new);
+  private final Provider<app.intent.PresentationNavigator> simpleWebIntent = singleton(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.ValraZoSimpleWebActivity.CreateIntent::new);
+  private final Provider<app.intent.ErrorIntentFactory> eventTermsIntent = singleton(kr.co.dralero.valrazo.presentation.event.view.EventTermsActivity.IntentFactory::new);
+  private final Provider<navigation.WebShareIntentFactory> conceptPlanningIntent = singleton(kr.co.dralero.valrazo.presentation.home.view.ConceptPlanningWebActivity.IntentBuilder::new);
+  private final Provider<String> commerceWebViewDomain = singleton(() -> Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getWebviewMallUrl()));
+
+  app.intent.SkinTypeIntentFactory cartIntent() {
+    return cartIntent.get();
+  }
+
+  app.intent.NoticeNavigator settleIntent() {
+    return settleIntent.get();
+  }
+
+  app.intent.PromotionIntentFactory orderCatalogIntent() {
+    return orderCatalogIntent.get();
+  }
+
+  app.intent.CreateOrderViewIntent orderViewIntent() {
+    return orderViewIntent.get();
+  }
+
+  app.intent.CouponBoxIntent couponBoxIntent() {
+    return couponBoxIntent.get();
+  }
+
+  app.intent.WishListIntent wishListIntent() {
+    return wishListIntent.get();
+  }
+
+  app.intent.AskListIntentFactory askListIntent() {
+    return askListIntent.get();
+  }
+
+  intent.PostcodeSearchIntentFactory postcodeSearchIntent() {
+    return postcodeSearchIntent.get();
+  }
+
+  app.intent.PresentationNavigator simpleWebIntent() {
+    return simpleWebIntent.get();
+  }
+
+  app.intent.ErrorIntentFactory eventTermsIntent() {
+    return eventTermsIntent.get();
+  }
+
+  navigation.WebShareIntentFactory conceptPlanningIntent() {
+    return conceptPlanningIntent.get();
+  }
+
+  String commerceWebViewDomain() {
+    return commerceWebViewDomain.get();
+  }
+
+  private final Provider<app.intent.TeamPurchaseIntent> teamPurchaseIntent = singleton(kr.co.dralero.valrazo.presentation.shopping.web.TeamPurchaseActivity.IntentFactory::new);
+  private final Provider<app.intent.NotificationIntentFactory> starterMissionHomeWebIntent = singleton(kr.co.dralero.valrazo.presentation.startermission.StarterMissionHomeWebActivity.IntentFactory::new);
+  private final Provider<app.intent.CreateBrandNotificationMessageIntent> brandNotificationMessageIntent = singleton(kr.co.dralero.valrazo.presentation.home.view.brand_notification_talk.BrandNotificationMessageActivity.IntentFactory::new);
+  private final Provider<app.intent.PointListIntent> pointListIntent = singleton(kr.co.dralero.valrazo.presentation.mypage.mypage.PointListActivity.IntentFactory::new);
+  private final Provider<app.intent.MyWrittenReviewIntent> myWrittenReviewIntent = singleton(kr.co.dralero.valrazo.presentation.mypage.mypage.MyWrittenReviewActivity.IntentFactory::new);
+  private final Provider<app.intent.CompatibilityResultIntent> compatibilityResultIntent = singleton(kr.co.dralero.valrazo.presentation.mypage.picktem.CompatibilityResultActivity.IntentFactory::new);
+  private final Provider<app.intent.RegisterIntentFactory> totalEventWebIntent = singleton(kr.co.dralero.valrazo.presentation.event.view.TotalEventWebActivity.IntentFactory::new);
+  private final Provider<intent.AuthenticationWebIntent> authenticationWebIntent = singleton(kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity.IntentBuilder::new);
+  private final Provider<String> brandNotificationTalkUrl = singleton(() -> Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getAlimTalkUrl()));
+
+  app.intent.TeamPurchaseIntent teamPurchaseIntent() {
+    return teamPurchaseIntent.get();
+  }
+
+  app.intent.NotificationIntentFactory starterMissionHomeWebIntent() {
+    return starterMissionHomeWebIntent.get();
+  }
+
+  app.intent.CreateBrandNotificationMessageIntent brandNotificationMessageIntent() {
+    return brandNotificationMessageIntent.get();
+  }
+
+  app.intent.PointListIntent pointListIntent() {
+    return pointListIntent.get();
+  }
+
+  app.intent.MyWrittenReviewIntent myWrittenReviewIntent() {
+    return myWrittenReviewIntent.get();
+  }
+
+  app.intent.CompatibilityResultIntent compatibilityResultIntent() {
+    return compatibilityResultIntent.get();
+  }
+
+  app.intent.RegisterIntentFactory totalEventWebIntent() {
+    return totalEventWebIntent.get();
+  }
+
+  intent.AuthenticationWebIntent authenticationWebIntent() {
+    return authenticationWebIntent.get();
+  }
+
+  String brandNotificationTalkUrl() {
+    return brandNotificationTalkUrl.get();
   }
 }

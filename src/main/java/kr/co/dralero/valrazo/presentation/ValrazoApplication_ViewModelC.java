@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 import dagger.hilt.internal.GeneratedComponent;
@@ -11,6 +12,8 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import kr.co.dralero.valrazo.presentation.viewmodel.ConceptPlanningViewModel;
+import kr.co.dralero.valrazo.presentation.webview.viewmodel.ValrazoWebViewModel;
 
 /** The view-model component: the map of @HiltViewModel keys that Hilt's view-model factory reads. */
 public final class ValrazoApplication_ViewModelC
@@ -25,7 +28,9 @@ public final class ValrazoApplication_ViewModelC
 
   @Override
   public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-    return Collections.emptyMap();
+    Map<Class<?>, javax.inject.Provider<ViewModel>> map = new HashMap<>();
+    putWebViewModels(map);
+    return map;
   }
 
   @Override
@@ -56,5 +61,19 @@ public final class ValrazoApplication_ViewModelC
     public ViewModelComponent build() {
       return new ValrazoApplication_ViewModelC(singletonC, savedStateHandle);
     }
+  }
+
+  // Web screens (issue 6)
+  /** The @HiltViewModel classes this component makes: the key set Hilt's factory checks. */
+  static Map<Class<?>, Boolean> keySet() {
+    Map<Class<?>, Boolean> keys = new HashMap<>();
+    keys.put(ValrazoWebViewModel.class, true);
+    keys.put(ConceptPlanningViewModel.class, true);
+    return keys;
+  }
+
+  private void putWebViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
+    map.put(ValrazoWebViewModel.class, ValrazoWebViewModel::new);
+    map.put(ConceptPlanningViewModel.class, ConceptPlanningViewModel::new);
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import signin.SignInManager;
+import auth.SignInManager;
 
 import webview.WebViewErrorLogger;
 

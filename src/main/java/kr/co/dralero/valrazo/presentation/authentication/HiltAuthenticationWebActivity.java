@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.authentication;
 
-import activity.BaseActivity;
+import base.ComponentActivityBase;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -21,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for AuthenticationWebActivity. It wires field injection, the saved state holder and view
  * model factories through one activity component manager.
  */
-public abstract class HiltAuthenticationWebActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+public abstract class HiltAuthenticationWebActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
   public final Object componentLock = new Object();
   public volatile ActivityComponentManager componentManager;
   public SavedStateHandleHolder lifecycleComponent;

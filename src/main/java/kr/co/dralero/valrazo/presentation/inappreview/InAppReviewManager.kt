@@ -5,8 +5,8 @@ import android.content.Context
 import android.os.Bundle
 import com.google.android.play.core.review.ReviewManagerFactory
 import dagger.hilt.android.qualifiers.ApplicationContext
-import dispatcher.DispatcherType
-import dispatcher.HwaHaeDispatcher
+import di.Dispatcher as HwaHaeDispatcher
+import di.ValraZoDispatchers as DispatcherType
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 import kr.co.dralero.valrazo.domain.inappreview.usecase.GetReviewStatusUseCase
 import kr.co.dralero.valrazo.domain.inappreview.usecase.RecordReviewShownUseCase
 import kr.co.dralero.valrazo.presentation.log.AnalyticsEvent
-import kr.co.dralero.valrazo.presentation.log.logEvent
+import kr.co.dralero.valrazo.presentation.log.EventLogger
 import kr.co.dralero.valrazo.presentation.thirdparty.MyFirebase
 import logging.Logger
 
@@ -110,9 +110,10 @@ class InAppReviewManager @Inject constructor(
     }
 
     private fun logPromptRequested(triggerType: String) {
-        context.logEvent(
-            eventName = AnalyticsEvent.AnalyticsEventName.REVIEW_PROMPT_REQUESTED,
-            bundle = Bundle().apply {
+        EventLogger.log(
+            context,
+            AnalyticsEvent.AnalyticsEventName.REVIEW_PROMPT_REQUESTED,
+            Bundle().apply {
                 putString("trigger_type", triggerType)
             },
         )

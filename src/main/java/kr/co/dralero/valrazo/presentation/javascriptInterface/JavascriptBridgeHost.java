@@ -7,7 +7,7 @@ import annotations.l_2;
 
 import java.lang.ref.WeakReference;
 
-import kotlinx.coroutines.r0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,5 +23,5 @@ public interface JavascriptBridgeHost {
     Context getContext();
 
     @NotNull
-    r0_2 getCoroutineScope();
+    CoroutineScope getCoroutineScope();
 }

@@ -2,7 +2,7 @@ package kr.co.dralero.valrazo.presentation.javascriptInterface;
 
 import annotations.l_2;
 
-import event.JavascriptEvent;
+import webbridge.WebBridgeEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,5 +12,5 @@ import kotlin.jvm.functions.Function1;
  */
 public interface JavascriptEventHandler {
     @l_2
-    Function1<JavascriptEvent, Unit> getEventHandler();
+    Function1<WebBridgeEvent, Unit> getEventHandler();
 }

@@ -1,27 +1,113 @@
 package kr.co.dralero.valrazo.presentation.view
 
+import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
 import android.util.AttributeSet
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.activity.result.ActivityResultRegistry
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.coroutineScope
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import f10.ValraZoWebEvent
-import f10.OrderCompletePayload
-import f10.LivePlayerPayload
-import f10.ReviewReactionPayload
-import f10.WebEvent
-import app.award.AwardScreenEvent
-import h10.IngredientSearchEntrancePreviewData
-import j80.ErrorLogger
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.CoroutineScope
+import kr.co.dralero.valrazo.presentation.javascriptInterface.JavascriptBridge
+import kr.co.dralero.valrazo.presentation.javascriptInterface.JavascriptBridgeHost
+import kr.co.dralero.valrazo.presentation.javascriptInterface.JavascriptEventHandler
+import kr.co.dralero.valrazo.presentation.webview.BaseWebViewConfigurer
+import webbridge.WebBridgeEvent as ValraZoWebEvent
+import webbridge.Reaction as ReviewReactionPayload
+import webbridge.WebBridgeEvent as WebEvent
+import webbridge.WebBridgeAction
+import logging.Logger as ErrorLogger
 import org.json.JSONException
 import app.intent.SearchIntentFactory
+import webclient.HwahaeWebChromeClient
 
 class ValraZoWebView(
     context: Context,
     attrs: AttributeSet?,
     defStyleAttr: Int
-) : WebView(context, attrs, defStyleAttr) {
+) : WebView(context, attrs, defStyleAttr), JavascriptBridgeHost, JavascriptEventHandler {
+
+    constructor(context: Context) : this(context, null, 0)
+
+    /** Where the page's bridge calls and the page title go: the fragment's view model. */
+    private var onWebEvent: ((ValraZoWebEvent) -> Unit)? = null
+    private var lifecycle: Lifecycle? = null
+    private var weakActivity: WeakReference<Activity?>? = null
+    private var isCommerceDomain = false
+    private var isLinkToExternal = true
+    private var isSendCloseButtonEvent = true
+    private var isSendDeepLinkEvent = true
+    private var appendQueryParamTempSessionIdWhenSessionIdEmpty = false
+    private var onProgressChange: ((Int) -> Unit)? = null
+    private var overrideUrlLoadingListener: OverrideUrlLoadingListener? = null
+
+    /** Asked first for each navigation of the page; true keeps the WebView from loading it. */
+    fun interface OverrideUrlLoadingListener {
+        fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean
+    }
+
+    /**
+     * Applies the settings policy with this view's clients and registers the JavaScript bridge,
+     * so the page's calls reach onWebEvent.
+     */
+    fun initialize(
+        activityResultRegistry: ActivityResultRegistry,
+        onWebEvent: (ValraZoWebEvent) -> Unit,
+        lifecycle: Lifecycle,
+        isCommerceDomain: Boolean,
+        webViewSettingPolicy: BaseWebViewConfigurer,
+        weakActivity: WeakReference<Activity?>,
+    ) {
+        this.onWebEvent = onWebEvent
+        this.lifecycle = lifecycle
+        this.isCommerceDomain = isCommerceDomain
+        this.weakActivity = weakActivity
+        webViewSettingPolicy.configure(
+            this,
+            HwahaeWebChromeClient({ onProgressChange?.invoke(it) }, { onWebEvent(WebEvent.PageTitle(it)) }),
+            object : WebViewClient() {
+                override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean =
+                    overrideUrlLoadingListener?.shouldOverrideUrlLoading(view, request.url.toString()) == true
+            },
+        )
+        addJavascriptInterface(JavascriptBridge(this), JavascriptBridge.NAME)
+    }
+
+    fun setLinkToExternal(isLinkToExternal: Boolean) {
+        this.isLinkToExternal = isLinkToExternal
+    }
+
+    fun setSendCloseButtonEvent(isSendCloseButtonEvent: Boolean) {
+        this.isSendCloseButtonEvent = isSendCloseButtonEvent
+    }
+
+    fun setSendDeepLinkEvent(isSendDeepLinkEvent: Boolean) {
+        this.isSendDeepLinkEvent = isSendDeepLinkEvent
+    }
+
+    fun setAppendQueryParamTempSessionIdWhenSessionIdEmpty(append: Boolean) {
+        this.appendQueryParamTempSessionIdWhenSessionIdEmpty = append
+    }
+
+    fun setOnProgressChangeListener(listener: (Int) -> Unit) {
+        onProgressChange = listener
+    }
+
+    fun setOverrideUrlLoadingListener(listener: OverrideUrlLoadingListener) {
+        overrideUrlLoadingListener = listener
+    }
+
+    override fun getWeakActivity(): WeakReference<Activity>? = weakActivity?.get()?.let { WeakReference(it) }
+
+    override fun getCoroutineScope(): CoroutineScope = lifecycle!!.coroutineScope
+
+    override fun getEventHandler(): ((ValraZoWebEvent) -> Unit)? = onWebEvent
 
     /**
      * Must be assigned before GoToProductDetail runs, or reading it throws
@@ -42,7 +128,7 @@ class ValraZoWebView(
                 val productDetailObject = Gson().fromJson(result, JsonObject::class.java)
                 if (productDetailObject.has("productId")) {
                     val productId = productDetailObject["productId"].asInt
-                    val intent = view.createProductDetailIntent.createSearchResultIntent( context, productId)
+                    val intent = view.createProductDetailIntent.createSearchResultIntent(context, productId, null, null, false, false)
                     // A missing productId key is ignored without starting any activity.
                     context.startActivity(intent)
                 }
@@ -57,7 +143,7 @@ class ValraZoWebView(
                     if (deviceSettingsObject.has("callbackId")) {
                         onWebEvent?.let {
                             val message = deviceSettingsObject["callbackId"].asString
-                            it(WebEvent.DevicePushSettings(message))
+                            it(WebEvent.OpenDevicePushSettings(message))
                         }
                     }
                 } catch (e: UnsupportedOperationException) {
@@ -75,7 +161,7 @@ class ValraZoWebView(
             suspend operator fun invoke() {
                 runCatching {
                     val payload = Gson().fromJson(result, ReviewReactionPayload::class.java)
-                    onWebEvent?.invoke(WebEvent.ReviewReactionChanged(payload))
+                    onWebEvent?.invoke(WebEvent.ReviewReaction(payload))
                 }
             }
         }
@@ -84,13 +170,13 @@ class ValraZoWebView(
 
             suspend operator fun invoke() {
                 runCatching {
-                    val payload = Gson().fromJson(result, OrderCompletePayload::class.java)
+                    val payload = Gson().fromJson(result, WebBridgeAction.OrderComplete::class.java)
                     onWebEvent?.invoke(
-                        WebEvent.OrderComplete(
+                        WebEvent.Action(WebBridgeAction.OrderComplete(
                             orderId = payload.orderId,
                             createdAt = payload.createdAt,
                             param = payload.param
-                        )
+                        ))
                     )
                 }
             }
@@ -100,8 +186,8 @@ class ValraZoWebView(
 
             suspend operator fun invoke() {
                 runCatching {
-                    val payload = Gson().fromJson(result, LivePlayerPayload::class.java)
-                    onWebEvent?.invoke(WebEvent.LivePlayer(payload.playerInfo))
+                    val payload = Gson().fromJson(result, JsonObject::class.java)
+                    onWebEvent?.invoke(WebEvent.ShopLive(payload.getAsJsonObject("playerInfo")))
                 }
             }
         }
@@ -112,9 +198,9 @@ class ValraZoWebView(
                 // The raw string is passed on without parsing, so nothing here can fail on bad
                 // input.
                 onWebEvent?.invoke(
-                    IngredientSearchEntrancePreviewData.MockIngredientRepository(
+                    WebEvent.Action(WebBridgeAction.IngredientDetail(
                         result
-                    )
+                    ))
                 )
             }
         }
@@ -145,7 +231,7 @@ class ValraZoWebView(
                         density = Resources.getSystem().displayMetrics.density,
                         value = result
                     )
-                    onWebEvent?.invoke(AwardScreenEvent.HorizontalScrollPosition(positions))
+                    onWebEvent?.invoke(WebEvent.Action(WebBridgeAction.HorizontalScrollPosition(positions)))
                 }
             }
         }

@@ -3,10 +3,10 @@ package kr.co.dralero.valrazo.presentation.webview
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import kr.co.dralero.valrazo.presentation.webview.viewmodel.WebViewViewModel
-import webstate.WebViewState
+import kr.co.dralero.valrazo.presentation.webview.viewmodel.ValrazoWebViewModel as WebViewViewModel
+import web.WebLoadRequest as WebViewState
 
-private class CollectStateEffect(
+internal class CollectStateEffect(
     private val viewModel: WebViewViewModel,
     private val webViewStateDelegate: MutableState<WebViewState?>,
 ) {
@@ -14,7 +14,7 @@ private class CollectStateEffect(
     fun constructor() {
         // Keyed on Unit, so collection starts once and stops only when this leaves composition.
         LaunchedEffect(Unit) {
-            viewModel.stateFlow.collect(
+            viewModel.loadRequests().collect(
                 StateCollector(webViewStateDelegate)
             )
         }

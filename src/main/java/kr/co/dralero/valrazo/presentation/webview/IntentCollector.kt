@@ -1,9 +1,9 @@
 package kr.co.dralero.valrazo.presentation.webview
 
 import kotlinx.coroutines.flow.FlowCollector
-import model.ViewState
+import webbridge.WebBridgeEvent as ViewState
 
-private class IntentCollector(
+internal class IntentCollector(
     private val fragment: ValrazoWebFragment,
 ) : FlowCollector<ViewState> {
     /**

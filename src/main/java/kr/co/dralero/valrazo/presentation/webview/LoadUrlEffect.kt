@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import kr.co.dralero.valrazo.presentation.view.ValraZoWebView
 import logging.Logger
-import webstate.WebViewState
+import web.WebLoadRequest as WebViewState
 
-private class LoadUrlEffect(
+internal class LoadUrlEffect(
     private val webViewState: WebViewState?,
     private val webView: ValraZoWebView,
 ) {

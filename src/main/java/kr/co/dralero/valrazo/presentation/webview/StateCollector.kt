@@ -2,7 +2,7 @@ package kr.co.dralero.valrazo.presentation.webview
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
-import webstate.WebViewState
+import web.WebLoadRequest as WebViewState
 
 internal class StateCollector(
     private val webViewStateDelegate: MutableState<WebViewState?>,

@@ -6,13 +6,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.p4_2
+import androidx.compose.ui.platform.ViewCompositionStrategy as p4_2
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.FragmentManager
-import eventlog.WebEventLog
-import webstate.ModuleProvider
+import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment as ValraZoWebFragment
+import web.WebLoadRequest as ModuleProvider
+import webbridge.WebBridgeAction as WebEventLog
 
 /**
  * Hosts a ValraZoWebFragment inside a FragmentContainerView, using the given FragmentManager, and
@@ -51,15 +52,14 @@ fun ValraZoWebFragmentInCompose(
             var valraZoWebFragment = findValraZoWebFragment as? ValraZoWebFragment
             // Reuse the fragment already attached to this container, otherwise attach a new one
             if (valraZoWebFragment == null) {
-                // Created with an empty second argument; the URL is loaded later by
-                // LaunchedEffect.
-                valraZoWebFragment = ValraZoWebFragment.factory.create4(
-                    isLinkToExternal,
-                    "",
-                    platformAccessor = platformAccessor,
+                // Created with an empty URL; the URL is loaded later by LaunchedEffect.
+                valraZoWebFragment = ValraZoWebFragment.create(
+                    isLinkToExternal = isLinkToExternal,
+                    url = "",
+                    composeViewStrategy = platformAccessor,
                     deepLinkCallback = deepLinkCallback,
-                    listener = listener,
-                    onEventLogCallback = onEvent
+                    scrollChangeListener = listener,
+                    eventListener = onEvent
                 )
 
                 // Runs only when no ValraZoWebFragment is attached to this container yet.
@@ -132,12 +132,12 @@ fun ValraZoWebFragmentInCompose(
             var valraZoWebFragment = findValraZoWebFragment as? ValraZoWebFragment
             // Reuse the fragment already attached to this container, otherwise attach a new one
             if (valraZoWebFragment == null) {
-                valraZoWebFragment = ValraZoWebFragment.factory.create4(
-                    isLinkToExternal,
-                    "",
+                valraZoWebFragment = ValraZoWebFragment.create(
+                    isLinkToExternal = isLinkToExternal,
+                    url = "",
                     deepLinkCallback = deepLinkCallback,
-                    listener = listener,
-                    onEventLogCallback = onEvent
+                    scrollChangeListener = listener,
+                    eventListener = onEvent
                 )
 
                 fragmentManager

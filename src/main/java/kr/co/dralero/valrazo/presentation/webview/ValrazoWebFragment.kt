@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,6 +42,9 @@ import androidx.compose.ui.input.pointer.pointerInteropFilter
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.Velocity
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -55,8 +59,10 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import dialog.Builder
 import dialog.Dialog
-import dispatcher.Dispatcher
-import dispatcher.HwaHaeDispatchers
+import di.Dispatcher
+import di.ValraZoDispatchers as HwaHaeDispatchers
+import javax.inject.Inject
+import logging.Logger
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.StateFlow
@@ -84,11 +90,12 @@ import webbridge.WebBridgeAction
 import webbridge.WebBridgeEvent
 import webbridge.WebViewIntent
 
-@ii.b_2
+@dagger.hilt.android.AndroidEntryPoint
 class ValrazoWebFragment : HiltInjectedFragment() {
 
     /**
-     * Called for WebBridgeEvent.DeepLink. When unset, deep links are dropped.
+     * Called with the page's title (WebBridgeEvent.PageTitle), which its hosts show in their
+     * toolbar. When unset, the title is dropped.
      */
     interface DeepLinkCallback {
         fun onDeepLink(url: String)
@@ -102,7 +109,7 @@ class ValrazoWebFragment : HiltInjectedFragment() {
     var appendQueryParamTempSessionIdWhenSessionIdEmpty: Boolean = false
     var customBackPressed: Boolean = false
     private val shareLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(h.b_2.m_2()) { shareCallbackWeb(true) }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { shareCallbackWeb(true) }
 
     val viewModel: ValrazoWebViewModel by viewModels()
     private val fusedLocationClient: FusedLocationProviderClient by lazy {
@@ -140,14 +147,14 @@ class ValrazoWebFragment : HiltInjectedFragment() {
     private var scrollChangeListener: View.OnScrollChangeListener? = null
     private var eventListener: ((WebBridgeAction) -> Unit)? = null
 
-    @rn.a_2
+    @Inject
     lateinit var appAlarmChecker: AppAlarmChecker
 
     private fun sendPushSettingConfirmEvent() {
         EventLogger.log(
                 requireContext(),
                 AnalyticsEvent.AnalyticsEventName.UI_CLICK,
-                s3.d_2.b("ui_name" to "push_setting_popup_confirm_btn")
+                bundleOf("ui_name" to "push_setting_popup_confirm_btn")
         )
     }
 
@@ -155,7 +162,17 @@ class ValrazoWebFragment : HiltInjectedFragment() {
      * The load happens when the composed WebView collects the request, not immediately.
      */
     fun loadUrl(url: String) {
+        // Before the fragment is attached (its transaction not run yet) there is no view model:
+        // the URL waits in the arguments, which readArguments queues in onCreate.
+        if (host == null) {
+            arguments = (arguments ?: Bundle()).apply { putString(URL_ARG, url) }
+            return
+        }
         viewModel.dispatch(ValrazoWebViewModel.Intent.LoadUrl(url))
+    }
+
+    fun setViewVisible(isVisible: Boolean) {
+        view?.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
     fun scrollWebView(x: Int, y: Int) {
@@ -187,23 +204,23 @@ class ValrazoWebFragment : HiltInjectedFragment() {
 
     private var viewCompositionStrategy: ViewCompositionStrategy? = null
 
-    @rn.a_2
+    @Inject
     @Dispatcher(valraZoDispatchers = HwaHaeDispatchers.Main)
     lateinit var mainDispatcher: CoroutineDispatcher
 
-    @rn.a_2
+    @Inject
     lateinit var locationProvider: LocationProvider
 
-    @rn.a_2
+    @Inject
     lateinit var webOneLink: WebOneLink
 
-    @rn.a_2
+    @Inject
     lateinit var shareOSMessage: ShareOSMessage
 
-    @rn.a_2
+    @Inject
     lateinit var valrazoShopLive: ValraZoShopLive
 
-    @rn.a_2
+    @Inject
     lateinit var inAppReviewManager: InAppReviewManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -258,7 +275,8 @@ class ValrazoWebFragment : HiltInjectedFragment() {
     @OptIn(ExperimentalComposeUiApi::class)
     @Composable
     fun WebViewScreen(webView: ValraZoWebView, viewModel: ValrazoWebViewModel = hiltViewModel()) {
-        var loadRequest by remember { mutableStateOf<WebLoadRequest?>(null) }
+        val loadRequestState: MutableState<WebLoadRequest?> = remember { mutableStateOf(null) }
+        val loadRequest by loadRequestState
         Box(modifier = Modifier.fillMaxSize()) {
             var isTouchStarted = false
             // Remembered so the connection is not rebuilt on each recomposition. It only reports
@@ -302,18 +320,14 @@ class ValrazoWebFragment : HiltInjectedFragment() {
             )
             Loading { viewModel.uiState() }
         }
-        LaunchedEffect(Unit) {
-            viewModel.loadRequests().collect { loadRequest = it }
-        }
+        CollectStateEffect(viewModel, loadRequestState).constructor()
     }
 
     @Composable
     fun WebView(webView: ValraZoWebView, loadRequest: WebLoadRequest?, modifier: Modifier = Modifier) {
-        LaunchedEffect(loadRequest) {
-            // Keyed on the request, so it loads again only when a request that differs from the
-            // previous one arrives. Null is ignored.
-            loadRequest?.let { webView.loadUrl(it.url) }
-        }
+        // Keyed on the request's URL, so it loads again only when a request that differs from the
+        // previous one arrives. Null is ignored.
+        LoadUrlEffect(loadRequest, webView).constructor()
         // The factory returns the same instance created in onCreate, so page state survives view
         // recreation as long as the fragment lives.
         AndroidView(factory = { webView }, modifier = modifier)
@@ -329,9 +343,9 @@ class ValrazoWebFragment : HiltInjectedFragment() {
             scope.launch {
                 // A null isLoading is treated as not loading.
                 if (uiState.isLoading == true) {
-                    loadingSpinnerState.show()
+                    loadingSpinnerState.start(scope)
                 } else {
-                    loadingSpinnerState.hide()
+                    loadingSpinnerState.stop()
                 }
             }
         }
@@ -367,7 +381,7 @@ class ValrazoWebFragment : HiltInjectedFragment() {
             this.setClipToOutline(true)
             initialize(
                 requireActivity().activityResultRegistry,
-                viewModel::dispatch,
+                DispatchIntentRef(viewModel),
                 lifecycle,
                 isCommerceDomain,
                 webViewSettingPolicy,
@@ -422,7 +436,7 @@ class ValrazoWebFragment : HiltInjectedFragment() {
                 EventLogger.log(
                         requireActivity(),
                         AnalyticsEvent.AnalyticsEventName.SCREEN_BACK,
-                        s3.d_2.b("ui_name" to BACK_BTN_UI_NAME)
+                        bundleOf("ui_name" to BACK_BTN_UI_NAME)
                 )
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             }
@@ -430,25 +444,25 @@ class ValrazoWebFragment : HiltInjectedFragment() {
     }
 
     private fun registerActivityLaunchers() {
-        launcherForOpenDevicePushSettings = registerForActivityResult(h.b_2.m_2()) {
+        launcherForOpenDevicePushSettings = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             notifyOpenDevicePushResult(appAlarmChecker.isEnabled())
         }
 
-        activityResultLauncherForAppAlarmSetting = registerForActivityResult(h.b_2.m_2()) {
+        activityResultLauncherForAppAlarmSetting = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             notifyAppAlarmSetting(appAlarmChecker.isEnabled())
         }
 
         // Returning from app settings re-checks fine and then coarse permission. If neither is
         // granted, the page gets no reply.
-        activityResultLauncherForExternalLocation = registerForActivityResult(h.b_2.m_2()) {
+        activityResultLauncherForExternalLocation = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             when {
-                d3.d_2.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION) ==
+                ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION) ==
                         PackageManager.PERMISSION_GRANTED -> {
                     showBackgroundProgress()
                     requestCurrentLocation()
                 }
 
-                d3.d_2.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) ==
+                ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) ==
                         PackageManager.PERMISSION_GRANTED -> {
                     showBackgroundProgress()
                     requestCurrentLocation()
@@ -456,7 +470,7 @@ class ValrazoWebFragment : HiltInjectedFragment() {
             }
         }
 
-        activityResultLauncherForFineLocation = registerForActivityResult(h.b_2.l_2()) { isGranted ->
+        activityResultLauncherForFineLocation = registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
             if (isGranted) {
                 showBackgroundProgress()
                 requestCurrentLocation()
@@ -465,14 +479,14 @@ class ValrazoWebFragment : HiltInjectedFragment() {
             }
         }
 
-        activityResultLauncherForHighAccuracy = registerForActivityResult(h.b_2.n_2()) { result ->
+        activityResultLauncherForHighAccuracy = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 showBackgroundProgress()
                 startLocationUpdates()
             }
         }
 
-        activityResultLauncherForFineLocationTarget31 = registerForActivityResult(h.b_2.k_2()) { permissions ->
+        activityResultLauncherForFineLocationTarget31 = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 when {
                     permissions.getOrDefault(Manifest.permission.ACCESS_FINE_LOCATION, false) -> {
@@ -498,9 +512,7 @@ class ValrazoWebFragment : HiltInjectedFragment() {
 
     private fun collectEvents() {
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.events().collect { state ->
-                dispatchState(state)
-            }
+            viewModel.events().collect(IntentCollector(this@ValrazoWebFragment))
         }
     }
 
@@ -664,7 +676,7 @@ class ValrazoWebFragment : HiltInjectedFragment() {
                                 hideBackgroundProgress()
                                 activityResultLauncherForHighAccuracy.launch(intentSenderRequest)
                             } catch (sendIntentException: IntentSender.SendIntentException) {
-                                j80.b_2.a.b(sendIntentException)
+                                Logger.e(sendIntentException)
                                 // A resolution that cannot be launched is reported to the page as
                                 // a failure.
                                 notifyLocationResult(latitude = null, longitude = null, isSuccess = false)
@@ -831,10 +843,10 @@ class ValrazoWebFragment : HiltInjectedFragment() {
                     }
                 }
             }
-            is WebBridgeEvent.DeepLink -> deepLinkCallback?.onDeepLink(url = state.url)
+            is WebBridgeEvent.PageTitle -> deepLinkCallback?.onDeepLink(url = state.title)
             is WebBridgeEvent.ShopLive -> valrazoShopLive.open(state.shopLiveInfo)
-            is WebBridgeEvent.CouponPurchase -> if (state.isPurchased) inAppReviewManager.requestReview(requireActivity(), "coupon_purchase")
-            is WebBridgeEvent.ReviewReaction -> if (state.reaction.type == Reaction.Type.ADD) inAppReviewManager.requestReview(requireActivity(), "review_reaction")
+            is WebBridgeEvent.CouponPurchase -> if (state.isPurchased) inAppReviewManager.requestInAppReview(requireActivity(), InAppReviewManager.COUPON_PURCHASE_TYPE)
+            is WebBridgeEvent.ReviewReaction -> if (state.reaction.type == Reaction.Type.ADD) inAppReviewManager.requestInAppReview(requireActivity(), InAppReviewManager.REVIEW_REACTION_TYPE)
             is WebBridgeEvent.Action -> eventListener?.invoke(state.action)
             else -> Unit
         }

@@ -7,8 +7,8 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import kr.co.dralero.valrazo.data.di.Dispatcher;
-import kr.co.dralero.valrazo.data.di.ValraZoDispatchers;
+import di.Dispatcher;
+import di.ValraZoDispatchers;
 import kr.co.dralero.valrazo.presentation.inappreview.InAppReviewManager;
 
 import location.LocationProvider;
@@ -31,7 +31,7 @@ public final class ValrazoWebFragmentMembersInjector implements MembersInjector<
     public final c_2<AppAlarmChecker> appAlarmChecker;
     public final c_2<ShareOSMessage> shareOSMessage;
     public final c_2<WebOneLink> webOneLink;
-    public final c_2<kotlinx.coroutines.m0_2> mainDispatcher;
+    public final c_2<kotlinx.coroutines.CoroutineDispatcher> mainDispatcher;
     public final c_2<ValraZoShopLive> valrazoShopLive;
     public final c_2<InAppReviewManager> inAppReviewManager;
 
@@ -41,7 +41,7 @@ public final class ValrazoWebFragmentMembersInjector implements MembersInjector<
      */
     public ValrazoWebFragmentMembersInjector(c_2<LocationProvider> locationProvider,
             c_2<AppAlarmChecker> appAlarmCheckerProvider, c_2<ShareOSMessage> shareOSMessageProvider,
-            c_2<WebOneLink> webOneLinkProvider, c_2<kotlinx.coroutines.m0_2> mainDispatcherProvider,
+            c_2<WebOneLink> webOneLinkProvider, c_2<kotlinx.coroutines.CoroutineDispatcher> mainDispatcherProvider,
             c_2<ValraZoShopLive> valrazoShopLiveProvider, c_2<InAppReviewManager> inAppReviewManagerProvider) {
         this.locationProvider = locationProvider;
         this.appAlarmChecker = appAlarmCheckerProvider;
@@ -67,7 +67,7 @@ public final class ValrazoWebFragmentMembersInjector implements MembersInjector<
 
     public static MembersInjector<ValrazoWebFragment> create(c_2<LocationProvider> locationProvider,
             c_2<AppAlarmChecker> appAlarmCheckerProvider, c_2<ShareOSMessage> shareOSMessageProvider,
-            c_2<WebOneLink> webOneLinkProvider, c_2<kotlinx.coroutines.m0_2> mainDispatcherProvider,
+            c_2<WebOneLink> webOneLinkProvider, c_2<kotlinx.coroutines.CoroutineDispatcher> mainDispatcherProvider,
             c_2<ValraZoShopLive> valrazoShopLiveProvider, c_2<InAppReviewManager> inAppReviewManagerProvider) {
         return new ValrazoWebFragmentMembersInjector(locationProvider, appAlarmCheckerProvider,
                 shareOSMessageProvider, webOneLinkProvider, mainDispatcherProvider, valrazoShopLiveProvider,
@@ -100,7 +100,7 @@ public final class ValrazoWebFragmentMembersInjector implements MembersInjector<
 
     @Dispatcher(valraZoDispatchers = ValraZoDispatchers.Main)
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment.mainDispatcher")
-    public static void injectMainDispatcher(ValrazoWebFragment instance, kotlinx.coroutines.m0_2 mainDispatcher) {
+    public static void injectMainDispatcher(ValrazoWebFragment instance, kotlinx.coroutines.CoroutineDispatcher mainDispatcher) {
         instance.mainDispatcher = mainDispatcher;
     }
 

@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.commit
 import dagger.hilt.android.AndroidEntryPoint
 import binding.EventTermsBinding as ActivityEventTermsBinding
-import di.Preview
+import kr.co.dralero.valrazo.domain.di.GatewayService as Preview
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.log.AnalyticsEvent
@@ -45,7 +45,7 @@ class EventTermsActivity : EventTermsActivityBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setScreenName("valrazo_event_agreement")
+        screenName = "valrazo_event_agreement"
 
         setContentView(binding.root)
 
@@ -72,7 +72,6 @@ class EventTermsActivity : EventTermsActivityBase() {
 
     fun loadTermsPage(url: String) {
         valrazoWebFragment = ValrazoWebFragment.create(
-            needsToShowToolbar = false,
             url = url,
             deepLinkCallback = titleListener
         )

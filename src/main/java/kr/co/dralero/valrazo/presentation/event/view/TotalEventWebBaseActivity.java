@@ -117,7 +117,7 @@ public abstract class TotalEventWebBaseActivity extends ComponentActivityBase im
         if (!injected) {
             injected = true;
             ((TotalEventWebActivitySubcomponent) generatedComponent())
-                    .inject(UnsafeCasts.<TotalEventWebActivity>unsafeCast(this));
+                    .injectTotalEventWebActivity(UnsafeCasts.<TotalEventWebActivity>unsafeCast(this));
         }
     }
 }

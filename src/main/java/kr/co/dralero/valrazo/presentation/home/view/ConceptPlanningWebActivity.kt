@@ -5,23 +5,23 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
-import ii.b_2
+import androidx.core.os.bundleOf
+import dagger.hilt.android.AndroidEntryPoint as b_2
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.log.AnalyticsEvent
 import kr.co.dralero.valrazo.presentation.log.EventLogger
-import kr.co.dralero.valrazo.presentation.util.WindowInsetsHelper
+import kr.co.dralero.valrazo.presentation.util.applyWindowInsets
 import kr.co.dralero.valrazo.presentation.view.CustomToolbarWrapper
 import kr.co.dralero.valrazo.presentation.viewmodel.ConceptPlanningViewModel
 import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment
 import binding.ConceptPlanningWebBinding as ActivityConceptPlanningBinding
-import rn.a_2
-import s3.d_2
+import javax.inject.Inject as a_2
 import share.ShareOSMessage
 import navigation.WebShareIntentFactory
 
 @b_2
-class ConceptPlanningWebActivity : InjectableComponentActivity() {
+class ConceptPlanningWebActivity : AppFragmentBase() {
     @a_2
     lateinit var shareOSMessage: ShareOSMessage
 
@@ -46,22 +46,16 @@ class ConceptPlanningWebActivity : InjectableComponentActivity() {
                 binding.customToolbar.setTitle(title)
             }
         }
-    private var screenName: String? = "concept_planning"
+    override var screenName: String? = "concept_planning"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The content view must be set before the fragment is added, because the fragment's
         // container lives in this layout.
         setContentView(binding.root)
-        WindowInsetsHelper.applyWindowInsets(binding.root)
+        binding.root.applyWindowInsets()
         setupToolbar(binding)
         loadWebFragment()
-    }
-
-    override fun getScreenName(): String? = screenName
-
-    override fun setScreenName(screenName: String?) {
-        this.screenName = screenName
     }
 
     override fun getToolbar(): Toolbar = binding.customToolbar.toolbar
@@ -72,19 +66,17 @@ class ConceptPlanningWebActivity : InjectableComponentActivity() {
 
         val finalUrl = viewModel.buildWebUrl(webUrl)
         valrazoWebFragment =
-            ValrazoWebFragment.factory.create(
-                hasToolbar = false,
+            ValrazoWebFragment.create(
                 url = finalUrl.toString(),
-                title = null,
-                deepLinkListener = webTitleListener,
+                deepLinkCallback = webTitleListener,
             )
 
         supportFragmentManager
-            .w()
-            .C(
+            .beginTransaction()
+            .replace(
                 R.id.fl_webview_container,
                 valrazoWebFragment,
-            ).t()
+            ).commit()
     }
 
     private fun setupToolbar(viewBinding: ActivityConceptPlanningBinding) {
@@ -98,16 +90,16 @@ class ConceptPlanningWebActivity : InjectableComponentActivity() {
         // back to an empty string.
         if (shareUrl != null && shareUrl.isNotBlank()) {
             customToolbar.addMenuButton(CustomToolbarWrapper.MenuButton.SHARE) {
-                EventLogger.logEvent(
+                EventLogger.log(
                     this,
                     AnalyticsEvent.AnalyticsEventName.CONCEPT_PLANNING_SHARE,
-                    d_2.b(
+                    bundleOf(
                         "ui_name" to "actionbar_share_btn",
                         "event_name_hint" to "click_share_btn",
                     ),
                 )
                 startActivity(
-                    shareOSMessage.createShareIntent(shareUrl, intent.getStringExtra(EXTRA_SHARE_MESSAGE) ?: ""),
+                    shareOSMessage.createIntent(intent.getStringExtra(EXTRA_SHARE_MESSAGE) ?: "", shareUrl),
                 )
             }
         }

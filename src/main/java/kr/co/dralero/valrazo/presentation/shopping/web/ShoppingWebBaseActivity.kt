@@ -17,17 +17,18 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
 import binding.ActivityShoppingWebBaseBinding as ShoppingWebBaseBinding
 import kr.co.dralero.valrazo.domain.di.CommerceWebViewDomain
-import f2.h_2
-import ii.b_2
+import androidx.compose.ui.unit.dp
+import dagger.hilt.android.AndroidEntryPoint as b_2
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.util.ApplicationUtil
-import kr.co.dralero.valrazo.presentation.util.WindowInsetsHelper
+import kr.co.dralero.valrazo.presentation.util.applyWindowInsets
 import kr.co.dralero.valrazo.presentation.view.CustomToolbarWrapper
 import kr.co.dralero.valrazo.presentation.view.ValraZoWebView
-import kr.co.dralero.valrazo.presentation.webview.DefaultWebViewOptions
+import kr.co.dralero.valrazo.presentation.webview.DefaultWebViewConfigurer
 import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment
-import rn.a_2
-import web.WebViewEvent
+import javax.inject.Inject as a_2
+import logging.Logger
+import webbridge.WebBridgeAction as WebViewEvent
 
 @b_2
 open class ShoppingWebBaseActivity : ShoppingWebHiltActivity() {
@@ -39,7 +40,7 @@ open class ShoppingWebBaseActivity : ShoppingWebHiltActivity() {
     val binding: ShoppingWebBaseBinding by lazy { ShoppingWebBaseBinding.inflate(layoutInflater) }
 
     val toolbarWrapper: CustomToolbarWrapper get() = binding.toolbarWrapper
-    val webView: WebView get() = valrazoWebFragment.webViewInstance
+    val webView: WebView get() = valrazoWebFragment.getWebView()
 
     open var isFullScreen: Boolean = false
 
@@ -65,23 +66,18 @@ open class ShoppingWebBaseActivity : ShoppingWebHiltActivity() {
         // webViewListener and titleChangedListener are passed by value here. Subclasses must set
         // webViewListener before onCreate reaches this call, or the fragment never sees it.
         valrazoWebFragment = ValrazoWebFragment.create(
-            supportPullToRefresh = true,
-            initialUrl = "",
-            forceGoBackBtnTint = false,
-            showShadow = false,
-            useCookieManager = false,
-            isCustomUserAgent = true,
-            useCommerceWebView = true,
-            customWebViewOptions = DefaultWebViewOptions(),
-            titleChangeCallback = titleChangedListener,
-            webViewListener = webViewListener,
+            isCommerceDomain = true,
+            url = "",
+            webViewSettingPolicy = DefaultWebViewConfigurer(),
+            deepLinkCallback = titleChangedListener,
+            eventListener = webViewListener,
         )
-        supportFragmentManager.w()
-            .C(
+        supportFragmentManager.beginTransaction()
+            .replace(
                 R.id.fl_shopping_web_container,
                 valrazoWebFragment
             )
-            .t()
+            .commit()
     }
 
     private val titleChangedListener = object : ValrazoWebFragment.DeepLinkCallback {
@@ -90,15 +86,15 @@ open class ShoppingWebBaseActivity : ShoppingWebHiltActivity() {
         }
     }
 
-    fun isWebViewReady() = valrazoWebFragment.canWebViewGoBack()
+    fun isWebViewReady() = valrazoWebFragment.canGoBack()
 
     fun loadShoppingUrl(path: String, queryString: String? = null) {
-        j80.b_2.a("Shopping load url. activity=${javaClass.simpleName} path=\"$path\" query=\"$queryString\"")
+        Logger.log("Shopping load url. activity=${javaClass.simpleName} path=\"$path\" query=\"$queryString\"")
 
         // A path with a scheme is logged as an error and dropped without loading, because buildUrl
         // always prefixes the commerce domain. lastLoadedPath keeps its previous value.
         if (Uri.parse(path).scheme.isNullOrEmpty().not()) {
-            j80.b_2.e(Exception("Shopping Load should not have a scheme. { path=$path }"))
+            Logger.e(Exception("Shopping Load should not have a scheme. { path=$path }"))
             return
         }
         lastLoadedPath = path
@@ -107,7 +103,7 @@ open class ShoppingWebBaseActivity : ShoppingWebHiltActivity() {
     }
 
     fun setOverrideUrlLoadingListener(overrideUrlLoadingListener: ValraZoWebView.OverrideUrlLoadingListener) {
-        valrazoWebFragment.applyUrlLoadingListener(overrideUrlLoadingListener)
+        valrazoWebFragment.setOverrideUrlLoadingListener(overrideUrlLoadingListener)
     }
 
     override fun getToolbar2(): Toolbar? {
@@ -131,26 +127,26 @@ open class ShoppingWebBaseActivity : ShoppingWebHiltActivity() {
         super.onCreate(savedInstanceState)
 
         setContentView(binding.root)
-        WindowInsetsHelper.applyWindowInsets(binding.root)
+        binding.root.applyWindowInsets()
 
         binding.composeView.setContent {
             // isFullScreen is a plain field, not Compose state, so it is read when composing.
             // Later changes do not trigger recomposition.
             if (isFullScreen) {
-                Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.C()) {
+                Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     Box(
                         Modifier
                             .fillMaxWidth()
-                            .height(h_2.g(24))
+                            .height(24.dp)
                             .background(
                                 brush = Brush.verticalGradient(
                                     listOf(
-                                        Color.s(),
-                                        Color.w()
+                                        Color.Black,
+                                        Color.Transparent
                                     )
                                 )
                             )
-                            .align(Alignment.c())
+                            .align(Alignment.TopCenter)
                     )
                 }
             }

@@ -63,7 +63,7 @@ class ValraZoSimpleWebActivity : ValraZoSimpleWebBaseActivity() {
      */
     private val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            val webView = valrazoWebFragment.getWebViewInstance()
+            val webView = valrazoWebFragment.getWebView()
             if (webView.canGoBack()) {
                 webView.goBack()
             } else {
@@ -107,6 +107,7 @@ class ValraZoSimpleWebActivity : ValraZoSimpleWebBaseActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         loadUrlFromIntent()
         handleIntent(intent)
     }
@@ -220,18 +221,18 @@ class ValraZoSimpleWebActivity : ValraZoSimpleWebBaseActivity() {
     private fun loadWebFragment() {
         if (intent.hasExtra(URL_KEY)) {
             intent.getStringExtra(URL_KEY)?.let { url ->
+                // This screen walks the web history on back itself (backPressedCallback).
                 valrazoWebFragment = ValrazoWebFragment.create(
-                    noNavi = false,
                     url = url,
-                    isTopBarLess = true,
+                    customBackPressed = true,
                     deepLinkCallback = webViewListener,
                 )
-                supportFragmentManager.w()
-                    .C(
+                supportFragmentManager.beginTransaction()
+                    .replace(
                         R.id.fl_webview_container,
                         valrazoWebFragment,
                     )
-                    .t()
+                    .commit()
             }
         }
     }

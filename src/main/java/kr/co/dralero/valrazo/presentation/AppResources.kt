@@ -1,0 +1,16 @@
+package kr.co.dralero.valrazo.presentation
+
+/** The app's resources under the names the code reads them by. */
+object AppResources {
+    object StringResources {
+        val location_permission_setting_description = R.string.location_permission_setting_description
+        val location_permission_high_accuracy_setting_description = R.string.location_permission_high_accuracy_setting_description
+        val valrazo_yes = R.string.valrazo_yes
+        val valrazo_no = R.string.valrazo_no
+        val alarm_setting_management = R.string.alarm_setting_management
+        val app_alarm_setting_description = R.string.app_alarm_setting_description
+        val app_alarm_setting = R.string.app_alarm_setting
+        val dialog_negative = R.string.dialog_negative
+        val invalid_deeplink_message = R.string.invalid_deeplink_message
+    }
+}

@@ -1,0 +1,70 @@
+package kr.co.dralero.valrazo.presentation;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment;
+import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragmentInjector;
+import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragmentMembersInjector;
+
+/**
+ * The fragment component: it injects each Hilt fragment through the first commit's MembersInjector,
+ * and gives the fragments Hilt's view-model factory.
+ */
+public final class ValrazoApplication_FragmentC
+    implements GeneratedComponent,
+        FragmentComponent,
+        DefaultViewModelFactories.FragmentEntryPoint,
+        ValrazoWebFragmentInjector {
+  private final ValrazoApplication_SingletonC singletonC;
+  private final ValrazoApplication_ActivityC activityC;
+  final Fragment fragment;
+
+  private ValrazoApplication_FragmentC(
+      ValrazoApplication_SingletonC singletonC, ValrazoApplication_ActivityC activityC, Fragment fragment) {
+    this.singletonC = singletonC;
+    this.activityC = activityC;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return activityC.getHiltInternalFactoryFactory();
+  }
+
+  @Override
+  public void injectValrazoWebFragment(ValrazoWebFragment fragment) {
+    ValrazoWebFragmentMembersInjector.injectLocationProvider(fragment, singletonC.locationProvider());
+    ValrazoWebFragmentMembersInjector.injectAppAlarmChecker(fragment, singletonC.appAlarmChecker());
+    ValrazoWebFragmentMembersInjector.injectShareOSMessage(fragment, singletonC.shareOSMessage());
+    ValrazoWebFragmentMembersInjector.injectWebOneLink(fragment, singletonC.webOneLink());
+    ValrazoWebFragmentMembersInjector.injectMainDispatcher(fragment, singletonC.mainDispatcher());
+    ValrazoWebFragmentMembersInjector.injectValrazoShopLive(fragment, singletonC.valraZoShopLive());
+    ValrazoWebFragmentMembersInjector.injectInAppReviewManager(fragment, singletonC.inAppReviewManager());
+  }
+
+  static final class Builder implements FragmentComponentBuilder {
+    private final ValrazoApplication_SingletonC singletonC;
+    private final ValrazoApplication_ActivityC activityC;
+    private Fragment fragment;
+
+    Builder(ValrazoApplication_SingletonC singletonC, ValrazoApplication_ActivityC activityC) {
+      this.singletonC = singletonC;
+      this.activityC = activityC;
+    }
+
+    @Override
+    public FragmentComponentBuilder fragment(Fragment fragment) {
+      this.fragment = fragment;
+      return this;
+    }
+
+    @Override
+    public FragmentComponent build() {
+      return new ValrazoApplication_FragmentC(singletonC, activityC, fragment);
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package kr.co.dralero.valrazo.presentation.shopping.web
+
+import android.os.Bundle
+
+/** The commerce web page at /goods-return-guide of the commerce web-view domain. */
+class GoodsReturnGuideActivity : GoodsReturnGuideActivityBase() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        loadShoppingUrl(PATH)
+    }
+
+    companion object {
+        const val PATH = "/goods-return-guide"
+    }
+}

@@ -1,0 +1,16 @@
+package kr.co.dralero.valrazo.presentation.shopping.web
+
+import android.os.Bundle
+
+/** The commerce web page at /tracking of the commerce web-view domain. */
+class TrackingActivity : TrackingWebActivityBase() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        loadShoppingUrl(PATH)
+    }
+
+    companion object {
+        const val PATH = "/tracking"
+    }
+}

@@ -1,0 +1,4 @@
+package web
+
+/** A URL the web fragment's view model asks the WebView to load. */
+data class WebLoadRequest(val url: String)

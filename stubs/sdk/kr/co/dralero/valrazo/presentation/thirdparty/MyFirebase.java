@@ -1,0 +1,15 @@
+package kr.co.dralero.valrazo.presentation.thirdparty;
+
+/**
+ * Stand-in for the app's Firebase (Remote Config) wrapper: the service can't be had here and is not
+ * rebuilt. Its flags read as off.
+ */
+public final class MyFirebase {
+    private MyFirebase() {
+    }
+
+    /** Whether the in-app review popup may show (a remote flag; off here). */
+    public static boolean isVisibleAppReviewPopup() {
+        return false;
+    }
+}

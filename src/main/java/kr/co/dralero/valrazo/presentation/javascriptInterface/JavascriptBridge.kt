@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.dralero.valrazo.presentation.view.ValraZoWebView
+import logging.Logger
 import webbridge.OneLinkInfo
 import webbridge.ShareInfo
 import webbridge.WebBridgeEvent
@@ -23,8 +24,9 @@ class JavascriptBridge(private val webView: ValraZoWebView) {
         webView.eventHandler?.invoke(event)
     }
 
+    /** A call the app can't serve (bad input, a screen not there) is logged, not thrown at the app. */
     private fun run(block: suspend () -> Unit) {
-        webView.coroutineScope.launch(Dispatchers.Main) { block() }
+        webView.coroutineScope.launch(Dispatchers.Main) { runCatching { block() }.onFailure(Logger::e) }
     }
 
     @JavascriptInterface

@@ -843,7 +843,7 @@ class ValrazoWebFragment : HiltInjectedFragment() {
                     }
                 }
             }
-            is WebBridgeEvent.PageTitle -> deepLinkCallback?.onDeepLink(url = state.title)
+            is WebBridgeEvent.PageTitle -> deepLinkCallback?.onDeepLink(state.title)
             is WebBridgeEvent.ShopLive -> valrazoShopLive.open(state.shopLiveInfo)
             is WebBridgeEvent.CouponPurchase -> if (state.isPurchased) inAppReviewManager.requestInAppReview(requireActivity(), InAppReviewManager.COUPON_PURCHASE_TYPE)
             is WebBridgeEvent.ReviewReaction -> if (state.reaction.type == Reaction.Type.ADD) inAppReviewManager.requestInAppReview(requireActivity(), InAppReviewManager.REVIEW_REACTION_TYPE)

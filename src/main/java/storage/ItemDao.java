@@ -5,19 +5,19 @@ import annotations.Nullable;
 import brand.feed.BannerGoodsBlock;
 import brand.feed.Category;
 import brand.feed.CarouselGoodsModel;
-import brand.FeedItem;
-import brand.FilterOption;
 import brand.feed.HomeBlockMeta;
-import brand.ItemState;
-import brand.ItemSummary;
+import brand.feed.HomeBanner;
+import brand.feed.LandingStatusModel;
+import brand.feed.PopularKeywordModel;
 import brand.feed.RankingGoodsModel;
+import brand.feed.ReviewPick;
 import brand.feed.Shortcut;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,55 +28,55 @@ public interface ItemDao {
      * marker, which is why the type is Object.
      */
     @Nullable
-    Object loadAll(@NotNull Continuation<? super List<HomeBlockMeta>> continuation);
+    Object getHomeBlockMetas(@NotNull Continuation<? super List<HomeBlockMeta>> continuation);
 
     @Nullable
-    Object loadOptions(@NotNull Continuation<? super List<FilterOption>> continuation);
+    Object getReviewPicks(@NotNull Continuation<? super List<ReviewPick>> continuation);
 
     @Nullable
-    Object loadSummary(@NotNull Continuation<? super ItemSummary> continuation);
+    Object getHomeBanner(@NotNull Continuation<? super HomeBanner> continuation);
 
     /**
      * No Continuation parameter, so this returns immediately without suspending.
      */
     @NotNull
-    i_2<List<Shortcut>> observeFavorites();
+    Flow<List<Shortcut>> getHomeDefaultShortCuts();
 
     @NotNull
-    i_2<List<Shortcut>> observeRecent();
+    Flow<List<Shortcut>> getShoppingDefaultShortcuts();
 
 
     @NotNull
-    i_2<List<FeedItem>> observeItems();
+    Flow<List<PopularKeywordModel>> getHomeSearchTrends();
 
 
     @Nullable
-    Object fetchSummary(int id, @NotNull Continuation<? super CarouselGoodsModel> continuation);
+    Object getHomeBlockTimeDealSingle(int id, @NotNull Continuation<? super CarouselGoodsModel> continuation);
 
     @Nullable
-    Object loadItems(int id, @NotNull Continuation<? super List<Category>> continuation);
+    Object getHomeBlockRankingCategories(int id, @NotNull Continuation<? super List<Category>> continuation);
 
     @Nullable
-    Object loadItem(int id, @NotNull Continuation<? super BannerGoodsBlock> continuation);
+    Object getHomeBlockBannerGoodsList(int id, @NotNull Continuation<? super BannerGoodsBlock> continuation);
 
     @NotNull
     String getVersion();
 
 
     @NotNull
-    i_2<ItemState> observeState();
+    Flow<LandingStatusModel> getStatusLanding();
 
     /**
      * value may be null. The result arrives through the continuation.
      */
     @Nullable
-    Object updateItem(int id, @Nullable String value, @NotNull Continuation<? super RankingGoodsModel> continuation);
+    Object getHomeBlockRanking(int id, @Nullable String value, @NotNull Continuation<? super RankingGoodsModel> continuation);
 
     @Nullable
-    Object getItemById(int id, @NotNull Continuation<? super BannerGoodsBlock> continuation);
+    Object getHomeBlockBannerGoodsCarousel(int id, @NotNull Continuation<? super BannerGoodsBlock> continuation);
 
     @Nullable
-    Object getLastKey(@NotNull Continuation<? super String> continuation);
+    Object getGNBIconUrl(@NotNull Continuation<? super String> continuation);
 
     /**
      * Plain void with no Continuation, so it does not suspend.
@@ -84,6 +84,6 @@ public interface ItemDao {
     void updateName(@NotNull String name);
 
     @NotNull
-    i_2<List<Shortcut>> observeFiltered(@NotNull Shortcut.Filter filter);
+    Flow<List<Shortcut>> getShortcuts(@NotNull Shortcut.Type filter);
 
 }

@@ -68,8 +68,13 @@ public final class GatewayStandIn implements AutoCloseable {
 
     /** Starts the stand-in with the seed data file on the class path, on a free port of 127.0.0.1. */
     public static GatewayStandIn start() throws IOException {
-        try (InputStream in = GatewayStandIn.class.getResourceAsStream("/backend/seed.json")) {
-            if (in == null) throw new IOException("backend/seed.json is not on the class path");
+        return start("/backend/seed.json");
+    }
+
+    /** Starts the stand-in with another seed data file on the class path (a test's own data). */
+    public static GatewayStandIn start(String seedResource) throws IOException {
+        try (InputStream in = GatewayStandIn.class.getResourceAsStream(seedResource)) {
+            if (in == null) throw new IOException(seedResource + " is not on the class path");
             GatewayStandIn standIn = new GatewayStandIn(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
             standIn.server.start();
             return standIn;
@@ -160,7 +165,8 @@ public final class GatewayStandIn implements AutoCloseable {
         if (!isLive(block)) throw new Failure(404, "time deal " + block.get("block_id") + " is not running");
         JsonObject g = find(seed.getAsJsonArray("goods"), "id", block.get("goods_id").getAsString());
         long left = Instant.parse(str(block, "ends_at")).getEpochSecond() - Instant.now().getEpochSecond();
-        return obj("block_id", block.get("block_id"), "title", block.get("title"),
+        return obj("block_id", block.get("block_id"), "title", block.get("title"), "subtitle", block.get("subtitle"),
+            "deal_event_id", block.get("deal_event_id"), "image_url", block.get("image_url"),
             "goods", goods(g, block.get("deal_discount_rate").getAsInt()), "ends_at", block.get("ends_at"), "remaining_seconds", left);
     }
 

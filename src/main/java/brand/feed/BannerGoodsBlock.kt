@@ -4,13 +4,13 @@ package brand.feed
  * Generated equals and hashCode cover all six constructor properties, private ones included, so
  * two blocks with the same blockId but different goods or banner are unequal.
  */
-internal data class BannerGoodsBlock(
-    private val blockId: Int,
+data class BannerGoodsBlock(
+    val blockId: Int,
     override val title: String,
     override val subTitle: String?,
-    private val landingLink: String,
-    private val banner: Banner,
-    private val goods: List<Goods>,
+    val landingLink: String,
+    val banner: Banner,
+    val goods: List<Goods>,
 ) : FeedItem {
     /**
      * The FeedItem id comes only from blockId; no other field feeds it.
@@ -22,9 +22,8 @@ internal data class BannerGoodsBlock(
     val landingLinkUrl: String
         get() = this.landingLink
 
-    fun getBannerEntity(): Banner {
-        return banner
-    }
+    val bannerEntity: Banner
+        get() = banner
 
     val goodsList: List<Goods>
         get() = goods
@@ -36,11 +35,11 @@ internal data class BannerGoodsBlock(
     override fun toString(): String =
         "BannerGoodsBlockEntity(id=$blockId, title=$title, subTitle=$subTitle, landingLink=$landingLink, banner=$banner, goods=$goods)"
 
-    internal data class Banner(
-        private val imageUrl: String,
-        private val title: String,
-        private val subtitle: String,
-        private val isDarkTheme: Boolean,
+    data class Banner(
+        val imageUrl: String,
+        val title: String,
+        val subtitle: String,
+        val isDarkTheme: Boolean,
     ) {
         val imageSource: String
             get() = this.imageUrl
@@ -65,20 +64,20 @@ internal data class BannerGoodsBlock(
      * expectedPoint has a default but comes before isFreeDelivery and stamp, which have none, so a
      * call that leaves it out must pass those two by name.
      */
-    internal data class Goods(
-        private val id: Int,
-        private val name: String,
-        private val brandName: String,
-        private val imageUrl: String,
-        private val discountRate: Int,
-        private val discountPrice: Int,
-        private val originalPrice: Int,
-        private val isSoldOut: Boolean,
-        private val avgRatings: Float,
-        private val reviewCount: Int,
-        private val expectedPoint: Int = 0,
-        private val isFreeDelivery: Boolean,
-        private val stamp: Stamp?,
+    data class Goods(
+        val id: Int,
+        val name: String,
+        val brandName: String,
+        val imageUrl: String,
+        val discountRate: Int,
+        val discountPrice: Int,
+        val originalPrice: Int,
+        val isSoldOut: Boolean,
+        val avgRatings: Float,
+        val reviewCount: Int,
+        val expectedPoint: Int = 0,
+        val isFreeDelivery: Boolean,
+        val stamp: Stamp?,
     ) {
         val isFreeDeliveryFlag: Boolean
             get() = this.isFreeDelivery
@@ -125,17 +124,17 @@ internal data class BannerGoodsBlock(
         override fun toString(): String =
             "GoodsEntity(id=$id, name=$name, brandName=$brandName, imageUrl=$imageUrl, discountRate=$discountRate, discountPrice=$discountPrice, originalPrice=$originalPrice, isSoldOut=$isSoldOut, avgRatings=$avgRatings, reviewCount=$reviewCount, expectedPoint=$expectedPoint, isFreeDelivery=$isFreeDelivery, stamp=$stamp)"
 
-        internal data class Stamp(
-            private val id: Int,
-            private val imageUrl: String,
+        data class Stamp(
+            val imageUrl: String,
+            val title: String,
         ) {
-            val idValue: Int
-                get() = this.id
+            val titleText: String
+                get() = this.title
 
             val imageUrlValue: String
                 get() = this.imageUrl
 
-            override fun toString(): String = "Stamp(id=$id, imageUrl=$imageUrl)"
+            override fun toString(): String = "Stamp(imageUrl=$imageUrl, title=$title)"
         }
     }
 }

@@ -9,9 +9,9 @@ import java.util.Locale
  */
 fun BannerGoodsListBlockDto.BannerDto.toBannerModel(): BannerGoodsBlock.Banner {
     return BannerGoodsBlock.Banner(
-        imageLink = imageUrl,
-        titleText = title,
-        subTitleText = subtitle,
+        imageUrl = imageUrl,
+        title = title,
+        subtitle = subtitle,
         isDarkTheme = theme.uppercase(Locale.ROOT) == "BLACK"
     )
 }
@@ -45,9 +45,9 @@ fun BannerGoodsListBlockDto.GoodsDto.toGoodsModel(): BannerGoodsBlock.Goods {
 fun BannerGoodsListBlockDto.toBannerGoodsListBlockModel(blockId: Int): BannerGoodsBlock =
     BannerGoodsBlock(
         blockId = blockId,
-        titleText = title,
+        title = title,
         subTitle = subTitle,
-        landingUrl = landingLink,
-        bannerData = banner.toBannerModel(),
-        goodsList = goods.map { dto -> dto.toGoodsModel() }
+        landingLink = landingLink,
+        banner = banner.toBannerModel(),
+        goods = goods.map { dto -> dto.toGoodsModel() }
     )

@@ -10,7 +10,7 @@ fun SalesRankingBlockDto.toSalesRankingBlock(index: Int): RankingGoodsModel =
         id = index,
         title = title,
         subTitle = subTitle,
-        goodsItems = goods.map { it.toSalesRankingGoods() },
+        goods = goods.map { it.toSalesRankingGoods() },
     )
 
 /**

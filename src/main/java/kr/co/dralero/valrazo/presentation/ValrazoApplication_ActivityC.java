@@ -2,13 +2,13 @@ package kr.co.dralero.valrazo.presentation;
 
 import android.app.Activity;
 
-import java.util.Collections;
-
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import kr.co.dralero.valrazo.presentation.home.view.LaunchActivity;
 import kr.co.dralero.valrazo.presentation.home.view.LaunchActivityMembersInjector;
 import kr.co.dralero.valrazo.presentation.home.view.LaunchActivitySubcomponent;
@@ -25,7 +25,8 @@ public final class ValrazoApplication_ActivityC
         ActivityComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         LaunchActivitySubcomponent,
-        MainActivityComponent {
+        MainActivityComponent,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -42,7 +43,7 @@ public final class ValrazoApplication_ActivityC
   @Override
   public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
-        Collections.emptyMap(), new ValrazoApplication_ViewModelC.Builder(singletonC));
+        ValrazoApplication_ViewModelC.hiltViewModelKeys(), new ValrazoApplication_ViewModelC.Builder(singletonC));
   }
 
   /**
@@ -73,6 +74,12 @@ public final class ValrazoApplication_ActivityC
     MainActivityMembersInjector.injectNoticePopupState(activity, singletonC.noticePopupState());
     MainActivityMembersInjector.injectCreateMainIntent(activity, singletonC.tabIntentFactory());
     MainActivityMembersInjector.injectValrazoShopLive(activity, singletonC.valraZoShopLive());
+  }
+
+  // home tab (issue 5): the fragment component (HomeFragment and the home sections)
+  @Override
+  public FragmentComponentBuilder fragmentComponentBuilder() {
+    return new ValrazoApplication_FragmentC.Builder(singletonC, this);
   }
 
   static final class Builder implements ActivityComponentBuilder {

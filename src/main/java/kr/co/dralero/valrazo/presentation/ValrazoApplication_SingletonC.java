@@ -2,6 +2,10 @@ package kr.co.dralero.valrazo.presentation;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import kr.co.dralero.valrazo.data.home.repo.HomeRepositoryImpl;
+import storage.ItemDao;
 
 import app.api.ValrazoApi;
 import app.retrofit.AdServiceRetrofitFactory;
@@ -108,7 +112,8 @@ import shoplive.ValraZoShopLive;
  */
 public final class ValrazoApplication_SingletonC
     implements GeneratedComponent,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint {
   final Application application;
 
   private final Provider<TabIntentFactory> tabIntentFactory = singleton(MainActivity.IntentFactory::new);
@@ -450,5 +455,26 @@ public final class ValrazoApplication_SingletonC
 
   DeviceSource deviceSource() {
     return deviceSource.get();
+  }
+
+  // home tab (issue 5): the home repository (ItemDao) and the default preferences it keeps the
+  // ranking update date in
+  private final Provider<SharedPreferences> sharedPreferences = singleton(
+      () -> applicationContext().getSharedPreferences(applicationContext().getPackageName() + "_preferences", Context.MODE_PRIVATE));
+  private final Provider<ItemDao> itemDao = singleton(
+      () -> new HomeRepositoryImpl(ioDispatcher(), valrazoApi(), sharedPreferences.get()));
+
+  SharedPreferences sharedPreferences() {
+    return sharedPreferences.get();
+  }
+
+  ItemDao itemDao() {
+    return itemDao.get();
+  }
+
+  /** No module disables Hilt's fragment getContext() fix: the set is empty. */
+  @Override
+  public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+    return java.util.Collections.emptySet();
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 import dagger.hilt.internal.GeneratedComponent;
@@ -11,6 +12,18 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import ads.GetBannerAdsRandomAdUseCase;
+import kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockBannerGoodsCarouselUseCase;
+import kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockBannerGoodsListUseCase;
+import kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockMetasUseCase;
+import kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockRankingCategoriesUseCase;
+import kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockRankingUseCase;
+import kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockTimeDealSingleUseCase;
+import kr.co.dralero.valrazo.domain.shopping.point.usecase.GetExpectedPointsEarnedUseCase;
+import kr.co.dralero.valrazo.presentation.home.viewmodel.BottomHomeInterceptorViewModel;
+import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeBlocksViewModelFactory;
+import kr.co.dralero.valrazo.presentation.home.viewmodel.NowViewModel;
+import storage.ItemDao;
 
 /** The view-model component: the map of @HiltViewModel keys that Hilt's view-model factory reads. */
 public final class ValrazoApplication_ViewModelC
@@ -25,7 +38,16 @@ public final class ValrazoApplication_ViewModelC
 
   @Override
   public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-    return Collections.emptyMap();
+    Map<Class<?>, javax.inject.Provider<ViewModel>> map = new HashMap<>();
+    putHomeViewModels(map);
+    return map;
+  }
+
+  /** The keys of the @HiltViewModel classes, which the activity component hands Hilt's factory. */
+  static Map<Class<?>, Boolean> hiltViewModelKeys() {
+    Map<Class<?>, Boolean> keys = new HashMap<>();
+    putHomeViewModelKeys(keys);
+    return keys;
   }
 
   @Override
@@ -56,5 +78,25 @@ public final class ValrazoApplication_ViewModelC
     public ViewModelComponent build() {
       return new ValrazoApplication_ViewModelC(singletonC, savedStateHandle);
     }
+  }
+
+  // home tab (issue 5)
+  private static void putHomeViewModelKeys(Map<Class<?>, Boolean> keys) {
+    keys.put(NowViewModel.class, true);
+    keys.put(BottomHomeInterceptorViewModel.class, true);
+  }
+
+  private void putHomeViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
+    ItemDao itemDao = singletonC.itemDao();
+    map.put(NowViewModel.class, HomeBlocksViewModelFactory.create(
+        () -> new GetHomeBlockMetasUseCase(itemDao),
+        () -> new GetHomeBlockRankingCategoriesUseCase(itemDao),
+        () -> new GetHomeBlockRankingUseCase(itemDao),
+        () -> new GetHomeBlockTimeDealSingleUseCase(itemDao),
+        () -> new GetHomeBlockBannerGoodsListUseCase(itemDao),
+        () -> new GetHomeBlockBannerGoodsCarouselUseCase(itemDao),
+        GetBannerAdsRandomAdUseCase::new,
+        GetExpectedPointsEarnedUseCase::new)::get);
+    map.put(BottomHomeInterceptorViewModel.class, BottomHomeInterceptorViewModel::new);
   }
 }

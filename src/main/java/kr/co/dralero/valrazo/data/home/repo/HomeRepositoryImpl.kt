@@ -15,16 +15,18 @@ import brand.feed.ReviewPick
 import brand.feed.Shortcut
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import dispatcher.Dispatcher
-import dispatcher.HwaHaeDispatchers
+import di.Dispatcher
+import di.ValraZoDispatchers
 import app.home.dto.ShortcutDto
-import dto.toBannerGoodsListBlockModel
-import dto.toCarouselGoodsModel
-import dto.toCategory
-import dto.toDomain
-import dto.toPopularKeyword
-import dto.toSalesRankingBlock
-import dto.toShortcutModel
+import app.home.dto.toBannerGoodsListBlockModel
+import app.home.dto.toCarouselGoodsModel
+import app.home.dto.toCategory
+import app.home.dto.toDomain
+import app.home.dto.toModel
+import app.home.dto.toPopularKeyword
+import app.home.dto.toReviewPick
+import app.home.dto.toSalesRankingBlock
+import app.home.dto.toShortcutModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -32,13 +34,13 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import okio.buffer
 import okio.source
-import rn.a_2
-import rn.f_2
+import javax.inject.Inject as a_2
+import javax.inject.Singleton as f_2
 import storage.ItemDao
 
 @f_2
 class HomeRepositoryImpl @a_2 constructor(
-    @Dispatcher(HwaHaeDispatchers.IO) private val ioDispatcher: CoroutineDispatcher,
+    @Dispatcher(valraZoDispatchers = ValraZoDispatchers.IO) private val ioDispatcher: CoroutineDispatcher,
     private val webservice: ValrazoApi,
     private val sharedPreferences: SharedPreferences
 ) : ItemDao {
@@ -146,7 +148,7 @@ class HomeRepositoryImpl @a_2 constructor(
         val adsDto = webservice.getHomeBannerAds()
         val ads = adsDto.data ?: return@withContext null
         val identifier = ads.find { it.isPopupStore }
-        gnbIconUrl = identifier?.homeGnbImageUrlAlias
+        gnbIconUrl = identifier?.homeGnbImageUrl
         gnbIconUrl
     }
 
@@ -160,8 +162,8 @@ class HomeRepositoryImpl @a_2 constructor(
         val ads = checkNotNull(resDto.data)
         // This refreshes the cache as a side effect, and overwrites an earlier URL with null when
         // no popup-store ad is present.
-        gnbIconUrl = ads.find { it.isPopupStore }?.homeGnbImageUrlAlias
-        HomeBanner(title = resDto.header.title, items = ads.mapNotNull { it.toAdBanner() })
+        gnbIconUrl = ads.find { it.isPopupStore }?.homeGnbImageUrl
+        HomeBanner(title = resDto.header.title, items = ads.mapNotNull { it.toDomain() })
     }
 
     companion object {

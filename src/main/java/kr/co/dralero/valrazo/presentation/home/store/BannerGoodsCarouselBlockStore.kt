@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockBannerGoodsCarouselUseCase
 import kr.co.dralero.valrazo.domain.shopping.point.usecase.GetExpectedPointsEarnedUseCase
-import point.ExpectedPointsEarned
+import expectedpoint.ExpectedPointsEarned
 
 class BannerGoodsCarouselBlockStore(
     private val blockIndex: Int,

@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.home.store
 
-import androidx.compose.runtime.j5_2
+import androidx.compose.runtime.Immutable as j5_2
 import brand.feed.BannerGoodsBlock
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf

@@ -1,8 +1,8 @@
 package kr.co.dralero.valrazo.presentation.home.store
 
 import brand.feed.BannerGoodsBlock
-import collection.toImmutableList
-import point.ExpectedPointsEarned
+import kotlinx.collections.immutable.toImmutableList
+import expectedpoint.ExpectedPointsEarned
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -58,8 +58,8 @@ internal class BannerGoodsListBlockStore(
         // A failed points lookup does not hide the block; every item then shows 0 points.
         val pointsMap = runCatching {
             getExpectedPointsEarnedUseCase(
-                ExpectedPointsEarned(goodsIdSet = emptyList(), gdIdxSet = goodsIds)
-            ).expectedPointsById
+                ExpectedPointsEarned(emptyList(), goodsIds)
+            ).goodsExpectedPointMap
         }.onFailure { error ->
             if (error is CancellationException) throw error
         }.getOrElse { emptyMap() }

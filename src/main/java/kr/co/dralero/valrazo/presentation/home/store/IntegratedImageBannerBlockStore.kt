@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.rx2.await
-import usecase.GetBannerAdsRandomAdUseCase
+import ads.GetBannerAdsRandomAdUseCase
 
 /**
  * Holds the home image banner's state; each load() fetches one random ad for the home section.

@@ -2,8 +2,8 @@ package kr.co.dralero.valrazo.presentation.home.store
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Stable
-import cp.a_2
-import cp.c_2
+import kotlinx.collections.immutable.ImmutableList as c_2
+import kotlinx.collections.immutable.persistentListOf
 import brand.feed.Category
 import brand.feed.RankingGoodsModel
 
@@ -19,6 +19,6 @@ data class SalesRankingBlockState(
     val title: String = "",
     val subTitle: String? = null,
     val selectedCategory: Category? = null,
-    val categories: c_2<Category> = a_2.G(),
-    val goods: c_2<RankingGoodsModel.RankingGoodsItem> = a_2.G(),
+    val categories: c_2<Category> = persistentListOf(),
+    val goods: c_2<RankingGoodsModel.RankingGoodsItem> = persistentListOf(),
 ) : BannerBlockState

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockRankingCategoriesUseCase
 import kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockRankingUseCase
 import kr.co.dralero.valrazo.domain.shopping.point.usecase.GetExpectedPointsEarnedUseCase
-import points.ExpectedPointsEarned
+import expectedpoint.ExpectedPointsEarned
 import brand.feed.Category
 import brand.feed.RankingGoodsModel
 
@@ -119,12 +119,12 @@ class SalesRankingBlockStore(
     ): List<RankingGoodsModel.RankingGoodsItem> {
         val pointsResult: Result<Map<Int, Int>> = try {
             Result.success(
-                getExpectedPointsEarnedUseCase.execute(
+                getExpectedPointsEarnedUseCase.invoke(
                     ExpectedPointsEarned(
-                        storeIds = emptyList(),
+                        emptyList(),
                         goodsIds = goods.map { it.id },
                     ),
-                ).pointsByGoodsId,
+                ).goodsExpectedPointMap,
             )
         } catch (e: CancellationException) {
             throw e

@@ -30,7 +30,7 @@ internal class TimeDealSingleBlockStore(
     private var endTimeMillis: Long = 0L
     private var clockJob: Job? = null
     /**
-     * Keeps startTicker and stopTicker paired: each is called at most once per start/stop cycle,
+     * Keeps acquire and release paired: each is called at most once per start/stop cycle,
      * however often the clock is restarted.
      */
     private var clockStarted = false
@@ -105,7 +105,7 @@ internal class TimeDealSingleBlockStore(
 
     private fun startObservingClock() {
         if (!clockStarted) {
-            clockProvider.startTicker()
+            clockProvider.acquire()
             clockStarted = true
         }
         // Cancels any earlier collector so only one coroutine writes the countdown.
@@ -133,7 +133,7 @@ internal class TimeDealSingleBlockStore(
         clockJob?.cancel()
         clockJob = null
         if (clockStarted) {
-            clockProvider.stopTicker()
+            clockProvider.release()
             clockStarted = false
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kr.co.dralero.valrazo.presentation.main.model.HomeSubTab
 
 @HiltViewModel
-class BottomHomeInterceptorViewModel @Inject constructor() : BaseIntentViewModel<Intent2>() {
+class BottomHomeInterceptorViewModel @Inject constructor() : BaseIntentViewModel<BottomHomeInterceptorViewModel.Intent2>() {
     sealed interface Intent2 : ViewIntent {
         data class Interceptor(
             val key: String,

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
@@ -35,6 +35,7 @@ import brand.feed.BannerGoodsBlock
 import kotlinx.coroutines.flow.StateFlow
 import kr.co.dralero.valrazo.presentation.home.store.BannerGoodsCarouselBlockState
 import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.clickableItem
+import kr.co.dralero.valrazo.presentation.ranking.rankingcompose.unit.trackImpression
 import palette.BackgroundColor
 import sectiontitle.SectionTitle
 import sectiontitlemodel.SectionTitleSpec
@@ -107,7 +108,7 @@ private fun BannerGoodsCarouselBlockContent(
         )
         Gap(Spacing.SPACING_16)
 
-        bannerSection(banner = banner, modifier = Modifier.padding(horizontal = 20.dp), onClick = onBannerClick)
+        BannerSection(banner = banner, modifier = Modifier.padding(horizontal = 20.dp), onClick = onBannerClick)
         Gap(Spacing.SPACING_16)
 
         LazyRow(
@@ -118,10 +119,12 @@ private fun BannerGoodsCarouselBlockContent(
             contentPadding = PaddingValues(horizontal = 20.dp),
             horizontalArrangement = Arrangement.spacedBy(16.dp),
         ) {
-            items(goods) { item ->
-                val index = goods.indexOf(item)
+            // Mended: the index was goods.indexOf(item) (the first of equal items) and
+            // onItemDetail was never called; each item now reports its impression once.
+            itemsIndexed(goods) { index, item ->
                 BannerGoodsCarouselGoodsItem(
                     goods = item,
+                    modifier = Modifier.trackImpression("banner_goods_carousel_${item.id}") { onItemDetail(item, index) },
                     onClick = { onItemSelect.invoke(item, index) },
                 )
             }
@@ -176,18 +179,18 @@ private fun BannerGoodsCarouselGoodsItem(
             .clickableItem(onClick),
     ) {
         GoodsComponent.Thumbnail(
-            goods.thumbnailUrl,
+            goods.imageUrl,
             GoodsComponent.ThumbnailType.GOODS,
             GoodsComponent.Size.Fixed.Default,
             outline = GoodsComponent.Outline.NO_OUTLINE,
-            label = goods.label?.text ?: "",
+            label = "",
         )
         Spacer(Modifier.height(8.dp))
         GoodsComponent.BrandAndName(
             name = goods.name,
-            brand = goods.brand,
+            brand = goods.brandName,
         )
-        GoodsComponent.Price(goods.discountRatio, goods.discountPrice)
+        GoodsComponent.Price(goods.discountRate, goods.discountPrice)
         GoodsComponent.InfoRow(Modifier.padding(top = 4.dp)) {
             FlowRow(
                 horizontalArrangement = Arrangement.spacedBy(2.dp),
@@ -195,14 +198,14 @@ private fun BannerGoodsCarouselGoodsItem(
             ) {
                 // The numbers are shown without formatting: 4.54f becomes "4.54" and 18689 stays
                 // "18689".
-                BasicText(text = goods.rating.toString())
+                BasicText(text = goods.avgRatings.toString())
                 BasicText(text = goods.reviewCount.toString())
             }
         }
-        // A stamp of zero or less shows no badge.
-        if (goods.stamp > 0) {
+        // The points a purchase earns; zero or less shows no badge.
+        if (goods.expectedPoint > 0) {
             GoodsComponent.Stamp.Badge(
-                goods.stamp,
+                goods.expectedPoint,
                 Modifier.padding(top = 2.dp),
             )
         }
@@ -211,48 +214,48 @@ private fun BannerGoodsCarouselGoodsItem(
 
 private fun previewGoods(): List<BannerGoodsBlock.Goods> = listOf(
     BannerGoodsBlock.Goods(
-        productId = 1,
+        id = 1,
         name = "세라마이드 아토 로션 최대로 노출할 경우 이렇게 두줄까지",
-        brand = "프리메이",
-        thumbnailUrl = "",
-        discountRatio = 30,
+        brandName = "프리메이",
+        imageUrl = "",
+        discountRate = 30,
         discountPrice = 15900,
-        price = 22700,
+        originalPrice = 22700,
         isSoldOut = false,
-        rating = 4.54f,
+        avgRatings = 4.54f,
         reviewCount = 18689,
-        stamp = 3000,
-        isStampInfoShow = true,
-        label = null,
+        expectedPoint = 3000,
+        isFreeDelivery = false,
+        stamp = null,
     ),
     BannerGoodsBlock.Goods(
-        productId = 2,
+        id = 2,
         name = "세라마이드 아토 로션",
-        brand = "프리메이",
-        thumbnailUrl = "",
-        discountRatio = 30,
+        brandName = "프리메이",
+        imageUrl = "",
+        discountRate = 30,
         discountPrice = 15900,
-        price = 22700,
+        originalPrice = 22700,
         isSoldOut = false,
-        rating = 4.54f,
+        avgRatings = 4.54f,
         reviewCount = 18689,
-        stamp = 3000,
-        isStampInfoShow = true,
-        label = null,
+        expectedPoint = 3000,
+        isFreeDelivery = false,
+        stamp = null,
     ),
     BannerGoodsBlock.Goods(
-        productId = 3,
+        id = 3,
         name = "워터 슬리핑 마스크",
-        brand = "라네즈",
-        thumbnailUrl = "",
-        discountRatio = 20,
+        brandName = "라네즈",
+        imageUrl = "",
+        discountRate = 20,
         discountPrice = 24000,
-        price = 30000,
+        originalPrice = 30000,
         isSoldOut = false,
-        rating = 4.32f,
+        avgRatings = 4.32f,
         reviewCount = 12345,
-        stamp = 2000,
-        isStampInfoShow = false,
-        label = null,
+        expectedPoint = 2000,
+        isFreeDelivery = false,
+        stamp = null,
     ),
 )

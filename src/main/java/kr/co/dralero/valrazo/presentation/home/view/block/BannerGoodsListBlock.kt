@@ -196,7 +196,7 @@ private fun BannerGoodsListGoodsItem(
             GoodsUnit.ThumbnailType.GOODS,
             GoodsUnit.ThumbnailSize.Fixed.Medium,
             outline = GoodsUnit.OutlineType.NO_OUTLINE,
-            label = goods.label?.text ?: "",
+            label = "",
         )
 
         Column(
@@ -207,8 +207,8 @@ private fun BannerGoodsListGoodsItem(
                 name = goods.name,
             )
             GoodsUnit.GoodsRating(
-                goods.scoreRating,
-                goods.likeCount,
+                goods.avgRatings,
+                goods.reviewCount,
             )
             // 할인율 + 총 가격
             GoodsUnit.PriceSection(
@@ -230,7 +230,7 @@ private fun BannerGoodsListGoodsItem(
                         )
                     }
                     GoodsUnit.GoodsPrice(
-                        goods.totalPrice,
+                        goods.discountPrice,
                         GoodsUnit.PriceType.DISCOUNT,
                         Modifier.align(Alignment.CenterVertically),
                     )
@@ -243,16 +243,7 @@ private fun BannerGoodsListGoodsItem(
                     }
                 }
             }
-
-            // The purchase badge appears only for a positive count.
-            if (goods.purchaseCount > 0) {
-                GoodsUnit.Badge.PurchaseCountBadge(
-                    goods.purchaseCount,
-                    Modifier
-                        .padding(top = 2.dp)
-                        .fillMaxWidth(),
-                )
-            }
+            // The block's goods carry no purchase count, so no purchase badge is shown.
         }
     }
 }
@@ -360,14 +351,13 @@ private fun sampleGoods(): List<BannerGoodsBlock.Goods> =
             brandName = "루미엘",
             imageUrl = "",
             discountRate = 30,
-            totalPrice = 15900,
+            discountPrice = 15900,
             originalPrice = 22700,
-            discountPrice = false,
-            scoreRating = 4.54f,
-            likeCount = 18689,
-            purchaseCount = 3000,
+            isSoldOut = false,
+            avgRatings = 4.54f,
+            reviewCount = 18689,
             isFreeDelivery = true,
-            label = null,
+            stamp = null,
         ),
         // Goods 2: 짧은 상품명
         BannerGoodsBlock.Goods(
@@ -376,14 +366,13 @@ private fun sampleGoods(): List<BannerGoodsBlock.Goods> =
             brandName = "루미엘",
             imageUrl = "",
             discountRate = 30,
-            totalPrice = 15900,
+            discountPrice = 15900,
             originalPrice = 22700,
-            discountPrice = false,
-            scoreRating = 4.54f,
-            likeCount = 18689,
-            purchaseCount = 3000,
+            isSoldOut = false,
+            avgRatings = 4.54f,
+            reviewCount = 18689,
             isFreeDelivery = true,
-            label = null,
+            stamp = null,
         ),
     )
 

@@ -7,11 +7,11 @@ import kr.co.dralero.valrazo.presentation.home.store.BannerGoodsListBlockStore
 import kr.co.dralero.valrazo.presentation.home.store.BlockStore
 import kr.co.dralero.valrazo.presentation.home.store.SalesRankingBlockStore
 import kr.co.dralero.valrazo.presentation.home.store.TimeDealSingleBlockStore
-import model.BannerGoodsModel
+import brand.feed.BannerGoodsBlock
+import brand.feed.CarouselGoodsModel
 import brand.feed.Category
 import brand.feed.HomeBlockMeta
 import brand.feed.RankingGoodsModel
-import model.TimeDealGoodsModel
 
 /**
  * 홈 블록 콘텐츠 디스패치 컴포저블.
@@ -31,7 +31,7 @@ fun HomeBlockContent(
         if (!visible) onEvent(HomeBlockEvent.ReleaseInterceptor)
     }
 
-    when (blockMeta.type) {
+    when (blockMeta.blockType) {
         HomeBlockMeta.BlockType.RANKING -> {
             // If no store exists for this blockId, or it has another store type, the function
             // returns early and the block renders nothing. The same rule holds in every branch
@@ -49,31 +49,32 @@ fun HomeBlockContent(
             val onRetry: () -> Unit = { store.refresh() }
             // Forwards the item's layout coordinates unchanged to the parent through onEvent.
             val onItemVisible: (LayoutCoordinates) -> Unit = { onEvent(HomeBlockEvent.GloballyPositionedCoordinates(it)) }
-            val onGoodsClick: (RankingGoodsModel.Goods, Int) -> Unit = { goods, pos -> onEvent(HomeBlockEvent.SalesRankingGoodsClick(goods, pos)) }
-            val onGoodsImpression: (RankingGoodsModel.Goods, Int) -> Unit = { goods, pos -> onEvent(HomeBlockEvent.SalesRankingGoodsImpression(goods, pos)) }
+            val onGoodsClick: (RankingGoodsModel.RankingGoodsItem, Int) -> Unit = { goods, pos -> onEvent(HomeBlockEvent.SalesRankingGoodsClick(goods, pos)) }
+            val onGoodsImpression: (RankingGoodsModel.RankingGoodsItem, Int) -> Unit = { goods, pos -> onEvent(HomeBlockEvent.SalesRankingGoodsImpression(goods, pos)) }
             val onRetryClick: () -> Unit = { onEvent(HomeBlockEvent.SalesRankingPopularProductsClick) }
             SalesRankingBlock(
-                state = state,
-                onCategorySelect = onCategory,
-                onRetry = onRetry,
-                onItemVisible = onItemVisible,
-                onVisible = onVisible,
-                onGoodsClick = onGoodsClick,
-                onGoodsImpression = onGoodsImpression,
-                onRetryClick = onRetryClick,
+                blockState = state,
+                onCategoryClick = onCategory,
+                onBlockRetry = onRetry,
+                onLayoutChange = onItemVisible,
+                onScrollInProgressChanged = onVisible,
+                onProductClick = onGoodsClick,
+                onProductExposure = onGoodsImpression,
+                onBlockAction = onRetryClick,
             )
         }
         HomeBlockMeta.BlockType.TIME_DEAL_SINGLE -> {
             val store = getStore(blockMeta.blockId) as? TimeDealSingleBlockStore ?: return
             val state = store.state
             val onIndex: (Int) -> Unit = { onEvent(HomeBlockEvent.TimeDealSingleTitleClick(it)) }
-            val onGoodsClick: (TimeDealGoodsModel.Goods) -> Unit = { onEvent(HomeBlockEvent.TimeDealSingleGoodsClick(it)) }
-            val onGoodsLongClick: (TimeDealGoodsModel.Goods) -> Unit = { onEvent(HomeBlockEvent.TimeDealSingleGoodsImpression(it)) }
+            val onGoodsClick: (CarouselGoodsModel.TimeDealGoodsItem) -> Unit = { onEvent(HomeBlockEvent.TimeDealSingleGoodsClick(it)) }
+            // Mended: named a long click, this sent the impression event; it is the impression.
+            val onGoodsImpression: (CarouselGoodsModel.TimeDealGoodsItem) -> Unit = { onEvent(HomeBlockEvent.TimeDealSingleGoodsImpression(it)) }
             TimeDealSingleBlock(
                 state = state,
                 onIndex = onIndex,
                 onGoodsClick = onGoodsClick,
-                onGoodsLongClick = onGoodsLongClick,
+                onGoodsImpression = onGoodsImpression,
             )
         }
         HomeBlockMeta.BlockType.BANNER_GOODS_LIST -> {
@@ -83,14 +84,14 @@ fun HomeBlockContent(
             // carries the landing link current at click time.
             val onRefresh: () -> Unit = { onEvent(HomeBlockEvent.BannerGoodsListTitleClick(store.state.value.landingLink)) }
             val onMore: () -> Unit = { onEvent(HomeBlockEvent.BannerGoodsListBannerClick(store.state.value.landingLink)) }
-            val onGoodsClick: (BannerGoodsModel.Goods, Int) -> Unit = { goods, pos -> onEvent(HomeBlockEvent.BannerGoodsListGoodsClick(goods, pos)) }
-            val onGoodsImpression: (BannerGoodsModel.Goods, Int) -> Unit = { goods, pos -> onEvent(HomeBlockEvent.BannerGoodsListGoodsImpression(goods, pos)) }
-            bannerGoodsListBlock(
-                state = state,
-                onRefresh = onRefresh,
-                onMore = onMore,
-                onGoodsClick = onGoodsClick,
-                onGoodsImpression = onGoodsImpression,
+            val onGoodsClick: (BannerGoodsBlock.Goods, Int) -> Unit = { goods, pos -> onEvent(HomeBlockEvent.BannerGoodsListGoodsClick(goods, pos)) }
+            val onGoodsImpression: (BannerGoodsBlock.Goods, Int) -> Unit = { goods, pos -> onEvent(HomeBlockEvent.BannerGoodsListGoodsImpression(goods, pos)) }
+            BannerGoodsListBlock(
+                blockState = state,
+                onTitleClick = onRefresh,
+                onBannerClick = onMore,
+                onItemSelect = onGoodsClick,
+                onItemDetail = onGoodsImpression,
             )
         }
         HomeBlockMeta.BlockType.BANNER_GOODS_CAROUSEL -> {
@@ -100,17 +101,17 @@ fun HomeBlockContent(
             // update is reflected without recomposing this lambda.
             val onMore: () -> Unit = { onEvent(HomeBlockEvent.BannerGoodsCarouselTitleClick(store.state.value.landingLink)) }
             val onTitle: () -> Unit = { onEvent(HomeBlockEvent.BannerGoodsCarouselBannerClick(store.state.value.landingLink)) }
-            val onGoodsClick: (BannerGoodsModel.Goods, Int) -> Unit = { goods, pos -> onEvent(HomeBlockEvent.BannerGoodsCarouselGoodsClick(goods, pos)) }
-            val onGoodsImpression: (BannerGoodsModel.Goods, Int) -> Unit = { goods, pos -> onEvent(HomeBlockEvent.BannerGoodsCarouselGoodsImpression(goods, pos)) }
+            val onGoodsClick: (BannerGoodsBlock.Goods, Int) -> Unit = { goods, pos -> onEvent(HomeBlockEvent.BannerGoodsCarouselGoodsClick(goods, pos)) }
+            val onGoodsImpression: (BannerGoodsBlock.Goods, Int) -> Unit = { goods, pos -> onEvent(HomeBlockEvent.BannerGoodsCarouselGoodsImpression(goods, pos)) }
             val onItemVisible: (LayoutCoordinates) -> Unit = { onEvent(HomeBlockEvent.GloballyPositionedCoordinates(it)) }
             BannerGoodsCarouselBlock(
-                state = state,
-                onMore = onMore,
-                onTitle = onTitle,
-                onGoodsClick = onGoodsClick,
-                onGoodsImpression = onGoodsImpression,
-                onVisible = onVisible,
-                onItemVisible = onItemVisible,
+                blockState = state,
+                onTitleClick = onMore,
+                onBannerClick = onTitle,
+                onItemSelect = onGoodsClick,
+                onItemDetail = onGoodsImpression,
+                onScrollInProgressChanged = onVisible,
+                onPositioned = onItemVisible,
             )
         }
         // Unrecognised block types render nothing and emit no events.

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -60,7 +60,7 @@ import productitem.RankingPriceText
 import productitem.RankingThumnailGoodsImage
 
 import brand.feed.Category
-import ranking.RankingGoods
+import brand.feed.RankingGoodsModel
 
 import spacing.Spacing
 import spacing.VerticalSpacer
@@ -72,8 +72,8 @@ fun SalesRankingBlock(
     onBlockRetry: () -> Unit = {},
     onLayoutChange: (LayoutCoordinates) -> Unit = {},
     onScrollInProgressChanged: (Boolean) -> Unit = {},
-    onProductImpression: (RankingGoods.Item, Int) -> Unit = { _, _ -> },
-    onProductExposure: (RankingGoods.Item, Int) -> Unit = { _, _ -> },
+    onProductClick: (RankingGoodsModel.RankingGoodsItem, Int) -> Unit = { _, _ -> },
+    onProductExposure: (RankingGoodsModel.RankingGoodsItem, Int) -> Unit = { _, _ -> },
     onBlockAction: () -> Unit = {}
 ) {
     Column(
@@ -183,31 +183,33 @@ fun SalesRankingBlock(
 
                     // Each list entry is one column. For seven goods this gives columns of 3, 3
                     // and 1, and the last column is shorter.
-                    items(
+                    itemsIndexed(
                         items = chunkedProduct
-                    ) { chunkedItems ->
+                    ) { column, chunkedItems ->
 
                         Column(
                             modifier = Modifier.wrapContentHeight(),
                             verticalArrangement = Arrangement.spacedBy(4.dp)
                         ) {
                             chunkedItems.forEachIndexed { i, item ->
+                                // The goods' index in the whole list (three to a column).
+                                val index = column * 3 + i
 
+                                // Mended: the click was wired to {} and the click callback fired
+                                // on impression; a click now reports the goods and its index.
                                 SalesRankingProductItem(
                                     item = item,
                                     modifier = Modifier.wrapContentSize(),
-                                    onClick = {}
+                                    onClick = { onProductClick(item, index) }
                                 )
 
                                 // Keyed on the item, this runs when its column is first composed
                                 // by the LazyRow and again whenever a different item takes this
                                 // slot. It does not run on every recomposition.
                                 LaunchedEffect(item) {
-                                    // The index is the position within the column (0 to 2), not
-                                    // the position in the goods list. With six goods, the fifth
-                                    // product is reported with index 1.
-                                    onProductImpression(item, i)
-                                    onProductExposure(item, i)
+                                    // Mended: reported with the index in the goods list (it was
+                                    // the position within the column, 0 to 2).
+                                    onProductExposure(item, index)
                                 }
                             }
                         }
@@ -221,7 +223,7 @@ fun SalesRankingBlock(
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun SalesRankingProductItem(
-    item: RankingGoods.Item,
+    item: RankingGoodsModel.RankingGoodsItem,
     modifier: Modifier = Modifier,
     onClick: () -> Unit = {},
 ) {
@@ -239,23 +241,23 @@ private fun SalesRankingProductItem(
             verticalAlignment = Alignment.CenterVertically
         ) {
 
-            // A null rankChange marks the product as newly ranked. The 0 is passed only because
+            // A null rankingChange marks the product as newly ranked. The 0 is passed only because
             // the parameter is not nullable.
             RankingIndicatorBox(
-                rankingNumber = item.rankingNumber,
-                isNewRank = item.rankChange == null,
-                rankChange = item.rankChange ?: 0,
+                rankingNumber = item.ranking,
+                isNewRank = item.rankingChange == null,
+                rankChange = item.rankingChange ?: 0,
                 modifier = Modifier
                     .width(30.dp)
             )
 
-            // A missing product type is passed as an empty name.
+            // The ranking goods carry no product type: its name is empty.
             ProductItem.RankingThumnailGoodsImage(
-                thumbnail = item.thumbnail,
+                thumbnail = item.imageUrl,
                 comerceType = ProductItem.ImageCommerceType.GOODS,
                 cornerType = ProductItem.ImageCornerType.Radius.C0,
                 borderType = ProductItem.ImageBorderType.NO_OUTLINE,
-                productType = item.productType?.productTypeName ?: ""
+                productType = ""
             )
         }
 
@@ -268,12 +270,12 @@ private fun SalesRankingProductItem(
 
             ProductItem.AnnotatedTagText(
                 text = item.name,
-                tags = item.tagText
+                tags = listOfNotNull(item.stamp?.badge)
             )
 
             ProductItem.BrandNameText(
                 brandName = item.brandName,
-                reviewBrandType = item.brandType
+                reviewBrandType = null
             )
 
             ProductItem.ProductTagText(
@@ -282,8 +284,8 @@ private fun SalesRankingProductItem(
                         horizontalArrangement = Arrangement.spacedBy(2.dp),
                         verticalArrangement = Arrangement.spacedBy(0.dp)
                     ) {
-                        // The badge is drawn even when the brief is missing, with empty text.
-                        ProductInformationBadge(text = item.productType?.brief ?: "")
+                        // The ranking goods carry no product type: the badge has no brief to show.
+                        ProductInformationBadge(text = "")
                     }
                 },
                 modifier = Modifier
@@ -291,9 +293,9 @@ private fun SalesRankingProductItem(
             )
 
             // A price of zero or below hides the price line entirely.
-            if (item.price > 0) {
+            if (item.discountPrice > 0) {
                 ProductItem.Price.RankingPriceText(
-                    price = item.price,
+                    price = item.discountPrice,
                     modifier = Modifier
                         .padding(top = 2.dp)
                         .fillMaxWidth()
@@ -371,7 +373,6 @@ fun SalesRankingBlockPreview() {
     // the current selectedCategory.
     val blockState = MutableStateFlow(
         SalesRankingBlockState(
-            isFirstScreenFeed = true,
             title = "판매 랭킹",
             subTitle = "가장 많이 팔린 상품",
             selectedCategory = selectedCategory,
@@ -399,7 +400,6 @@ fun SalesRankingBlockErrorPreview() {
 
     val blockState = MutableStateFlow(
         SalesRankingBlockState(
-            isFirstScreenFeed = true,
             isGoodsError = true,
             title = "판매 랭킹",
             subTitle = "가장 많이 팔린 상품",
@@ -425,7 +425,6 @@ fun SalesRankingBlockEmptyPreview() {
 
     val blockState = MutableStateFlow(
         SalesRankingBlockState(
-            isFirstScreenFeed = true,
             title = "판매 랭킹",
             subTitle = "가장 많이 팔린 상품",
             selectedCategory = allCategory.first(),
@@ -446,21 +445,21 @@ private fun createProductItem(
     id: Int,
     brandName: String,
     goodsName: String,
-): RankingGoods.Item {
-    return RankingGoods.Item(
-        rankingNumber = rank,
+): RankingGoodsModel.RankingGoodsItem {
+    return RankingGoodsModel.RankingGoodsItem(
         id = id,
-        rankChange = if (id % 2 == 0) id else null,
+        ranking = rank,
+        rankingChange = if (id % 2 == 0) id else null,
         name = goodsName,
         brandName = brandName,
-        thumbnail = "",
-        reviewRank = 10,
-        currentPrice = 40500,
-        oldPrice = 45000,
-        isFree = false,
-        score = 4.5f,
-        percentile = 1234,
-        isAffiliateAvailable = true,
-        productType = null
+        imageUrl = "",
+        discountRate = 10,
+        discountPrice = 40500,
+        originalPrice = 45000,
+        isSoldOut = false,
+        avgRatings = 4.5f,
+        reviewCount = 1234,
+        stamp = null,
+        isFreeShipping = false,
     )
 }

@@ -1,0 +1,6 @@
+package ads
+
+/** Where a random banner ad is shown. */
+enum class AdsSection {
+    HOME,
+}

@@ -1,0 +1,4 @@
+package intent
+
+/** An intent a screen sends its view model. */
+interface ViewIntent

@@ -1,0 +1,230 @@
+package kr.co.dralero.valrazo.presentation.home.view
+
+import android.content.Intent
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.intent.CompareNavigator
+import app.intent.CreateBrandNotificationMessageIntent
+import app.intent.CreateSampleGoodsRequestIntent
+import app.intent.FilterIntentFactory
+import app.intent.IngredientSearchNavigator
+import app.intent.PresentationNavigator
+import app.intent.ProductDetailNavigator
+import app.intent.ProductSearchIntentFactory
+import app.intent.PromotionViewNavigator
+import app.intent.RegisterIntentFactory
+import app.intent.SearchIntentFactory
+import app.intent.SignUpIntentFactory
+import bindings.HomeFragmentComponent
+import brand.feed.HomeBlockMeta
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kr.co.dralero.valrazo.domain.di.ReviewManagementPolicyUrl
+import kr.co.dralero.valrazo.presentation.R
+import kr.co.dralero.valrazo.presentation.home.store.BannerBlockState
+import kr.co.dralero.valrazo.presentation.home.view.block.HomeBlockContent
+import kr.co.dralero.valrazo.presentation.home.view.block.HomeBlockEvent
+import kr.co.dralero.valrazo.presentation.home.viewmodel.BottomHomeInterceptorViewModel
+import kr.co.dralero.valrazo.presentation.home.viewmodel.NowViewModel
+import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
+import kr.co.dralero.valrazo.presentation.link.UriEventParser
+import kr.co.dralero.valrazo.presentation.main.view.MainView
+import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager
+import kr.co.dralero.valrazo.presentation.util.ApplicationUtil
+import notice.NoticePopupState
+import share.ShareOSMessage
+import shoplive.ValraZoShopLive
+
+/**
+ * The home feed (page HOME of the home tab): the server-driven blocks of GET home-blocks, each
+ * drawn by [HomeBlockContent] from its store in [NowViewModel]; pull to refresh and a re-tap of
+ * the tab load them again.
+ */
+@AndroidEntryPoint
+class HomeFragment : Hilt_HomeFragment(), MainView {
+
+    @Inject
+    lateinit var internalLinkManager: InternalLinkManager
+
+    @Inject
+    lateinit var createRecommendationHerbIntent: ProductSearchIntentFactory
+
+    @Inject
+    lateinit var createSampleGoodsRequestIntent: CreateSampleGoodsRequestIntent
+
+    @Inject
+    lateinit var createProductDetailIntent: SearchIntentFactory
+
+    @Inject
+    lateinit var createReviewDetailIntent: FilterIntentFactory
+
+    @Inject
+    lateinit var createIngredientCompareIntent: CompareNavigator
+
+    @Inject
+    lateinit var createQuestionIntent: SignUpIntentFactory
+
+    @Inject
+    lateinit var eventContentIntent: ProductDetailNavigator
+
+    @Inject
+    lateinit var createValraZoSimpleWebActivityIntent: PresentationNavigator
+
+    @Inject
+    lateinit var shareOSMessage: ShareOSMessage
+
+    @Inject
+    lateinit var linkManger: InternalLinkManager
+
+    @Inject
+    lateinit var myBraze: BrazeManager
+
+    @Inject
+    lateinit var preferences: SharedPreferences
+
+    @Inject
+    lateinit var noticePopupState: NoticePopupState
+
+    @Inject
+    lateinit var applicationUtil: ApplicationUtil
+
+    @Inject
+    lateinit var createBrandNotificationMessageIntent: CreateBrandNotificationMessageIntent
+
+    @Inject
+    lateinit var createSearchEntranceIntent: IngredientSearchNavigator
+
+    @Inject
+    @ReviewManagementPolicyUrl
+    lateinit var reviewManagementPolicyUrl: String
+
+    @Inject
+    lateinit var uriEventParser: UriEventParser
+
+    @Inject
+    lateinit var createTotalEventIntent: RegisterIntentFactory
+
+    @Inject
+    lateinit var valrazoShopLive: ValraZoShopLive
+
+    @Inject
+    lateinit var createDealEventIntent: PromotionViewNavigator
+
+    lateinit var binding: HomeFragmentComponent
+
+    private val nowViewModel: NowViewModel by viewModels()
+
+    private val bottomHomeInterceptorViewModel: BottomHomeInterceptorViewModel by activityViewModels()
+
+    /** Counts re-taps of the tab; each one scrolls the feed back to its top. */
+    private val scrollTopRequests = mutableIntStateOf(0)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)
+        binding.swipeRefresh.setOnRefreshListener { nowViewModel.refresh() }
+        binding.swipeRefresh.addView(
+            ComposeView(requireContext()).apply {
+                setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+                setContent { HomeContent() }
+            }
+        )
+        return binding.root
+    }
+
+    @Composable
+    private fun HomeContent() {
+        val blockMetas by nowViewModel.blockMetas.collectAsStateWithLifecycle()
+        val loading = nowViewModel.isLoading.collectAsStateWithLifecycle()
+        LaunchedEffect(isLoading(loading)) {
+            if (!isLoading(loading)) binding.swipeRefresh.isRefreshing = false
+        }
+        val listState = rememberLazyListState()
+        val scrollTop by scrollTopRequests
+        LaunchedEffect(scrollTop) { if (scrollTop > 0) listState.scrollToItem(0) }
+        LazyColumn(state = listState) {
+            items(blockMetas, key = { it.blockId }) { blockMeta ->
+                HomeBlockSlot(blockMeta)
+            }
+        }
+    }
+
+    /** A block is drawn once its store has what it needs; a block that failed to load stays hidden. */
+    @Composable
+    private fun HomeBlockSlot(blockMeta: HomeBlockMeta) {
+        val store = remember(blockMeta) { nowViewModel.getStore(blockMeta.blockId) } ?: return
+        val state by store.state.collectAsState()
+        if ((state as? BannerBlockState)?.isRenderable != true) return
+        val key = BottomHomeInterceptorViewModel.HOME_BLOCK_SLOT_PREFIX + blockMeta.blockId
+        HomeBlockContent(
+            blockMeta = blockMeta,
+            getStore = nowViewModel::getStore,
+            onEvent = { event -> onHomeBlockEvent(key, event) },
+        )
+    }
+
+    private fun onHomeBlockEvent(key: String, event: HomeBlockEvent) {
+        when (event) {
+            is HomeBlockEvent.GloballyPositionedCoordinates -> bottomHomeInterceptorViewModel.handleIntent(
+                BottomHomeInterceptorViewModel.Intent2.Interceptor(key, event.coordinates)
+            )
+            HomeBlockEvent.ReleaseInterceptor -> bottomHomeInterceptorViewModel.handleIntent(
+                BottomHomeInterceptorViewModel.Intent2.ReleaseInterceptor
+            )
+            is HomeBlockEvent.SalesRankingGoodsClick -> startContract { openGoods(event.goods.id) }
+            is HomeBlockEvent.BannerGoodsListGoodsClick -> startContract { openGoods(event.goods.id) }
+            is HomeBlockEvent.BannerGoodsCarouselGoodsClick -> startContract { openGoods(event.goods.id) }
+            is HomeBlockEvent.TimeDealSingleGoodsClick -> startContract { openGoods(event.goods.id) }
+            is HomeBlockEvent.TimeDealSingleTitleClick -> startContract {
+                createDealEventIntent.createIntent(requireContext(), event.eventId, null, false, null, null)
+            }
+            // Landing links open through InternalLinkManager (the deep-link issue); impressions
+            // and category clicks are logged through the analytics of the log issue.
+            else -> Unit
+        }
+    }
+
+    /** A goods item opens the product detail contract, as the feed's product clicks do. */
+    private fun openGoods(goodsId: Int): Intent =
+        SearchIntentFactory.DefaultImpls.createSearchFilterIntent(
+            createProductDetailIntent, requireContext(), goodsId, null, null, false, false, 0x3c, null
+        )
+
+    /** Starts what a contract makes; a contract whose screen isn't in the build yet is left unset. */
+    private inline fun startContract(intent: () -> Intent) {
+        try {
+            startActivity(intent())
+        } catch (e: UninitializedPropertyAccessException) {
+            // the target screen comes with its own issue
+        }
+    }
+
+    /** A re-tap of the home tab: back to the top and load the blocks again. */
+    override fun refreshScreen() {
+        scrollTopRequests.intValue++
+        nowViewModel.refresh()
+    }
+
+    companion object {
+        @JvmStatic
+        fun isLoading(state: State<Boolean>): Boolean = state.value
+    }
+}

@@ -1,0 +1,81 @@
+package kr.co.dralero.valrazo.presentation.home.view
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import app.retrofit.NetworkModule
+import backend.GatewayStandIn
+import kr.co.dralero.valrazo.presentation.main.view.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The main screen's home tab against the backend stand-in (stubs/backend). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
+class HomeTabTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private var backend: GatewayStandIn? = null
+
+    private fun startHome(seed: String = "/backend/seed.json"): ActivityScenario<MainActivity> {
+        backend = GatewayStandIn.start(seed).also { System.setProperty(NetworkModule.BACKEND_PROPERTY, it.address()) }
+        return ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty(NetworkModule.BACKEND_PROPERTY)
+        backend?.close()
+    }
+
+    private fun waitForText(text: String) = compose.waitUntil(10_000) {
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun top(text: String): Float = compose.onAllNodesWithText(text).fetchSemanticsNodes().first().boundsInRoot.top
+
+    @Test
+    fun homeTabShowsTheBlocksInTheirOrderWithTheirGoods() {
+        startHome().use {
+            // time deal (order 1), ranking (2), banner goods list (3), carousel (4); the ended deal is left out
+            listOf("오늘의 타임딜", "지금 많이 팔리는", "여름 선케어 기획전", "클렌징 특가").forEach(::waitForText)
+            val tops = listOf("오늘의 타임딜", "지금 많이 팔리는", "여름 선케어 기획전", "클렌징 특가").map(::top)
+            assertEquals(tops.sorted(), tops)
+            assertTrue(compose.onAllNodesWithText("지난 타임딜").fetchSemanticsNodes().isEmpty())
+            // each block shows the goods its own endpoint returns
+            listOf("시카 리페어 앰플 50ml", "무기자차 선크림 SPF50+", "톤업 선스틱 20g", "약산성 젤 클렌저 200ml").forEach(::waitForText)
+        }
+    }
+
+    @Test
+    fun choosingARankingCategoryLoadsThatCategorysGoods() {
+        startHome().use {
+            waitForText("메이크업")
+            compose.onNodeWithText("메이크업").performClick()
+            waitForText("벨벳 립 틴트 4g")
+            compose.onNodeWithText("섀도 팔레트 9색", substring = true).assertExists()
+        }
+    }
+
+    @Test
+    fun noBlocksShowNoBlockAndAnErrorAnswerShowsNone() {
+        for (seed in listOf("/backend/home-no-blocks.json", "/backend/home-broken.json")) {
+            startHome(seed).use {
+                compose.waitForIdle()
+                Thread.sleep(500)
+                compose.waitForIdle()
+                assertTrue(compose.onAllNodesWithText("지금 많이 팔리는").fetchSemanticsNodes().isEmpty())
+            }
+            stopBackend()
+        }
+    }
+}

@@ -19,7 +19,7 @@ import kr.co.dralero.valrazo.domain.user.usecase.GetUserIdUseCase;
 import kr.co.dralero.valrazo.domain.user.usecase.GetUserOptionalPolicyUseCase;
 import kr.co.dralero.valrazo.domain.user.usecase.PutUserOptionalPolicyUseCase;
 import kr.co.dralero.valrazo.domain.user.usecase.UpdateRejectAdPushUpdateDayUseCase;
-import kr.co.dralero.valrazo.presentation.home.data.HomeRepository;
+import storage.ItemDao;
 
 /**
  * Builds MainViewModel2 from eleven providers. The annotation names Hilt's ApplicationContext
@@ -34,7 +34,7 @@ public final class MainViewModelFactory implements h_2<MainViewModel2> {
 
     public final c_2<UserRepositoryImpl> userRepositoryProvider;
 
-    public final c_2<HomeRepository> homeRepositoryProvider;
+    public final c_2<ItemDao> homeRepositoryProvider;
 
     public final c_2<ShoppingRepository> shoppingRepositoryProvider;
 
@@ -58,7 +58,7 @@ public final class MainViewModelFactory implements h_2<MainViewModel2> {
      */
     public MainViewModelFactory(c_2<Context> contextProvider,
                                 c_2<UserRepositoryImpl> userRepositoryProvider,
-                                c_2<HomeRepository> homeRepositoryProvider,
+                                c_2<ItemDao> homeRepositoryProvider,
                                 c_2<ShoppingRepository> shoppingRepositoryProvider,
                                 c_2<GetUserIdUseCase> getUserIdUseCaseProvider,
                                 c_2<GetStatusLandingUseCase> getStatusLandingUseCaseProvider,
@@ -89,7 +89,7 @@ public final class MainViewModelFactory implements h_2<MainViewModel2> {
 
     public static MainViewModelFactory create(c_2<Context> contextProvider,
                                               c_2<UserRepositoryImpl> userRepositoryProvider,
-                                              c_2<HomeRepository> homeRepositoryProvider,
+                                              c_2<ItemDao> homeRepositoryProvider,
                                               c_2<ShoppingRepository> shoppingRepositoryProvider,
                                               c_2<GetUserIdUseCase> getUserIdUseCaseProvider,
                                               c_2<GetStatusLandingUseCase> getStatusLandingUseCaseProvider,
@@ -105,7 +105,7 @@ public final class MainViewModelFactory implements h_2<MainViewModel2> {
 
     public static MainViewModel2 newInstance(Context context,
                                              UserRepositoryImpl userRepository,
-                                             HomeRepository homeRepository,
+                                             ItemDao homeRepository,
                                              ShoppingRepository shoppingRepository,
                                              GetUserIdUseCase getUserIdUseCase,
                                              GetStatusLandingUseCase getStatusLandingUseCase,

@@ -20,7 +20,12 @@ import kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockRankingCategoriesUs
 import kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockRankingUseCase;
 import kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockTimeDealSingleUseCase;
 import kr.co.dralero.valrazo.domain.shopping.point.usecase.GetExpectedPointsEarnedUseCase;
+import kr.co.dralero.valrazo.domain.home.usecase.GetLastRankingUpdateDateUseCase;
+import kr.co.dralero.valrazo.domain.home.usecase.UpdateLastRankingUpdateDateUseCase;
 import kr.co.dralero.valrazo.presentation.home.viewmodel.BottomHomeInterceptorViewModel;
+import kr.co.dralero.valrazo.presentation.home.viewmodel.BottomHomeViewModel;
+import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeRankingViewModelFactory;
+import ranking.GetRankingTypeUseCase;
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeBlocksViewModelFactory;
 import kr.co.dralero.valrazo.presentation.home.viewmodel.NowViewModel;
 import storage.ItemDao;
@@ -84,6 +89,7 @@ public final class ValrazoApplication_ViewModelC
   private static void putHomeViewModelKeys(Map<Class<?>, Boolean> keys) {
     keys.put(NowViewModel.class, true);
     keys.put(BottomHomeInterceptorViewModel.class, true);
+    keys.put(BottomHomeViewModel.class, true);
   }
 
   private void putHomeViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
@@ -98,5 +104,9 @@ public final class ValrazoApplication_ViewModelC
         GetBannerAdsRandomAdUseCase::new,
         GetExpectedPointsEarnedUseCase::new)::get);
     map.put(BottomHomeInterceptorViewModel.class, BottomHomeInterceptorViewModel::new);
+    map.put(BottomHomeViewModel.class, HomeRankingViewModelFactory.create(
+        GetRankingTypeUseCase::new,
+        () -> new GetLastRankingUpdateDateUseCase(itemDao),
+        () -> new UpdateLastRankingUpdateDateUseCase(itemDao))::get);
   }
 }

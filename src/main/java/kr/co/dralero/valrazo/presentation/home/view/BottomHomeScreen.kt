@@ -34,6 +34,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragment
@@ -83,7 +84,7 @@ private fun BottomHomeScreen(
         view: NestedComposeView,
         fragmentManager: FragmentManager,
         state: BottomHomeViewModel.State,
-        releaseInterceptor: StateFlow<Boolean>,
+        releaseInterceptor: Flow<Boolean>,
         layoutCoordinatesByKey: (Int) -> Map<String, LayoutCoordinates>,
         yRangesByKey: (Int) -> Map<String, Pair<Float, Float>>,
         scrollTop: StateFlow<Int>,
@@ -161,9 +162,10 @@ private fun BottomHomeScreen(
         }
 
         // Observes the interceptor's release event and re-enables user scroll on the Pager.
+        // Mended: it waited for false, but a release is always emitted as true.
         LaunchedEffect(Unit) {
-            releaseInterceptor.collect { isShown ->
-                if (isShown.not()) {
+            releaseInterceptor.collect { isReleased ->
+                if (isReleased) {
                     userScrollEnabled.value = true
                 }
             }

@@ -5,8 +5,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import app.retrofit.NetworkModule
 import backend.GatewayStandIn
+import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.main.view.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,6 +43,8 @@ class HomeTabTest {
         compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     }
 
+    private fun text(id: Int): String = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
+
     private fun top(text: String): Float = compose.onAllNodesWithText(text).fetchSemanticsNodes().first().boundsInRoot.top
 
     @Test
@@ -53,6 +57,16 @@ class HomeTabTest {
             assertTrue(compose.onAllNodesWithText("지난 타임딜").fetchSemanticsNodes().isEmpty())
             // each block shows the goods its own endpoint returns
             listOf("시카 리페어 앰플 50ml", "무기자차 선크림 SPF50+", "톤업 선스틱 20g", "약산성 젤 클렌저 200ml").forEach(::waitForText)
+            // the running deal counts down to its end ("HH : MM : SS")
+            assertTrue(compose.onAllNodesWithText(" : ", substring = true).fetchSemanticsNodes().isNotEmpty())
+        }
+    }
+
+    @Test
+    fun aRankingWithNoGoodsShowsItsEmptyState() {
+        startHome("/backend/home-empty-ranking.json").use {
+            waitForText("지금 많이 팔리는")
+            waitForText(text(R.string.home_block_ranking_empty_title))
         }
     }
 

@@ -25,6 +25,7 @@ import kr.co.dralero.valrazo.domain.home.usecase.UpdateLastRankingUpdateDateUseC
 import kr.co.dralero.valrazo.presentation.home.viewmodel.BottomHomeInterceptorViewModel;
 import kr.co.dralero.valrazo.presentation.home.viewmodel.BottomHomeViewModel;
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeRankingViewModelFactory;
+import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSectionViewModel;
 import ranking.GetRankingTypeUseCase;
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeBlocksViewModelFactory;
 import kr.co.dralero.valrazo.presentation.home.viewmodel.NowViewModel;
@@ -90,6 +91,7 @@ public final class ValrazoApplication_ViewModelC
     keys.put(NowViewModel.class, true);
     keys.put(BottomHomeInterceptorViewModel.class, true);
     keys.put(BottomHomeViewModel.class, true);
+    keys.put(HomeSectionViewModel.class, true);
   }
 
   private void putHomeViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
@@ -104,6 +106,7 @@ public final class ValrazoApplication_ViewModelC
         GetBannerAdsRandomAdUseCase::new,
         GetExpectedPointsEarnedUseCase::new)::get);
     map.put(BottomHomeInterceptorViewModel.class, BottomHomeInterceptorViewModel::new);
+    map.put(HomeSectionViewModel.class, HomeSectionViewModel::new);
     map.put(BottomHomeViewModel.class, HomeRankingViewModelFactory.create(
         GetRankingTypeUseCase::new,
         () -> new GetLastRankingUpdateDateUseCase(itemDao),

@@ -44,6 +44,7 @@ import kr.co.dralero.valrazo.presentation.home.store.BannerBlockState
 import kr.co.dralero.valrazo.presentation.home.view.block.HomeBlockContent
 import kr.co.dralero.valrazo.presentation.home.view.block.HomeBlockEvent
 import kr.co.dralero.valrazo.presentation.home.viewmodel.BottomHomeInterceptorViewModel
+import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSectionViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.NowViewModel
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.UriEventParser
@@ -135,6 +136,9 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
 
     private val bottomHomeInterceptorViewModel: BottomHomeInterceptorViewModel by activityViewModels()
 
+    /** Shared with the feed's sections, which scope it to this fragment. */
+    private val homeSectionViewModel: HomeSectionViewModel by viewModels()
+
     /** Counts re-taps of the tab; each one scrolls the feed back to its top. */
     private val scrollTopRequests = mutableIntStateOf(0)
 
@@ -220,6 +224,7 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
     /** A re-tap of the home tab: back to the top and load the blocks again. */
     override fun refreshScreen() {
         scrollTopRequests.intValue++
+        homeSectionViewModel.process(HomeSectionViewModel.Intent.ScrollToTopIntent)
         nowViewModel.refresh()
     }
 

@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.home.view
 
-import androidx.compose.runtime.m5_2
+import androidx.compose.runtime.State as m5_2
 import kotlinx.coroutines.CoroutineScope
 import kr.co.valrazo.designsystem.component.loadingspinner.LoadingSpinnerState
 

@@ -10,6 +10,8 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import kr.co.dralero.valrazo.presentation.home.view.LaunchActivity;
 import kr.co.dralero.valrazo.presentation.home.view.LaunchActivityMembersInjector;
 import kr.co.dralero.valrazo.presentation.home.view.LaunchActivitySubcomponent;
@@ -79,7 +81,7 @@ public final class ValrazoApplication_ActivityC
   @Override
   public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
-        ValrazoApplication_ViewModelC.keySet(), new ValrazoApplication_ViewModelC.Builder(singletonC));
+        ValrazoApplication_ViewModelC.hiltViewModelKeys(), new ValrazoApplication_ViewModelC.Builder(singletonC));
   }
 
   /**
@@ -112,7 +114,7 @@ public final class ValrazoApplication_ActivityC
     MainActivityMembersInjector.injectValrazoShopLive(activity, singletonC.valraZoShopLive());
   }
 
-  // Web screens (issue 6)
+  // Web screens (issue 6) and the home tab (issue 5): the fragment component
   @Override
   public FragmentComponentBuilder fragmentComponentBuilder() {
     return new ValrazoApplication_FragmentC.Builder(singletonC, this);

@@ -6,6 +6,9 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import kr.co.dralero.valrazo.presentation.home.view.HomeFragment;
+import kr.co.dralero.valrazo.presentation.home.view.HomeFragmentMembersInjector;
+import kr.co.dralero.valrazo.presentation.home.view.HomeFragment_GeneratedInjector;
 import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment;
 import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragmentInjector;
 import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragmentMembersInjector;
@@ -18,7 +21,8 @@ public final class ValrazoApplication_FragmentC
     implements GeneratedComponent,
         FragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
-        ValrazoWebFragmentInjector {
+        ValrazoWebFragmentInjector,
+        HomeFragment_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -66,5 +70,27 @@ public final class ValrazoApplication_FragmentC
     public FragmentComponent build() {
       return new ValrazoApplication_FragmentC(singletonC, activityC, fragment);
     }
+  }
+
+  // home tab (issue 5)
+
+  /**
+   * The screens of the contracts that aren't in the build yet are left unset (each comes with its
+   * own issue): InternalLinkManager (twice), ProductSearchIntentFactory, CreateSampleGoodsRequestIntent,
+   * SearchIntentFactory, FilterIntentFactory, CompareNavigator, SignUpIntentFactory,
+   * ProductDetailNavigator, IngredientSearchNavigator, UriEventParser, PromotionViewNavigator.
+   */
+  @Override
+  public void injectHomeFragment(HomeFragment homeFragment) {
+    HomeFragmentMembersInjector.injectShareOSMessage(homeFragment, singletonC.shareOSMessage());
+    HomeFragmentMembersInjector.injectMyBraze(homeFragment, singletonC.brazeManager());
+    HomeFragmentMembersInjector.injectPreferences(homeFragment, singletonC.sharedPreferences());
+    HomeFragmentMembersInjector.injectNoticePopupState(homeFragment, singletonC.noticePopupState());
+    HomeFragmentMembersInjector.injectApplicationUtil(homeFragment, singletonC.applicationUtil());
+    HomeFragmentMembersInjector.injectReviewManagementPolicyUrl(homeFragment, singletonC.reviewManagementPolicyUrl());
+    HomeFragmentMembersInjector.injectValrazoShopLive(homeFragment, singletonC.valraZoShopLive());
+    HomeFragmentMembersInjector.injectCreateValraZoSimpleWebActivityIntent(homeFragment, singletonC.simpleWebIntent());
+    HomeFragmentMembersInjector.injectCreateBrandNotificationMessageIntent(homeFragment, singletonC.brandNotificationMessageIntent());
+    HomeFragmentMembersInjector.injectCreateTotalEventIntent(homeFragment, singletonC.totalEventWebIntent());
   }
 }

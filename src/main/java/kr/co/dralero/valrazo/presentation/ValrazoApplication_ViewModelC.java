@@ -14,6 +14,24 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kr.co.dralero.valrazo.presentation.viewmodel.ConceptPlanningViewModel;
 import kr.co.dralero.valrazo.presentation.webview.viewmodel.ValrazoWebViewModel;
+import ads.GetBannerAdsRandomAdUseCase;
+import kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockBannerGoodsCarouselUseCase;
+import kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockBannerGoodsListUseCase;
+import kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockMetasUseCase;
+import kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockRankingCategoriesUseCase;
+import kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockRankingUseCase;
+import kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockTimeDealSingleUseCase;
+import kr.co.dralero.valrazo.domain.shopping.point.usecase.GetExpectedPointsEarnedUseCase;
+import kr.co.dralero.valrazo.domain.home.usecase.GetLastRankingUpdateDateUseCase;
+import kr.co.dralero.valrazo.domain.home.usecase.UpdateLastRankingUpdateDateUseCase;
+import kr.co.dralero.valrazo.presentation.home.viewmodel.BottomHomeInterceptorViewModel;
+import kr.co.dralero.valrazo.presentation.home.viewmodel.BottomHomeViewModel;
+import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeRankingViewModelFactory;
+import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSectionViewModel;
+import ranking.GetRankingTypeUseCase;
+import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeBlocksViewModelFactory;
+import kr.co.dralero.valrazo.presentation.home.viewmodel.NowViewModel;
+import storage.ItemDao;
 
 /** The view-model component: the map of @HiltViewModel keys that Hilt's view-model factory reads. */
 public final class ValrazoApplication_ViewModelC
@@ -30,7 +48,16 @@ public final class ValrazoApplication_ViewModelC
   public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     Map<Class<?>, javax.inject.Provider<ViewModel>> map = new HashMap<>();
     putWebViewModels(map);
+    putHomeViewModels(map);
     return map;
+  }
+
+  /** The keys of the @HiltViewModel classes, which the activity component hands Hilt's factory. */
+  static Map<Class<?>, Boolean> hiltViewModelKeys() {
+    Map<Class<?>, Boolean> keys = new HashMap<>();
+    putWebViewModelKeys(keys);
+    putHomeViewModelKeys(keys);
+    return keys;
   }
 
   @Override
@@ -64,16 +91,40 @@ public final class ValrazoApplication_ViewModelC
   }
 
   // Web screens (issue 6)
-  /** The @HiltViewModel classes this component makes: the key set Hilt's factory checks. */
-  static Map<Class<?>, Boolean> keySet() {
-    Map<Class<?>, Boolean> keys = new HashMap<>();
+  private static void putWebViewModelKeys(Map<Class<?>, Boolean> keys) {
     keys.put(ValrazoWebViewModel.class, true);
     keys.put(ConceptPlanningViewModel.class, true);
-    return keys;
   }
 
   private void putWebViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
     map.put(ValrazoWebViewModel.class, ValrazoWebViewModel::new);
     map.put(ConceptPlanningViewModel.class, ConceptPlanningViewModel::new);
+  }
+
+  // home tab (issue 5)
+  private static void putHomeViewModelKeys(Map<Class<?>, Boolean> keys) {
+    keys.put(NowViewModel.class, true);
+    keys.put(BottomHomeInterceptorViewModel.class, true);
+    keys.put(BottomHomeViewModel.class, true);
+    keys.put(HomeSectionViewModel.class, true);
+  }
+
+  private void putHomeViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
+    ItemDao itemDao = singletonC.itemDao();
+    map.put(NowViewModel.class, HomeBlocksViewModelFactory.create(
+        () -> new GetHomeBlockMetasUseCase(itemDao),
+        () -> new GetHomeBlockRankingCategoriesUseCase(itemDao),
+        () -> new GetHomeBlockRankingUseCase(itemDao),
+        () -> new GetHomeBlockTimeDealSingleUseCase(itemDao),
+        () -> new GetHomeBlockBannerGoodsListUseCase(itemDao),
+        () -> new GetHomeBlockBannerGoodsCarouselUseCase(itemDao),
+        GetBannerAdsRandomAdUseCase::new,
+        GetExpectedPointsEarnedUseCase::new)::get);
+    map.put(BottomHomeInterceptorViewModel.class, BottomHomeInterceptorViewModel::new);
+    map.put(HomeSectionViewModel.class, HomeSectionViewModel::new);
+    map.put(BottomHomeViewModel.class, HomeRankingViewModelFactory.create(
+        GetRankingTypeUseCase::new,
+        () -> new GetLastRankingUpdateDateUseCase(itemDao),
+        () -> new UpdateLastRankingUpdateDateUseCase(itemDao))::get);
   }
 }

@@ -1,4 +1,4 @@
 package kr.co.dralero.valrazo.presentation.link
 
-/** The deep-link manager (the deep-link issue brings it in); the web screens are handed it. */
+/** The in-app link router (the deep-link issue brings it in); the web and home screens are handed it. */
 class InternalLinkManager

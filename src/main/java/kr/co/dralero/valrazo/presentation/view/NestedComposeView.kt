@@ -9,16 +9,17 @@ import androidx.core.view.NestedScrollingChild3
 import androidx.core.view.NestedScrollingChildHelper
 
 /**
- * A ComposeView that passes scroll on to nested-scrolling view parents (a collapsing header
- * around a web page), through NestedScrollingChildHelper.
+ * A compose view that takes part in view nested scrolling as a child, so the scrolling of its
+ * content can be passed on to the views around it.
  */
 class NestedComposeView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : AbstractComposeView(context, attrs), NestedScrollingChild3 {
+    defStyleAttr: Int = 0,
+) : AbstractComposeView(context, attrs, defStyleAttr), NestedScrollingChild3 {
 
     private val content = mutableStateOf<(@Composable () -> Unit)?>(null)
-    private val helper = NestedScrollingChildHelper(this)
+    private val helper = NestedScrollingChildHelper(this).apply { isNestedScrollingEnabled = true }
 
     fun setContent(content: @Composable () -> Unit) {
         this.content.value = content
@@ -62,4 +63,10 @@ class NestedComposeView @JvmOverloads constructor(
 
     override fun dispatchNestedPreScroll(dx: Int, dy: Int, consumed: IntArray?, offsetInWindow: IntArray?, type: Int): Boolean =
         helper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, type)
+
+    override fun dispatchNestedFling(velocityX: Float, velocityY: Float, consumed: Boolean): Boolean =
+        helper.dispatchNestedFling(velocityX, velocityY, consumed)
+
+    override fun dispatchNestedPreFling(velocityX: Float, velocityY: Float): Boolean =
+        helper.dispatchNestedPreFling(velocityX, velocityY)
 }

@@ -6,4 +6,9 @@ package product
  */
 data class ProductEntity(
     val productId: Int,
-)
+) {
+    fun productId(): Int = productId
+
+    /** The award list's products carry no point information, so none is eligible for points. */
+    fun isPointEligible(): Boolean = false
+}

@@ -10,29 +10,29 @@ import app.award2.AwardEntity;
 import app.award2.AwardProductsEntity;
 import app.award2.AwardProductEntity;
 import app.award2.AwardSimpleEntity;
-import app.award2.AwardSummaryEntity;
+import app.award2.AnnualAward;
 
-import rx.RxSingle;
+import io.reactivex.Single;
 
 public interface ProductApi {
 
     @NotNull
-    public RxSingle<List<AwardSummaryEntity>> getProducts();
+    public Single<List<AnnualAward>> getProducts();
 
     @NotNull
-    public RxSingle<AwardProductsEntity> getProductDetail(int awardId, @NotNull String category);
+    public Single<AwardProductsEntity> getProductDetail(int awardId, @NotNull String category);
 
     @NotNull
-    public RxSingle<AwardEntity> getProductById(int awardId);
+    public Single<AwardEntity> getProductById(int awardId);
 
     /**
      * category may be null here, unlike getProductDetail where it is required.
      */
     @NotNull
-    public RxSingle<List<AwardProductEntity>> getProductReviews(int awardId, @Nullable String category);
+    public Single<List<AwardProductEntity>> getProductReviews(int awardId, @Nullable String category);
 
     @NotNull
-    public RxSingle<List<AwardSimpleEntity>> getProductsAwards(@NotNull List<Integer> productIds, boolean includeAll);
+    public Single<List<AwardSimpleEntity>> getProductsAwards(@NotNull List<Integer> productIds, boolean includeAll);
 
     /**
      * Bit 2 is includeAll, the second parameter; productIds has no default. A non-null superCall
@@ -40,7 +40,7 @@ public interface ProductApi {
      */
     public static final class ProductsDefaults {
         // Bits set in mask mark the arguments that take their default values.
-        public static RxSingle getProductsAwards(ProductApi productApi, List productIds, boolean includeAll, int mask, Object superCall) {
+        public static Single getProductsAwards(ProductApi productApi, List productIds, boolean includeAll, int mask, Object superCall) {
             if (superCall != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getProductsAwards");
             }

@@ -44,6 +44,7 @@ public final class GatewayStandIn implements AutoCloseable {
     private static final int RANKING_CATEGORIES_ALL_ID = 0;
     private static final int POPULAR_KEYWORD_COUNT = 10;
     private static final int REVIEW_SUMMARY_PAGE_SIZE = 5;
+    private static final int LEGACY_AWARD_YEAR = 2023;
 
     private final HttpServer server;
     private final JsonObject seed;
@@ -64,6 +65,12 @@ public final class GatewayStandIn implements AutoCloseable {
         route("popular-keywords", p -> ok(popularKeywords()));
         route("reviews/summaries", p -> ok(reviewSummaries(p.intQuery("offset", 0), p.intQuery("limit", REVIEW_SUMMARY_PAGE_SIZE))));
         route("status/landing", p -> ok(landingStatus()));
+        // awards and the ingredient dictionary (issue 7)
+        route("awards/(\\d+)", p -> ok(award(p.group(1))));
+        route("awards/(\\d+)/products", p -> ok(awardProducts(p.group(1), p.query.get("category_full_name"))));
+        route("award/list", p -> ok(legacyAwards()));
+        route("award/(\\d+)/products", p -> ok(legacyAwardProducts(p.group(1), p.query.get("category_code"))));
+        route("ingredients", p -> ok(ingredientsOfGroup(p.required("group_type"))));
     }
 
     /** Starts the stand-in with the seed data file on the class path, on a free port of 127.0.0.1. */
@@ -288,6 +295,132 @@ public final class GatewayStandIn implements AutoCloseable {
             o.add((String) keyValues[i], v == null ? JsonNull.INSTANCE : v instanceof JsonElement ? (JsonElement) v : GSON.toJsonTree(v));
         }
         return o;
+    }
+
+    // --- awards and the ingredient dictionary (issue 7) -----------------------------------------
+
+    /**
+     * One award of the award tree with its subtree, as awards/{id} answers it (version 2). Its
+     * product and review counts are those of the awarded products under it; parent names the award
+     * above it and the year of the whole tree (legacy before 2023).
+     */
+    private JsonObject award(String id) {
+        for (JsonObject root : objects(awards().getAsJsonArray("tree"))) {
+            JsonObject found = awardNode(root, null, root.get("year").getAsInt(), id);
+            if (found != null) return found;
+        }
+        throw new Failure(404, "no award " + id);
+    }
+
+    private JsonObject awardNode(JsonObject node, Integer parentId, int year, String id) {
+        if (node.get("id").getAsString().equals(id)) return awardDto(node, parentId, year);
+        for (JsonObject child : objects(node.getAsJsonArray("children"))) {
+            JsonObject found = awardNode(child, node.get("id").getAsInt(), year, id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private JsonObject awardDto(JsonObject node, Integer parentId, int year) {
+        JsonObject dto = node.deepCopy();
+        dto.remove("year");
+        List<JsonObject> products = productsUnder(node);
+        dto.addProperty("product_count", products.size());
+        dto.addProperty("review_count", products.stream().mapToInt(o -> o.get("review_count").getAsInt()).sum());
+        dto.add("parent", obj("id", parentId, "year", year, "is_legacy", year < LEGACY_AWARD_YEAR));
+        JsonArray children = new JsonArray();
+        for (JsonObject child : objects(node.getAsJsonArray("children"))) children.add(awardDto(child, node.get("id").getAsInt(), year));
+        dto.add("children", children);
+        return dto;
+    }
+
+    /** The products awarded under the award, by rank, of the category (full name) and those below it. */
+    private JsonArray awardProducts(String id, String categoryFullName) {
+        JsonArray out = new JsonArray();
+        productsUnder(seedNode(award(id))).stream()
+            .filter(o -> categoryFullName == null || categoryFullName.isEmpty() || isUnder(str(o, "category_full_name"), categoryFullName, ">"))
+            .sorted(Comparator.comparingInt(o -> o.get("rank").getAsInt()))
+            .forEach(o -> {
+                JsonObject dto = o.deepCopy();
+                dto.remove("award_id");
+                out.add(dto);
+            });
+        return out;
+    }
+
+    /** The seed node of an award answer (the answer is a copy with computed fields). */
+    private JsonObject seedNode(JsonObject awardDto) {
+        for (JsonObject root : objects(awards().getAsJsonArray("tree"))) {
+            JsonObject node = findNode(root, awardDto.get("id").getAsInt());
+            if (node != null) return node;
+        }
+        throw new Failure(404, "no award " + awardDto.get("id"));
+    }
+
+    private static JsonObject findNode(JsonObject node, int id) {
+        if (node.get("id").getAsInt() == id) return node;
+        for (JsonObject child : objects(node.getAsJsonArray("children"))) {
+            JsonObject found = findNode(child, id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private List<JsonObject> productsUnder(JsonObject node) {
+        List<Integer> ids = new ArrayList<>();
+        collectIds(node, ids);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : objects(awards().getAsJsonArray("products"))) {
+            if (ids.contains(o.get("award_id").getAsInt())) out.add(o);
+        }
+        return out;
+    }
+
+    private static void collectIds(JsonObject node, List<Integer> ids) {
+        ids.add(node.get("id").getAsInt());
+        for (JsonObject child : objects(node.getAsJsonArray("children"))) collectIds(child, ids);
+    }
+
+    /** The yearly award lists before 2023, latest year first (award/list). */
+    private JsonArray legacyAwards() {
+        JsonArray out = new JsonArray();
+        objects(awards().getAsJsonArray("legacy")).stream()
+            .sorted(Comparator.<JsonObject>comparingInt(o -> o.get("year").getAsInt()).reversed())
+            .forEach(out::add);
+        return out;
+    }
+
+    /**
+     * A legacy award's meta info and its products by rank (award/{id}/products), of the category
+     * code and those below it; no code or an empty one gives all.
+     */
+    private JsonObject legacyAwardProducts(String id, String categoryCode) {
+        JsonObject award = find(awards().getAsJsonArray("legacy_products"), "award_id", id);
+        if (award == null) throw new Failure(404, "no legacy award " + id);
+        JsonArray list = new JsonArray();
+        objects(award.getAsJsonArray("products")).stream()
+            .filter(o -> categoryCode == null || categoryCode.isEmpty() || isUnder(str(o, "category_code"), categoryCode, "_"))
+            .sorted(Comparator.comparingInt(o -> o.get("rank").getAsInt()))
+            .forEach(o -> list.add(obj("product_id", o.get("product_id"))));
+        return obj("award_meta_info", award.get("award_meta_info"), "award_list", list);
+    }
+
+    private static boolean isUnder(String value, String prefix, String separator) {
+        return value.equals(prefix) || value.startsWith(prefix + separator);
+    }
+
+    /** The dictionary's ingredients of one group, by id (ingredients?group_type=). */
+    private JsonArray ingredientsOfGroup(String group) {
+        JsonArray out = new JsonArray();
+        objects(seed.getAsJsonArray("ingredient_dictionary")).stream()
+            .filter(o -> strings(o.getAsJsonArray("groups")).contains(group))
+            .sorted(Comparator.comparingInt(o -> o.get("id").getAsInt()))
+            .forEach(o -> out.add(obj("id", o.get("id"), "name", o.get("name"))));
+        return out;
+    }
+
+    private JsonObject awards() {
+        return seed.getAsJsonObject("awards");
     }
 
     // --- HTTP ----------------------------------------------------------------------------------

@@ -1,9 +1,9 @@
 package app.product.query
 
 import products.ProductApi
-import reactive.RxSingle
+import io.reactivex.Single as RxSingle
 import app.award2.AwardEntity
-import rn.a_2
+import javax.inject.Inject as a_2
 
 /**
  * Thin wrapper over ProductApi that adds no caching, mapping or error handling.

@@ -1,9 +1,9 @@
 package app.product.query
 
 import products.ProductApi
-import reactive.RxSingle
-import app.award2.ProductListItem
-import rn.a_2
+import io.reactivex.Single as RxSingle
+import app.award2.AwardSimpleEntity as ProductListItem
+import javax.inject.Inject as a_2
 
 class ProductListQuery @a_2 constructor(
     private val repository: ProductApi

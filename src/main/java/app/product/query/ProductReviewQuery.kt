@@ -1,9 +1,9 @@
 package app.product.query
 
 import products.ProductApi
-import reactive.RxSingle
+import io.reactivex.Single as RxSingle
 import app.award2.AwardProductEntity
-import rn.a_2
+import javax.inject.Inject as a_2
 
 class ProductReviewQuery @a_2 constructor(
     private val repository: ProductApi

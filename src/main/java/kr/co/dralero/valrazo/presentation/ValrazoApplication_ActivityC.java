@@ -62,7 +62,8 @@ public final class ValrazoApplication_ActivityC
         kr.co.dralero.valrazo.presentation.mypage.mypage.MyWrittenReviewActivityComponent,
         kr.co.dralero.valrazo.presentation.mypage.picktem.CompatibilityResultActivityComponent,
         kr.co.dralero.valrazo.presentation.event.view.TotalEventWebActivitySubcomponent,
-        kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity_GeneratedInjector {
+        kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.award.view.AwardDetailActivitySubcomponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -339,5 +340,16 @@ public final class ValrazoApplication_ActivityC
     public ActivityComponent build() {
       return new ValrazoApplication_ActivityC(singletonC, activityRetainedC, activity);
     }
+  }
+
+  // Awards, dev tools, ingredient dictionary (issue 7)
+  /**
+   * createProductDetailIntent is left unset until the product detail screen, whose factory
+   * ActivityRouter binds as SearchIntentFactory, comes with the product-detail issue; only a
+   * product's click reads it.
+   */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.award.view.AwardDetailActivity activity) {
+    kr.co.dralero.valrazo.presentation.award.view.AwardDetailActivity_MembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
   }
 }

@@ -592,4 +592,16 @@ public final class ValrazoApplication_SingletonC
   String brandNotificationTalkUrl() {
     return brandNotificationTalkUrl.get();
   }
+
+  // Awards, dev tools, ingredient dictionary (issue 7)
+  private final Provider<products.ProductApi> productApi = singleton(() -> new kr.co.dralero.valrazo.data.award.repo.AwardRepositoryImpl(valrazoApi()));
+  private final Provider<app.intent.ProductListIntentFactory> awardDetailIntent = singleton(kr.co.dralero.valrazo.presentation.award.view.AwardDetailActivity.CreateIntent::new);
+
+  products.ProductApi productApi() {
+    return productApi.get();
+  }
+
+  app.intent.ProductListIntentFactory awardDetailIntent() {
+    return awardDetailIntent.get();
+  }
 }

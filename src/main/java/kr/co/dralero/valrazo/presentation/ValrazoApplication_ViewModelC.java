@@ -30,6 +30,7 @@ public final class ValrazoApplication_ViewModelC
   public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     Map<Class<?>, javax.inject.Provider<ViewModel>> map = new HashMap<>();
     putWebViewModels(map);
+    putAwardViewModels(map);
     return map;
   }
 
@@ -69,11 +70,26 @@ public final class ValrazoApplication_ViewModelC
     Map<Class<?>, Boolean> keys = new HashMap<>();
     keys.put(ValrazoWebViewModel.class, true);
     keys.put(ConceptPlanningViewModel.class, true);
+    putAwardKeys(keys);
     return keys;
   }
 
   private void putWebViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
     map.put(ValrazoWebViewModel.class, ValrazoWebViewModel::new);
     map.put(ConceptPlanningViewModel.class, ConceptPlanningViewModel::new);
+  }
+
+  // Awards, dev tools, ingredient dictionary (issue 7)
+  private static void putAwardKeys(Map<Class<?>, Boolean> keys) {
+    keys.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardDetailViewModel.class, true);
+  }
+
+  private void putAwardViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
+    map.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardDetailViewModel.class,
+        () -> kr.co.dralero.valrazo.presentation.award.viewmodel.AwardHomeViewModelFactory.newInstance(
+            new app.product.query.ProductDetailQuery(singletonC.productApi()),
+            new app.product.query.ProductReviewQuery(singletonC.productApi()),
+            new kr.co.dralero.valrazo.domain.shopping.point.usecase.GetExpectedPointsEarnedIdUseCase(),
+            new kr.co.dralero.valrazo.domain.shopping.point.usecase.GetExpectedPointsEarnedUseCase()));
   }
 }

@@ -7,5 +7,16 @@ object AnalyticsEvent {
         SCREEN_BACK("screen_back"),
         CONCEPT_PLANNING_SHARE("concept_planning_share"),
         REVIEW_PROMPT_REQUESTED("review_prompt_requested"),
+        // awards (issue 7)
+        AWARD_VIEW("award_view"),
+        PRODUCT_CLICK("product_click"),
+        PRODUCT_IMPRESSION("product_impression"),
+    }
+
+    /** Events logged by their type (awards and ingredient dictionary, issue 7). */
+    enum class Type(val value: String) {
+        UI_IMPRESSION("ui_impression"),
+        UI_CLICK("ui_click"),
+        INGREDIENT_VIEW("ingredient_view"),
     }
 }

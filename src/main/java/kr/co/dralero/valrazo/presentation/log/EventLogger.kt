@@ -13,4 +13,9 @@ object EventLogger {
         val params = eventParams?.keySet()?.sorted()?.joinToString { "$it=${eventParams.get(it)}" }.orEmpty()
         Logger.log("event ${event.value} {$params} (${context.javaClass.simpleName})")
     }
+
+    fun log(context: Context, type: AnalyticsEvent.Type, eventParams: Bundle?) {
+        val params = eventParams?.keySet()?.sorted()?.joinToString { "$it=${eventParams.get(it)}" }.orEmpty()
+        Logger.log("event ${type.value} {$params} (${context.javaClass.simpleName})")
+    }
 }

@@ -2,7 +2,7 @@ package kr.co.dralero.valrazo.presentation.award.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.ModuleProvider
+import androidx.compose.runtime.Immutable as ModuleProvider
 import app.award2.AwardEntity
 import app.award2.AwardImageType
 import awardui.AwardUiModel
@@ -336,18 +336,18 @@ data class Award(
                 // passed on to all descendants.
                 val icon =
                     parentIcon
-                        ?: when (categoryEntity.idValue) {
+                        ?: when (categoryEntity.id) {
                             2 -> IconType.Baby3D
                             3 -> IconType.Man3D
                             else -> null
                         }
-                val id = categoryEntity.idValue
+                val id = categoryEntity.id
                 // Only a trailing "카테고리" is removed. A name without that suffix is kept as is.
-                val name = categoryEntity.nameValue.removeSuffix("카테고리")
-                val depth = categoryEntity.depthValue
+                val name = categoryEntity.name.removeSuffix("카테고리")
+                val depth = categoryEntity.depth
                 val children =
-                    categoryEntity.childrenValue.map { entity -> fromEntity(entity, icon) }
-                val categoryFullName = categoryEntity.categoryFullNameValue
+                    categoryEntity.children.map { entity -> fromEntity(entity, icon) }
+                val categoryFullName = categoryEntity.categoryFullName
 
                 return Category(
                     id,
@@ -531,7 +531,7 @@ data class Award(
 
             // awardEntity가 3단계 영역 내부에 있으면 부모 값을 따르고, 그 외에는 이름으로 기능성 여부를 판단함.
             val isParentOfFunctionality =
-                if (awardEntity.depthValue > MAX_TOP_LEVEL) {
+                if (awardEntity.depth > MAX_TOP_LEVEL) {
                     parentOfFunctionality
                 } else {
                     awardEntity.name.contains(FUNCTIONALITY_KEYWORD)
@@ -540,12 +540,12 @@ data class Award(
             val categoryList = mutableListOf<Category>()
             // The general category, matched by both id and name, is not kept itself. Its direct
             // children are added in its place at the top level. Any other category is added whole.
-            awardEntity.categoriesValue.forEach { categoryEntity ->
+            awardEntity.categories.forEach { categoryEntity ->
                 if (
-                    categoryEntity.idValue == Category.GENERAL_CATEGORY_TYPE &&
-                    categoryEntity.nameValue == Category.GENERAL_CATEGORY_NAME
+                    categoryEntity.id == Category.GENERAL_CATEGORY_TYPE &&
+                    categoryEntity.name == Category.GENERAL_CATEGORY_NAME
                 ) {
-                    categoryEntity.childrenValue
+                    categoryEntity.children
                         .map { categoryChild ->
                             Category.fromEntity(categoryChild, icon)
                         }.let {
@@ -563,34 +563,34 @@ data class Award(
             // Uses the Emblem image with the lowest displayOrder, or an empty string when there is
             // none.
             val imageUrl =
-                awardEntity.awardImagesValue
+                awardEntity.awardImages
                     .filter { image ->
-                        image.imageTypeValue == AwardImageType.Emblem
+                        image.imageType == AwardImageType.Emblem
                     }.minByOrNull { image ->
-                        image.displayOrderValue
+                        image.displayOrder
                     }
-                    ?.imageUrlValue
+                    ?.imageUrl
                     ?: ""
             return Award(
                 id = awardEntity.id,
                 rootAwardId = rootAwardId,
                 parentAwardId = parentAwardId,
-                depth = awardEntity.depthValue,
+                depth = awardEntity.depth,
                 name = awardEntity.name,
                 detailName = awardEntity.detailName,
                 detailDesc = awardEntity.detailDesc,
                 startAggregatedDate = formatDate(dateFormat, awardEntity.startAggregatedDate),
                 endAggregatedDate = formatDate(dateFormat, awardEntity.endAggregatedDate),
-                aggregateDesc = awardEntity.aggregateDescValue,
+                aggregateDesc = awardEntity.aggregateDesc,
                 uiType = awardEntity.uiType,
-                detailCoverHex = awardEntity.detailCoverHexValue,
+                detailCoverHex = awardEntity.detailCoverHex,
                 productCount = awardEntity.productCount,
                 reviewCount = awardEntity.reviewCount,
                 reviewerCount = awardEntity.reviewerCount,
                 iconImageUrl = imageUrl,
                 categories = categoryList,
                 children =
-                awardEntity.childrenValue.map { childEntity ->
+                awardEntity.children.map { childEntity ->
                     val child =
                         fromEntity(
                             rootAwardId = rootAwardId,

@@ -50,7 +50,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
-import awardproduct.AwardProductItem
+import awardsproduct.AwardsProductItem as AwardProductItem
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -58,13 +58,13 @@ import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.award.model.Award
 import kr.co.dralero.valrazo.presentation.award.viewmodel.AwardDetailViewModel
 import kr.co.dralero.valrazo.presentation.award.viewmodel.AwardDetailViewModel.AwardDetailViewState
-import kr.co.dralero.valrazo.presentation.award.viewmodel.AwardScreenContract
+import kr.co.dralero.valrazo.presentation.award.viewmodel.AwardScreenViewModel as AwardScreenContract
 import kr.co.dralero.valrazo.presentation.award.viewmodel.AwardScreenViewModel
 import kr.co.dralero.valrazo.presentation.log.AnalyticsEvent
 import kr.co.dralero.valrazo.presentation.log.EventLogger
 import app.intent.ProductListIntentFactory
 import app.intent.SearchIntentFactory
-import palette.ScreenBackground
+import palette.screenBackgroundColor as ScreenBackground
 import shadow.ScrollShadow
 import shadowdirection.ShadowDirection
 import share.ShareOSMessage
@@ -122,21 +122,21 @@ class AwardDetailActivity : HiltAwardDetailActivity() {
         state: AwardDetailViewState,
     ) {
         val award = state.award
-        val selectedAward = state.childAward
+        val selectedAward = state.selectedAward
         val childAwards = award?.children.orEmpty()
         // The child tab that is the selected award itself or its parent
         val selectedChildAward = childAwards.find {
             // A match on either the award itself or its parent lets the child tab stay bold when
             // the selection is a grandchild. Nothing matches while selectedAward is null.
-            selectedAward != null && it.awardId == selectedAward.awardId ||
-                selectedAward != null && selectedAward.parentAwardId == it.awardId
+            selectedAward != null && it.id == selectedAward.id ||
+                selectedAward != null && selectedAward.parentAwardId == it.id
         }
         val grandChildren = selectedChildAward?.children.orEmpty()
         val selectedGrandChild = grandChildren.find {
-            selectedAward != null && it.awardId == selectedAward.awardId
+            selectedAward != null && it.id == selectedAward.id
         }
-        val awardProducts = state.products
-        val category = state.category
+        val awardProducts = state.awardsProducts
+        val category = state.selectedCategory
         val listState = rememberLazyListState()
 
         Column(
@@ -154,7 +154,7 @@ class AwardDetailActivity : HiltAwardDetailActivity() {
                 ),
                 action = AppTopBarItem.Action.Share(
                     onClick = {
-                        actionViewModel.send(AwardScreenContract.AwardIntent.ClickShare)
+                        actionViewModel.process(AwardScreenContract.AwardIntent.ClickShare)
                         shareAward()
                     },
                 ),
@@ -167,11 +167,11 @@ class AwardDetailActivity : HiltAwardDetailActivity() {
                 LazyColumn(
                     modifier = Modifier.fillMaxSize(),
                     state = listState,
-                    userScrollEnabled = !state.isLoading && !state.hasError,
+                    userScrollEnabled = !state.loading && !state.error,
                 ) {
                     // The tab header also stays during an error, as long as child awards are
                     // known.
-                    if (childAwards.isNotEmpty() && !state.isLoading) {
+                    if (childAwards.isNotEmpty() && !state.loading) {
                         stickyHeader {
                             Column(
                                 modifier = Modifier
@@ -196,7 +196,7 @@ class AwardDetailActivity : HiltAwardDetailActivity() {
                                                     startActivity(
                                                         CreateIntent().createProductListIntent(
                                                             this@AwardDetailActivity,
-                                                            childAward.awardId,
+                                                            childAward.id,
                                                             null,
                                                             null,
                                                         ),
@@ -222,7 +222,7 @@ class AwardDetailActivity : HiltAwardDetailActivity() {
                                                     startActivity(
                                                         CreateIntent().createProductListIntent(
                                                             this@AwardDetailActivity,
-                                                            grandAward.awardId,
+                                                            grandAward.id,
                                                             null,
                                                             null,
                                                         ),
@@ -235,7 +235,7 @@ class AwardDetailActivity : HiltAwardDetailActivity() {
                             }
                         }
                     }
-                    if (state.isLoading || state.hasError) {
+                    if (state.loading || state.error) {
                         // Placeholder rows while loading or after an error
                         item {
                             Spacer(modifier = Modifier.height(20.dp))
@@ -254,7 +254,7 @@ class AwardDetailActivity : HiltAwardDetailActivity() {
                     }
                     // The heading needs a loaded award; products below need only that neither
                     // loading nor an error is in effect.
-                    if (award != null && !state.isLoading && !state.hasError) {
+                    if (award != null && !state.loading && !state.error) {
                         item {
                             Column(
                                 modifier = Modifier
@@ -269,12 +269,12 @@ class AwardDetailActivity : HiltAwardDetailActivity() {
                                     fontWeight = FontWeight.Bold,
                                 )
                                 Text(
-                                    text = category?.categoryName.orEmpty(),
+                                    text = category?.name.orEmpty(),
                                 )
                             }
                         }
                     }
-                    if (!state.isLoading && !state.hasError) {
+                    if (!state.loading && !state.error) {
                         itemsIndexed(awardProducts) { index, product ->
                             if (selectedAward != null) {
                                 // The key is the product, and lazy rows leave composition when
@@ -309,7 +309,7 @@ class AwardDetailActivity : HiltAwardDetailActivity() {
                 val coroutineScope = rememberCoroutineScope()
                 // The button fades in once the list can scroll back and vanishes at once when it
                 // cannot.
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = isScrolled,
                     modifier = Modifier.align(Alignment.BottomEnd),
                     enter = fadeIn(),
@@ -365,7 +365,7 @@ class AwardDetailActivity : HiltAwardDetailActivity() {
         // The top bar's back button also goes through the dispatcher, so both back paths log
         // SCREEN_BACK before the activity finishes.
         onBackPressedDispatcher.addCallback(this) {
-            EventLogger.logEvent(
+            EventLogger.log(
                 this@AwardDetailActivity,
                 AnalyticsEvent.AnalyticsEventName.SCREEN_BACK,
                 bundleOf("ui_name" to "back_btn")
@@ -385,9 +385,9 @@ class AwardDetailActivity : HiltAwardDetailActivity() {
     }
 
     private fun requestAwardDetail() {
-        detailViewModel.requestAwardDetail(
+        detailViewModel.fetchAward(
             awardId = awardId,
-            categoryId = leafAwardId,
+            leafAwardId = leafAwardId,
             categoryFullName = categoryFullName,
         )
     }
@@ -397,11 +397,11 @@ class AwardDetailActivity : HiltAwardDetailActivity() {
         position: Int,
         awardProduct: AwardProductItem,
     ) {
-        actionViewModel.send(
+        actionViewModel.process(
             AwardScreenContract.AwardIntent.ClickProduct(
-                awardId = award.awardId,
-                entityId = awardProduct.product.id,
-                position = position,
+                promotionId = award.id,
+                itemId = awardProduct.product.id,
+                index = position,
             )
         )
     }
@@ -412,11 +412,11 @@ class AwardDetailActivity : HiltAwardDetailActivity() {
         awardProduct: AwardProductItem,
     ) {
         // The event sent here is an impression, not a click.
-        actionViewModel.send(
+        actionViewModel.process(
             AwardScreenContract.AwardIntent.ImpressionProduct(
-                awardId = award.awardId,
-                entityId = awardProduct.product.id,
-                position = position,
+                promotionId = award.id,
+                itemId = awardProduct.product.id,
+                index = position,
             )
         )
     }
@@ -435,8 +435,8 @@ class AwardDetailActivity : HiltAwardDetailActivity() {
         // An entity's productId is used when present; otherwise the product's own id opens the
         // detail screen.
         val intent = entity?.let {
-            createProductDetailIntent.createIntentByProductId(this, it.productId)
-        } ?: createProductDetailIntent.createIntent(this, product.product.id)
+            createProductDetailIntent.createSearchResultIntent(this, it.productId, null, null, false, false)
+        } ?: createProductDetailIntent.createSearchResultIntent(this, product.product.id, null, null, false, false)
         startActivity(intent)
     }
 
@@ -444,9 +444,10 @@ class AwardDetailActivity : HiltAwardDetailActivity() {
         // Reads the state at click time; nothing happens while the award or its detail link is
         // null.
         val award = detailViewModel.state.value.award
-        award?.detailLink?.let { awardLink ->
+        award?.oneLinkUrl?.let { awardLink ->
             val message = getString(R.string.award_deep_link_message)
-            val intent = shareOSMessage.createIntent(awardLink, message)
+            // ShareOSMessage takes the text, then the URL (the arguments were swapped).
+            val intent = shareOSMessage.createIntent(message, awardLink)
             startActivity(intent)
         }
     }

@@ -3,8 +3,8 @@ package kr.co.dralero.valrazo.presentation.award.viewmodel
 import androidx.lifecycle.viewModelScope
 import awardsproduct.AwardsProductItem
 import awardsproduct.toAwardsProductItem
-import awardusecase.GetAwardUseCase
-import awardusecase.GetAwardsProductsUseCase
+import app.product.query.ProductDetailQuery as GetAwardUseCase
+import app.product.query.ProductReviewQuery as GetAwardsProductsUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +15,6 @@ import kr.co.dralero.valrazo.domain.shopping.point.usecase.GetExpectedPointsEarn
 import kr.co.dralero.valrazo.domain.shopping.point.usecase.GetExpectedPointsEarnedUseCase
 import kr.co.dralero.valrazo.presentation.award.model.Award
 import kr.co.dralero.valrazo.presentation.retrofit.subscribeNetwork
-import ln.c_2
 import mvi.ViewIntent
 import mvi.ViewState
 import mvibase.BaseContract
@@ -60,12 +59,12 @@ class AwardDetailViewModel @Inject constructor(
     private fun selectAward(award: Award, category: Award.Category?) {
         mutableState.update { it.copy(selectedAward = award, selectedCategory = category) }
         // A null category passes a null category name to the products use case.
-        fetchAwardsProducts(award.awardId, category?.categoryFullName)
+        fetchAwardsProducts(award.id, category?.categoryFullName)
     }
 
     fun fetchAward(awardId: Int, leafAwardId: Int? = null, categoryFullName: String? = null) {
         // Drops any running request before starting a new one
-        compositeDisposable().e()
+        compositeDisposable().clear()
         viewModelScope.launch {
             mutableState.update {
                 // Every earlier award, selection and product list is cleared, so nothing from a
@@ -81,8 +80,8 @@ class AwardDetailViewModel @Inject constructor(
                     awardsProducts = emptyList()
                 )
             }
-            c_2.a(
-                RxExtensions.applySchedulers(getAwardUseCase.execute(awardId)).subscribeNetwork(
+            compositeDisposable().add(
+                RxExtensions.applySchedulers(getAwardUseCase.fetchProduct(awardId)).subscribeNetwork(
                     {
                         // The award tree is linked and given its category lists before any lookup,
                         // so leaf and category searches see the whole structure.
@@ -91,7 +90,7 @@ class AwardDetailViewModel @Inject constructor(
                         // starts the product request.
                         mutableState.update { it.copy(award = award) }
                         (award.findAwardById(leafAwardId ?: awardId)
-                            ?: award.findLastLeafAward())
+                            ?: award.getFirstLeafAward())
                             .let { award ->
                                 selectAward(award, award.findCategoryByFullName(categoryFullName ?: ""))
                             }
@@ -102,23 +101,22 @@ class AwardDetailViewModel @Inject constructor(
                         mutableState.update { it.copy(loading = false, error = true) }
                         sendEffect(BaseContract.ErrorEffect())
                     }
-                ),
-                compositeDisposable()
+                )
             )
         }
     }
 
     fun fetchAwardsProducts(awardId: Int, categoryFullName: String?) {
-        compositeDisposable().e()
+        compositeDisposable().clear()
         viewModelScope.launch {
             mutableState.update { it.copy(filterLoading = true, filterError = false) }
-            c_2.a(
-                RxExtensions.applySchedulers(getAwardsProductsUseCase.execute(awardId, categoryFullName).a0 {
+            compositeDisposable().add(
+                RxExtensions.applySchedulers(getAwardsProductsUseCase.fetchReviews(awardId, categoryFullName).flatMap {
                     // Each product list is paired with the expected points for its products,
                     // looked up by product id.
                     getExpectedPointsEarnedIdUseCase.fromProductList(it)
                         .let { getExpectedPointsEarnedUseCase.execute(it) }
-                        .s0 { creditBalanceInformation -> it to creditBalanceInformation.pointsByProductId }
+                        .map { creditBalanceInformation -> it to creditBalanceInformation.pointsByProductId }
                 }).subscribeNetwork(
                     { (products, maximumEarnablePoints) ->
                         mutableState.update {
@@ -128,7 +126,7 @@ class AwardDetailViewModel @Inject constructor(
                                 loading = false,
                                 filterLoading = false,
                                 awardsProducts = products.map { item ->
-                                    val points = maximumEarnablePoints[item.product?.id]
+                                    val points = maximumEarnablePoints[item.product.id]
                                     item.toAwardsProductItem(points ?: 0)
                                 }
                             )
@@ -140,8 +138,7 @@ class AwardDetailViewModel @Inject constructor(
                         mutableState.update { it.copy(loading = false, filterLoading = false, filterError = true) }
                         sendEffect(BaseContract.ErrorEffect())
                     }
-                ),
-                compositeDisposable()
+                )
             )
         }
     }

@@ -6,7 +6,7 @@ import intent.UiIntent
 /**
  * Shared intents for award screens; each product and filter intent carries its promotionId.
  */
-abstract class AwardScreenViewModel : BaseIntentViewModel<AwardScreenViewModel.AwardIntent>() {
+open class AwardScreenViewModel : BaseIntentViewModel<AwardScreenViewModel.AwardIntent>() {
     sealed interface AwardIntent : UiIntent {
         data class ClickAwardDescription(val promotionId: Int) : AwardIntent
         data class ImpressionProduct(val promotionId: Int, val itemId: Int, val index: Int) :

@@ -21,7 +21,7 @@ class GetExpectedPointsEarnedIdUseCase @Inject constructor() {
   fun fromProductList(products: List<AwardProductEntity>): ExpectedPointsEarned {
     // Extract integers from the nested goods info
     val rewardIds = products.mapNotNull { entity ->
-      entity.goodsInfo()?.goodsId()
+      entity.goods?.id
     }
     // Return an empty first list and the collected IDs as the second
     return ExpectedPointsEarned(emptyList(), rewardIds)

@@ -1,0 +1,4 @@
+package intent
+
+/** Marker of what a screen asks its view model. */
+interface UiIntent

@@ -1,0 +1,6 @@
+package pointgoods
+
+/** Goods whose expected points are asked for. */
+interface ExpectedPointGoods {
+    fun goodsId(): Int
+}

@@ -1,0 +1,90 @@
+package kr.co.dralero.valrazo.presentation
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.retrofit.NetworkModule
+import backend.GatewayStandIn
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import kr.co.dralero.valrazo.presentation.award.view.AwardDetailActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The award screens against the backend stand-in, opened through their intent contracts. */
+@RunWith(RobolectricTestRunner::class)
+class AwardScreensTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<ValrazoApplication>()
+    private val component = app.generatedComponent() as ValrazoApplication_SingletonC
+    private lateinit var backend: GatewayStandIn
+
+    @Before
+    fun startBackend() {
+        backend = GatewayStandIn.start()
+        System.setProperty(NetworkModule.BACKEND_PROPERTY, backend.address())
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+    }
+
+    @After
+    fun stopBackend() {
+        RxJavaPlugins.reset()
+        RxAndroidPlugins.reset()
+        System.clearProperty(NetworkModule.BACKEND_PROPERTY)
+        backend.close()
+    }
+
+    @Test
+    fun awardDetailShowsTheAwardItsTabsAndRankedProducts() {
+        ActivityScenario.launch<AwardDetailActivity>(component.awardDetailIntent().createProductListIntent(app, 1, null, null)).use {
+            compose.onNodeWithText("2024 발라조 어워드 Award").assertExists()
+            compose.onNodeWithText("카테고리 어워드").assertExists()
+            compose.onNodeWithText("기능성 어워드").assertExists()
+            // The first leaf is selected: its tab row, its name and the "all" category head the list.
+            compose.onNodeWithText("선케어").assertExists()
+            compose.onNodeWithText("전체 카테고리").assertExists()
+            compose.onNodeWithText("수분 진정 토너").assertExists()
+            compose.onNodeWithText("세라마이드 보습 크림").assertExists()
+            compose.onNodeWithText("약산성 토너").assertExists()
+            compose.onNodeWithText("무기자차 선크림").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun pickingAChildAwardOpensThatAward() {
+        ActivityScenario.launch<AwardDetailActivity>(component.awardDetailIntent().createProductListIntent(app, 1, null, null)).use { scenario ->
+            compose.onNodeWithText("기능성 어워드").performClick()
+            scenario.onActivity { activity ->
+                val next: Intent = shadowOf(activity).nextStartedActivity
+                assertEquals(AwardDetailActivity::class.java.name, next.component!!.className)
+                assertEquals(20, next.getIntExtra(AwardDetailActivity.EXTRA_AWARD_ID, -1))
+            }
+        }
+    }
+
+    @Test
+    fun aLeafAndCategoryFromTheIntentSelectThatAwardsProducts() {
+        val intent = component.awardDetailIntent().createProductListIntent(app, 1, 101, "스킨케어>토너")
+        ActivityScenario.launch<AwardDetailActivity>(intent).use {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onNodeWithText("토너").assertExists()
+            compose.onNodeWithText("수분 진정 토너").assertExists()
+            compose.onNodeWithText("약산성 토너").assertExists()
+            compose.onNodeWithText("세라마이드 보습 크림").assertDoesNotExist()
+        }
+    }
+}

@@ -63,7 +63,13 @@ public final class ValrazoApplication_ActivityC
         kr.co.dralero.valrazo.presentation.mypage.picktem.CompatibilityResultActivityComponent,
         kr.co.dralero.valrazo.presentation.event.view.TotalEventWebActivitySubcomponent,
         kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity_GeneratedInjector,
-        kr.co.dralero.valrazo.presentation.award.view.AwardDetailActivitySubcomponent {
+        kr.co.dralero.valrazo.presentation.award.view.AwardDetailActivitySubcomponent,
+        kr.co.dralero.valrazo.presentation.dictionary.DICContentAllergyActivityComponent,
+        kr.co.dralero.valrazo.presentation.dictionary.DICContentCosmedicalActivityComponent,
+        kr.co.dralero.valrazo.presentation.dictionary.DICContentEWGActivityComponent,
+        kr.co.dralero.valrazo.presentation.dictionary.DICContentIngrListActivityComponent,
+        kr.co.dralero.valrazo.presentation.dictionary.DICContentSkinTypeActivityComponent,
+        kr.co.dralero.valrazo.presentation.dictionary.DICContentTwentyActivityInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -351,5 +357,43 @@ public final class ValrazoApplication_ActivityC
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.award.view.AwardDetailActivity activity) {
     kr.co.dralero.valrazo.presentation.award.view.AwardDetailActivity_MembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
+  }
+
+  /**
+   * createIngredientInfoIntent (the ingredient info page, which ActivityRouter binds as
+   * ReviewWriteNavigator) is left unset until the ingredient screens come with the search issue,
+   * and userRepository until the user store comes; only a tapped ingredient reads the first, nothing
+   * reads the second.
+   */
+  @Override
+  public void injectDICContentAllergyActivity(kr.co.dralero.valrazo.presentation.dictionary.DICContentAllergyActivity activity) {
+    kr.co.dralero.valrazo.presentation.dictionary.DICContentAllergyActivityMembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
+  }
+
+  @Override
+  public void injectDICContentCosmedicalActivity(kr.co.dralero.valrazo.presentation.dictionary.DICContentCosmedicalActivity activity) {
+    kr.co.dralero.valrazo.presentation.dictionary.DICContentCosmedicalActivityMembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
+  }
+
+  @Override
+  public void injectDICContentEWGActivity(kr.co.dralero.valrazo.presentation.dictionary.DICContentEWGActivity activity) {
+    kr.co.dralero.valrazo.presentation.dictionary.DICContentEWGActivity_MembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
+  }
+
+  /** createIngredientInfoIntent is left unset as on the allergy page. */
+  @Override
+  public void injectDICContentIngrListActivity(kr.co.dralero.valrazo.presentation.dictionary.DICContentIngrListActivity activity) {
+    kr.co.dralero.valrazo.presentation.dictionary.DICContentIngrListActivity_MembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
+  }
+
+  @Override
+  public void injectDICContentSkinTypeActivity(kr.co.dralero.valrazo.presentation.dictionary.DICContentSkinTypeActivity activity) {
+    kr.co.dralero.valrazo.presentation.dictionary.DICContentSkinTypeActivity_MembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
+  }
+
+  /** createIngredientInfoIntent is left unset as on the allergy page. */
+  @Override
+  public void injectDICContentTwentyActivity(kr.co.dralero.valrazo.presentation.dictionary.DICContentTwentyActivity activity) {
+    kr.co.dralero.valrazo.presentation.dictionary.DICContentTwentyActivityMembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
   }
 }

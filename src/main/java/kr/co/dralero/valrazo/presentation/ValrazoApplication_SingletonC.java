@@ -597,6 +597,17 @@ public final class ValrazoApplication_SingletonC
   private final Provider<products.ProductApi> productApi = singleton(() -> new kr.co.dralero.valrazo.data.award.repo.AwardRepositoryImpl(valrazoApi()));
   private final Provider<app.intent.ProductListIntentFactory> awardDetailIntent = singleton(kr.co.dralero.valrazo.presentation.award.view.AwardDetailActivity.CreateIntent::new);
 
+  private final Provider<repository.IngredientRepository> ingredientRepository = singleton(() -> new kr.co.dralero.valrazo.data.ingredient.repo.IngredientRepositoryImpl(valrazoApi()));
+  private final Provider<app.intent.MainScreenNavigator> dicContentEwgIntent = singleton(kr.co.dralero.valrazo.presentation.dictionary.DICContentEWGActivity.IntentFactory::new);
+
+  repository.IngredientRepository ingredientRepository() {
+    return ingredientRepository.get();
+  }
+
+  app.intent.MainScreenNavigator dicContentEwgIntent() {
+    return dicContentEwgIntent.get();
+  }
+
   products.ProductApi productApi() {
     return productApi.get();
   }

@@ -1,23 +1,23 @@
 package kr.co.dralero.valrazo.presentation.dev;
 
-import intent.CreateProductDetailIntent;
+import app.intent.SearchIntentFactory;
 
-import kj.DaggerGenerated;
-import kj.InjectedFieldSignature;
-import kj.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import rn.Provider;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class DebugProductDetailFragmentMembersInjector implements fi.MembersInjector<DebugProductDetailFragment> {
-    public final Provider<CreateProductDetailIntent> productDetailIntentProvider;
+public final class DebugProductDetailFragmentMembersInjector implements dagger.MembersInjector<DebugProductDetailFragment> {
+    public final Provider<SearchIntentFactory> productDetailIntentProvider;
 
-    public DebugProductDetailFragmentMembersInjector(Provider<CreateProductDetailIntent> createProductDetailIntentProvider) {
+    public DebugProductDetailFragmentMembersInjector(Provider<SearchIntentFactory> createProductDetailIntentProvider) {
     this.productDetailIntentProvider = createProductDetailIntentProvider;
     }
 
-    public static fi.MembersInjector<DebugProductDetailFragment> create(Provider<CreateProductDetailIntent> createProductDetailIntentProvider) {
+    public static dagger.MembersInjector<DebugProductDetailFragment> create(Provider<SearchIntentFactory> createProductDetailIntentProvider) {
     return new DebugProductDetailFragmentMembersInjector(createProductDetailIntentProvider);
     }
 
@@ -26,7 +26,7 @@ public final class DebugProductDetailFragmentMembersInjector implements fi.Membe
      */
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.dev.DebugProductDetailFragment.createProductDetailIntent")
     public static void injectCreateProductDetailIntent(DebugProductDetailFragment instance,
-            CreateProductDetailIntent createProductDetailIntent) {
+            SearchIntentFactory createProductDetailIntent) {
     instance.createProductDetailIntent = createProductDetailIntent;
     }
 

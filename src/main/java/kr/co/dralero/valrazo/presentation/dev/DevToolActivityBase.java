@@ -9,15 +9,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.CallSuper;
-import i.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import pi.ActivityComponentManager;
-import pi.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import xi.GeneratedComponentManager;
-import xi.GeneratedComponentManagerHolder;
-import xi.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Activity base that injects its fields once, as soon as a context becomes available. This happens

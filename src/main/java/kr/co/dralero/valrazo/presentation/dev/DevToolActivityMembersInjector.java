@@ -1,24 +1,24 @@
 package kr.co.dralero.valrazo.presentation.dev;
 
-import intent.CreateProductDetailIntent;
+import app.intent.SearchIntentFactory;
 
-import kj.DaggerGenerated;
-import kj.InjectedFieldSignature;
-import kj.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import kr.co.dralero.valrazo.presentation.dev.log.OverlayLogHandler;
 
 import overlay.OverlayActivityNameHandler;
 
-import rn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills three fields of DevToolActivity, each from its own provider.
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class DevToolActivityMembersInjector implements fi.MembersInjector<DevToolActivity> {
-    public final Provider<CreateProductDetailIntent> productDetailIntentProvider;
+public final class DevToolActivityMembersInjector implements dagger.MembersInjector<DevToolActivity> {
+    public final Provider<SearchIntentFactory> productDetailIntentProvider;
 
     public final Provider<OverlayActivityNameHandler> overlayActivityNameHandlerProvider;
 
@@ -27,7 +27,7 @@ public final class DevToolActivityMembersInjector implements fi.MembersInjector<
     /**
      * The providers are only stored here. Nothing is resolved until injectMembers runs.
      */
-    public DevToolActivityMembersInjector(Provider<CreateProductDetailIntent> createProductDetailIntentProvider,
+    public DevToolActivityMembersInjector(Provider<SearchIntentFactory> createProductDetailIntentProvider,
             Provider<OverlayActivityNameHandler> overlayActivityNameHandlerProvider,
             Provider<OverlayLogHandler> overlayLogHandlerProvider) {
     this.productDetailIntentProvider = createProductDetailIntentProvider;
@@ -38,7 +38,7 @@ public final class DevToolActivityMembersInjector implements fi.MembersInjector<
     /**
      * Same as the constructor. The argument order is intent, name handler, log handler.
      */
-    public static fi.MembersInjector<DevToolActivity> create(Provider<CreateProductDetailIntent> createProductDetailIntentProvider,
+    public static dagger.MembersInjector<DevToolActivity> create(Provider<SearchIntentFactory> createProductDetailIntentProvider,
             Provider<OverlayActivityNameHandler> overlayActivityNameHandlerProvider,
             Provider<OverlayLogHandler> overlayLogHandlerProvider) {
     return new DevToolActivityMembersInjector(createProductDetailIntentProvider, overlayActivityNameHandlerProvider, overlayLogHandlerProvider);
@@ -50,7 +50,7 @@ public final class DevToolActivityMembersInjector implements fi.MembersInjector<
      */
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.dev.DevToolActivity.createProductDetailIntent")
     public static void injectCreateProductDetailIntent(DevToolActivity instance,
-            CreateProductDetailIntent createProductDetailIntent) {
+            SearchIntentFactory createProductDetailIntent) {
     instance.createProductDetailIntent = createProductDetailIntent;
     }
 

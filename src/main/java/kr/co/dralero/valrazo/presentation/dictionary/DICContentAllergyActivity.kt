@@ -54,10 +54,9 @@ class DICContentAllergyActivity : DICContentAllergyActivityBase() {
         ComponentHolder.inflate(layoutInflater)
     }
 
-    override val toolbar: Toolbar
-        get() = binding.toolbarWrapper.toolbar
+    override fun getToolbar(): Toolbar = binding.toolbarWrapper.toolbar
 
-    override var contentTag: String? = "ingredient_dictionary_allergy"
+    override var screenName: String? = "ingredient_dictionary_allergy"
 
     private val viewModel: IngredientDetailViewModel by viewModels()
 
@@ -86,7 +85,7 @@ class DICContentAllergyActivity : DICContentAllergyActivityBase() {
 
         binding.root.applyWindowInsets()
         binding.toolbarWrapper.run {
-            setupToolbar()
+            setBackButton()
             setTitle(R.string.ingredient_allergy)
         }
 
@@ -104,7 +103,7 @@ class DICContentAllergyActivity : DICContentAllergyActivityBase() {
         NetworkCallHelper.subscribe(
             ingredientSingle,
             { ingredients ->
-                val adapter = IngredientListAdapter(ingredients, true)
+                val adapter = IngredientAdapter(ingredients, true)
                 binding.ingredientList.adapter = adapter
                 // RESULT_OK is reported only once the list has loaded. A failed load leaves the
                 // default result.

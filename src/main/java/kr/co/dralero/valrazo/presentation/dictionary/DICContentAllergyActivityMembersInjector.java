@@ -1,16 +1,16 @@
 package kr.co.dralero.valrazo.presentation.dictionary;
 
-import intent.CreateIngredientInfoIntent;
+import app.intent.ReviewWriteNavigator;
 
-import kj.DaggerGenerated;
-import kj.InjectedFieldSignature;
-import kj.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import kr.co.dralero.valrazo.data.user.UserRepositoryImpl;
 
 import repository.IngredientRepository;
 
-import rn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills three fields of DICContentAllergyActivity: the ingredient-info intent, the user repository
@@ -18,8 +18,8 @@ import rn.Provider;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class DICContentAllergyActivityMembersInjector implements fi.MembersInjector<DICContentAllergyActivity> {
-    public final Provider<CreateIngredientInfoIntent> ingredientInfoIntentProvider;
+public final class DICContentAllergyActivityMembersInjector implements dagger.MembersInjector<DICContentAllergyActivity> {
+    public final Provider<ReviewWriteNavigator> ingredientInfoIntentProvider;
 
     public final Provider<UserRepositoryImpl> userRepositoryProvider;
 
@@ -28,7 +28,7 @@ public final class DICContentAllergyActivityMembersInjector implements fi.Member
     /**
      * The providers are only stored. Nothing is resolved before injectMembers.
      */
-    public DICContentAllergyActivityMembersInjector(Provider<CreateIngredientInfoIntent> createIngredientInfoIntentProvider,
+    public DICContentAllergyActivityMembersInjector(Provider<ReviewWriteNavigator> createIngredientInfoIntentProvider,
             Provider<UserRepositoryImpl> userRepositoryProvider,
             Provider<IngredientRepository> ingredientRepositoryProvider) {
     this.ingredientInfoIntentProvider = createIngredientInfoIntentProvider;
@@ -36,8 +36,8 @@ public final class DICContentAllergyActivityMembersInjector implements fi.Member
     this.ingredientRepositoryProvider = ingredientRepositoryProvider;
     }
 
-    public static fi.MembersInjector<DICContentAllergyActivity> create(
-            Provider<CreateIngredientInfoIntent> createIngredientInfoIntentProvider,
+    public static dagger.MembersInjector<DICContentAllergyActivity> create(
+            Provider<ReviewWriteNavigator> createIngredientInfoIntentProvider,
             Provider<UserRepositoryImpl> userRepositoryProvider,
             Provider<IngredientRepository> ingredientRepositoryProvider) {
     return new DICContentAllergyActivityMembersInjector(createIngredientInfoIntentProvider, userRepositoryProvider, ingredientRepositoryProvider);
@@ -45,7 +45,7 @@ public final class DICContentAllergyActivityMembersInjector implements fi.Member
 
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.dictionary.DICContentAllergyActivity.createIngredientInfoIntent")
     public static void injectCreateIngredientInfoIntent(DICContentAllergyActivity instance,
-            CreateIngredientInfoIntent createIngredientInfoIntent) {
+            ReviewWriteNavigator createIngredientInfoIntent) {
     instance.createIngredientInfoIntent = createIngredientInfoIntent;
     }
 

@@ -31,8 +31,7 @@ class DICContentCosmedicalActivity : DICContentCosmedicalActivityBase() {
         DictionaryCosmedicalBinding.inflate(layoutInflater)
     }
 
-    override val toolbar: Toolbar
-        get() = binding.toolbarWrapper.toolbar
+    override fun getToolbar(): Toolbar = binding.toolbarWrapper.toolbar
 
     /**
      * Taken from the launching intent. It stays 0 when the extra is absent, which means normal
@@ -140,7 +139,7 @@ class DICContentCosmedicalActivity : DICContentCosmedicalActivityBase() {
 
         binding.root.applyWindowInsets()
         binding.toolbarWrapper.run {
-            setupToolbar()
+            setBackButton()
             setTitle(R.string.functional_ingredient)
         }
 
@@ -149,7 +148,7 @@ class DICContentCosmedicalActivity : DICContentCosmedicalActivityBase() {
 
         // Assigned after super.onCreate, so the base class still sees the earlier value during its
         // own onCreate.
-        contentTag = "ingredient_dictionary_cosmedical"
+        screenName = "ingredient_dictionary_cosmedical"
         requestCode = intent?.getIntExtra("requestCode", 0) ?: 0
         binding.run {
             sunscreenButton.setOnClickListener(clickListener)

@@ -1,19 +1,19 @@
 package kr.co.dralero.valrazo.presentation.dictionary;
 
-import kj.DaggerGenerated;
-import kj.InjectedFieldSignature;
-import kj.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import repository.IngredientRepository;
 
-import rn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills only ingredientRepository on DICContentCosmedicalActivity.
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class DICContentCosmedicalActivityMembersInjector implements fi.MembersInjector<DICContentCosmedicalActivity> {
+public final class DICContentCosmedicalActivityMembersInjector implements dagger.MembersInjector<DICContentCosmedicalActivity> {
     public final Provider<IngredientRepository> ingredientRepositoryProvider;
 
     public DICContentCosmedicalActivityMembersInjector(
@@ -21,7 +21,7 @@ public final class DICContentCosmedicalActivityMembersInjector implements fi.Mem
     this.ingredientRepositoryProvider = ingredientRepositoryProvider;
     }
 
-    public static fi.MembersInjector<DICContentCosmedicalActivity> create(
+    public static dagger.MembersInjector<DICContentCosmedicalActivity> create(
             Provider<IngredientRepository> ingredientRepositoryProvider) {
     return new DICContentCosmedicalActivityMembersInjector(ingredientRepositoryProvider);
     }

@@ -27,10 +27,9 @@ class DICContentEWGActivity : DICContentEWGActivityBase() {
         DictionaryEwgBinding.inflate(layoutInflater)
     }
 
-    override val toolbar: Toolbar
-        get() = binding.toolbarWrapper.toolbar
+    override fun getToolbar(): Toolbar = binding.toolbarWrapper.toolbar
 
-    override var contentTag: String? = "ingredient_dictionary_ewg"
+    override var screenName: String? = "ingredient_dictionary_ewg"
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -39,7 +38,7 @@ class DICContentEWGActivity : DICContentEWGActivityBase() {
 
         binding.root.applyWindowInsets()
         binding.toolbarWrapper.run {
-            setupToolbar()
+            setBackButton()
             setTitle(R.string.ewg_grade)
         }
 

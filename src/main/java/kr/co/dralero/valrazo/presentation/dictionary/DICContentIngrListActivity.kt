@@ -5,11 +5,11 @@ import android.widget.AdapterView
 import android.widget.ListAdapter
 import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
-import bundle.bundleOf
+import androidx.core.os.bundleOf
 import binding.DicContentIngrListBinding as DictionaryIngrListBinding
-import dialog.AlertDialogBuilder
-import entrypoint.AndroidEntryPoint
-import inject.Inject
+import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kr.co.dralero.valrazo.data.ingredient.model.LegacyIngredientDto
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.ingredient.viewmodel.IngredientDetailViewModel
@@ -36,8 +36,7 @@ class DICContentIngrListActivity : DICContentIngrListActivityBase() {
 
     private val viewModel: IngredientDetailViewModel by viewModels()
 
-    override val toolbar: Toolbar
-        get() = binding.layoutCustomToolbar.toolbar
+    override fun getToolbar(): Toolbar = binding.layoutCustomToolbar.toolbar
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,10 +54,10 @@ class DICContentIngrListActivity : DICContentIngrListActivityBase() {
             val params = bundleOf(
                 "screen_type" to contentTypeTag + "_" + selectedGroupTag
             )
-            setLogParam(params)
+            setScreenNameParameters(params)
             binding.layoutCustomToolbar.apply {
-                setLeftButtonAction()
-                setTitle(intent.getStringExtra(ACTIVITY_TITLE_EXTRA))
+                setBackButton()
+                setTitle(intent.getStringExtra(ACTIVITY_TITLE_EXTRA).orEmpty())
             }
 
             val progressDialog = LoadingSpinnerDialog.show(this)
@@ -92,12 +91,12 @@ class DICContentIngrListActivity : DICContentIngrListActivityBase() {
                         ?.getItem(position)
                         ?.let { it as? LegacyIngredientDto }
                     dto?.let { item ->
-                        this.viewModel.selectIngredient(item.id)
+                        this.viewModel.select(item.id)
 
                         val eventParam = bundleOf("item_id" to item.id)
                         logEvent(this, AnalyticsEvent.Type.INGREDIENT_VIEW, eventParam)
 
-                        val nextIntent = createIngredientInfoIntent.create(
+                        val nextIntent = createIngredientInfoIntent.createIntent(
                             this,
                             item.id,
                             item.name

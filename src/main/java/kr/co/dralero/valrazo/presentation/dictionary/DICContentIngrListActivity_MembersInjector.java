@@ -44,15 +44,14 @@ public final class DICContentIngrListActivity_MembersInjector implements g_2<DIC
     }
 
     /**
-     * The key string names createIngredientInfoIntent, but the value lands in the activity's
-     * ingredientInfoIntentFactory field.
+     * The key string names createIngredientInfoIntent, and the value lands in that field (it was
+     * written to an ingredientInfoIntentFactory field the activity doesn't have).
      */
     @k_2("kr.co.dralero.valrazo.presentation.dictionary.DICContentIngrListActivity.createIngredientInfoIntent")
     public static void injectCreateIngredientInfoIntent(DICContentIngrListActivity instance,
             ReviewWriteNavigator createIngredientInfoIntent) {
-        // Direct field write, so ingredientInfoIntentFactory must stay reachable from this
-        // package.
-        instance.ingredientInfoIntentFactory = createIngredientInfoIntent;
+        // Direct field write, so createIngredientInfoIntent must stay reachable from this package.
+        instance.createIngredientInfoIntent = createIngredientInfoIntent;
     }
 
     @k_2("kr.co.dralero.valrazo.presentation.dictionary.DICContentIngrListActivity.ingredientRepository")

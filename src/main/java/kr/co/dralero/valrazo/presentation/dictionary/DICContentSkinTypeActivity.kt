@@ -7,8 +7,8 @@ import android.text.Html
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import binding.DicContentSkintypeBinding as DictionarySkinTypeBinding
-import entrypoint.AndroidEntryPoint
-import inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.search.IngredientFilterActivity
 import kr.co.dralero.valrazo.presentation.util.setInitialPadding
@@ -24,8 +24,7 @@ class DICContentSkinTypeActivity : DICContentSkinTypeActivityBase() {
 
     val binding by lazy { DictionarySkinTypeBinding.inflate(layoutInflater) }
 
-    override val toolbar: Toolbar
-        get() = binding.layoutCustomToolbar.toolbar
+    override fun getToolbar(): Toolbar = binding.layoutCustomToolbar.toolbar
 
     /**
      * This stays 0 if there is no intent, and becomes -1 if the intent lacks the extra. Only 801
@@ -39,7 +38,7 @@ class DICContentSkinTypeActivity : DICContentSkinTypeActivityBase() {
         binding.root.setInitialPadding()
 
         binding.layoutCustomToolbar.apply {
-            setLeftButtonAction()
+            setBackButton()
             setTitle(R.string.skin_type_ingredient)
         }
 

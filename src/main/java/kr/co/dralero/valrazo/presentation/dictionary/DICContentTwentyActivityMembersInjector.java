@@ -1,35 +1,35 @@
 package kr.co.dralero.valrazo.presentation.dictionary;
 
-import intent.CreateIngredientInfoIntent;
+import app.intent.ReviewWriteNavigator;
 
-import kj.DaggerGenerated;
-import kj.InjectedFieldSignature;
-import kj.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import repository.IngredientRepository;
 
-import rn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills createIngredientInfoIntent and ingredientRepository on DICContentTwentyActivity.
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class DICContentTwentyActivityMembersInjector implements fi.MembersInjector<DICContentTwentyActivity> {
-    public final Provider<CreateIngredientInfoIntent> ingredientInfoIntentProvider;
+public final class DICContentTwentyActivityMembersInjector implements dagger.MembersInjector<DICContentTwentyActivity> {
+    public final Provider<ReviewWriteNavigator> ingredientInfoIntentProvider;
 
     public final Provider<IngredientRepository> ingredientRepositoryProvider;
 
     /**
      * Both providers are only stored. Neither is resolved until injectMembers runs.
      */
-    public DICContentTwentyActivityMembersInjector(Provider<CreateIngredientInfoIntent> createIngredientInfoIntentProvider,
+    public DICContentTwentyActivityMembersInjector(Provider<ReviewWriteNavigator> createIngredientInfoIntentProvider,
             Provider<IngredientRepository> ingredientRepositoryProvider) {
     this.ingredientInfoIntentProvider = createIngredientInfoIntentProvider;
     this.ingredientRepositoryProvider = ingredientRepositoryProvider;
     }
 
-    public static fi.MembersInjector<DICContentTwentyActivity> create(Provider<CreateIngredientInfoIntent> createIngredientInfoIntentProvider,
+    public static dagger.MembersInjector<DICContentTwentyActivity> create(Provider<ReviewWriteNavigator> createIngredientInfoIntentProvider,
             Provider<IngredientRepository> ingredientRepositoryProvider) {
     return new DICContentTwentyActivityMembersInjector(createIngredientInfoIntentProvider, ingredientRepositoryProvider);
     }
@@ -40,7 +40,7 @@ public final class DICContentTwentyActivityMembersInjector implements fi.Members
      */
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.dictionary.DICContentTwentyActivity.createIngredientInfoIntent")
     public static void injectCreateIngredientInfoIntent(DICContentTwentyActivity instance,
-            CreateIngredientInfoIntent createIngredientInfoIntent) {
+            ReviewWriteNavigator createIngredientInfoIntent) {
     instance.createIngredientInfoIntent = createIngredientInfoIntent;
     }
 

@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import i.i_2;
 import i.p0_2;
 
-import activities.ComponentActivityBase;
+import base.ComponentActivityBase;
 
 import pi.a_2;
 import pi.l_2;

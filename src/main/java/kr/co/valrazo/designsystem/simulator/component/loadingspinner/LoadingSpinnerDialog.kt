@@ -16,5 +16,7 @@ class LoadingSpinnerDialog private constructor(activity: Activity) : Dialog(acti
 
     companion object {
         fun create(activity: Activity) = LoadingSpinnerDialog(activity)
+
+        fun show(activity: Activity) = create(activity).also { it.show() }
     }
 }

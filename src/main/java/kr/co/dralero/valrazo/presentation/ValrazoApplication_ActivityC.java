@@ -69,7 +69,8 @@ public final class ValrazoApplication_ActivityC
         kr.co.dralero.valrazo.presentation.dictionary.DICContentEWGActivityComponent,
         kr.co.dralero.valrazo.presentation.dictionary.DICContentIngrListActivityComponent,
         kr.co.dralero.valrazo.presentation.dictionary.DICContentSkinTypeActivityComponent,
-        kr.co.dralero.valrazo.presentation.dictionary.DICContentTwentyActivityInjector {
+        kr.co.dralero.valrazo.presentation.dictionary.DICContentTwentyActivityInjector,
+        kr.co.dralero.valrazo.presentation.dev.DevToolActivityComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -395,5 +396,16 @@ public final class ValrazoApplication_ActivityC
   @Override
   public void injectDICContentTwentyActivity(kr.co.dralero.valrazo.presentation.dictionary.DICContentTwentyActivity activity) {
     kr.co.dralero.valrazo.presentation.dictionary.DICContentTwentyActivityMembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
+  }
+
+  /**
+   * createProductDetailIntent is left unset until the product detail screen comes with the
+   * product-detail issue (ActivityRouter binds its factory as SearchIntentFactory); only opening a
+   * product reads it.
+   */
+  @Override
+  public void injectDevToolActivity(kr.co.dralero.valrazo.presentation.dev.DevToolActivity activity) {
+    kr.co.dralero.valrazo.presentation.dev.DevToolActivityMembersInjector.injectOverlayActivityNameHandler(activity, new overlay.OverlayActivityNameHandler());
+    kr.co.dralero.valrazo.presentation.dev.DevToolActivityMembersInjector.injectOverlayLogHandler(activity, new kr.co.dralero.valrazo.presentation.dev.log.OverlayLogHandler());
   }
 }

@@ -18,7 +18,8 @@ public final class ValrazoApplication_FragmentC
     implements GeneratedComponent,
         FragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
-        ValrazoWebFragmentInjector {
+        ValrazoWebFragmentInjector,
+        kr.co.dralero.valrazo.presentation.dev.DebugProductDetailFragmentComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -66,5 +67,14 @@ public final class ValrazoApplication_FragmentC
     public FragmentComponent build() {
       return new ValrazoApplication_FragmentC(singletonC, activityC, fragment);
     }
+  }
+
+  // Awards, dev tools, ingredient dictionary (issue 7)
+  /**
+   * createProductDetailIntent, the fragment's one field, is left unset until the product detail
+   * screen comes with the product-detail issue; only its buttons read it.
+   */
+  @Override
+  public void injectDebugProductDetailFragment(kr.co.dralero.valrazo.presentation.dev.DebugProductDetailFragment fragment) {
   }
 }

@@ -608,6 +608,13 @@ public final class ValrazoApplication_SingletonC
     return dicContentEwgIntent.get();
   }
 
+  private final Provider<app.intent.HomeNavigator> devToolIntent = singleton(kr.co.dralero.valrazo.presentation.dev.DevToolActivity.IntentFactory::new);
+
+  /** The dev tool, which the settings screen opens (its injector's createDevToolIntent). */
+  app.intent.HomeNavigator devToolIntent() {
+    return devToolIntent.get();
+  }
+
   products.ProductApi productApi() {
     return productApi.get();
   }

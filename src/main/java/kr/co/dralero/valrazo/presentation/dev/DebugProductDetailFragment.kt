@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import bindings.FunctionalFragmentComponent as FragmentDebugProductDetailBinding
-import ii.b_2
+import dagger.hilt.android.AndroidEntryPoint as b_2
 import app.intent.SearchIntentFactory
-import rn.a_2
+import javax.inject.Inject as a_2
 
 @b_2
 class DebugProductDetailFragment : DebugProductDetailFragmentBase() {
@@ -36,8 +36,9 @@ class DebugProductDetailFragment : DebugProductDetailFragmentBase() {
             val goodsId = input.toIntOrNull()
             if (goodsId != null) {
                 val intent = createProductDetailIntent.createSearchFilterIntent(
-                    context = requireContext(),
-                    goodsId = goodsId,
+                    requireContext(),
+                    goodsId,
+                    null, null, false, false,
                 )
                 startActivity(intent)
             }
@@ -49,8 +50,9 @@ class DebugProductDetailFragment : DebugProductDetailFragmentBase() {
             // Any non-blank text is passed through unchanged; blank input opens nothing.
             if (input.isNotBlank()) {
                 val intent = createProductDetailIntent.createSearchKeywordIntent(
-                    context = requireContext(),
-                    encryptedProductId = input,
+                    requireContext(),
+                    input,
+                    null, null, false, false,
                 )
                 startActivity(intent)
             }
@@ -64,8 +66,9 @@ class DebugProductDetailFragment : DebugProductDetailFragmentBase() {
             val productId = input.toIntOrNull()
             if (productId != null) {
                 val intent = createProductDetailIntent.createSearchResultIntent(
-                    context = requireContext(),
-                    productId = productId,
+                    requireContext(),
+                    productId,
+                    null, null, false, false,
                 )
                 startActivity(intent)
             }

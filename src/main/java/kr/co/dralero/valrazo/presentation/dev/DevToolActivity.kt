@@ -13,12 +13,13 @@ import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.material.Surface
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import ii.b_2
+import androidx.activity.result.contract.ActivityResultContracts
+import dagger.hilt.android.AndroidEntryPoint as b_2
 import kr.co.dralero.valrazo.presentation.dev.log.OverlayLogHandler
-import kz.OverlayActivityNameHandler
+import overlay.OverlayActivityNameHandler
 import app.intent.HomeNavigator
 import app.intent.SearchIntentFactory
-import rn.a_2
+import javax.inject.Inject as a_2
 
 @b_2
 class DevToolActivity : DevToolActivityBase() {
@@ -38,7 +39,7 @@ class DevToolActivity : DevToolActivityBase() {
      * held, so the toggle ends up off when permission was denied.
      */
     private val overlayActivityPermissionLauncher = registerForActivityResult(
-        h.b_2.m_2()
+        ActivityResultContracts.StartActivityForResult()
     ) {
         applyOverlayActivityEnabled(
             overlayActivityNameHandler.hasOverlayPermission(this)
@@ -46,7 +47,7 @@ class DevToolActivity : DevToolActivityBase() {
     }
 
     private val overlayLogPermissionLauncher = registerForActivityResult(
-        h.b_2.m_2()
+        ActivityResultContracts.StartActivityForResult()
     ) {
         applyOverlayLogEnabled(
             overlayLogHandler.hasOverlayPermission(this)
@@ -87,17 +88,17 @@ class DevToolActivity : DevToolActivityBase() {
     }
 
     private fun openEncryptedProductDetail(encryptedProductId: String) {
-        val intent = createProductDetailIntent.createSearchKeywordIntent(this, encryptedProductId)
+        val intent = createProductDetailIntent.createSearchKeywordIntent(this, encryptedProductId, null, null, false, false)
         startActivity(intent)
     }
 
     private fun openGoodsDetail(goodsId: Int) {
-        val intent = createProductDetailIntent.createSearchFilterIntent(this, goodsId)
+        val intent = createProductDetailIntent.createSearchFilterIntent(this, goodsId, null, null, false, false)
         startActivity(intent)
     }
 
     private fun openProductDetail(productId: Int) {
-        val intent = createProductDetailIntent.createSearchResultIntent(this, productId)
+        val intent = createProductDetailIntent.createSearchResultIntent(this, productId, null, null, false, false)
         startActivity(intent)
     }
 

@@ -3,9 +3,9 @@ package kr.co.dralero.valrazo.presentation.dev
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
-import r7.d_2
-import r7.e_2
-import r7.f_2
+import androidx.savedstate.SavedStateRegistry as d_2
+import androidx.savedstate.SavedStateRegistryController as e_2
+import androidx.savedstate.SavedStateRegistryOwner as f_2
 
 /**
  * A standalone lifecycle and saved-state owner whose state moves only when the caller drives it
@@ -16,25 +16,25 @@ class SavedStateLifecycleOwner : f_2 {
         get() = lifecycleRegistry
 
     override val savedStateRegistry: d_2
-        get() = savedStateRegistryController.b()
+        get() = savedStateRegistryController.savedStateRegistry
 
     /**
      * Starts in the registry's initial state; nothing advances it automatically.
      */
     private val lifecycleRegistry = LifecycleRegistry(this)
 
-    private val savedStateRegistryController = e_2.d.a(this)
+    private val savedStateRegistryController = e_2.create(this)
 
     fun performRestore(
         savedState: Bundle?,
     ) {
-        savedStateRegistryController.d(savedState)
+        savedStateRegistryController.performRestore(savedState)
     }
 
     fun performSave(
         outBundle: Bundle,
     ) {
-        savedStateRegistryController.e(outBundle)
+        savedStateRegistryController.performSave(outBundle)
     }
 
     fun handleLifecycleEvent(

@@ -70,7 +70,8 @@ public final class ValrazoApplication_ActivityC
         kr.co.dralero.valrazo.presentation.dictionary.DICContentIngrListActivityComponent,
         kr.co.dralero.valrazo.presentation.dictionary.DICContentSkinTypeActivityComponent,
         kr.co.dralero.valrazo.presentation.dictionary.DICContentTwentyActivityInjector,
-        kr.co.dralero.valrazo.presentation.dev.DevToolActivityComponent {
+        kr.co.dralero.valrazo.presentation.dev.DevToolActivityComponent,
+        kr.co.dralero.valrazo.presentation.award.view.AwardBefore2023Activity_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -407,5 +408,10 @@ public final class ValrazoApplication_ActivityC
   public void injectDevToolActivity(kr.co.dralero.valrazo.presentation.dev.DevToolActivity activity) {
     kr.co.dralero.valrazo.presentation.dev.DevToolActivityMembersInjector.injectOverlayActivityNameHandler(activity, new overlay.OverlayActivityNameHandler());
     kr.co.dralero.valrazo.presentation.dev.DevToolActivityMembersInjector.injectOverlayLogHandler(activity, new kr.co.dralero.valrazo.presentation.dev.log.OverlayLogHandler());
+  }
+
+  /** The screen has no injected field. */
+  @Override
+  public void injectAwardBefore2023Activity(kr.co.dralero.valrazo.presentation.award.view.AwardBefore2023Activity activity) {
   }
 }

@@ -19,7 +19,9 @@ public final class ValrazoApplication_FragmentC
         FragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
         ValrazoWebFragmentInjector,
-        kr.co.dralero.valrazo.presentation.dev.DebugProductDetailFragmentComponent {
+        kr.co.dralero.valrazo.presentation.dev.DebugProductDetailFragmentComponent,
+        kr.co.dralero.valrazo.presentation.award.view.AwardBefore2023Fragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.award.view.AnnualAwardBefore2023Fragment_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -76,5 +78,18 @@ public final class ValrazoApplication_FragmentC
    */
   @Override
   public void injectDebugProductDetailFragment(kr.co.dralero.valrazo.presentation.dev.DebugProductDetailFragment fragment) {
+  }
+
+  /** The fragment has no injected field. */
+  @Override
+  public void injectAwardBefore2023Fragment(kr.co.dralero.valrazo.presentation.award.view.AwardBefore2023Fragment fragment) {
+  }
+
+  /**
+   * createAwardProductListIntent is left unset until AwardProductListActivity (bound as
+   * ReviewIntentFactory) is in the build; only a tapped award reads it.
+   */
+  @Override
+  public void injectAnnualAwardBefore2023Fragment(kr.co.dralero.valrazo.presentation.award.view.AnnualAwardBefore2023Fragment fragment) {
   }
 }

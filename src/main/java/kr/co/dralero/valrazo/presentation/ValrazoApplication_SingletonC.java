@@ -615,6 +615,12 @@ public final class ValrazoApplication_SingletonC
     return devToolIntent.get();
   }
 
+  private final Provider<app.intent.BrandIntentFactory> awardBefore2023Intent = singleton(kr.co.dralero.valrazo.presentation.award.view.AwardBefore2023Activity.AwardBefore2023IntentFactory::new);
+
+  app.intent.BrandIntentFactory awardBefore2023Intent() {
+    return awardBefore2023Intent.get();
+  }
+
   products.ProductApi productApi() {
     return productApi.get();
   }

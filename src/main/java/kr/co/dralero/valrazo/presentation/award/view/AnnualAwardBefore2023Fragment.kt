@@ -39,7 +39,7 @@ class AnnualAwardBefore2023Fragment: Hilt_AnnualAwardBefore2023Fragment() {
     private val adapter: AwardListAdapter by lazy { createAdapter() }
     private val onItemClick = { award: AnnualAward.AwardItem, index: Int ->
         EventLogger.log(requireContext(), AnalyticsEvent.AnalyticsEventName.AWARD_VIEW, bundleOf("ui_name" to "award_title", "index" to index, "item_id" to award.id))
-        startActivity(createAwardProductListIntent.createReviewIntent(requireContext(), award.id))
+        startActivity(createAwardProductListIntent.createReviewIntent(requireContext(), award.id, null))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -77,7 +77,7 @@ class AnnualAwardBefore2023Fragment: Hilt_AnnualAwardBefore2023Fragment() {
         }
         // Bound to the view lifecycle so updates stop once the view, and with it the binding, is
         // destroyed.
-        viewModel.items.observe(viewLifecycleOwner, ::onAwardsChanged)
+        viewModel.getItems().observe(viewLifecycleOwner, ::onAwardsChanged)
     }
 
     private fun onAwardsChanged(list: List<AnnualAward>) {
@@ -87,7 +87,9 @@ class AnnualAwardBefore2023Fragment: Hilt_AnnualAwardBefore2023Fragment() {
     }
 
     private fun bindAward(award: AnnualAward) {
-        adapter.setAwards(award.awards)
+        // The list is set and redrawn (it was handed to a setter the adapter lacks, with no redraw).
+        adapter.awards = award.awards
+        adapter.notifyDataSetChanged()
     }
 
     private fun createAdapter(): AwardListAdapter {

@@ -2,7 +2,7 @@ package kr.co.dralero.valrazo.presentation.award.view
 
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import award.AnnualAward
+import app.award2.AnnualAward
 
 /**
  * One page per award in the list. A page receives only its position, not the award itself.

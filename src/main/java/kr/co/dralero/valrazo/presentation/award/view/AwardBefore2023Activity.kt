@@ -14,7 +14,7 @@ import kr.co.dralero.valrazo.presentation.view.CustomToolbarWrapper
 import app.intent.BrandIntentFactory
 
 @AndroidEntryPoint
-class AwardBefore2023Activity : BaseActivity() {
+class AwardBefore2023Activity : HiltAwardBefore2023Activity() {
 
     class AwardBefore2023IntentFactory @Inject constructor() : BrandIntentFactory {
         override fun createBrandIntent(context: Context, year: Int): Intent = Intent(
@@ -48,7 +48,7 @@ class AwardBefore2023Activity : BaseActivity() {
         setContentView(binding.root)
         applyInsets(this.binding.root)
 
-        binding.toolbarWrapper.setButton(CustomToolbarWrapper.ButtonType.CLOSE_BUTTON)
+        binding.toolbarWrapper.setLeftButton(CustomToolbarWrapper.ButtonType.CLOSE) { onBackPressedDispatcher.onBackPressed() }
         binding.toolbarWrapper.setTitle(R.string.valrazo_award)
 
         AppsFlyerLib.getInstance().logEvent(this, "view_award", null)
@@ -56,7 +56,9 @@ class AwardBefore2023Activity : BaseActivity() {
         // Falls back to -1 when the intent carries no year; that value is still passed on to the
         // fragment.
         val year = intent.getIntExtra(EXTRA_KEY_YEAR, -1)
-        (binding.awardFragment.fragment as AwardBefore2023Fragment).arguments = AwardBefore2023Fragment.newInstance(year)
+        // The container's fragment is added here with its arguments (newInstance's arguments were
+        // assigned to a fragment the layout doesn't create).
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().replace(R.id.award_fragment, AwardBefore2023Fragment::class.java, AwardBefore2023Fragment.newInstance(year)).commitNow()
     }
 
     override fun onResume() {

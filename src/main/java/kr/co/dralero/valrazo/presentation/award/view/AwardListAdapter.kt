@@ -4,18 +4,18 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import bundle.createBundle
+import androidx.core.os.bundleOf as createBundle
 import databinding.ItemAwardTitleBefore2023Binding as ItemAwardBinding
 import kr.co.dralero.valrazo.presentation.impression.trackImpression
 import kr.co.dralero.valrazo.presentation.log.AnalyticsEvent
 import kr.co.dralero.valrazo.presentation.log.logEvent
-import model.AwardList
-import tuple.pairOf
+import app.award2.AnnualAward as AwardList
+import kotlin.Pair as pairOf
 
 class AwardListAdapter(
     val context: Context,
-    var awards: List<AwardList.Award>,
-    val itemClickListener: ((AwardList.Award, Int) -> Unit)
+    var awards: List<AwardList.AwardItem>,
+    val itemClickListener: ((AwardList.AwardItem, Int) -> Unit)
 ) : RecyclerView.Adapter<AwardListAdapter.AwardViewHolder>() {
 
     override fun getItemCount(): Int {
@@ -46,10 +46,10 @@ class AwardListAdapter(
 
     class AwardViewHolder(
         val binding: ItemAwardBinding,
-        val listener: ((AwardList.Award, Int) -> Unit)
+        val listener: ((AwardList.AwardItem, Int) -> Unit)
     ) : RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(award: AwardList.Award, position: Int) {
+        fun bind(award: AwardList.AwardItem, position: Int) {
             binding.setAward(award)
             binding.setClickListener {
                 listener.invoke(award, position)
@@ -60,7 +60,7 @@ class AwardListAdapter(
         }
     }
 
-    private fun logItemImpression(position: Int, award: AwardList.Award) {
+    private fun logItemImpression(position: Int, award: AwardList.AwardItem) {
         logEvent(
             context,
             AnalyticsEvent.Type.UI_IMPRESSION,

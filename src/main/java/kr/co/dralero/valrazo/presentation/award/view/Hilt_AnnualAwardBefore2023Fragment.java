@@ -120,6 +120,6 @@ public abstract class Hilt_AnnualAwardBefore2023Fragment extends BaseFragment im
       return;
     }
     injected = true;
-    ((ModuleProvider) generatedComponent()).injectAnnualAwardBefore2023Fragment((AnnualAwardBefore2023Fragment) UnsafeCasts.unsafeCast(this));
+    ((AnnualAwardBefore2023Fragment_GeneratedInjector) generatedComponent()).injectAnnualAwardBefore2023Fragment((AnnualAwardBefore2023Fragment) UnsafeCasts.unsafeCast(this));
   }
 }

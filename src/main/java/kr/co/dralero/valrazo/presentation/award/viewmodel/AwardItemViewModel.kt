@@ -7,9 +7,11 @@ import base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kr.co.dralero.valrazo.presentation.retrofit.subscribeBy
 import products.ProductApi
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
 
 @HiltViewModel
-class AwardItemViewModel @rn.a_2 constructor(private val awardRepository: ProductApi) : BaseViewModel() {
+class AwardItemViewModel @Inject constructor(private val awardRepository: ProductApi) : BaseViewModel() {
     private val mutableItem = MutableLiveData<AwardProductsEntity>()
     private val item: LiveData<AwardProductsEntity> = mutableItem
 
@@ -24,9 +26,9 @@ class AwardItemViewModel @rn.a_2 constructor(private val awardRepository: Produc
     fun loadItem(awardId: Int, categoryCode: String) {
         val subscription = awardRepository
             .getProductDetail(awardId, categoryCode)
-            .H0(ym.a_2.c())
-            .T { showLoading() }
-            .O { hideLoading() }
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { showLoading() }
+            .doFinally { hideLoading() }
             .subscribeBy(
                 onSuccess = { product ->
                     mutableItem.postValue(product)
@@ -34,6 +36,6 @@ class AwardItemViewModel @rn.a_2 constructor(private val awardRepository: Produc
                 onError = { sendEvent(BaseViewModel.ErrorEvent()) }
             )
 
-        ln.c_2.a(subscription, compositeDisposable)
+        compositeDisposable.add(subscription)
     }
 }

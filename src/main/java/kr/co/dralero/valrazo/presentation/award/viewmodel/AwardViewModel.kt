@@ -2,14 +2,16 @@ package kr.co.dralero.valrazo.presentation.award.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import award.AwardItem
+import app.award2.AnnualAward as AwardItem
 import base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kr.co.dralero.valrazo.presentation.retrofit.subscribeBy
 import products.ProductApi
+import rxutil.RxExtensions
+import javax.inject.Inject
 
 @HiltViewModel
-class AwardViewModel @rn.a_2 constructor(
+class AwardViewModel @Inject constructor(
     private val awardRepository: ProductApi
 ) : BaseViewModel() {
 
@@ -41,18 +43,19 @@ class AwardViewModel @rn.a_2 constructor(
      * are ignored and earlier data stays in place.
      */
     fun loadAwards() {
-        val subscription = awardRepository
-            .getProducts()
-            .T { showLoading() }
-            .P { hideLoading() }
+        // Answered on the main thread, where the LiveData values are set (no thread was chosen).
+        val subscription = RxExtensions.applySchedulers(awardRepository.getProducts())
+            .doOnSubscribe { showLoading() }
+            .doAfterTerminate { hideLoading() }
             .subscribeBy(
                 onSuccess = { awards ->
                     mutableItems.value = awards
-                    mutableSelectedItem.value = awards.first()
+                    // An empty list selects nothing (first() threw).
+                    awards.firstOrNull()?.let { mutableSelectedItem.value = it }
                 },
                 onError = {}
             )
 
-        ln.c_2.a(subscription, compositeDisposable)
+        compositeDisposable.add(subscription)
     }
 }

@@ -1,0 +1,6 @@
+package kr.co.dralero.valrazo.presentation.fragment
+
+import androidx.fragment.app.Fragment
+
+/** The base Fragment of screens whose content the host asks to load (awards before 2023, shop, events). */
+open class TaskManageFragment : Fragment()

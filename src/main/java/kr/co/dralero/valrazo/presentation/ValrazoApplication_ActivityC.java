@@ -64,7 +64,16 @@ public final class ValrazoApplication_ActivityC
         kr.co.dralero.valrazo.presentation.mypage.mypage.MyWrittenReviewActivityComponent,
         kr.co.dralero.valrazo.presentation.mypage.picktem.CompatibilityResultActivityComponent,
         kr.co.dralero.valrazo.presentation.event.view.TotalEventWebActivitySubcomponent,
-        kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity_GeneratedInjector {
+        kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.award.view.AwardDetailActivitySubcomponent,
+        kr.co.dralero.valrazo.presentation.dictionary.DICContentAllergyActivityComponent,
+        kr.co.dralero.valrazo.presentation.dictionary.DICContentCosmedicalActivityComponent,
+        kr.co.dralero.valrazo.presentation.dictionary.DICContentEWGActivityComponent,
+        kr.co.dralero.valrazo.presentation.dictionary.DICContentIngrListActivityComponent,
+        kr.co.dralero.valrazo.presentation.dictionary.DICContentSkinTypeActivityComponent,
+        kr.co.dralero.valrazo.presentation.dictionary.DICContentTwentyActivityInjector,
+        kr.co.dralero.valrazo.presentation.dev.DevToolActivityComponent,
+        kr.co.dralero.valrazo.presentation.award.view.AwardBefore2023Activity_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -341,5 +350,70 @@ public final class ValrazoApplication_ActivityC
     public ActivityComponent build() {
       return new ValrazoApplication_ActivityC(singletonC, activityRetainedC, activity);
     }
+  }
+
+  // Awards, dev tools, ingredient dictionary (issue 7)
+  /**
+   * createProductDetailIntent is left unset until the product detail screen, whose factory
+   * ActivityRouter binds as SearchIntentFactory, comes with the product-detail issue; only a
+   * product's click reads it.
+   */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.award.view.AwardDetailActivity activity) {
+    kr.co.dralero.valrazo.presentation.award.view.AwardDetailActivity_MembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
+  }
+
+  /**
+   * createIngredientInfoIntent (the ingredient info page, which ActivityRouter binds as
+   * ReviewWriteNavigator) is left unset until the ingredient screens come with the search issue,
+   * and userRepository until the user store comes; only a tapped ingredient reads the first, nothing
+   * reads the second.
+   */
+  @Override
+  public void injectDICContentAllergyActivity(kr.co.dralero.valrazo.presentation.dictionary.DICContentAllergyActivity activity) {
+    kr.co.dralero.valrazo.presentation.dictionary.DICContentAllergyActivityMembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
+  }
+
+  @Override
+  public void injectDICContentCosmedicalActivity(kr.co.dralero.valrazo.presentation.dictionary.DICContentCosmedicalActivity activity) {
+    kr.co.dralero.valrazo.presentation.dictionary.DICContentCosmedicalActivityMembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
+  }
+
+  @Override
+  public void injectDICContentEWGActivity(kr.co.dralero.valrazo.presentation.dictionary.DICContentEWGActivity activity) {
+    kr.co.dralero.valrazo.presentation.dictionary.DICContentEWGActivity_MembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
+  }
+
+  /** createIngredientInfoIntent is left unset as on the allergy page. */
+  @Override
+  public void injectDICContentIngrListActivity(kr.co.dralero.valrazo.presentation.dictionary.DICContentIngrListActivity activity) {
+    kr.co.dralero.valrazo.presentation.dictionary.DICContentIngrListActivity_MembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
+  }
+
+  @Override
+  public void injectDICContentSkinTypeActivity(kr.co.dralero.valrazo.presentation.dictionary.DICContentSkinTypeActivity activity) {
+    kr.co.dralero.valrazo.presentation.dictionary.DICContentSkinTypeActivity_MembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
+  }
+
+  /** createIngredientInfoIntent is left unset as on the allergy page. */
+  @Override
+  public void injectDICContentTwentyActivity(kr.co.dralero.valrazo.presentation.dictionary.DICContentTwentyActivity activity) {
+    kr.co.dralero.valrazo.presentation.dictionary.DICContentTwentyActivityMembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
+  }
+
+  /**
+   * createProductDetailIntent is left unset until the product detail screen comes with the
+   * product-detail issue (ActivityRouter binds its factory as SearchIntentFactory); only opening a
+   * product reads it.
+   */
+  @Override
+  public void injectDevToolActivity(kr.co.dralero.valrazo.presentation.dev.DevToolActivity activity) {
+    kr.co.dralero.valrazo.presentation.dev.DevToolActivityMembersInjector.injectOverlayActivityNameHandler(activity, new overlay.OverlayActivityNameHandler());
+    kr.co.dralero.valrazo.presentation.dev.DevToolActivityMembersInjector.injectOverlayLogHandler(activity, new kr.co.dralero.valrazo.presentation.dev.log.OverlayLogHandler());
+  }
+
+  /** The screen has no injected field. */
+  @Override
+  public void injectAwardBefore2023Activity(kr.co.dralero.valrazo.presentation.award.view.AwardBefore2023Activity activity) {
   }
 }

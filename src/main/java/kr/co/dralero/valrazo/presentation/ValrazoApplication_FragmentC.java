@@ -22,7 +22,10 @@ public final class ValrazoApplication_FragmentC
         FragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
         ValrazoWebFragmentInjector,
-        HomeFragment_GeneratedInjector {
+        HomeFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.dev.DebugProductDetailFragmentComponent,
+        kr.co.dralero.valrazo.presentation.award.view.AwardBefore2023Fragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.award.view.AnnualAwardBefore2023Fragment_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -92,5 +95,27 @@ public final class ValrazoApplication_FragmentC
     HomeFragmentMembersInjector.injectCreateValraZoSimpleWebActivityIntent(homeFragment, singletonC.simpleWebIntent());
     HomeFragmentMembersInjector.injectCreateBrandNotificationMessageIntent(homeFragment, singletonC.brandNotificationMessageIntent());
     HomeFragmentMembersInjector.injectCreateTotalEventIntent(homeFragment, singletonC.totalEventWebIntent());
+  }
+
+  // Awards, dev tools, ingredient dictionary (issue 7)
+  /**
+   * createProductDetailIntent, the fragment's one field, is left unset until the product detail
+   * screen comes with the product-detail issue; only its buttons read it.
+   */
+  @Override
+  public void injectDebugProductDetailFragment(kr.co.dralero.valrazo.presentation.dev.DebugProductDetailFragment fragment) {
+  }
+
+  /** The fragment has no injected field. */
+  @Override
+  public void injectAwardBefore2023Fragment(kr.co.dralero.valrazo.presentation.award.view.AwardBefore2023Fragment fragment) {
+  }
+
+  /**
+   * createAwardProductListIntent is left unset until AwardProductListActivity (bound as
+   * ReviewIntentFactory) is in the build; only a tapped award reads it.
+   */
+  @Override
+  public void injectAnnualAwardBefore2023Fragment(kr.co.dralero.valrazo.presentation.award.view.AnnualAwardBefore2023Fragment fragment) {
   }
 }

@@ -613,4 +613,40 @@ public final class ValrazoApplication_SingletonC
   String brandNotificationTalkUrl() {
     return brandNotificationTalkUrl.get();
   }
+
+  // Awards, dev tools, ingredient dictionary (issue 7)
+  private final Provider<products.ProductApi> productApi = singleton(() -> new kr.co.dralero.valrazo.data.award.repo.AwardRepositoryImpl(valrazoApi()));
+  private final Provider<app.intent.ProductListIntentFactory> awardDetailIntent = singleton(kr.co.dralero.valrazo.presentation.award.view.AwardDetailActivity.CreateIntent::new);
+
+  private final Provider<repository.IngredientRepository> ingredientRepository = singleton(() -> new kr.co.dralero.valrazo.data.ingredient.repo.IngredientRepositoryImpl(valrazoApi()));
+  private final Provider<app.intent.MainScreenNavigator> dicContentEwgIntent = singleton(kr.co.dralero.valrazo.presentation.dictionary.DICContentEWGActivity.IntentFactory::new);
+
+  repository.IngredientRepository ingredientRepository() {
+    return ingredientRepository.get();
+  }
+
+  app.intent.MainScreenNavigator dicContentEwgIntent() {
+    return dicContentEwgIntent.get();
+  }
+
+  private final Provider<app.intent.HomeNavigator> devToolIntent = singleton(kr.co.dralero.valrazo.presentation.dev.DevToolActivity.IntentFactory::new);
+
+  /** The dev tool, which the settings screen opens (its injector's createDevToolIntent). */
+  app.intent.HomeNavigator devToolIntent() {
+    return devToolIntent.get();
+  }
+
+  private final Provider<app.intent.BrandIntentFactory> awardBefore2023Intent = singleton(kr.co.dralero.valrazo.presentation.award.view.AwardBefore2023Activity.AwardBefore2023IntentFactory::new);
+
+  app.intent.BrandIntentFactory awardBefore2023Intent() {
+    return awardBefore2023Intent.get();
+  }
+
+  products.ProductApi productApi() {
+    return productApi.get();
+  }
+
+  app.intent.ProductListIntentFactory awardDetailIntent() {
+    return awardDetailIntent.get();
+  }
 }

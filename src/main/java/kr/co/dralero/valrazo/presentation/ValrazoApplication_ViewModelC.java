@@ -49,6 +49,7 @@ public final class ValrazoApplication_ViewModelC
     Map<Class<?>, javax.inject.Provider<ViewModel>> map = new HashMap<>();
     putWebViewModels(map);
     putHomeViewModels(map);
+    putAwardViewModels(map);
     return map;
   }
 
@@ -57,6 +58,7 @@ public final class ValrazoApplication_ViewModelC
     Map<Class<?>, Boolean> keys = new HashMap<>();
     putWebViewModelKeys(keys);
     putHomeViewModelKeys(keys);
+    putAwardKeys(keys);
     return keys;
   }
 
@@ -126,5 +128,22 @@ public final class ValrazoApplication_ViewModelC
         GetRankingTypeUseCase::new,
         () -> new GetLastRankingUpdateDateUseCase(itemDao),
         () -> new UpdateLastRankingUpdateDateUseCase(itemDao))::get);
+  }
+
+  // Awards, dev tools, ingredient dictionary (issue 7)
+  private static void putAwardKeys(Map<Class<?>, Boolean> keys) {
+    keys.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardDetailViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardViewModel.class, true);
+  }
+
+  private void putAwardViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
+    map.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardViewModel.class,
+        () -> kr.co.dralero.valrazo.presentation.award.viewmodel.AwardViewModelFactory.newInstance(singletonC.productApi()));
+    map.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardDetailViewModel.class,
+        () -> kr.co.dralero.valrazo.presentation.award.viewmodel.AwardHomeViewModelFactory.newInstance(
+            new app.product.query.ProductDetailQuery(singletonC.productApi()),
+            new app.product.query.ProductReviewQuery(singletonC.productApi()),
+            new kr.co.dralero.valrazo.domain.shopping.point.usecase.GetExpectedPointsEarnedIdUseCase(),
+            new kr.co.dralero.valrazo.domain.shopping.point.usecase.GetExpectedPointsEarnedUseCase()));
   }
 }

@@ -1,5 +1,7 @@
 package app.event
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
  * so each is a bare class; a field comes with the first code that reads it.
@@ -12,7 +14,8 @@ class EventCategory
 class EventCategoryType
 class EventContent
 class EventListItem
-class EventLogViewRequest
+/** An event viewed, and the label of the way it was reached (deep-link issue: LogsUseCase). */
+class EventLogViewRequest(@SerializedName("event_id") val eventId: Int, @SerializedName("label") val label: String)
 class EventTodayAnnounceTarget
 class EventWinners
 class FreeTrialEvent

@@ -1,5 +1,16 @@
 package app.intent;
 
-/** Contract of the sample goods request screen (ActivityRouter binds its IntentFactory); no caller shows its members. */
+import android.content.Context;
+import android.content.Intent;
+
+import annotations.Nullable;
+
+import org.jetbrains.annotations.NotNull;
+
+/** Contract of the sample goods request screen (ActivityRouter binds its IntentFactory). */
 public interface CreateSampleGoodsRequestIntent {
+
+    /** The sample goods requests of a third-level category; null when the screen can't open. */
+    @Nullable
+    Intent createSampleGoodsRequestIntent(@NotNull Context context, int thirdCategoryId);
 }

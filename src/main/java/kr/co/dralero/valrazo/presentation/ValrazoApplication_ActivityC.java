@@ -64,7 +64,9 @@ public final class ValrazoApplication_ActivityC
         kr.co.dralero.valrazo.presentation.mypage.mypage.MyWrittenReviewActivityComponent,
         kr.co.dralero.valrazo.presentation.mypage.picktem.CompatibilityResultActivityComponent,
         kr.co.dralero.valrazo.presentation.event.view.TotalEventWebActivitySubcomponent,
-        kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity_GeneratedInjector {
+        kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.home.view.LandingActivitySubcomponent,
+        kr.co.dralero.valrazo.presentation.link.InternalRequestActivityComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -143,14 +145,14 @@ public final class ValrazoApplication_ActivityC
   }
 
   /**
-   * valrazoWeekChecker, createProductDetailIntent, createRecommendationHerbIntent and
-   * internalLinkManager are left unset until their screens and services come with their issues;
-   * the page doesn't read them.
+   * valrazoWeekChecker, createProductDetailIntent and createRecommendationHerbIntent are left unset
+   * until their screens and services come with their issues; the page doesn't read them.
    */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.shopping.web.CompleteActivity activity) {
     injectShoppingWebBase(activity);
     kr.co.dralero.valrazo.presentation.shopping.web.CompleteActivity_MembersInjector.injectCreateOrderViewIntent(activity, singletonC.orderViewIntent());
+    kr.co.dralero.valrazo.presentation.shopping.web.CompleteActivity_MembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
   }
 
   /** createReviewWriteIntent is left unset until the review screens come (product-detail issue). */
@@ -204,14 +206,15 @@ public final class ValrazoApplication_ActivityC
   }
 
   /**
-   * createProductDetailIntent, createRecommendationHerbIntent and internalLinkManager are left
-   * unset until their screens come with their issues; the page doesn't read them.
+   * createProductDetailIntent and createRecommendationHerbIntent are left unset until their screens
+   * come with their issues; the page doesn't read them.
    */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.shopping.web.WishListActivity activity) {
     injectShoppingWebBase(activity);
     kr.co.dralero.valrazo.presentation.shopping.web.WishListActivityInjector.injectCreateCartIntent(activity, singletonC.cartIntent());
     kr.co.dralero.valrazo.presentation.shopping.web.WishListActivityInjector.injectMyBraze(activity, singletonC.brazeManager());
+    kr.co.dralero.valrazo.presentation.shopping.web.WishListActivityInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
   }
 
   @Override
@@ -244,9 +247,10 @@ public final class ValrazoApplication_ActivityC
     injectShoppingWebBase(activity);
   }
 
-  /** internalLinkManager is left unset until the deep-link manager comes (deep-link issue); the screen doesn't read it. */
+  /** ValraZoSimpleWebActivity has no first-commit injector: its field is set here. */
   @Override
   public void injectValraZoSimpleWebActivity(ValraZoSimpleWebActivity activity) {
+    activity.internalLinkManager = singletonC.internalLinkManager();
   }
 
   @Override
@@ -254,10 +258,10 @@ public final class ValrazoApplication_ActivityC
     EventTermsActivityMembersInjector.injectGatewayDomain(activity, singletonC.gatewayService());
   }
 
-  /** internalLinkManager is left unset until the deep-link manager comes (deep-link issue); the screen doesn't read it. */
   @Override
   public void injectConceptPlanningWebActivity(ConceptPlanningWebActivity activity) {
     ConceptPlanningWebActivityMembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
+    ConceptPlanningWebActivityMembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
   }
 
   /** The URL field has no first-commit injector (none was generated for it): set here. */
@@ -319,6 +323,25 @@ public final class ValrazoApplication_ActivityC
   public void injectAuthenticationWebActivity(kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity activity) {
     kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity_MembersInjector.injectSignInManager(activity, singletonC.signInManager());
     kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity_MembersInjector.injectWebViewErrorLogger(activity, new webview.WebViewErrorLogger());
+  }
+
+  // deep links (issue 11): the landing and internal-request screens
+
+  /** createEntranceIntent is left unset until the sign-in entrance screen comes (sign-in issue); the landing screen doesn't read it. */
+  @Override
+  public void injectLandingActivity(kr.co.dralero.valrazo.presentation.home.view.LandingActivity activity) {
+    kr.co.dralero.valrazo.presentation.home.view.LandingActivityMembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
+    kr.co.dralero.valrazo.presentation.home.view.LandingActivityMembersInjector.injectSignInManager(activity, singletonC.signInManager());
+    kr.co.dralero.valrazo.presentation.home.view.LandingActivityMembersInjector.injectLandingIntent(activity, singletonC.landingIntent());
+    kr.co.dralero.valrazo.presentation.home.view.LandingActivityMembersInjector.injectGoToHomeLifecycleCallback(activity, singletonC.goToHomeLifecycleCallback());
+  }
+
+  /** createPigmentReviewWriteIntent (CartNavigator) is left unset until the pigment review writing screen comes (product-detail issue). */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.link.InternalRequestActivity activity) {
+    kr.co.dralero.valrazo.presentation.link.InternalRequestActivityMembersInjector.injectCreateCouponBoxIntent(activity, singletonC.couponBoxIntent());
+    kr.co.dralero.valrazo.presentation.link.InternalRequestActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
+    kr.co.dralero.valrazo.presentation.link.InternalRequestActivityMembersInjector.injectApplicationUtil(activity, singletonC.applicationUtil());
   }
 
   static final class Builder implements ActivityComponentBuilder {

@@ -76,9 +76,9 @@ public final class ValrazoApplication_FragmentC
 
   /**
    * The screens of the contracts that aren't in the build yet are left unset (each comes with its
-   * own issue): InternalLinkManager (twice), ProductSearchIntentFactory, CreateSampleGoodsRequestIntent,
-   * SearchIntentFactory, FilterIntentFactory, CompareNavigator, SignUpIntentFactory,
-   * ProductDetailNavigator, IngredientSearchNavigator, UriEventParser, PromotionViewNavigator.
+   * own issue): ProductSearchIntentFactory, CreateSampleGoodsRequestIntent, SearchIntentFactory,
+   * FilterIntentFactory, CompareNavigator, SignUpIntentFactory, ProductDetailNavigator,
+   * IngredientSearchNavigator, PromotionViewNavigator.
    */
   @Override
   public void injectHomeFragment(HomeFragment homeFragment) {
@@ -92,5 +92,8 @@ public final class ValrazoApplication_FragmentC
     HomeFragmentMembersInjector.injectCreateValraZoSimpleWebActivityIntent(homeFragment, singletonC.simpleWebIntent());
     HomeFragmentMembersInjector.injectCreateBrandNotificationMessageIntent(homeFragment, singletonC.brandNotificationMessageIntent());
     HomeFragmentMembersInjector.injectCreateTotalEventIntent(homeFragment, singletonC.totalEventWebIntent());
+    HomeFragmentMembersInjector.injectInternalLinkManager(homeFragment, singletonC.internalLinkManager());
+    HomeFragmentMembersInjector.injectLinkManger(homeFragment, singletonC.internalLinkManager());
+    HomeFragmentMembersInjector.injectUriEventParser(homeFragment, singletonC.uriEventParser());
   }
 }

@@ -95,6 +95,7 @@ import firstrun.FirstRunStatus;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kr.co.dralero.valrazo.data.user.UserDataManager;
+import kr.co.dralero.valrazo.presentation.home.view.LandingActivity;
 import kr.co.dralero.valrazo.presentation.home.view.LandingIntent;
 import kr.co.dralero.valrazo.presentation.home.view.LaunchActivity;
 import kr.co.dralero.valrazo.presentation.main.model.MainTab;
@@ -124,6 +125,7 @@ public final class ValrazoApplication_SingletonC
 
   private final Provider<TabIntentFactory> tabIntentFactory = singleton(MainActivity.IntentFactory::new);
   private final Provider<BundleIntentFactory> bundleIntentFactory = singleton(LaunchActivity.LandingIntentCreator::new);
+  private final Provider<DeepLinkIntentFactory> deepLinkIntentFactory = singleton(LandingActivity.LandingIntentFactory::new);
   private final Provider<SignInManager> signInManager = singleton(SignInManager::new);
   private final Provider<AppStatusLifecycleCallbacks> appStatusLifecycleCallbacks = singleton(AppStatusLifecycleCallbacks::new);
   private final Provider<UserDataManager> userDataManager = singleton(UserDataManager::new);
@@ -226,17 +228,13 @@ public final class ValrazoApplication_SingletonC
     return bundleIntentFactory.get();
   }
 
-  /**
-   * LandingActivity, whose factory ActivityRouter binds here, is not in the build yet (the deep-link
-   * issue brings it in); until then the launch goes straight to the main screen.
-   */
+  /** LandingActivity's factory, as ActivityRouter binds it: the launch goes on to the landing screen. */
   DeepLinkIntentFactory deepLinkIntentFactory() {
-    return (context, data, extras) ->
-        tabIntentFactory().createTabIntent(context, MainTab.HOME, null, null, false);
+    return deepLinkIntentFactory.get();
   }
 
   LandingIntent landingIntent() {
-    return new LandingIntent();
+    return new LandingIntent(tabIntentFactory());
   }
 
   SignInManager signInManager() {
@@ -612,5 +610,144 @@ public final class ValrazoApplication_SingletonC
 
   String brandNotificationTalkUrl() {
     return brandNotificationTalkUrl.get();
+  }
+
+  // deep links (issue 11): the link manager with its policies, the internal-request screen
+  private final Provider<app.intent.ShareIntentFactory> internalRequestIntent = singleton(kr.co.dralero.valrazo.presentation.link.InternalRequestActivity.IntentFactory::new);
+  private final Provider<kr.co.dralero.valrazo.presentation.link.UriEventParser> uriEventParser = singleton(kr.co.dralero.valrazo.presentation.link.UriEventParser::new);
+  private final Provider<java.util.Set<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy>> deepLinkPolicies = singleton(this::buildDeepLinkPolicies);
+  private final Provider<kr.co.dralero.valrazo.presentation.link.InternalLinkManager> internalLinkManager = singleton(this::buildInternalLinkManager);
+
+  app.intent.ShareIntentFactory internalRequestIntent() {
+    return internalRequestIntent.get();
+  }
+
+  kr.co.dralero.valrazo.presentation.link.UriEventParser uriEventParser() {
+    return uriEventParser.get();
+  }
+
+  /** The @RootActivityName binding: the main screen, at the root of the app's task. */
+  String rootActivityName() {
+    return MainActivity.class.getName();
+  }
+
+  callback.GoToHomeLifecycleCallback goToHomeLifecycleCallback() {
+    return new callback.GoToHomeLifecycleCallback();
+  }
+
+  java.util.Set<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy> deepLinkPolicies() {
+    return deepLinkPolicies.get();
+  }
+
+  kr.co.dralero.valrazo.presentation.link.InternalLinkManager internalLinkManager() {
+    return internalLinkManager.get();
+  }
+
+  /**
+   * createEntranceIntent (WebNavigator: the sign-in entrance, sign-in issue) and
+   * createDealEventIntent (PromotionViewNavigator: the deal event screen, product-detail issue) are
+   * left unset until their screens are in; the manager doesn't read them.
+   */
+  private kr.co.dralero.valrazo.presentation.link.InternalLinkManager buildInternalLinkManager() {
+    kr.co.dralero.valrazo.presentation.link.InternalLinkManager instance = kr.co.dralero.valrazo.presentation.link.InternalLinkManagerFactory.newInstance();
+    kr.co.dralero.valrazo.presentation.link.InternalLinkManagerMembersInjector.injectAppStatusLifecycleCallbacks(instance, appStatusLifecycleCallbacks());
+    kr.co.dralero.valrazo.presentation.link.InternalLinkManagerMembersInjector.injectMainIntent(instance, tabIntentFactory());
+    kr.co.dralero.valrazo.presentation.link.InternalLinkManagerMembersInjector.injectInternalRequestIntent(instance, internalRequestIntent());
+    kr.co.dralero.valrazo.presentation.link.InternalLinkManagerMembersInjector.injectRootActivityName(instance, rootActivityName());
+    kr.co.dralero.valrazo.presentation.link.InternalLinkManagerMembersInjector.injectGetUserUseCase(instance, new kr.co.dralero.valrazo.domain.user.usecase.GetUserUseCase());
+    kr.co.dralero.valrazo.presentation.link.InternalLinkManagerMembersInjector.injectDeepLinkPolicies(instance, deepLinkPolicies());
+    kr.co.dralero.valrazo.presentation.link.InternalLinkManagerMembersInjector.injectUriEventParser(instance, uriEventParser());
+    kr.co.dralero.valrazo.presentation.link.InternalLinkManagerMembersInjector.injectAppLinkConverter(instance, new applink.AppLinkConverter());
+    return instance;
+  }
+
+  /**
+   * The set Dagger's @IntoSet would build: each policy whose contracts are served in the build, made
+   * by its first-commit factory (GoodsQnaDeepLinkPolicy has none: its field is set here).
+   *
+   * Not registered yet, each until the screen its contract binds is in (ActivityRouter):
+   * - main tabs: ValrazoRankPolicy and RankMainDeepLinkPolicy (RecommendIntentFactory: RankingActivity)
+   * - product/search: ProductDetailDeepLinkPolicy, ProductInformationDeepLinkPolicy,
+   *   ProductRequestDeepLinkPolicy (SearchIntentFactory: ProductDetailActivity; MainIntentFactory:
+   *   ProductRequestHistoryActivity), ProductReviewDeepLinkPolicy (OrderIntentFactory:
+   *   ProductReviewActivity), ProductSearchDeepLinkPolicy (CategoryIntentFactory:
+   *   TextSearchResultActivity; IngredientSearchNavigator: SearchEntranceActivity),
+   *   BrandDeepLinkPolicy (ReviewDetailIntentFactory: BrandActivity),
+   *   BrandSearchProductDeepLinkPolicy (ProductSortIntentFactory: BrandSearchProductActivity),
+   *   CategoryExploreDeepLinkPolicy (CategoryExploreIntentFactory: CategoryExploreActivity),
+   *   RecommendationHubDeepLinkPolicy (ProductSearchIntentFactory: RecommendationHerbActivity),
+   *   RecentViewedProductsDeepLinkPolicy (CouponIntentFactory: ProductHistoryActivity),
+   *   IngredientInfoDeepLinkPolicy (ReviewWriteNavigator: IngredientInfoWebActivity);
+   *   out of the build: ProductCompareDeepLinkPolicy (CompareProductNavigator, its models
+   *   compare.CompareMode/CompareProduct), IngredientSearchDeepLinkPolicy (IngredientNavigator, its
+   *   model IngredientSearchBundle), ReviewImageGalleryDeepLinkPolicy (ReviewListIntentFactory, its
+   *   model ReviewListItem)
+   * - reviews: ReviewCommentDeepLinkPolicy, FolloweeReviewDeepLinkPolicy (FilterIntentFactory:
+   *   ReviewDetailActivity), GoodsReviewDeepLinkPolicy, ReviewUpdateDeepLinkPolicy (ReviewWriteIntent),
+   *   ValrazoAdEventReviewWriteDeepLinkPolicy, ValrazoAdEventReviewModifyDeepLinkPolicy
+   *   (CreateGgomReviewWriteIntent: ReviewWriteActivity; DeepLinkProductIdConverter),
+   *   UserReviewDeepLinkPolicy (OtherUserReviewIntent: OtherUserReviewActivity),
+   *   SampleGoodsReviewDeepLinkPolicy (SampleGoodsReviewIntentFactory: SampleGoodsReviewWriteActivity)
+   * - commerce: ShoppingDeepLinkPolicy (ScrapNavigator: ShoppingActivity),
+   *   DeliveryAddressEditDeepLinkPolicy (DeliveryAddressEditIntent: DeliveryAddressEditActivity),
+   *   DealEventPreviewDeepLinkPolicy (PromotionViewNavigator: DealEventActivity)
+   * - events/benefits: ValrazoEventContentDeepLinkPolicy, ValrazoEventCommentDeepLinkPolicy
+   *   (ProductDetailNavigator: EventContentActivity; LogsUseCase), EventApplyHistoryDeepLinkPolicy
+   *   (EventApplyHistoryIntentFactory: EventApplyHistoryActivity), ValrazoAdEventWinnerDeepLinkPolicy
+   *   (AdEventWinnerIntent: AdEventWinnerActivity; EventApplyHistoryIntentFactory),
+   *   ValrazoAdEventContentDeepLinkPolicy (CategoryNavigator: AdEventContentActivity),
+   *   AdEventSurveyDeepLinkPolicy (intent.AdSurveyIntent: AdSurveyActivity), BenefitEventDeepLinkPolicy
+   *   (BenefitEventIntentFactory: BenefitEventActivity), FreeTrialDeepLinkPolicy (FreeTrialIntent:
+   *   FreeTrialActivity), TodayBenefitDeepLinkPolicy (ExhibitionIntentFactory: TodayBenefitsActivity),
+   *   SampleGoodsRequestDeepLinkPolicy (CreateSampleGoodsRequestIntent: SampleGoodsRequestActivity),
+   *   ConditionCheckDeepLinkPolicy (ConditionCheckWebIntentFactory: ConditionCheckWebActivity)
+   * - community: CommunityWriteDeepLinkPolicy (ScrapIntentFactory: FreeWritePostActivity;
+   *   CommunityBoardListIntent: CommunityBoardListActivity), FreeWriteDetailDeepLinkPolicy
+   *   (PhotoIntentFactory: FreeWriteDetailActivity; CommunityBoardListIntent),
+   *   VotesDetailDeepLinkPolicy (CommunityBoardListIntent), MyVotesDeepLinkPolicy
+   *   (AccountIntentFactory: CommunityMyListActivity), VoteItemDetailDeepLinkPolicy
+   *   (VideoIntentFactory: VoteDetailActivity)
+   * - content: HwahaeplusDeepLinkPolicy (ValraZoPlusIntentFactory: ValraZoPlusActivity),
+   *   HwahaeplusContentDeepLinkPolicy, HwahaeplusCommentDeepLinkPolicy (also
+   *   CreateValraZoPlusContentIntent: ValraZoPlusContentActivity; BeautyOnReadUsecase),
+   *   CuratorsDeepLinkPolicy, CuratorsHomeDeepLinkPolicy, CuratorsCollectionsDeepLinkPolicy
+   *   (CuratorIntentFactory: CuratorWebActivity; ServerUrls' curator URLs)
+   * - my page: MyNewsDeepLinkPolicy (CreateMyNewsIntent: MyNewsActivity), SettingDeepLinkPolicy,
+   *   PushSettingDeepLinkPolicy (CreateSettingIntent: SettingActivity), MyInfoEditDeepLinkPolicy
+   *   (CartSummaryIntentFactory: ModifyUserInformationActivity), FavoriteProductDeepLinkPolicy
+   *   (CreateFavoriteProductIntent: FavoriteProductActivity), FavoriteBrandsDeepLinkPolicy
+   *   (CreateFavoriteBrandIntent: FavoriteBrandActivity), FavoriteIngredientDeepLinkPolicy
+   *   (PointIntentFactory: IngredientVariantActivity), PickItemsDeepLinkPolicy (MyItemPickIntent:
+   *   MyItemPickActivity), OneOnOneAskDeepLinkPolicy (SignUpIntentFactory: QuestionActivity)
+   */
+  private java.util.Set<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy> buildDeepLinkPolicies() {
+    kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsQnaDeepLinkPolicy goodsQna = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsQnaDeepLinkPolicy();
+    goodsQna.createAskListIntent = askListIntent();
+    return dagger.internal.SetBuilder.<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy>newSetBuilder(24)
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.HomeDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CategoryDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.MainIntentDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ShoppingMainDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoEventBenefitDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.MainDeepLinkPolicy_Factory.create(this::tabIntentFactory).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoAwardDeepLinkPolicy_Factory.create(this::tabIntentFactory).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoEventDeepLinkPolicy_Factory.create(this::tabIntentFactory).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CartDeepLinkPolicyFactory.create(this::cartIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.SettleDeepLinkPolicy_Factory.create(this::settleIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OrderCatalogDeepLinkPolicyFactory.create(this::orderCatalogIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OrderViewDeepLinkPolicyFactory.create(this::orderViewIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CouponBoxDeepLinkPolicyFactory.create(this::couponBoxIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.WishGoodsListDeepLinkPolicyFactory.create(this::wishListIntent, this::tabIntentFactory).get())
+        .add(goodsQna)
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.TeamPurchaseDeepLinkPolicyFactory.create(this::teamPurchaseIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.PointListDeepLinkPolicy_Factory.create(this::pointListIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.MyReviewDeepLinkPolicyFactory.create(this::myWrittenReviewIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.WebViewDeepLinkPolicy_Factory.create(this::simpleWebIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ConceptPlanningDeepLinkPolicyFactory.create(this::conceptPlanningIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.StarterMissionWebDeepLinkPolicyFactory.create(this::starterMissionHomeWebIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.BrandNotificationDeepLinkPolicyFactory.create(this::brandNotificationMessageIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.InternalRequestDeepLinkPolicy_Factory.create(this::internalRequestIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.SavePointDeepLinkPolicyFactory.create(this::internalRequestIntent).get())
+        .build();
   }
 }

@@ -2,7 +2,7 @@ package kr.co.dralero.valrazo.presentation.link;
 
 import java.util.Set;
 
-import appstatus.AppStatusLifecycleCallbacks;
+import lifecycle.AppStatusLifecycleCallbacks;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import appstatus.AppStatusLifecycleCallbacks;
+import lifecycle.AppStatusLifecycleCallbacks;
 
 import kr.co.dralero.valrazo.domain.user.usecase.GetUserUseCase;
 import kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy;

@@ -168,7 +168,7 @@ public class HomeNowPopularProductFragment : Hilt_HomeNowPopularProductFragment(
         if (deepLink.length > 0) {
             val internalLinkManager: InternalLinkManager = internalLinkManager
             val requireContext: Context = requireContext()
-            internalLinkManager.navigate(
+            internalLinkManager.openLink(
                 requireContext,
                 Uri.parse(deepLink)
             )

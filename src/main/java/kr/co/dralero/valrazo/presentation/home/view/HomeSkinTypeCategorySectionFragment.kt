@@ -78,7 +78,7 @@ class HomeSkinTypeCategorySectionFragment : Hilt_HomeSkinTypeCategorySectionFrag
                         // A non-empty link goes through in-app link handling; an empty one falls
                         // back to the product search screen. The click is logged either way, with
                         // the link as given.
-                        internalLinkManager.navigate(requireContext(), Uri.parse(it))
+                        internalLinkManager.openLink(requireContext(), Uri.parse(it))
                     } else {
                         startActivity(
                             createRecommendationHerbIntent.createProductSearchIntent(

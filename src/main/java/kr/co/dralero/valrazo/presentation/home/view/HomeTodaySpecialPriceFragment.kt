@@ -64,7 +64,7 @@ class HomeTodaySpecialPriceFragment : Hilt_HomeTodaySpecialPriceFragment() {
                             // An empty deeplink falls back to the generic product search screen
                             // tagged "home-shopping". On either path the click is logged
                             // afterwards.
-                            internalLinkManager.open(requireContext(), Uri.parse(deeplink))
+                            internalLinkManager.openLink(requireContext(), Uri.parse(deeplink))
                         } else {
                             startActivity(
                                 createRecommendationHerbIntent.createProductSearchIntent(

@@ -19,7 +19,7 @@ import kr.co.dralero.valrazo.presentation.sign.signin.view_model.SignInViewModel
 import kr.co.dralero.valrazo.presentation.util.awaitFirstValue
 import app.intent.DeepLinkIntentFactory
 import app.intent.WebNavigator
-import signin.SignInManager
+import auth.SignInManager
 
 @AndroidEntryPoint
 class LandingActivity : LandingInjectingActivity() {
@@ -60,6 +60,8 @@ class LandingActivity : LandingInjectingActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        // The new link is the one to open, not the one the screen started with.
+        setIntent(intent)
         runGoToHomeCallback()
         checkDeepLink()
     }

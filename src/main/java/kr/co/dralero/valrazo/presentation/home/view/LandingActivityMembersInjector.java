@@ -13,7 +13,7 @@ import app.intent.WebNavigator;
 
 import rn.c_2;
 
-import signin.SignInManager;
+import auth.SignInManager;
 
 /**
  * Sets five fields of LandingActivity from providers. It holds no state beyond those providers.

@@ -38,7 +38,7 @@ private class RecommendationEventCollector(
                 // A non-null link is opened through linkManager. A null link falls back to product
                 // search, with an empty string when keyword is null.
                 event.link?.let {
-                    fragment.linkManager.openUri(context, Uri.parse(it))
+                    fragment.linkManager.openLink(context, Uri.parse(it))
                 } ?: fragment.startActivity(
                     fragment.productSearchIntentFactory.createProductSearchIntent(
                         context,

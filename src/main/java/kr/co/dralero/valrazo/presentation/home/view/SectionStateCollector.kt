@@ -23,7 +23,7 @@ private class SectionStateCollector(
                 // A non-null url is opened through linkManager. A null url falls back to product
                 // search with the action's keyword and category.
                 action.url?.let {
-                    fragment.linkManager.openUri(context, Uri.parse(it))
+                    fragment.linkManager.openLink(context, Uri.parse(it))
                 } ?: fragment.startActivity(
                     fragment.productSearchIntentFactory.createProductSearchIntent(
                         context,
@@ -74,7 +74,7 @@ class LegacySectionStateCollector(private val legacy: HomeFragmentLegacy) :
             if (deepLink != null) {
                 val internalLinkManager = legacy.internalLinkManager
                 val requireContext = legacy.requireContext()
-                internalLinkManager.navigate(requireContext, Uri.parse(deepLink))
+                internalLinkManager.openLink(requireContext, Uri.parse(deepLink))
             } else {
                 // Without a deep link, product search opens with the state's own entry point and
                 // title.

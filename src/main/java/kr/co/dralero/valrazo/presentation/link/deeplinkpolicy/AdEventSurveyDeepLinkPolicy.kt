@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.internal.StabilityInferred
-import extensions.queryNumber
+import util.getIntQueryParameterOrNull
 import intent.AdSurveyIntent
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
@@ -17,8 +17,8 @@ class AdEventSurveyDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var createAdSurveyIntent: AdSurveyIntent
 
-    override fun createIntentFromUri(context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent? {
-        return uri.queryNumber("ad")?.let {
+    override fun createIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent? {
+        return uri.getIntQueryParameterOrNull("ad")?.let {
             createAdSurveyIntent.createIntent(context, it.toInt())
         }
     }

@@ -3,8 +3,8 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import di.Inject
-import ext.getNumberQuery
+import javax.inject.Inject
+import util.getIntQueryParameterOrNull
 import app.intent.AdEventWinnerIntent
 import app.intent.EventApplyHistoryIntentFactory
 import app.intent.TabIntentFactory
@@ -16,7 +16,7 @@ import qualifier.ContextQualifier
 /**
  * Deep link policy
  */
-class AdEventWinnerPolicy @Inject constructor() : DeepLinkPolicy {
+class ValrazoAdEventWinnerDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     override val host: LinkHost = LinkHost.VALRAZO_AD_EVENT_WINNER
 
     @Inject
@@ -32,17 +32,17 @@ class AdEventWinnerPolicy @Inject constructor() : DeepLinkPolicy {
      * The intents are returned in list order: first the MY tab by its position, then the event
      * apply history opened with true.
      */
-    override fun buildIntents(context: Context): List<Intent> {
+    override fun buildBackStackIntents(context: Context): List<Intent> {
         return listOf(
-            mainIntent.createTabCountIntent(context, MainTab.MY.position),
+            mainIntent.createTabCountIntent(context, MainTab.MY.position, null, 0, null),
             createEventApplyHistoryIntent.create(context, true)
         )
     }
 
-    override fun resolveIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent? {
+    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent? {
         // If "ad" is absent, this returns null and no intent is built. The number is narrowed with
         // toInt before use.
-        return uri.getNumberQuery("ad")?.toInt()?.let { adId ->
+        return uri.getIntQueryParameterOrNull("ad")?.let { adId ->
             createAdEventWinnerIntent.create(
                 context = context,
                 eventAdId = adId,

@@ -9,37 +9,39 @@ import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import tab.TabLabel
-import util.UriQueries
+import javax.inject.Inject
+import util.getIntQueryParameter
 
 /**
  * Opens the main screen's EVENT_BENEFIT tab on the sub-tab named by the "tab" query.
  */
-class BenefitDeepLinkPolicy @rn.a_2 constructor(
+class ValrazoEventBenefitDeepLinkPolicy @Inject constructor(
 
 ) : DeepLinkPolicy {
 
-    @rn.a_2
+    @Inject
     lateinit var mainIntent: TabIntentFactory
 
     override val host: LinkHost = LinkHost.VALRAZO_BENEFIT
 
-    override fun createIntentForChannel(
+    override fun createIntent(
         context: Context,
         uri: Uri,
-        channel: InternalLinkManager.Channel
+        channel: InternalLinkManager.Channel,
+        extra: String?,
     ): Intent? {
         // Without a "tab" query, no intent is produced.
         val tabName = uri.getQueryParameter("tab") ?: return null
         // -1 is the default passed for category_id. EventListDeepLinkPolicy uses the same default.
-        val categoryId = UriQueries.queryInt(uri, "category_id", -1)
+        val categoryId = uri.getIntQueryParameter("category_id", -1)
         val tabId = tabName.toTabId()
         return if (tabId != null) {
             mainIntent.createTabCountIntent(
                 context,
                 MainTab.EVENT_BENEFIT.position,
                 null,
-                tab = tabId,
-                categoryId = categoryId
+                tabId,
+                categoryId
             )
         } else null
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.internal.StabilityInferred
-import extensions.queryInt
+import util.getIntQueryParameter
 import app.intent.ProductSortIntentFactory
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
@@ -17,8 +17,8 @@ class BrandSearchProductDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var createBrandSearchProductIntent: ProductSortIntentFactory
 
-    override fun createIntentFromUri(context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent {
-        val brandId = uri.queryInt("brand_id", -1)
+    override fun createIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
+        val brandId = uri.getIntQueryParameter("brand_id", -1)
         val brandName = uri.getQueryParameter("brand_name") ?: ""
         return createBrandSearchProductIntent.createProductSortIntent(context, brandId, brandName)
     }

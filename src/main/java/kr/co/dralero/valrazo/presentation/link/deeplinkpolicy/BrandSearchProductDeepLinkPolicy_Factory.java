@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import intent.BrandSearchProductIntent;
+import app.intent.ProductSortIntentFactory;
 import javax.inject.Provider;
 
 /**
@@ -15,10 +15,10 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class BrandSearchProductDeepLinkPolicy_Factory implements Factory<BrandSearchProductDeepLinkPolicy> {
-  public final Provider<BrandSearchProductIntent> createBrandSearchProductIntentProvider;
+  public final Provider<ProductSortIntentFactory> createBrandSearchProductIntentProvider;
 
   public BrandSearchProductDeepLinkPolicy_Factory(
-      Provider<BrandSearchProductIntent> createBrandSearchProductIntentProvider) {
+      Provider<ProductSortIntentFactory> createBrandSearchProductIntentProvider) {
     this.createBrandSearchProductIntentProvider = createBrandSearchProductIntentProvider;
   }
 
@@ -32,7 +32,7 @@ public final class BrandSearchProductDeepLinkPolicy_Factory implements Factory<B
   }
 
   public static BrandSearchProductDeepLinkPolicy_Factory create(
-      Provider<BrandSearchProductIntent> createBrandSearchProductIntentProvider) {
+      Provider<ProductSortIntentFactory> createBrandSearchProductIntentProvider) {
     return new BrandSearchProductDeepLinkPolicy_Factory(createBrandSearchProductIntentProvider);
   }
 

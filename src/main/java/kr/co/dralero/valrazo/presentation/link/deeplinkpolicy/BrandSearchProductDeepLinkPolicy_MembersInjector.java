@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import intent.BrandSearchProductIntent;
+import app.intent.ProductSortIntentFactory;
 import javax.inject.Provider;
 
 /**
@@ -14,15 +14,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class BrandSearchProductDeepLinkPolicy_MembersInjector implements MembersInjector<BrandSearchProductDeepLinkPolicy> {
-  public final Provider<BrandSearchProductIntent> createBrandSearchProductIntentProvider;
+  public final Provider<ProductSortIntentFactory> createBrandSearchProductIntentProvider;
 
   public BrandSearchProductDeepLinkPolicy_MembersInjector(
-      Provider<BrandSearchProductIntent> createBrandSearchProductIntentProvider) {
+      Provider<ProductSortIntentFactory> createBrandSearchProductIntentProvider) {
     this.createBrandSearchProductIntentProvider = createBrandSearchProductIntentProvider;
   }
 
   public static MembersInjector<BrandSearchProductDeepLinkPolicy> create(
-      Provider<BrandSearchProductIntent> createBrandSearchProductIntentProvider) {
+      Provider<ProductSortIntentFactory> createBrandSearchProductIntentProvider) {
     return new BrandSearchProductDeepLinkPolicy_MembersInjector(createBrandSearchProductIntentProvider);
   }
 
@@ -38,7 +38,7 @@ public final class BrandSearchProductDeepLinkPolicy_MembersInjector implements M
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.BrandSearchProductDeepLinkPolicy.createBrandSearchProductIntent")
   public static void injectCreateBrandSearchProductIntent(
       BrandSearchProductDeepLinkPolicy instance,
-      BrandSearchProductIntent createBrandSearchProductIntent) {
+      ProductSortIntentFactory createBrandSearchProductIntent) {
     instance.createBrandSearchProductIntent = createBrandSearchProductIntent;
   }
 }

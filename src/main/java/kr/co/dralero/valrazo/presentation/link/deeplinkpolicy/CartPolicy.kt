@@ -9,16 +9,17 @@ import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
 import qualifier.ContextQualifier
 
-class CartPolicy @Inject constructor() : DeepLinkPolicy {
+class CartDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var createCartIntent: SkinTypeIntentFactory
 
-    override fun getHost(): LinkHost = LinkHost.CART
+    override val host: LinkHost = LinkHost.CART
 
     override fun createIntent(
         @ContextQualifier context: Context,
         uri: Uri,
-        channel: InternalLinkManager.Channel
+        channel: InternalLinkManager.Channel,
+        extra: String?,
     ): Intent {
         // Built only from the context. The uri query parameters and the channel are ignored for
         // CART links.

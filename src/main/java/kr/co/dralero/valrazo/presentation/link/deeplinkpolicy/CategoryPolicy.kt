@@ -3,7 +3,7 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import di.Inject
+import javax.inject.Inject
 import app.intent.TabIntentFactory
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
@@ -16,9 +16,9 @@ class CategoryPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var mainIntent: TabIntentFactory
 
-    override fun resolveIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent {
+    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
         // Query parameters and channel are ignored. Every link opens the CATEGORY tab by its
         // MainTab value, not by position.
-        return mainIntent.createTabFilterIntent(context, MainTab.CATEGORY)
+        return mainIntent.createTabFilterIntent(context, MainTab.CATEGORY.position, null, null, false, null)
     }
 }

@@ -11,9 +11,9 @@ import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import qualifier.ContextQualifier
-import util.UriQueries
+import util.getIntQueryParameter
 
-class CommunityBoardDetailPolicy @Inject constructor() : DeepLinkPolicy {
+class FreeWriteDetailDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var mainIntent: TabIntentFactory
 
@@ -23,14 +23,14 @@ class CommunityBoardDetailPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var createFreeWriteDetailIntent: PhotoIntentFactory
 
-    override fun getHost(): LinkHost = LinkHost.COMMUNITY_BOARD_DETAIL
+    override val host: LinkHost = LinkHost.COMMUNITY_BOARD_DETAIL
 
     /**
      * Two initial intents, in this order: main on the HOME tab, then the intent from
      * createVotesDetailIntent.
      */
-    override fun createInitialIntents(context: Context): List<Intent> {
-        val mainIntent: Intent = mainIntent.createTabIntent(context, MainTab.HOME)
+    override fun buildBackStackIntents(context: Context): List<Intent> {
+        val mainIntent: Intent = mainIntent.createTabIntent(context, MainTab.HOME, null, null, false)
         val taskIntent: Intent = createVotesDetailIntent.createIntent(context)
 
         return listOf(mainIntent, taskIntent)
@@ -39,10 +39,11 @@ class CommunityBoardDetailPolicy @Inject constructor() : DeepLinkPolicy {
     override fun createIntent(
         @ContextQualifier context: Context,
         uri: Uri,
-        channel: InternalLinkManager.Channel
+        channel: InternalLinkManager.Channel,
+        extra: String?,
     ): Intent {
         // A link without board_id gets 0, and that 0 is still passed on as the board id.
-        val boardId = UriQueries.getIntQueryParameter(uri, "board_id", 0)
+        val boardId = uri.getIntQueryParameter("board_id", 0)
         return createFreeWriteDetailIntent.createPhotoIntent(context, boardId)
     }
 }

@@ -31,15 +31,16 @@ internal class CommunityWriteDeepLinkPolicy
         // then the board list from CommunityBoardListIntent.
         override fun buildBackStackIntents(context: Context): List<Intent> {
             return listOf(
-                mainIntent.createTabFilterIntent(context, MainTab.HOME),
-                createVotesDetailIntent.create(context),
+                mainIntent.createTabFilterIntent(context, MainTab.HOME.position, null, null, false, null),
+                createVotesDetailIntent.createIntent(context),
             )
         }
 
-        override fun uriToIntent(
+        override fun createIntent(
             @a_2 context: Context,
             uri: Uri,
             channel: InternalLinkManager.Channel,
+            extra: String?,
         ): Intent {
             // The returned screen comes from ScrapIntentFactory.createScrapIntent; no query
             // parameter or channel value affects it.

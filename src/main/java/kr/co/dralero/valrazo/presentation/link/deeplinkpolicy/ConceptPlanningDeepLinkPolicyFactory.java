@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
-import intent.ConceptPlanningWebActivityIntent;
+import navigation.WebShareIntentFactory;
 import kj.e_2;
 import kj.h_2;
 import kj.w_2;
@@ -14,15 +14,15 @@ import rn.c_2;
 @w_2
 @x_2
 public final class ConceptPlanningDeepLinkPolicyFactory implements h_2<ConceptPlanningDeepLinkPolicy> {
-    public final c_2<ConceptPlanningWebActivityIntent> conceptPlanningWebActivityIntentProvider;
+    public final c_2<WebShareIntentFactory> conceptPlanningWebActivityIntentProvider;
 
     public ConceptPlanningDeepLinkPolicyFactory(
-            c_2<ConceptPlanningWebActivityIntent> createConceptPlanningWebActivityIntentProvider) {
+            c_2<WebShareIntentFactory> createConceptPlanningWebActivityIntentProvider) {
         this.conceptPlanningWebActivityIntentProvider = createConceptPlanningWebActivityIntentProvider;
     }
 
     public static ConceptPlanningDeepLinkPolicyFactory create(
-            c_2<ConceptPlanningWebActivityIntent> createConceptPlanningWebActivityIntentProvider) {
+            c_2<WebShareIntentFactory> createConceptPlanningWebActivityIntentProvider) {
         return new ConceptPlanningDeepLinkPolicyFactory(createConceptPlanningWebActivityIntentProvider);
     }
 

@@ -1,7 +1,7 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import fi.g_2;
-import intent.ConceptPlanningWebActivityIntent;
+import navigation.WebShareIntentFactory;
 import kj.e_2;
 import kj.k_2;
 import kj.w_2;
@@ -15,15 +15,15 @@ import rn.c_2;
 @e_2
 @w_2
 public final class ConceptPlanningDeepLinkPolicyMembersInjector implements g_2<ConceptPlanningDeepLinkPolicy> {
-    public final c_2<ConceptPlanningWebActivityIntent> conceptPlanningWebActivityIntentProvider;
+    public final c_2<WebShareIntentFactory> conceptPlanningWebActivityIntentProvider;
 
     public ConceptPlanningDeepLinkPolicyMembersInjector(
-            c_2<ConceptPlanningWebActivityIntent> createConceptPlanningWebActivityIntentProvider) {
+            c_2<WebShareIntentFactory> createConceptPlanningWebActivityIntentProvider) {
         this.conceptPlanningWebActivityIntentProvider = createConceptPlanningWebActivityIntentProvider;
     }
 
     public static g_2<ConceptPlanningDeepLinkPolicy> create(
-            c_2<ConceptPlanningWebActivityIntent> createConceptPlanningWebActivityIntentProvider) {
+            c_2<WebShareIntentFactory> createConceptPlanningWebActivityIntentProvider) {
         return new ConceptPlanningDeepLinkPolicyMembersInjector(createConceptPlanningWebActivityIntentProvider);
     }
 
@@ -33,7 +33,7 @@ public final class ConceptPlanningDeepLinkPolicyMembersInjector implements g_2<C
      */
     @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ConceptPlanningDeepLinkPolicy.createConceptPlanningWebActivityIntent")
     public static void injectCreateConceptPlanningWebActivityIntent(ConceptPlanningDeepLinkPolicy instance,
-                                                                    ConceptPlanningWebActivityIntent createConceptPlanningWebActivityIntent) {
+                                                                    WebShareIntentFactory createConceptPlanningWebActivityIntent) {
         instance.createConceptPlanningWebActivityIntent = createConceptPlanningWebActivityIntent;
     }
 

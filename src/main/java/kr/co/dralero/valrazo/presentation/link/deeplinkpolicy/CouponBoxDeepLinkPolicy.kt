@@ -19,6 +19,6 @@ class CouponBoxDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
      * Passes mainTab through unchanged. Uri.getQueryParameter returns null when the URI lacks that
      * parameter.
      */
-    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent =
+    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent =
         createCouponBoxIntent.create(context, uri.getQueryParameter("mainTab"))
 }

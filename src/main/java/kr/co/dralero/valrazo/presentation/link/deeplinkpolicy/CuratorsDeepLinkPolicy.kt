@@ -21,7 +21,7 @@ class CuratorsDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @CuratorsUrl
     lateinit var curatorsUrl: String
 
-    override fun createIntentFromUri(context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent {
+    override fun createIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
         return createCuratorIntent.createIntent(context, curatorsUrl, "curators", null, null)
     }
 }

@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
-import intent.CuratorIntent;
+import app.intent.CuratorIntentFactory;
 import kj.e_2;
 import kj.h_2;
 import kj.w_2;
@@ -15,7 +15,7 @@ import rn.c_2;
 @w_2
 @x_2
 public final class CuratorsHomeDeepLinkPolicyFactory implements h_2<CuratorsHomeDeepLinkPolicy> {
-    public final c_2<CuratorIntent> createCuratorIntentProvider;
+    public final c_2<CuratorIntentFactory> createCuratorIntentProvider;
 
     /**
      * Typed only as String, so the type cannot catch a wrong string. The source the caller hands
@@ -23,13 +23,13 @@ public final class CuratorsHomeDeepLinkPolicyFactory implements h_2<CuratorsHome
      */
     public final c_2<String> curatorsHomeUrlProvider;
 
-    public CuratorsHomeDeepLinkPolicyFactory(c_2<CuratorIntent> createCuratorIntentProvider,
+    public CuratorsHomeDeepLinkPolicyFactory(c_2<CuratorIntentFactory> createCuratorIntentProvider,
             c_2<String> curatorsHomeUrlProvider) {
         this.createCuratorIntentProvider = createCuratorIntentProvider;
         this.curatorsHomeUrlProvider = curatorsHomeUrlProvider;
     }
 
-    public static CuratorsHomeDeepLinkPolicyFactory create(c_2<CuratorIntent> createCuratorIntentProvider,
+    public static CuratorsHomeDeepLinkPolicyFactory create(c_2<CuratorIntentFactory> createCuratorIntentProvider,
             c_2<String> curatorsHomeUrlProvider) {
         return new CuratorsHomeDeepLinkPolicyFactory(createCuratorIntentProvider, curatorsHomeUrlProvider);
     }

@@ -2,7 +2,7 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import kr.co.dralero.valrazo.domain.di.CuratorsHomeUrl;
 import fi.g_2;
-import intent.CuratorIntent;
+import app.intent.CuratorIntentFactory;
 import kj.e_2;
 import kj.k_2;
 import kj.w_2;
@@ -15,7 +15,7 @@ import rn.c_2;
 @e_2
 @w_2("kr.co.dralero.valrazo.domain.di.CuratorsHomeUrl")
 public final class CuratorsHomeDeepLinkPolicyMembersInjector implements g_2<CuratorsHomeDeepLinkPolicy> {
-    public final c_2<CuratorIntent> createCuratorIntentProvider;
+    public final c_2<CuratorIntentFactory> createCuratorIntentProvider;
 
     /**
      * Typed only as String, so nothing in the type stops a different string from being supplied.
@@ -23,19 +23,19 @@ public final class CuratorsHomeDeepLinkPolicyMembersInjector implements g_2<Cura
      */
     public final c_2<String> curatorsHomeUrlProvider;
 
-    public CuratorsHomeDeepLinkPolicyMembersInjector(c_2<CuratorIntent> createCuratorIntentProvider,
+    public CuratorsHomeDeepLinkPolicyMembersInjector(c_2<CuratorIntentFactory> createCuratorIntentProvider,
             c_2<String> curatorsHomeUrlProvider) {
         this.createCuratorIntentProvider = createCuratorIntentProvider;
         this.curatorsHomeUrlProvider = curatorsHomeUrlProvider;
     }
 
-    public static g_2<CuratorsHomeDeepLinkPolicy> create(c_2<CuratorIntent> createCuratorIntentProvider,
+    public static g_2<CuratorsHomeDeepLinkPolicy> create(c_2<CuratorIntentFactory> createCuratorIntentProvider,
             c_2<String> curatorsHomeUrlProvider) {
         return new CuratorsHomeDeepLinkPolicyMembersInjector(createCuratorIntentProvider, curatorsHomeUrlProvider);
     }
 
     @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorsHomeDeepLinkPolicy.createCuratorIntent")
-    public static void setCreateCuratorIntent(CuratorsHomeDeepLinkPolicy instance, CuratorIntent createCuratorIntent) {
+    public static void setCreateCuratorIntent(CuratorsHomeDeepLinkPolicy instance, CuratorIntentFactory createCuratorIntent) {
         instance.createCuratorIntent = createCuratorIntent;
     }
 

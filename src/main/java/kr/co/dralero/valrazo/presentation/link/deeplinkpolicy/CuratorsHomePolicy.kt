@@ -3,27 +3,27 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import di.Inject
-import ext.getIntQuery
+import javax.inject.Inject
+import util.getIntQueryParameter
 import app.intent.CuratorIntentFactory
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
-import marker.ExperimentalMarker
+import kr.co.dralero.valrazo.domain.di.CuratorsHomeUrl
 
-class CuratorsHomePolicy @Inject constructor() : DeepLinkPolicy {
+class CuratorsHomeDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     override val host: LinkHost = LinkHost.CURATORS_HOME
     @Inject
-    @ExperimentalMarker
+    @CuratorsHomeUrl
     lateinit var curatorsHomeUrl: String
 
     @Inject
     lateinit var createCuratorIntent: CuratorIntentFactory
 
-    override fun resolveIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent {
-        val curatorId = uri.getIntQuery("curator_id", 0)
-        val tabIndex = uri.getIntQuery("tab_index", 0)
+    override fun createIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
+        val curatorId = uri.getIntQueryParameter("curator_id", 0)
+        val tabIndex = uri.getIntQueryParameter("tab_index", 0)
         // curatorId goes both into the formatted URL and as its own argument.
-        return createCuratorIntent.create(
+        return createCuratorIntent.createIntent(
             context = context,
             url = formatCuratorsUrl(curatorsHomeUrl, curatorId, tabIndex),
             webViewScreenTrackName = CURATORS_HOME_PATH,

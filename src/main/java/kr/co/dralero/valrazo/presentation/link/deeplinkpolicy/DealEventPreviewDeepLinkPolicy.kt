@@ -3,7 +3,7 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import extension.queryInt
+import util.getIntQueryParameter
 import app.intent.PromotionViewNavigator
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
@@ -23,10 +23,10 @@ class DealEventPreviewDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
 
     override fun createIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
         // The fallback value for id is 0. component_code may be null and is passed through as is.
-        val id = uri.queryInt("id", 0)
+        val id = uri.getIntQueryParameter("id", 0)
         val componentCode = uri.getQueryParameter("component_code")
         // isPreview is always true for this host. The extra argument of createIntent is not
         // consulted here.
-        return createDealEventIntent.createIntent(context = context, eventId = id, componentCode = componentCode, isPreview = true)
+        return createDealEventIntent.createIntent(context, id, componentCode, true, null, null)
     }
 }

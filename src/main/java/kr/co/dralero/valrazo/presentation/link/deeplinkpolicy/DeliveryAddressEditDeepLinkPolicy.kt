@@ -17,9 +17,12 @@ internal class DeliveryAddressEditDeepLinkPolicy
 
         override val host: LinkHost = LinkHost.DELIVERY_ADDRESS_EDIT
 
-        // Overrides createIntent rather than uriToIntent, so it receives the caller's flags
-        // directly.
-        override fun createIntent(
+        // A link carries none of the caller's flags below, so it opens the plain address edit.
+        override fun createIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent =
+            createIntent(context, channel, uri, false, null, false, false, false)
+
+        // Takes the caller's flags directly.
+        fun createIntent(
             context: Context,
             channel: InternalLinkManager.Channel,
             uri: Uri,

@@ -22,7 +22,7 @@ class EventApplyHistoryDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
 
     override val host: LinkHost = LinkHost.VALRAZO_APPLIED_EVENT
 
-    override fun createIntentForUri(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent {
+    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
         val tab = uri.getQueryParameter(TAB_PARAM)
         // Only the exact, case-sensitive value "winner" selects the winner tab. A missing or any
         // other tab value passes false.

@@ -6,26 +6,28 @@ import android.net.Uri
 import app.intent.BenefitEventIntentFactory
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
-import util.UriQueries
+import javax.inject.Inject
+import util.getIntQueryParameter
 
-class EventListDeepLinkPolicy @rn.a_2 constructor(
+class BenefitEventDeepLinkPolicy @Inject constructor(
 
 ) : DeepLinkPolicy {
 
-    @rn.a_2
+    @Inject
     lateinit var createBenefitEventIntent: BenefitEventIntentFactory
 
     override val host: LinkHost = LinkHost.EVENT_LIST
 
-    override fun createIntentForChannel(
+    override fun createIntent(
         context: Context,
         uri: Uri,
-        channel: InternalLinkManager.Channel
+        channel: InternalLinkManager.Channel,
+        extra: String?,
     ): Intent {
 
         // -1 is the default for a missing category_id, matching BenefitDeepLinkPolicy. It is
         // forwarded unchanged.
-        val categoryId = UriQueries.queryInt(uri, "category_id", -1)
+        val categoryId = uri.getIntQueryParameter("category_id", -1)
 
         return createBenefitEventIntent.createBenefitEventIntent(
             context,

@@ -8,12 +8,12 @@ import kj.w_2;
 import rn.c_2;
 
 /**
- * Sets the single dependency field of an existing FavoriteBrandDeepLinkPolicy from the held
+ * Sets the single dependency field of an existing FavoriteBrandsDeepLinkPolicy from the held
  * source.
  */
 @e_2
 @w_2
-public final class FavoriteBrandDeepLinkPolicyMembersInjector implements g_2<FavoriteBrandDeepLinkPolicy> {
+public final class FavoriteBrandDeepLinkPolicyMembersInjector implements g_2<FavoriteBrandsDeepLinkPolicy> {
     public final c_2<CreateFavoriteBrandIntent> createFavoriteBrandIntentProvider;
 
     public FavoriteBrandDeepLinkPolicyMembersInjector(
@@ -21,7 +21,7 @@ public final class FavoriteBrandDeepLinkPolicyMembersInjector implements g_2<Fav
         this.createFavoriteBrandIntentProvider = createFavoriteBrandIntentProvider;
     }
 
-    public static g_2<FavoriteBrandDeepLinkPolicy> create(
+    public static g_2<FavoriteBrandsDeepLinkPolicy> create(
             c_2<CreateFavoriteBrandIntent> createFavoriteBrandIntentProvider) {
         return new FavoriteBrandDeepLinkPolicyMembersInjector(createFavoriteBrandIntentProvider);
     }
@@ -31,13 +31,13 @@ public final class FavoriteBrandDeepLinkPolicyMembersInjector implements g_2<Fav
      * breaks this setter.
      */
     @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.FavoriteBrandDeepLinkPolicy.createFavoriteBrandIntent")
-    public static void injectCreateFavoriteBrandIntent(FavoriteBrandDeepLinkPolicy instance,
+    public static void injectCreateFavoriteBrandIntent(FavoriteBrandsDeepLinkPolicy instance,
                                                        CreateFavoriteBrandIntent createFavoriteBrandIntent) {
         instance.createFavoriteBrandIntent = createFavoriteBrandIntent;
     }
 
     @Override
-    public void injectMembers(FavoriteBrandDeepLinkPolicy instance) {
+    public void injectMembers(FavoriteBrandsDeepLinkPolicy instance) {
         injectCreateFavoriteBrandIntent(instance, createFavoriteBrandIntentProvider.get());
     }
 }

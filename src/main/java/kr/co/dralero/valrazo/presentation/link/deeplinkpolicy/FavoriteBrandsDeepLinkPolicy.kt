@@ -20,7 +20,7 @@ class FavoriteBrandsDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var createFavoriteBrandIntent: CreateFavoriteBrandIntent
 
-    override fun uriToIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent {
+    override fun createIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
         return createFavoriteBrandIntent.createFavoriteBrandIntent(context)
     }
 }

@@ -10,7 +10,7 @@ import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 
-class FavoriteProductsDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
+class FavoriteProductDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var mainIntent: TabIntentFactory
 
@@ -22,14 +22,14 @@ class FavoriteProductsDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     /**
      * Supplies the main screen on the MY tab as the only page for this host.
      */
-    override fun createPages(context: Context): List<Intent> {
-        return listOf(mainIntent.createTabIntent(context, MainTab.MY))
+    override fun buildBackStackIntents(context: Context): List<Intent> {
+        return listOf(mainIntent.createTabIntent(context, MainTab.MY, null, null, false))
     }
 
     /**
      * Takes nothing from the URI. Both uri and channel are unused, and the intent is built from
      * context alone.
      */
-    override fun createIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent =
+    override fun createIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent =
         createFavoriteProductIntent.create(context)
 }

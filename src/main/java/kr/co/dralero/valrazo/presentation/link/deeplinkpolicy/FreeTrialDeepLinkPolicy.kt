@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.internal.StabilityInferred
-import extensions.queryInt
-import intent.FreeTrialIntent
+import util.getIntQueryParameter
+import app.intent.FreeTrialIntent
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
@@ -17,8 +17,8 @@ class FreeTrialDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var createFreeTrialIntent: FreeTrialIntent
 
-    override fun createIntentFromUri(context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent {
-        val categoryId = uri.queryInt("category_id", -1)
+    override fun createIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
+        val categoryId = uri.getIntQueryParameter("category_id", -1)
         return createFreeTrialIntent.createIntent(context, categoryId)
     }
 }

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import intent.FreeTrialIntent;
+import app.intent.FreeTrialIntent;
 import javax.inject.Provider;
 
 /**

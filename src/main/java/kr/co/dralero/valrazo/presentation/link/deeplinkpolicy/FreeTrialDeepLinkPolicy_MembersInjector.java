@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import intent.FreeTrialIntent;
+import app.intent.FreeTrialIntent;
 import javax.inject.Provider;
 
 /**

@@ -9,13 +9,13 @@ import kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter;
 import rn.Provider;
 
 /**
- * Produces AdEventReviewModifyDeepLinkPolicy and fills its fields through
+ * Produces ValrazoAdEventReviewModifyDeepLinkPolicy and fills its fields through
  * ValrazoAdEventReviewModifyDeepLinkPolicyMembersInjector's static setters.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class GgomReviewWriteDeepLinkPolicyFactory implements Factory<AdEventReviewModifyDeepLinkPolicy> {
+public final class GgomReviewWriteDeepLinkPolicyFactory implements Factory<ValrazoAdEventReviewModifyDeepLinkPolicy> {
   public final Provider<DeepLinkProductIdConverter> deepLinkProductIdConverterProvider;
 
   public final Provider<CreateGgomReviewWriteIntent> createGgomReviewWriteIntentProvider;
@@ -33,14 +33,14 @@ public final class GgomReviewWriteDeepLinkPolicyFactory implements Factory<AdEve
     return new GgomReviewWriteDeepLinkPolicyFactory(deepLinkProductIdConverterProvider, createGgomReviewWriteIntentProvider);
   }
 
-  public static AdEventReviewModifyDeepLinkPolicy newInstance() {
-    return new AdEventReviewModifyDeepLinkPolicy();
+  public static ValrazoAdEventReviewModifyDeepLinkPolicy newInstance() {
+    return new ValrazoAdEventReviewModifyDeepLinkPolicy();
   }
 
   @Override
-  public AdEventReviewModifyDeepLinkPolicy get() {
+  public ValrazoAdEventReviewModifyDeepLinkPolicy get() {
     // The fields stay unset until the next two lines run, so the constructor must not use them.
-    AdEventReviewModifyDeepLinkPolicy instance = newInstance();
+    ValrazoAdEventReviewModifyDeepLinkPolicy instance = newInstance();
     // The product id converter is set before createGgomReviewWriteIntent. If either provider
     // throws, no instance is returned.
     ValrazoAdEventReviewModifyDeepLinkPolicyMembersInjector.injectDeepLinkProductIdConverter(instance, deepLinkProductIdConverterProvider.get());

@@ -3,7 +3,7 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import extension.queryInt
+import util.getIntQueryParameter
 import app.intent.AskListIntentFactory
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
@@ -22,10 +22,10 @@ class GoodsQnaDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var createAskListIntent: AskListIntentFactory
 
-    override fun createIntentForUri(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent {
+    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
         // The fallback value for id is 0. Unlike the product policies, this method always returns
         // an Intent, so the ask list opens even without an id.
-        val id = uri.queryInt("id", 0)
+        val id = uri.getIntQueryParameter("id", 0)
         return createAskListIntent.create(context = context, initialAskId = id)
     }
 }

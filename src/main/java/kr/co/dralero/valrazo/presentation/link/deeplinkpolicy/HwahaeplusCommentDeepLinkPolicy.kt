@@ -3,7 +3,7 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import di.ValraZoDispatcher
+import di.Dispatcher
 import di.ValraZoDispatchers
 import app.intent.CreateValraZoPlusContentIntent
 import app.intent.ValraZoPlusIntentFactory
@@ -17,7 +17,7 @@ import kr.co.dralero.valrazo.presentation.link.LinkHost
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import ti.a_2
 import usecase.BeautyOnReadUsecase
-import util.getQueryInt
+import util.getIntQueryParameter
 
 internal class HwahaeplusCommentDeepLinkPolicy
     @Inject
@@ -36,7 +36,7 @@ internal class HwahaeplusCommentDeepLinkPolicy
         lateinit var beautyOnReadUsecase: BeautyOnReadUsecase
 
         @Inject
-        @ValraZoDispatcher(valraZoDispatchers = ValraZoDispatchers.IO)
+        @Dispatcher(valraZoDispatchers = ValraZoDispatchers.IO)
         lateinit var ioDispatcher: CoroutineDispatcher
 
         override val host: LinkHost = LinkHost.HWAHAEPLUS_COMMENT
@@ -45,22 +45,23 @@ internal class HwahaeplusCommentDeepLinkPolicy
         // then the plus screen.
         override fun buildBackStackIntents(@a_2 context: Context): List<Intent> {
             return listOf(
-                mainIntent.createTabFilterIntent(context, MainTab.HOME),
-                createValraZoPlusIntent.create(context),
+                mainIntent.createTabFilterIntent(context, MainTab.HOME.position, null, null, false, null),
+                createValraZoPlusIntent.createValraZoPlusIntent(context),
             )
         }
 
-        override fun uriToIntent(
+        override fun createIntent(
             @a_2 context: Context,
             uri: Uri,
             channel: InternalLinkManager.Channel,
+            extra: String?,
         ): Intent {
             // A missing id falls back to 0, and that 0 is still reported as read and passed to the
             // content screen.
-            val valrazoPlusId = uri.getQueryInt("id", 0)
+            val valrazoPlusId = uri.getIntQueryParameter("id", 0)
             // A missing comment parameter also falls back to 0 and is passed on with the content
             // id.
-            val valrazoPlusCommentId = uri.getQueryInt("comment", 0)
+            val valrazoPlusCommentId = uri.getIntQueryParameter("comment", 0)
 
             // Reports the read in the background, independent of the returned screen.
             GlobalScope.launch(ioDispatcher) {

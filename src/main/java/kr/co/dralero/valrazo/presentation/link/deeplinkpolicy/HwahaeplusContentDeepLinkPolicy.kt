@@ -3,8 +3,8 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import dispatcher.HwaHaeDispatchers
-import dispatcher.WarmUpDispatcherData
+import di.Dispatcher
+import di.ValraZoDispatchers
 import app.intent.CreateValraZoPlusContentIntent
 import app.intent.ValraZoPlusIntentFactory
 import app.intent.TabIntentFactory
@@ -35,7 +35,7 @@ class HwahaeplusContentDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var beautyOnReadUsecase: BeautyOnReadUsecase
 
-    @WarmUpDispatcherData(HwaHaeDispatchers.IO)
+    @Dispatcher(valraZoDispatchers = ValraZoDispatchers.IO)
     @Inject
     lateinit var ioDispatcher: CoroutineDispatcher
 
@@ -51,27 +51,29 @@ class HwahaeplusContentDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
      * With a positive id, home and then the plus list sit under the content screen. Otherwise only
      * home sits under the list.
      */
-    override fun buildIntents(context: Context): List<Intent>? {
+    override fun buildBackStackIntents(context: Context): List<Intent> {
         return if (contentId > 0) listOf(
-            mainIntent.createTabIntent(context, MainTab.HOME),
+            mainIntent.createTabIntent(context, MainTab.HOME, null, null, false),
             createValraZoPlusIntent.createValraZoPlusIntent(context)
-        ) else listOf(mainIntent.createTabIntent(context, MainTab.HOME))
+        ) else listOf(mainIntent.createTabIntent(context, MainTab.HOME, null, null, false))
     }
 
-    override fun uriToIntent(
+    override fun createIntent(
         context: Context,
         uri: Uri,
-        channel: InternalLinkManager.Channel
+        channel: InternalLinkManager.Channel,
+        extra: String?,
     ): Intent {
-        // Runs without waiting on the IO dispatcher. The returned intent does not depend on its
-        // result.
-        GlobalScope.launch(ioDispatcher) {
-            beautyOnReadUsecase.execute(contentId)
-        }
         // A missing id, or any id of 0 or below, falls back to the plus list screen.
         contentId = uri.getIntQueryParameter("id", 0)
+        // Reports the read of this link's id without waiting on the IO dispatcher. The returned
+        // intent does not depend on its result.
+        val readId = contentId
+        GlobalScope.launch(ioDispatcher) {
+            beautyOnReadUsecase.execute(readId)
+        }
         return if (contentId > 0) {
-            createValrazoPlusContentIntent.createContentIntent(context, contentId)
+            createValrazoPlusContentIntent.create(context, contentId, 0)
         } else {
             createValraZoPlusIntent.createValraZoPlusIntent(context)
         }

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import intent.InternalRequestIntent;
+import app.intent.ShareIntentFactory;
 import javax.inject.Provider;
 
 /**
@@ -15,10 +15,10 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class InternalRequestDeepLinkPolicy_Factory implements Factory<RequestAuthenticationDeepLinkPolicy> {
-  public final Provider<InternalRequestIntent> internalRequestIntentProvider;
+  public final Provider<ShareIntentFactory> internalRequestIntentProvider;
 
   public InternalRequestDeepLinkPolicy_Factory(
-      Provider<InternalRequestIntent> internalRequestIntentProvider) {
+      Provider<ShareIntentFactory> internalRequestIntentProvider) {
     this.internalRequestIntentProvider = internalRequestIntentProvider;
   }
 
@@ -32,7 +32,7 @@ public final class InternalRequestDeepLinkPolicy_Factory implements Factory<Requ
   }
 
   public static InternalRequestDeepLinkPolicy_Factory create(
-      Provider<InternalRequestIntent> internalRequestIntentProvider) {
+      Provider<ShareIntentFactory> internalRequestIntentProvider) {
     return new InternalRequestDeepLinkPolicy_Factory(internalRequestIntentProvider);
   }
 

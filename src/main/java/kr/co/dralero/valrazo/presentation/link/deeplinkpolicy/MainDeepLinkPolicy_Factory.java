@@ -8,13 +8,13 @@ import app.intent.TabIntentFactory;
 import javax.inject.Provider;
 
 /**
- * Produces ValrazoBenefitMainPolicy instances, not a type named after this factory. mainIntent is
+ * Produces ValrazoMainBenefitDeepLinkPolicy instances, not a type named after this factory. mainIntent is
  * set through ValrazoMainBenefitDeepLinkPolicyMembersInjector.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class MainDeepLinkPolicy_Factory implements Factory<ValrazoBenefitMainPolicy> {
+public final class MainDeepLinkPolicy_Factory implements Factory<ValrazoMainBenefitDeepLinkPolicy> {
   public final Provider<TabIntentFactory> mainIntentProvider;
 
   public MainDeepLinkPolicy_Factory(Provider<TabIntentFactory> mainIntentProvider) {
@@ -22,8 +22,8 @@ public final class MainDeepLinkPolicy_Factory implements Factory<ValrazoBenefitM
   }
 
   @Override
-  public ValrazoBenefitMainPolicy get() {
-    ValrazoBenefitMainPolicy instance = newInstance();
+  public ValrazoMainBenefitDeepLinkPolicy get() {
+    ValrazoMainBenefitDeepLinkPolicy instance = newInstance();
     // Each get() builds a fresh policy and takes a new TabIntentFactory from the provider.
     ValrazoMainBenefitDeepLinkPolicyMembersInjector.setMainIntent(instance, mainIntentProvider.get());
     return instance;
@@ -33,7 +33,7 @@ public final class MainDeepLinkPolicy_Factory implements Factory<ValrazoBenefitM
     return new MainDeepLinkPolicy_Factory(mainIntentProvider);
   }
 
-  public static ValrazoBenefitMainPolicy newInstance() {
-    return new ValrazoBenefitMainPolicy();
+  public static ValrazoMainBenefitDeepLinkPolicy newInstance() {
+    return new ValrazoMainBenefitDeepLinkPolicy();
   }
 }

@@ -9,13 +9,13 @@ import app.intent.TabIntentFactory;
 import javax.inject.Provider;
 
 /**
- * Produces MyNewsPolicy objects. Both fields are set through MyNewsDeepLinkPolicyMembersInjector
+ * Produces MyNewsDeepLinkPolicy objects. Both fields are set through MyNewsDeepLinkPolicyMembersInjector
  * after the no-arg constructor runs.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class MyNewsDeepLinkPolicy_Factory implements Factory<MyNewsPolicy> {
+public final class MyNewsDeepLinkPolicy_Factory implements Factory<MyNewsDeepLinkPolicy> {
   public final Provider<CreateMyNewsIntent> createMyNewsIntentProvider;
 
   public final Provider<TabIntentFactory> mainIntentProvider;
@@ -27,10 +27,10 @@ public final class MyNewsDeepLinkPolicy_Factory implements Factory<MyNewsPolicy>
   }
 
   @Override
-  public MyNewsPolicy get() {
+  public MyNewsDeepLinkPolicy get() {
     // Both injected values are absent until the two setter calls below run, so the constructor
     // must not depend on them.
-    MyNewsPolicy instance = newInstance();
+    MyNewsDeepLinkPolicy instance = newInstance();
     MyNewsDeepLinkPolicyMembersInjector.setCreateMyNewsIntent(instance, createMyNewsIntentProvider.get());
     MyNewsDeepLinkPolicyMembersInjector.setMainIntent(instance, mainIntentProvider.get());
     return instance;
@@ -43,9 +43,9 @@ public final class MyNewsDeepLinkPolicy_Factory implements Factory<MyNewsPolicy>
   }
 
   /**
-   * MyNewsPolicy needs an accessible no-arg constructor for this call to compile.
+   * MyNewsDeepLinkPolicy needs an accessible no-arg constructor for this call to compile.
    */
-  public static MyNewsPolicy newInstance() {
-    return new MyNewsPolicy();
+  public static MyNewsDeepLinkPolicy newInstance() {
+    return new MyNewsDeepLinkPolicy();
   }
 }

@@ -11,27 +11,28 @@ import kr.co.dralero.valrazo.presentation.link.LinkHost
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import qualifier.ContextQualifier
 
-class MyNewsPolicy @Inject constructor() : DeepLinkPolicy {
+class MyNewsDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var createMyNewsIntent: CreateMyNewsIntent
 
     @Inject
     lateinit var mainIntent: TabIntentFactory
 
-    override fun getHost(): LinkHost = LinkHost.MY_NEWS
+    override val host: LinkHost = LinkHost.MY_NEWS
 
     /**
      * Gives one initial intent for this host: main opened on the MY tab.
      */
-    override fun createInitialIntents(context: Context): List<Intent> {
-        val mainIntent: Intent = mainIntent.createTabIntent(context, MainTab.MY)
+    override fun buildBackStackIntents(context: Context): List<Intent> {
+        val mainIntent: Intent = mainIntent.createTabIntent(context, MainTab.MY, null, null, false)
         return listOf(mainIntent)
     }
 
     override fun createIntent(
         @ContextQualifier context: Context,
         uri: Uri,
-        channel: InternalLinkManager.Channel
+        channel: InternalLinkManager.Channel,
+        extra: String?,
     ): Intent {
         // The uri and channel are not read, so every MY_NEWS link builds the same intent.
         return createMyNewsIntent.createIntent(context)

@@ -3,7 +3,7 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import di.Inject
+import javax.inject.Inject
 import app.intent.TabIntentFactory
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
@@ -20,7 +20,7 @@ class MyPagePolicy @Inject constructor() : DeepLinkPolicy {
      * Query parameters and channel are ignored, so every link to this host opens the MY tab
      * through createTabFilterIntent.
      */
-    override fun resolveIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent {
-        return mainIntent.createTabFilterIntent(context, MainTab.MY)
+    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
+        return mainIntent.createTabFilterIntent(context, MainTab.MY.position, null, null, false, null)
     }
 }

@@ -22,7 +22,7 @@ class MyReviewDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var createMyWrittenReviewIntent: MyWrittenReviewIntent
 
-    override fun createIntentForUri(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent {
+    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
         val tab = uri.getQueryParameter(TAB_PARAM)
         // Only a missing tab falls back to all. An empty or unrecognised tab value is passed to
         // the factory unchanged.

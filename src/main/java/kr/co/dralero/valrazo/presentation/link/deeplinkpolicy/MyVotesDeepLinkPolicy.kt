@@ -18,10 +18,11 @@ internal class MyVotesDeepLinkPolicy
 
         override val host: LinkHost = LinkHost.MY_VOTES
 
-        override fun uriToIntent(
+        override fun createIntent(
             @a_2 context: Context,
             uri: Uri,
             channel: InternalLinkManager.Channel,
+            extra: String?,
         ): Intent {
             // Every link with this host opens the same account screen; no query parameter is read
             // and the channel does not change the result.

@@ -19,6 +19,6 @@ class OrderViewDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
      * Forwards the raw query string unparsed. A URI with no query yields an empty string instead
      * of null.
      */
-    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent =
+    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent =
         createOrderViewIntent.create(context, uri.query ?: "")
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.internal.StabilityInferred
-import intent.PointListIntent
+import app.intent.PointListIntent
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
@@ -16,7 +16,7 @@ class PointListDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var pointListIntent: PointListIntent
 
-    override fun createIntentFromUri(context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent {
+    override fun createIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
         return pointListIntent.createIntent(context)
     }
 }

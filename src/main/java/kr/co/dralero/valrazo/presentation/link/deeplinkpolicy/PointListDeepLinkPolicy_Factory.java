@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import intent.PointListIntent;
+import app.intent.PointListIntent;
 import javax.inject.Provider;
 
 /**

@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import intent.PointListIntent;
+import app.intent.PointListIntent;
 import javax.inject.Provider;
 
 /**

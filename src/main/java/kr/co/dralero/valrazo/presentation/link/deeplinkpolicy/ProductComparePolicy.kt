@@ -8,16 +8,17 @@ import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
 
-class ProductComparePolicy @Inject constructor() : DeepLinkPolicy {
+class ProductCompareDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var createProductCompareIntent: CompareProductNavigator
 
-    override fun getHost(): LinkHost = LinkHost.PRODUCT_COMPARE
+    override val host: LinkHost = LinkHost.PRODUCT_COMPARE
 
     override fun createIntent(
         context: Context,
         uri: Uri,
-        channel: InternalLinkManager.Channel
+        channel: InternalLinkManager.Channel,
+        extra: String?,
     ): Intent? {
         // Hands the whole uri over unparsed. The result may be null, which the Intent? return type
         // lets through.

@@ -20,10 +20,11 @@ class ProductDetailDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     override val host: LinkHost
         get() = LinkHost.GOODS_VIEW
 
-    override fun uriToIntent(
+    override fun createIntent(
         context: Context,
         uri: Uri,
-        channel: InternalLinkManager.Channel
+        channel: InternalLinkManager.Channel,
+        extra: String?,
     ): Intent {
         // A missing "no" becomes 0. "tab" and "afcd" stay null when absent and are forwarded as
         // null.
@@ -34,7 +35,9 @@ class ProductDetailDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
             context,
             productVolumeId,
             afcd,
-            tab
+            tab,
+            false,
+            false
         )
     }
 }

@@ -24,7 +24,7 @@ class ProductInformationDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var deepLinkProductIdConverter: DeepLinkProductIdConverter
 
-    override fun createIntentForUri(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent? {
+    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent? {
         // The id is read with the key id. A null or blank converted id returns null, so no intent
         // is built for this link.
         val productId = deepLinkProductIdConverter.convert(uri = uri, key = "id")?.takeIf { it.isNotBlank() } ?: return null
@@ -32,6 +32,6 @@ class ProductInformationDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
         val tab = uri.getQueryParameter("tab")
         // When show_compatibility is absent, the value is false.
         val isSimpleSearchActionBar = uri.getBooleanQueryParameter("show_compatibility", false)
-        return createProductDetailIntent.createSearchKeywordIntent(context, productId, tab = tab, showCompatibility = isSimpleSearchActionBar)
+        return createProductDetailIntent.createSearchKeywordIntent(context, productId, null, tab, isSimpleSearchActionBar, false)
     }
 }

@@ -24,13 +24,14 @@ class ProductReviewDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     override val host: LinkHost
         get() = LinkHost.PRODUCT_REVIEW
 
-    override fun uriToIntent(
+    override fun createIntent(
         context: Context,
         uri: Uri,
-        channel: InternalLinkManager.Channel
+        channel: InternalLinkManager.Channel,
+        extra: String?,
     ): Intent {
-        // When the converter yields null, 0 is passed, so an intent is always returned.
+        // When the converter yields no number, 0 is passed, so an intent is always returned.
         return createProductReviewIntent
-            .createOrderIntent(context, deepLinkProductIdConverter.convert(uri) ?: 0)
+            .createOrderIntent(context, deepLinkProductIdConverter.convert(uri)?.toIntOrNull() ?: 0, null, false)
     }
 }

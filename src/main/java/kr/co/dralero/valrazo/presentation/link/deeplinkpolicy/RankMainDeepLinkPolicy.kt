@@ -3,7 +3,7 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import extension.queryIntOrNull
+import util.getIntQueryParameterOrNull
 import app.intent.RecommendIntentFactory
 import app.intent.TabIntentFactory
 import javax.inject.Inject
@@ -31,22 +31,22 @@ class RankMainDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var createMainIntent: TabIntentFactory
 
-    override fun createIntentForUri(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent {
+    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
         // A missing mode defaults to topbar. Any value other than lnb, including unknown ones,
         // also takes the else branch.
         val value = uri.getQueryParameter(MODE_PARAM) ?: TOPBAR_MODE_VALUE
 
         // Both ids stay null when absent or unreadable. In both branches, ranking_id is passed as
         // rankingDate.
-        val rankingId = uri.queryIntOrNull(RANKING_ID_PARAM)
-        val previewRankingId = uri.queryIntOrNull(PREVIEW_RANKING_ID_PARAM)
+        val rankingId = uri.getIntQueryParameterOrNull(RANKING_ID_PARAM)
+        val previewRankingId = uri.getIntQueryParameterOrNull(PREVIEW_RANKING_ID_PARAM)
 
         return if (value == LNB_MODE_VALUE) {
             // lnb mode opens the main screen on the home tab with the ranking sub tab. The ids are
             // wrapped in a RankingArgument instead of going to the recommend intent.
-            createMainIntent.createTabFilterIntent(context, MainTab.HOME, HomeSubTab.RANKING, RankingArgument(rankingDate = rankingId, previewRankingId = previewRankingId))
+            createMainIntent.createTabFilterIntent(context, MainTab.HOME.position, HomeSubTab.RANKING.position, RankingArgument(rankingDate = rankingId, previewRankingId = previewRankingId), false, null)
         } else {
-            createRankingIntent.createRecommendIntent(context = context, rankingDate = rankingId, previewRankingId = previewRankingId)
+            createRankingIntent.createRecommendIntent(context, rankingId, previewRankingId)
         }
     }
 

@@ -22,14 +22,14 @@ class RecentViewedProductsDeepLinkPolicy @Inject constructor() : DeepLinkPolicy 
     /**
      * Supplies the main screen on the MY tab as the single page for this host.
      */
-    override fun createPages(context: Context): List<Intent> {
-        return listOf(mainIntent.createTabIntent(context, MainTab.MY))
+    override fun buildBackStackIntents(context: Context): List<Intent> {
+        return listOf(mainIntent.createTabIntent(context, MainTab.MY, null, null, false))
     }
 
     /**
      * Reads neither uri nor channel. The intent comes from the coupon intent factory given only
      * the context.
      */
-    override fun createIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent =
-        createProductHistoryIntent.createCouponIntent(context)
+    override fun createIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent =
+        createProductHistoryIntent.createCouponIntent(context, null, null)
 }

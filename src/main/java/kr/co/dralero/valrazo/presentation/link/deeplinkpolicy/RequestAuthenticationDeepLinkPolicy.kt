@@ -21,7 +21,7 @@ class RequestAuthenticationDeepLinkPolicy @Inject constructor() :
         channel: InternalLinkManager.Channel,
         text: String?,
     ): Intent {
-        return internalRequestIntent.createShareIntent(context = context, url = uri.toString(), text = text)
+        return internalRequestIntent.createShareIntent(context, uri.toString(), text)
     }
 
     override val host: LinkHost = LinkHost.REQUEST_AUTHENTICATION

@@ -3,8 +3,8 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import di.Inject
-import ext.getIntQuery
+import javax.inject.Inject
+import util.getIntQueryParameter
 import app.intent.FilterIntentFactory
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
@@ -13,15 +13,15 @@ import qualifier.ContextQualifier
 /**
  * Deep link policy for moving to a comment of a review
  */
-class ReviewCommentPolicy @Inject constructor() : DeepLinkPolicy {
+class ReviewCommentDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     override val host: LinkHost = LinkHost.REVIEW_COMMENT
     @Inject
     lateinit var createReviewDetailIntent: FilterIntentFactory
 
-    override fun resolveIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent {
+    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
         // Both ids are read with 0 as the fallback value.
-        val reviewId = uri.getIntQuery("id", 0)
-        val commentId = uri.getIntQuery("comment", 0)
+        val reviewId = uri.getIntQueryParameter("id", 0)
+        val commentId = uri.getIntQueryParameter("comment", 0)
 
         // Arguments are positional: reviewId, commentId, then null and false, which are the same
         // for every link.

@@ -24,10 +24,10 @@ class ReviewImageGalleryDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var deepLinkProductIdConverter: DeepLinkProductIdConverter
 
-    override fun createIntentForUri(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent? {
+    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent? {
         // The product id comes from the product key, not id. A null or blank converted value
         // returns null, so no intent is created.
         val productId = deepLinkProductIdConverter.convert(uri = uri, key = "product")?.takeIf { it.isNotBlank() } ?: return null
-        return reviewPhotoGalleryIntent.createReviewListIntent(context, productId)
+        return reviewPhotoGalleryIntent.createReviewListIntent(context, productId, emptyList())
     }
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
 import ti.a_2
-import util.getQueryIntOrNull
+import util.getIntQueryParameterOrNull
 
 internal class ReviewUpdateDeepLinkPolicy
     @Inject
@@ -19,14 +19,15 @@ internal class ReviewUpdateDeepLinkPolicy
 
         override val host: LinkHost = LinkHost.REVIEW_UPDATE
 
-        override fun uriToIntent(
+        override fun createIntent(
             @a_2 context: Context,
             uri: Uri,
             channel: InternalLinkManager.Channel,
+            extra: String?,
         ): Intent {
             // A missing id stays null and is passed on as reviewId; nothing here substitutes a
             // default, unlike policies that read with getQueryInt.
-            val id = uri.getQueryIntOrNull("id")
+            val id = uri.getIntQueryParameterOrNull("id")
             return createReviewWriteIntent.create(context, reviewId = id)
         }
     }

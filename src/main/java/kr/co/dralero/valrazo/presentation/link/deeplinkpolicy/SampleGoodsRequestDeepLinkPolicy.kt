@@ -21,7 +21,7 @@ class SampleGoodsRequestDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
      * Returns a nullable Intent, unlike sibling policies. Whatever the factory returns is passed
      * through.
      */
-    override fun uriToIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent? {
+    override fun createIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent? {
         // A missing third_category_id becomes 0 and is still forwarded.
         val thirdCategoryId = uri.getIntQueryParameter("third_category_id", 0)
         return createSampleGoodsRequestIntent.createSampleGoodsRequestIntent(context, thirdCategoryId)

@@ -6,24 +6,26 @@ import android.net.Uri
 import app.intent.SampleGoodsReviewIntentFactory
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
-import util.UriQueries
+import javax.inject.Inject
+import util.getIntQueryParameter
 
-class SampleGoodsReviewDeepLinkPolicy @rn.a_2 constructor(
+class SampleGoodsReviewDeepLinkPolicy @Inject constructor(
 
 ) : DeepLinkPolicy {
 
-    @rn.a_2
+    @Inject
     lateinit var createSampleGoodsReviewWriteIntent: SampleGoodsReviewIntentFactory
 
     override val host: LinkHost = LinkHost.SAMPLE_GOODS_REVIEW
 
-    override fun createIntentForChannel(
+    override fun createIntent(
         context: Context,
         uri: Uri,
-        channel: InternalLinkManager.Channel
+        channel: InternalLinkManager.Channel,
+        extra: String?,
     ): Intent {
         // A link without "id" reaches the factory with id 0. The value is forwarded unchecked.
-        val id = UriQueries.queryInt(uri, "id", 0)
+        val id = uri.getIntQueryParameter("id", 0)
         return createSampleGoodsReviewWriteIntent.createSampleGoodsReviewWriteIntent(context, id = id)
     }
 }

@@ -18,6 +18,6 @@ class SavePointDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
      * Overrides the extra-taking variant, so the caller's extra (possibly null) reaches the
      * factory along with the whole URI as a string.
      */
-    override fun createIntentWithExtra(context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent =
+    override fun createIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent =
         internalRequestIntent.createShareIntent(context, uri.toString(), extra)
 }

@@ -16,8 +16,9 @@ class SettleDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var settleIntent: NoticeNavigator
 
-    override fun createIntentFromUri(context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent {
-        val queryParam = "cartIndexList=${uri.getQueryParameter("cartIndexList")}"
+    override fun createIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
+        // Without cartIndexList the page opens with no query rather than "cartIndexList=null".
+        val queryParam = uri.getQueryParameter("cartIndexList")?.let { "cartIndexList=$it" }
         return settleIntent.createIntent(context, queryParam)
     }
 }

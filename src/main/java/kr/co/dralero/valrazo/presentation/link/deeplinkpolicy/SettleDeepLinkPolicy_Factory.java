@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import intent.SettleIntent;
+import app.intent.NoticeNavigator;
 import javax.inject.Provider;
 
 /**
@@ -15,9 +15,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class SettleDeepLinkPolicy_Factory implements Factory<SettleDeepLinkPolicy> {
-  public final Provider<SettleIntent> settleIntentProvider;
+  public final Provider<NoticeNavigator> settleIntentProvider;
 
-  public SettleDeepLinkPolicy_Factory(Provider<SettleIntent> settleIntentProvider) {
+  public SettleDeepLinkPolicy_Factory(Provider<NoticeNavigator> settleIntentProvider) {
     this.settleIntentProvider = settleIntentProvider;
   }
 
@@ -29,7 +29,7 @@ public final class SettleDeepLinkPolicy_Factory implements Factory<SettleDeepLin
     return instance;
   }
 
-  public static SettleDeepLinkPolicy_Factory create(Provider<SettleIntent> settleIntentProvider) {
+  public static SettleDeepLinkPolicy_Factory create(Provider<NoticeNavigator> settleIntentProvider) {
     return new SettleDeepLinkPolicy_Factory(settleIntentProvider);
   }
 

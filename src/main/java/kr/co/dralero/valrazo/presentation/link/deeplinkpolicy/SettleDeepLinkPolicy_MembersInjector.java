@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import intent.SettleIntent;
+import app.intent.NoticeNavigator;
 import javax.inject.Provider;
 
 /**
@@ -14,14 +14,14 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class SettleDeepLinkPolicy_MembersInjector implements MembersInjector<SettleDeepLinkPolicy> {
-  public final Provider<SettleIntent> settleIntentProvider;
+  public final Provider<NoticeNavigator> settleIntentProvider;
 
-  public SettleDeepLinkPolicy_MembersInjector(Provider<SettleIntent> settleIntentProvider) {
+  public SettleDeepLinkPolicy_MembersInjector(Provider<NoticeNavigator> settleIntentProvider) {
     this.settleIntentProvider = settleIntentProvider;
   }
 
   public static MembersInjector<SettleDeepLinkPolicy> create(
-      Provider<SettleIntent> settleIntentProvider) {
+      Provider<NoticeNavigator> settleIntentProvider) {
     return new SettleDeepLinkPolicy_MembersInjector(settleIntentProvider);
   }
 
@@ -35,7 +35,7 @@ public final class SettleDeepLinkPolicy_MembersInjector implements MembersInject
    * non-final.
    */
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.SettleDeepLinkPolicy.settleIntent")
-  public static void injectSettleIntent(SettleDeepLinkPolicy instance, SettleIntent settleIntent) {
+  public static void injectSettleIntent(SettleDeepLinkPolicy instance, NoticeNavigator settleIntent) {
     instance.settleIntent = settleIntent;
   }
 }

@@ -3,10 +3,8 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import di.Inject
-import ext.getIntQuery
-import ext.getStringQuery
-import ext.orDefault
+import javax.inject.Inject
+import util.getIntQueryParameter
 import app.intent.TabIntentFactory
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
@@ -17,12 +15,12 @@ class ShoppingMainPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var mainIntent: TabIntentFactory
 
-    override fun resolveIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent {
+    override fun createIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
         // This selects an index inside the SHOPPING tab and is read with 0 as the fallback value.
-        val tabIndex = uri.getIntQuery("tab", 0)
-        // When the parameter is missing, the fallback is the literal "active_anchor", the same
-        // text as the query key.
-        val activeAnchor = uri.getStringQuery("active_anchor").orDefault("active_anchor")
-        return mainIntent.createTabCountIntent(context, MainTab.SHOPPING.position, tabIndex, activeAnchor = activeAnchor)
+        val tabIndex = uri.getIntQueryParameter("tab", 0)
+        // When the parameter is missing there is no anchor (null).
+        val activeAnchor = uri.getQueryParameter("active_anchor")
+        // The shopping tab takes its index and anchor through the filter form (the anchor as its label).
+        return mainIntent.createTabFilterIntent(context, MainTab.SHOPPING.position, tabIndex, null, false, activeAnchor)
     }
 }

@@ -9,16 +9,17 @@ import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
 import qualifier.ContextQualifier
 
-class ShoppingPolicy @Inject constructor() : DeepLinkPolicy {
+class ShoppingDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var createShoppingIntent: ScrapNavigator
 
-    override fun getHost(): LinkHost = LinkHost.SHOPPING
+    override val host: LinkHost = LinkHost.SHOPPING
 
     override fun createIntent(
         @ContextQualifier context: Context,
         uri: Uri,
-        channel: InternalLinkManager.Channel
+        channel: InternalLinkManager.Channel,
+        extra: String?,
     ): Intent {
         // getQueryParameter returns null when the key is absent. Both values are passed on as they
         // are, with no default or check.

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
 import ti.a_2
-import util.getQueryIntOrNull
+import util.getIntQueryParameterOrNull
 
 internal class TeamPurchaseDeepLinkPolicy
     @Inject
@@ -19,14 +19,15 @@ internal class TeamPurchaseDeepLinkPolicy
 
         override val host = LinkHost.TEAM_PURCHASE
 
-        override fun uriToIntent(
+        override fun createIntent(
             @a_2 context: Context,
             uri: Uri,
             channel: InternalLinkManager.Channel,
+            extra: String?,
         ): Intent {
             // Reads the team_id parameter, not id; a missing value reaches the team purchase
             // intent as null rather than a default number.
-            val teamId = uri.getQueryIntOrNull("team_id")
+            val teamId = uri.getIntQueryParameterOrNull("team_id")
             return createTeamPurchaseIntent.create(context, teamId)
         }
     }

@@ -10,24 +10,26 @@ import kr.co.dralero.valrazo.data.hwahaeplus.model.ValraZoPlusCollection
 import kr.co.dralero.valrazo.data.hwahaeplus.model.ThemeCollection
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
-import util.UriQueries
+import javax.inject.Inject
+import util.getIntQueryParameter
 
-class ValraZoPlusDeepLinkPolicy @rn.a_2 constructor(
+class HwahaeplusDeepLinkPolicy @Inject constructor(
 
 ) : DeepLinkPolicy {
 
-    @rn.a_2
+    @Inject
     lateinit var createValraZoPlusIntent: ValraZoPlusIntentFactory
 
     override val host: LinkHost = LinkHost.HWAHAEPLUS
 
-    override fun createIntentForChannel(
+    override fun createIntent(
         context: Context,
         uri: Uri,
-        channel: InternalLinkManager.Channel
+        channel: InternalLinkManager.Channel,
+        extra: String?,
     ): Intent {
-        val editorId = UriQueries.queryInt(uri, "editor", 0)
-        val themeId = UriQueries.queryInt(uri, "theme", 0)
+        val editorId = uri.getIntQueryParameter("editor", 0)
+        val themeId = uri.getIntQueryParameter("theme", 0)
 
         // 0 is the default, so 0 counts as absent. Editor wins over theme: "?editor=3&theme=5"
         // opens EditorCollection(3). With neither present, AllCollection opens, so an intent is

@@ -24,22 +24,23 @@ class ValrazoAwardDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     override val host: LinkHost
         get() = LinkHost.VALRAZO_AWARD
 
-    override fun uriToIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent {
+    override fun createIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
         // Unlike the defaulted readers in sibling policies, no fallback is supplied here, so the
         // values go into MainSelectedState unchanged.
         val year = uri.getIntQueryParameterOrNull("year")
         val awardId = uri.getIntQueryParameterOrNull("award_id")
         val leafAwardId = uri.getIntQueryParameterOrNull("leaf_award_id")
         val categoryFullName = uri.getQueryParameter("category_full_name")
-        // The "id" parameter fills the styleExist slot, which is the first argument of
+        // The "id" parameter is the award product list's id, the first argument of
         // MainSelectedState.
-        val styleExist = uri.getIntQueryParameterOrNull("id")
+        val productListId = uri.getIntQueryParameterOrNull("id")
         return mainIntent
             .createTabIntent(
-                context = context,
-                parentTab = MainTab.HOME,
-                childTab = HomeSubTab.AWARD_WEB,
-                optParam = MainSelectedState(styleExist, year, awardId, leafAwardId, categoryFullName)
+                context,
+                MainTab.HOME,
+                HomeSubTab.AWARD_WEB,
+                MainSelectedState(productListId, year, awardId, leafAwardId, categoryFullName),
+                false
             )
     }
 }

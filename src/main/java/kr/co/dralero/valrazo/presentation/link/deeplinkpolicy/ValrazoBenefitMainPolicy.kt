@@ -10,16 +10,17 @@ import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 
-class ValrazoBenefitMainPolicy @Inject constructor() : DeepLinkPolicy {
+class ValrazoMainBenefitDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var mainIntent: TabIntentFactory
 
-    override fun getHost(): LinkHost = LinkHost.VALRAZO_BENEFIT_MAIN
+    override val host: LinkHost = LinkHost.VALRAZO_BENEFIT_MAIN
 
     override fun createIntent(
         context: Context,
         uri: Uri,
-        channel: InternalLinkManager.Channel
+        channel: InternalLinkManager.Channel,
+        extra: String?,
     ): Intent? {
         // Opens main on the EVENT_BENEFIT tab with the TOTAL sub-tab selected. The uri and channel
         // are never read, so every such link lands in the same place.
@@ -27,7 +28,8 @@ class ValrazoBenefitMainPolicy @Inject constructor() : DeepLinkPolicy {
             context,
             MainTab.EVENT_BENEFIT.position,
             null,
-            BenefitTabs.BenefitTab.TOTAL.id
+            BenefitTabs.BenefitTab.TOTAL.id,
+            null
         )
     }
 }

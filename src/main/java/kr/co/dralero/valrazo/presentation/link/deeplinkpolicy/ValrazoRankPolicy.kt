@@ -3,7 +3,7 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import di.Inject
+import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
 import qualifier.ContextQualifier
@@ -17,7 +17,7 @@ class ValrazoRankPolicy @Inject constructor(
      * This host has no rules of its own. The uri and channel are passed on unchanged, so it
      * resolves exactly as RankMainDeepLinkPolicy does.
      */
-    override fun resolveIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent {
-        return mainDeepLinkPolicy.createIntentForUri(context, uri, channel)
+    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
+        return mainDeepLinkPolicy.createIntent(context, uri, channel, extra)
     }
 }

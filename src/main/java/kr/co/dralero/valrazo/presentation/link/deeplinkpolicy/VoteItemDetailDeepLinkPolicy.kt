@@ -3,7 +3,7 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import extensions.getIntQueryParameter
+import util.getIntQueryParameter
 import app.intent.VideoIntentFactory
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
@@ -20,6 +20,6 @@ class VoteItemDetailDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
      * Reads the id query parameter as an Int, with 0 as the fallback, and hands it to the video
      * intent factory. Channel is unused.
      */
-    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel): Intent =
+    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent =
         createVoteDetailIntent.createVideoIntent(context, uri.getIntQueryParameter("id", 0))
 }

@@ -16,14 +16,15 @@ class WebViewDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var createValraZoSimpleWebActivityIntent: PresentationNavigator
 
-    override fun createIntentFromUri(
+    override fun createIntent(
         context: Context,
         uri: Uri,
         channel: InternalLinkManager.Channel,
+        extra: String?,
     ): Intent {
         val url = uri.getQueryParameter("url") ?: ""
         val title = uri.getQueryParameter("title") ?: ""
         val screenName = uri.getQueryParameter("screen_name") ?: "simple_webview"
-        return createValraZoSimpleWebActivityIntent.createIntent(context, url, title, screenName)
+        return createValraZoSimpleWebActivityIntent.createIntent(context, url, title, screenName, null, PresentationNavigator.PresentationMode.PAGE)
     }
 }

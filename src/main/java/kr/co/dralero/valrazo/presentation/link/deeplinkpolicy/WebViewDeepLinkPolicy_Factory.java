@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import intent.WebViewIntent;
+import app.intent.PresentationNavigator;
 import javax.inject.Provider;
 
 /**
@@ -15,10 +15,10 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class WebViewDeepLinkPolicy_Factory implements Factory<WebViewDeepLinkPolicy> {
-  public final Provider<WebViewIntent> createValraZoSimpleWebActivityIntentProvider;
+  public final Provider<PresentationNavigator> createValraZoSimpleWebActivityIntentProvider;
 
   public WebViewDeepLinkPolicy_Factory(
-      Provider<WebViewIntent> createValraZoSimpleWebActivityIntentProvider) {
+      Provider<PresentationNavigator> createValraZoSimpleWebActivityIntentProvider) {
     this.createValraZoSimpleWebActivityIntentProvider = createValraZoSimpleWebActivityIntentProvider;
   }
 
@@ -31,7 +31,7 @@ public final class WebViewDeepLinkPolicy_Factory implements Factory<WebViewDeepL
   }
 
   public static WebViewDeepLinkPolicy_Factory create(
-      Provider<WebViewIntent> createValraZoSimpleWebActivityIntentProvider) {
+      Provider<PresentationNavigator> createValraZoSimpleWebActivityIntentProvider) {
     return new WebViewDeepLinkPolicy_Factory(createValraZoSimpleWebActivityIntentProvider);
   }
 

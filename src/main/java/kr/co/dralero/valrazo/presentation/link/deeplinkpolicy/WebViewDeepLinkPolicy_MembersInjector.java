@@ -4,25 +4,25 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import intent.WebViewIntent;
+import app.intent.PresentationNavigator;
 import javax.inject.Provider;
 
 /**
- * Sets one field on an existing WebViewDeepLinkPolicy. The WebViewIntent binding is unqualified,
- * so whichever WebViewIntent the graph binds is what arrives here.
+ * Sets one field on an existing WebViewDeepLinkPolicy. The PresentationNavigator binding is unqualified,
+ * so whichever PresentationNavigator the graph binds is what arrives here.
  */
 @QualifierMetadata
 @DaggerGenerated
 public final class WebViewDeepLinkPolicy_MembersInjector implements MembersInjector<WebViewDeepLinkPolicy> {
-  public final Provider<WebViewIntent> createValraZoSimpleWebActivityIntentProvider;
+  public final Provider<PresentationNavigator> createValraZoSimpleWebActivityIntentProvider;
 
   public WebViewDeepLinkPolicy_MembersInjector(
-      Provider<WebViewIntent> createValraZoSimpleWebActivityIntentProvider) {
+      Provider<PresentationNavigator> createValraZoSimpleWebActivityIntentProvider) {
     this.createValraZoSimpleWebActivityIntentProvider = createValraZoSimpleWebActivityIntentProvider;
   }
 
   public static MembersInjector<WebViewDeepLinkPolicy> create(
-      Provider<WebViewIntent> createValraZoSimpleWebActivityIntentProvider) {
+      Provider<PresentationNavigator> createValraZoSimpleWebActivityIntentProvider) {
     return new WebViewDeepLinkPolicy_MembersInjector(createValraZoSimpleWebActivityIntentProvider);
   }
 
@@ -37,7 +37,7 @@ public final class WebViewDeepLinkPolicy_MembersInjector implements MembersInjec
    */
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.WebViewDeepLinkPolicy.createValraZoSimpleWebActivityIntent")
   public static void injectCreateValraZoSimpleWebActivityIntent(WebViewDeepLinkPolicy instance,
-      WebViewIntent createValraZoSimpleWebActivityIntent) {
+      PresentationNavigator createValraZoSimpleWebActivityIntent) {
     instance.createValraZoSimpleWebActivityIntent = createValraZoSimpleWebActivityIntent;
   }
 }

@@ -11,27 +11,28 @@ import kr.co.dralero.valrazo.presentation.link.LinkHost
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import qualifier.ContextQualifier
 
-class WishGoodsListPolicy @Inject constructor() : DeepLinkPolicy {
+class WishGoodsListDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var createWishListIntent: WishListIntent
 
     @Inject
     lateinit var mainIntent: TabIntentFactory
 
-    override fun getHost(): LinkHost = LinkHost.WISH_GOODS_LIST
+    override val host: LinkHost = LinkHost.WISH_GOODS_LIST
 
     /**
      * One initial intent, main on the MY tab, the same as for MY_NEWS links.
      */
-    override fun createInitialIntents(context: Context): List<Intent> {
-        val mainIntent: Intent = mainIntent.createTabIntent(context, MainTab.MY)
+    override fun buildBackStackIntents(context: Context): List<Intent> {
+        val mainIntent: Intent = mainIntent.createTabIntent(context, MainTab.MY, null, null, false)
         return listOf(mainIntent)
     }
 
     override fun createIntent(
         @ContextQualifier context: Context,
         uri: Uri,
-        channel: InternalLinkManager.Channel
+        channel: InternalLinkManager.Channel,
+        extra: String?,
     ): Intent {
         // The uri and channel are ignored, so every WISH_GOODS_LIST link builds the same intent.
         return createWishListIntent.createIntent(context)

@@ -216,7 +216,7 @@ class SearchProductEntranceFragment : Hilt_SearchProductEntranceFragment() {
             url
         }
 
-        internalLinkManager.openLinkUrl(requireContext(), uri.toString())
+        internalLinkManager.openLink(requireContext(), uri)
     }
 
     fun sendSearchTrendImpression(searchTermType: String) {

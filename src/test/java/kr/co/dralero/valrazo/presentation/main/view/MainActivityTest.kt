@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.ValrazoApplication
+import kr.co.dralero.valrazo.presentation.home.view.LandingActivity
 import kr.co.dralero.valrazo.presentation.home.view.LaunchActivity
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import org.junit.Assert.assertEquals
@@ -35,8 +36,14 @@ class MainActivityTest {
         assertEquals(LaunchActivity::class.java.name, launcher.component!!.className)
 
         val launch = Robolectric.buildActivity(LaunchActivity::class.java, launcher).setup().get()
-        val next = shadowOf(launch).nextStartedActivity
+        val landingIntent = shadowOf(launch).nextStartedActivity
+        assertEquals(LandingActivity::class.java.name, landingIntent.component!!.className)
+
+        // no link: the landing screen goes on to the main screen and closes
+        val landing = Robolectric.buildActivity(LandingActivity::class.java, landingIntent).setup().get()
+        val next = shadowOf(landing).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertEquals(true, landing.isFinishing)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         assertEquals(listOf("Home", "Category", "Shopping", "Benefits", "My"), tabTexts(main))

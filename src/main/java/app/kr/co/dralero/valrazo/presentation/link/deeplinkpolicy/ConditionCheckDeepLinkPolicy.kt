@@ -23,7 +23,8 @@ class ConditionCheckDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     override fun createIntent(
         @ActivityContext context: Context,
         uri: Uri,
-        channel: InternalLinkManager.Channel
+        channel: InternalLinkManager.Channel,
+        extra: String?,
     ): Intent {
         // Only the context is passed on, so query parameters on a condition-check link have no
         // effect on the intent.

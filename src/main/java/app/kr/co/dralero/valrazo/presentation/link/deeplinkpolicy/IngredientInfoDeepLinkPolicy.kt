@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import dagger.hilt.android.qualifiers.ActivityContext
-import extensions.getInt
+import util.getIntQueryParameter
 import app.intent.ReviewWriteNavigator
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
@@ -19,17 +19,18 @@ class IngredientInfoDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     override fun createIntent(
         @ActivityContext context: Context,
         uri: Uri,
-        channel: InternalLinkManager.Channel
+        channel: InternalLinkManager.Channel,
+        extra: String?,
     ): Intent {
         // A missing "id" becomes 0 and a missing "name" becomes "", so an intent is always
         // created. The id is passed as goodsIndex and the name as productTag.
-        val id = uri.getInt("id", 0)
+        val id = uri.getIntQueryParameter("id", 0)
         val name = uri.getQueryParameter("name") ?: ""
 
         return createIngredientInfoIntent.createIntent(
-            context = context,
-            goodsIndex = id,
-            productTag = name
+            context,
+            id,
+            name
         )
     }
 }

@@ -18,7 +18,8 @@ class OrderCatalogDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     override fun createIntent(
         @ActivityContext context: Context,
         uri: Uri,
-        channel: InternalLinkManager.Channel
+        channel: InternalLinkManager.Channel,
+        extra: String?,
     ): Intent {
         // The uri and channel are ignored, so every link with this host produces the same intent
         // whatever its query parameters.

@@ -24,16 +24,17 @@ class PushSettingDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
      * For this host buildIntents returns a single intent for the MY main tab, separate from the
      * settings intent built by createIntent.
      */
-    override fun buildIntents(context: Context): List<Intent> {
+    override fun buildBackStackIntents(context: Context): List<Intent> {
         return listOf(
-            mainIntent.createTabIntent(tab = MainTab.MY, context = context)
+            mainIntent.createTabIntent(context, MainTab.MY, null, null, false)
         )
     }
 
     override fun createIntent(
         @ApplicationContext context: Context,
         uri: Uri,
-        channel: InternalLinkManager.Channel
+        channel: InternalLinkManager.Channel,
+        extra: String?,
     ): Intent {
         // The uri and channel are not read, so every link requests the same "push_setting"
         // function.

@@ -18,7 +18,8 @@ class UserReviewDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     override fun createIntent(
         @ActivityContext context: Context,
         uri: Uri,
-        channel: InternalLinkManager.Channel
+        channel: InternalLinkManager.Channel,
+        extra: String?,
     ): Intent {
         // A missing "user" parameter becomes an empty string instead of aborting, so this policy
         // never returns null and the review intent receives "" as userIndex.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import dagger.hilt.android.qualifiers.ActivityContext
-import extensions.getIntOrNull
+import util.getIntQueryParameterOrNull
 import app.intent.CategoryNavigator
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
@@ -19,12 +19,13 @@ class ValrazoAdEventContentDeepLinkPolicy @Inject constructor() : DeepLinkPolicy
     override fun createIntent(
         @ActivityContext context: Context,
         uri: Uri,
-        channel: InternalLinkManager.Channel
+        channel: InternalLinkManager.Channel,
+        extra: String?,
     ): Intent? {
         // If "ad" yields no integer the policy returns null instead of an intent; "creative" is
         // optional and is passed on as null when absent.
-        val ad = uri.getIntOrNull("ad") ?: return null
-        val creative = uri.getIntOrNull("creative")
-        return adEventContentIntent.createIntent(context, ad, creative)
+        val ad = uri.getIntQueryParameterOrNull("ad") ?: return null
+        val creative = uri.getIntQueryParameterOrNull("creative")
+        return adEventContentIntent.createIntent(context, ad, creative, null, true)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import dagger.hilt.android.qualifiers.ActivityContext
-import extensions.getInt
+import util.getIntQueryParameter
 import app.intent.ProductDetailNavigator
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
@@ -25,12 +25,13 @@ class ValrazoEventCommentDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     override fun createIntent(
         @ActivityContext context: Context,
         uri: Uri,
-        channel: InternalLinkManager.Channel
+        channel: InternalLinkManager.Channel,
+        extra: String?,
     ): Intent {
         // A missing "id" or "comment" falls back to 0 instead of aborting, so an intent is always
         // returned.
-        val eventIndex = uri.getInt("id", 0)
-        val commentIndex = uri.getInt("comment", 0)
+        val eventIndex = uri.getIntQueryParameter("id", 0)
+        val commentIndex = uri.getIntQueryParameter("comment", 0)
 
         // The log call runs in a coroutine not bound to the caller. Intent creation does not wait
         // for it, and the activity's lifecycle does not cancel it. The label is channel.name
@@ -41,8 +42,12 @@ class ValrazoEventCommentDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
 
         return eventContentIntent.createIntent(
             context,
-            eventIndex = eventIndex,
-            commentIndex = commentIndex
+            eventIndex,
+            commentIndex,
+            null,
+            null,
+            null,
+            true
         )
     }
 }

@@ -1,0 +1,5 @@
+package fi;
+
+/** Half-renamed {@link dagger.MembersInjector}. */
+public interface MembersInjector<T> extends dagger.MembersInjector<T> {
+}

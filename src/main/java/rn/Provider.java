@@ -1,0 +1,5 @@
+package rn;
+
+/** Half-renamed {@link javax.inject.Provider}. */
+public interface Provider<T> extends javax.inject.Provider<T> {
+}

@@ -22,7 +22,7 @@ class FavoriteIngredientDeepLinkPolicy @Inject constructor(
     override val host: LinkHost = LinkHost.FAVORITE_INGREDIENTS
 
     /**
-     * Supplies the MY main tab intent. The target screen itself comes from createIntentForChannel.
+     * Supplies the MY main tab intent. The target screen itself comes from createIntent.
      */
     override fun buildBackStackIntents(context: Context): List<Intent> {
         return listOf(

@@ -19,7 +19,7 @@ import usecase.BeautyOnReadUsecase
 import util.getIntQueryParameter
 
 /**
- * Keeps state between calls: uriToIntent records contentId, and buildIntents reads it later.
+ * Keeps state between calls: createIntent records contentId, and buildBackStackIntents reads it later.
  */
 class HwahaeplusContentDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
 
@@ -43,7 +43,7 @@ class HwahaeplusContentDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
         get() = LinkHost.HWAHAEPLUS_CONTENT
 
     /**
-     * Starts at 0, so calling buildIntents before any uriToIntent builds only the home-tab intent.
+     * Starts at 0, so calling buildBackStackIntents before any createIntent builds only the home-tab intent.
      */
     private var contentId = 0
 

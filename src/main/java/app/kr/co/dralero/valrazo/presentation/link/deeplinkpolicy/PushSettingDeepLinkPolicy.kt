@@ -21,7 +21,7 @@ class PushSettingDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     lateinit var createSettingIntent: CreateSettingIntent
 
     /**
-     * For this host buildIntents returns a single intent for the MY main tab, separate from the
+     * For this host buildBackStackIntents returns a single intent for the MY main tab, separate from the
      * settings intent built by createIntent.
      */
     override fun buildBackStackIntents(context: Context): List<Intent> {

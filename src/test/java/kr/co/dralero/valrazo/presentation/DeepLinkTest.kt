@@ -1,0 +1,170 @@
+package kr.co.dralero.valrazo.presentation
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.core.content.IntentCompat
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import app.retrofit.ServerUrls
+import benefit.BenefitTabs
+
+import kr.co.dralero.valrazo.presentation.link.InternalRequestActivity
+import kr.co.dralero.valrazo.presentation.home.view.ConceptPlanningWebActivity
+import kr.co.dralero.valrazo.presentation.home.view.LandingActivity
+import kr.co.dralero.valrazo.presentation.home.view.brand_notification_talk.BrandNotificationMessageActivity
+import kr.co.dralero.valrazo.presentation.main.model.HomeSubTab
+import kr.co.dralero.valrazo.presentation.main.model.MainTab
+import kr.co.dralero.valrazo.presentation.main.view.MainActivity
+import kr.co.dralero.valrazo.presentation.main.viewmodel.MainSelectedState
+import kr.co.dralero.valrazo.presentation.mypage.mypage.MyWrittenReviewActivity
+import kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.ValraZoSimpleWebActivity
+import kr.co.dralero.valrazo.presentation.shopping.web.SettleActivity
+import kr.co.dralero.valrazo.presentation.shopping.web.WishListActivity
+import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment
+import navigation.BaseArgument
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DeepLinkTest {
+
+    private val app = ApplicationProvider.getApplicationContext<ValrazoApplication>()
+    private val singletonC = app.generatedComponent() as ValrazoApplication_SingletonC
+
+    /** A screen of the app that opens links (the main screen). */
+    private val screen: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** What [activity] started, in the order it started them (the back stack, bottom first). */
+    private fun started(activity: Activity): List<Intent> =
+        generateSequence { shadowOf(activity).nextStartedActivity }.toList().reversed()
+
+    /** Opens [link] from a screen of the app, and gives what that started. */
+    private fun openInApp(link: String): List<Intent> {
+        assertTrue(singletonC.internalLinkManager().openLink(screen, Uri.parse(link)))
+        return started(screen)
+    }
+
+    private fun Intent.className() = component!!.className
+
+    private fun Intent.mainTab() = getIntExtra(MainActivity.EXTRA_TAB, -1)
+
+    private fun loadedUrl(intent: Intent): String? {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.className()) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get() as FragmentActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<ValrazoWebFragment>().single()
+        return shadowOf(fragment.getWebView()).lastLoadedUrl
+    }
+
+    @Test
+    fun outsideLinkReachesItsScreenThroughTheLandingScreenWithTheMainScreenUnder() {
+        val link = Uri.parse("valrazo://webview?url=https%3A%2F%2Fpage.example%2Fnotice&title=Notice&screen_name=notice")
+        val view = Intent(Intent.ACTION_VIEW, link).setPackage(app.packageName)
+        val resolved = app.packageManager.resolveActivity(view, 0)!!.activityInfo
+        assertEquals(LandingActivity::class.java.name, resolved.name)
+
+        val landing = Robolectric.buildActivity(LandingActivity::class.java, view.setClassName(app, resolved.name)).setup().get()
+        val (main, web) = started(landing)
+        assertTrue(landing.isFinishing)
+        assertEquals(MainActivity::class.java.name, main.className())
+        assertEquals(MainTab.HOME.position, main.mainTab())
+        assertEquals(ValraZoSimpleWebActivity::class.java.name, web.className())
+        assertEquals("https://page.example/notice", loadedUrl(web))
+    }
+
+    @Test
+    fun unknownHostOpensNothingAndTheLandingScreenGoesToTheMainScreen() {
+        assertFalse(singletonC.internalLinkManager().openLink(screen, Uri.parse("valrazo://no-such-screen?id=3")))
+        assertNull(shadowOf(screen).nextStartedActivity)
+
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse("valrazo://no-such-screen")).setClass(app, LandingActivity::class.java)
+        val landing = Robolectric.buildActivity(LandingActivity::class.java, view).setup().get()
+        assertEquals(listOf(MainActivity::class.java.name), started(landing).map { it.className() })
+    }
+
+    @Test
+    fun linkMissingWhatItsScreenNeedsOpensNothing() {
+        // a benefit link names its sub-tab; without one there is no screen to open
+        assertFalse(singletonC.internalLinkManager().openLink(screen, Uri.parse("valrazo://benefit?category_id=3")))
+        assertNull(shadowOf(screen).nextStartedActivity)
+    }
+
+    @Test
+    fun mainTabLinksOpenTheMainScreenOnTheirTab() {
+        val (award) = openInApp("valrazo://valrazo-award?id=7&year=2024&category_full_name=Skin")
+        assertEquals(MainTab.HOME.position, award.mainTab())
+        assertEquals(HomeSubTab.AWARD_WEB.position, award.getIntExtra(MainActivity.EXTRA_SUB_TAB, -1))
+        assertEquals(
+            MainSelectedState(productListId = 7, year = 2024, awardId = null, leafAwardId = null, categoryFullName = "Skin"),
+            IntentCompat.getParcelableExtra(award, MainActivity.EXTRA_ARGS, BaseArgument::class.java),
+        )
+
+        // from outside too the main screen opens alone: it isn't put under itself
+        val landing = Robolectric.buildActivity(
+            LandingActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("valrazo://main-shopping?tab=2")).setClass(app, LandingActivity::class.java),
+        ).setup().get()
+        val (shopping) = started(landing)
+        assertEquals(MainTab.SHOPPING.position, shopping.mainTab())
+        assertEquals(2, shopping.getIntExtra(MainActivity.EXTRA_SUB_TAB, -1))
+        assertNull(shopping.getStringExtra(MainActivity.EXTRA_LABEL))
+    }
+
+    @Test
+    fun eventLinksOpenTheBenefitTabOnTheirSubTab() {
+        val (benefit) = openInApp("valrazo://benefit?tab=point&category_id=3")
+        assertEquals(MainTab.EVENT_BENEFIT.position, benefit.mainTab())
+        assertEquals(BenefitTabs.BenefitTab.POINT.id, benefit.getIntExtra(MainActivity.EXTRA_CART_COUNT, -1))
+        assertEquals(3, benefit.getIntExtra(MainActivity.EXTRA_MARKER_COUNT, -1))
+
+        val (events) = openInApp("valrazo://valrazo-event")
+        assertEquals(MainTab.EVENT_BENEFIT.position, events.mainTab())
+        assertEquals(BenefitTabs.BenefitTab.EVENT.id, events.getIntExtra(MainActivity.EXTRA_CART_COUNT, -1))
+    }
+
+    @Test
+    fun commerceLinksOpenTheShopPagesOverTheirParents() {
+        val (main, wishList) = openInApp("valrazo://wish-goods-list")
+        assertEquals(MainTab.MY.position, main.mainTab())
+        assertEquals(WishListActivity::class.java.name, wishList.className())
+
+        // a settle link without its carts opens the page without a query
+        val (settle) = openInApp("valrazo://settle")
+        assertEquals(SettleActivity::class.java.name, settle.className())
+        assertEquals("${ServerUrls.INSTANCE.webviewMallUrl}/settle", loadedUrl(settle))
+    }
+
+    @Test
+    fun myPageLinksOpenTheirPages() {
+        val (reviews) = openInApp("valrazo://my-review?tab=photo")
+        assertEquals(MyWrittenReviewActivity::class.java.name, reviews.className())
+        assertEquals("photo", reviews.getStringExtra(MyWrittenReviewActivity.EXTRA_REVIEW_TYPE))
+    }
+
+    @Test
+    fun contentAndWebLinksOpenTheirPages() {
+        val (plan) = openInApp("valrazo://concept-planning?url=https%3A%2F%2Fplan.example%2F1&share_url=https%3A%2F%2Fshare.example")
+        assertEquals(ConceptPlanningWebActivity::class.java.name, plan.className())
+        assertEquals("https://plan.example/1", plan.getStringExtra(ConceptPlanningWebActivity.EXTRA_WEB_URL))
+        assertEquals("https://share.example", plan.getStringExtra(ConceptPlanningWebActivity.EXTRA_SHARE_URL))
+
+        val (talk) = openInApp("valrazo://valrazo-toktok")
+        assertEquals(BrandNotificationMessageActivity::class.java.name, talk.className())
+
+        val link = "valrazo://request-authentication?code=1"
+        val (request) = openInApp(link)
+        assertEquals(InternalRequestActivity::class.java.name, request.className())
+        val internal = Robolectric.buildActivity(InternalRequestActivity::class.java, request).setup().get()
+        assertEquals(link, internal.requestUrl)
+    }
+}

@@ -98,7 +98,6 @@ import kr.co.dralero.valrazo.data.user.UserDataManager;
 import kr.co.dralero.valrazo.presentation.home.view.LandingActivity;
 import kr.co.dralero.valrazo.presentation.home.view.LandingIntent;
 import kr.co.dralero.valrazo.presentation.home.view.LaunchActivity;
-import kr.co.dralero.valrazo.presentation.main.model.MainTab;
 import kr.co.dralero.valrazo.presentation.main.view.MainActivity;
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager;
 import kr.co.dralero.valrazo.presentation.util.ApplicationUtil;

@@ -64,6 +64,7 @@ public final class GatewayStandIn implements AutoCloseable {
         route("popular-keywords", p -> ok(popularKeywords()));
         route("reviews/summaries", p -> ok(reviewSummaries(p.intQuery("offset", 0), p.intQuery("limit", REVIEW_SUMMARY_PAGE_SIZE))));
         route("status/landing", p -> ok(landingStatus()));
+        detailReviewsSignInRoutes();
     }
 
     /** Starts the stand-in with the seed data file on the class path, on a free port of 127.0.0.1. */
@@ -305,7 +306,9 @@ public final class GatewayStandIn implements AutoCloseable {
         try {
             String path = exchange.getRequestURI().getRawPath();
             answer = new Answer(404, obj("message", "no such endpoint: " + path));
-            if (path.startsWith(GATEWAY_PATH) && "GET".equals(exchange.getRequestMethod())) {
+            if (path.startsWith(GATEWAY_PATH) && !"GET".equals(exchange.getRequestMethod())) {
+                answer = bodyAnswer(exchange, path.substring(GATEWAY_PATH.length()));
+            } else if (path.startsWith(GATEWAY_PATH)) {
                 String endpoint = path.substring(GATEWAY_PATH.length());
                 for (Route route : routes) {
                     Matcher m = route.pattern.matcher(endpoint);
@@ -380,5 +383,92 @@ public final class GatewayStandIn implements AutoCloseable {
             super(message);
             this.status = status;
         }
+    }
+
+    // --- product detail, reviews, sign-in (issue 9): seed section "detail_reviews_sign_in" ---------
+
+    private final List<BodyRoute> bodyRoutes = new ArrayList<>();
+    /** Open sessions: token -> account. */
+    private final Map<String, JsonObject> sessions = new HashMap<>();
+
+    private void detailReviewsSignInRoutes() {
+        bodyRoute("POST", "auth/signin", (p, body) -> ok(signIn(body)));
+        bodyRoute("POST", "auth/pw-reset-email-send", (p, body) -> ok(passwordResetMail(body)));
+    }
+
+    private JsonObject area() {
+        return seed.getAsJsonObject("detail_reviews_sign_in");
+    }
+
+    /** A session for the account whose e-mail and password match; 401 otherwise. */
+    private JsonObject signIn(JsonObject body) {
+        JsonObject account = account(requiredString(body, "email"));
+        if (account == null || !passwordHash(str(account, "salt"), requiredString(body, "password")).equals(str(account, "password_sha256"))) {
+            throw new Failure(401, "the e-mail or password is incorrect");
+        }
+        String token = java.util.UUID.randomUUID().toString();
+        synchronized (sessions) {
+            sessions.put(token, account);
+        }
+        return obj("access_token", token, "user_id", account.get("user_id"), "nickname", account.get("nickname"));
+    }
+
+    /** The reset mail goes only to an account's e-mail. */
+    private JsonObject passwordResetMail(JsonObject body) {
+        JsonObject account = account(requiredString(body, "email"));
+        if (account == null) throw new Failure(404, "no account with this e-mail");
+        return obj("email", account.get("email"));
+    }
+
+    private JsonObject account(String email) {
+        for (JsonObject a : objects(area().getAsJsonArray("accounts"))) {
+            if (str(a, "email").equalsIgnoreCase(email.trim())) return a;
+        }
+        return null;
+    }
+
+    /** Hex SHA-256 of salt + password, as the seed accounts keep their passwords. */
+    static String passwordHash(String salt, String password) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest((salt + password).getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String requiredString(JsonObject body, String key) {
+        if (body == null || !body.has(key) || body.get(key).isJsonNull() || body.get(key).getAsString().isEmpty()) {
+            throw new Failure(400, key + " is required");
+        }
+        return body.get(key).getAsString();
+    }
+
+    private void bodyRoute(String method, String path, BodyHandler handler) {
+        bodyRoutes.add(new BodyRoute(method, Pattern.compile(path), handler));
+    }
+
+    /** POST, PUT and DELETE: the JSON body (if any) goes to the route's handler. */
+    private Answer bodyAnswer(HttpExchange exchange, String endpoint) throws IOException {
+        String raw = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        JsonObject body = raw.isBlank() ? null : JsonParser.parseString(raw).getAsJsonObject();
+        for (BodyRoute route : bodyRoutes) {
+            Matcher m = route.pattern.matcher(endpoint);
+            if (route.method.equals(exchange.getRequestMethod()) && m.matches()) {
+                synchronized (this) {
+                    return route.handler.answer(new Params(m, query(exchange.getRequestURI().getRawQuery())), body);
+                }
+            }
+        }
+        return new Answer(404, obj("message", "no such endpoint: " + exchange.getRequestMethod() + " " + endpoint));
+    }
+
+    private interface BodyHandler {
+        Answer answer(Params params, JsonObject body);
+    }
+
+    private record BodyRoute(String method, Pattern pattern, BodyHandler handler) {
     }
 }

@@ -1,12 +1,33 @@
 package app.auth
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
  * so each is a bare class; a field comes with the first code that reads it.
  */
 class NicknameCheckRequest
 class NicknameCheckResult
-class PasswordResetEmailRequest
-class PasswordResetEmailResult
-class SignInRequest
-class SignInResult
+
+/** Asks for a password-reset mail (POST auth/pw-reset-email-send). */
+data class PasswordResetEmailRequest(
+    @SerializedName("email") val email: String,
+)
+
+/** The address the reset mail went to. */
+data class PasswordResetEmailResult(
+    @SerializedName("email") val email: String,
+)
+
+/** The e-mail sign-in (POST auth/signin). */
+data class SignInRequest(
+    @SerializedName("email") val email: String,
+    @SerializedName("password") val password: String,
+)
+
+/** The session a sign-in opens, and whose it is. */
+data class SignInResult(
+    @SerializedName("access_token") val accessToken: String,
+    @SerializedName("user_id") val userId: Int,
+    @SerializedName("nickname") val nickname: String,
+)

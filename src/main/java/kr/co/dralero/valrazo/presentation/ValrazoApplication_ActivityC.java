@@ -2,8 +2,6 @@ package kr.co.dralero.valrazo.presentation;
 
 import android.app.Activity;
 
-import java.util.Collections;
-
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -15,6 +13,15 @@ import kr.co.dralero.valrazo.presentation.home.view.LaunchActivitySubcomponent;
 import kr.co.dralero.valrazo.presentation.main.view.MainActivity;
 import kr.co.dralero.valrazo.presentation.main.view.MainActivityComponent;
 import kr.co.dralero.valrazo.presentation.main.view.MainActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.home.view.EntranceActivity;
+import kr.co.dralero.valrazo.presentation.home.view.EntranceActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.home.view.EntranceActivitySubcomponent;
+import kr.co.dralero.valrazo.presentation.sign.signin.view.LoginEmailActivity;
+import kr.co.dralero.valrazo.presentation.sign.signin.view.LoginEmailActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.sign.signin.view.LoginEmailActivity_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.sign.signin.view.ResetPasswordActivity;
+import kr.co.dralero.valrazo.presentation.sign.signin.view.ResetPasswordActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.sign.signin.view.ResetPasswordActivity_GeneratedInjector;
 
 /**
  * The activity component: it injects each screen through the first commit's MembersInjector, and
@@ -25,7 +32,10 @@ public final class ValrazoApplication_ActivityC
         ActivityComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         LaunchActivitySubcomponent,
-        MainActivityComponent {
+        MainActivityComponent,
+        EntranceActivitySubcomponent,
+        LoginEmailActivity_GeneratedInjector,
+        ResetPasswordActivity_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -42,7 +52,7 @@ public final class ValrazoApplication_ActivityC
   @Override
   public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
-        Collections.emptyMap(), new ValrazoApplication_ViewModelC.Builder(singletonC));
+        ValrazoApplication_ViewModelC.keySet(), new ValrazoApplication_ViewModelC.Builder(singletonC));
   }
 
   /**
@@ -63,12 +73,9 @@ public final class ValrazoApplication_ActivityC
     LaunchActivityMembersInjector.injectLandingIntent(activity, singletonC.landingIntent());
   }
 
-  /**
-   * createEntranceIntent is left unset until the sign-in entrance screen, whose factory
-   * ActivityRouter binds as WebNavigator, comes with the sign-in issue; the main screen doesn't read it.
-   */
   @Override
   public void inject(MainActivity activity) {
+    MainActivityMembersInjector.injectCreateEntranceIntent(activity, singletonC.webNavigator());
     MainActivityMembersInjector.injectNoticeConfirmTime(activity, singletonC.noticeConfirmTime());
     MainActivityMembersInjector.injectNoticePopupState(activity, singletonC.noticePopupState());
     MainActivityMembersInjector.injectCreateMainIntent(activity, singletonC.tabIntentFactory());
@@ -95,5 +102,35 @@ public final class ValrazoApplication_ActivityC
     public ActivityComponent build() {
       return new ValrazoApplication_ActivityC(singletonC, activityRetainedC, activity);
     }
+  }
+
+  // sign-in, product detail and reviews (issue 9)
+  /**
+   * createSignInFaqIntent (the sign-in FAQ screen) and internalLinkManager (the deep-link issue) are
+   * left unset: their screens and manager are not in the build; the entrance doesn't read them.
+   * createSignUpIntent is set once the sign-up screen is in.
+   */
+  @Override
+  public void inject(EntranceActivity activity) {
+    EntranceActivityMembersInjector.injectSignInManager(activity, singletonC.signInManager());
+    EntranceActivityMembersInjector.injectCreateLoginEmailIntent(activity, singletonC.loginIntentFactory());
+  }
+
+  /** createSignInFaqIntent and internalLinkManager are left unset, as for the entrance. */
+  @Override
+  public void injectLoginEmailActivity(LoginEmailActivity activity) {
+    LoginEmailActivityMembersInjector.injectUserDataManager(activity, singletonC.userDataManager());
+    LoginEmailActivityMembersInjector.injectCreateResetPasswordIntent(activity, singletonC.tutorialIntentFactory());
+    LoginEmailActivityMembersInjector.injectSignInManager(activity, singletonC.signInManager());
+    LoginEmailActivityMembersInjector.injectSharedPrefs(activity, singletonC.sharedPreferences());
+  }
+
+  /**
+   * createSendResetPasswordEmail (the mail-sent screen) and createSignInFaqIntent are left unset:
+   * their screens are not in the build; the reset screen doesn't read them.
+   */
+  @Override
+  public void injectResetPasswordActivity(ResetPasswordActivity activity) {
+    ResetPasswordActivityMembersInjector.injectCreateEntranceIntent(activity, singletonC.webNavigator());
   }
 }

@@ -81,6 +81,13 @@ import share.ShareOSMessage;
 import app.intent.BundleIntentFactory;
 import app.intent.DeepLinkIntentFactory;
 import app.intent.TabIntentFactory;
+import android.content.SharedPreferences;
+import app.intent.LoginIntentFactory;
+import app.intent.TutorialIntentFactory;
+import app.intent.WebNavigator;
+import kr.co.dralero.valrazo.presentation.home.view.EntranceActivity;
+import kr.co.dralero.valrazo.presentation.sign.signin.view.LoginEmailActivity;
+import kr.co.dralero.valrazo.presentation.sign.signin.view.ResetPasswordActivity;
 import auth.SignInManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -450,5 +457,29 @@ public final class ValrazoApplication_SingletonC
 
   DeviceSource deviceSource() {
     return deviceSource.get();
+  }
+
+  // sign-in, product detail and reviews (issue 9)
+  private final Provider<WebNavigator> webNavigator = singleton(EntranceActivity.IntentFactory::new);
+  private final Provider<LoginIntentFactory> loginIntentFactory = singleton(LoginEmailActivity.IntentFactory::new);
+  private final Provider<TutorialIntentFactory> tutorialIntentFactory = singleton(ResetPasswordActivity.IntentFactory::new);
+  private final Provider<SharedPreferences> sharedPreferences = singleton(
+      () -> applicationContext().getSharedPreferences(applicationContext().getPackageName() + "_preferences", Context.MODE_PRIVATE));
+
+  WebNavigator webNavigator() {
+    return webNavigator.get();
+  }
+
+  LoginIntentFactory loginIntentFactory() {
+    return loginIntentFactory.get();
+  }
+
+  TutorialIntentFactory tutorialIntentFactory() {
+    return tutorialIntentFactory.get();
+  }
+
+  /** The unqualified SharedPreferences binding: the app's default preferences. */
+  SharedPreferences sharedPreferences() {
+    return sharedPreferences.get();
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import dagger.hilt.internal.GeneratedComponent;
@@ -11,6 +12,9 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import kr.co.dralero.valrazo.data.user.UserRepositoryImpl;
+import kr.co.dralero.valrazo.presentation.sign.signin.view_model.SignInViewModel;
+import kr.co.dralero.valrazo.presentation.sign.signin.view_model.SignInViewModelFactory;
 
 /** The view-model component: the map of @HiltViewModel keys that Hilt's view-model factory reads. */
 public final class ValrazoApplication_ViewModelC
@@ -25,7 +29,16 @@ public final class ValrazoApplication_ViewModelC
 
   @Override
   public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-    return Collections.emptyMap();
+    return viewModels();
+  }
+
+  /** Hilt's key set: the @HiltViewModel classes this component makes. */
+  static Map<Class<?>, Boolean> keySet() {
+    Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
+    for (Class<?> key : new ValrazoApplication_ViewModelC(null, null).viewModels().keySet()) {
+      keys.put(key, true);
+    }
+    return keys;
   }
 
   @Override
@@ -56,5 +69,13 @@ public final class ValrazoApplication_ViewModelC
     public ViewModelComponent build() {
       return new ValrazoApplication_ViewModelC(singletonC, savedStateHandle);
     }
+  }
+
+  // sign-in, product detail and reviews (issue 9)
+  private Map<Class<?>, javax.inject.Provider<ViewModel>> viewModels() {
+    Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
+    map.put(SignInViewModel.class, () -> SignInViewModelFactory.newInstance(
+        new UserRepositoryImpl(singletonC.valrazoApi()), singletonC.signInManager(), singletonC.applicationContext()));
+    return map;
   }
 }

@@ -1,0 +1,34 @@
+package kr.co.dralero.valrazo.presentation
+
+import android.os.Looper
+import app.retrofit.NetworkModule
+import backend.GatewayStandIn
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the backend stand-in for a test and points the app at it. */
+class StandInRule : ExternalResource() {
+    lateinit var backend: GatewayStandIn
+        private set
+
+    override fun before() {
+        backend = GatewayStandIn.start()
+        System.setProperty(NetworkModule.BACKEND_PROPERTY, backend.address())
+    }
+
+    override fun after() {
+        System.clearProperty(NetworkModule.BACKEND_PROPERTY)
+        backend.close()
+    }
+}
+
+/** Runs the main looper until [done] holds (the app's calls to the stand-in run on other threads). */
+fun awaitMain(timeoutMillis: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(10)
+    }
+}

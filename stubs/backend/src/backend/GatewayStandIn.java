@@ -394,6 +394,52 @@ public final class GatewayStandIn implements AutoCloseable {
     private void detailReviewsSignInRoutes() {
         bodyRoute("POST", "auth/signin", (p, body) -> ok(signIn(body)));
         bodyRoute("POST", "auth/pw-reset-email-send", (p, body) -> ok(passwordResetMail(body)));
+        // an id, or an encrypted id in the seed's form (so products/awards and the like stay free)
+        route("products/(\\d+|p[A-Za-z]{2}\\d+[A-Z])", p -> ok(product(productOf(p.group(1)))));
+        route("product-goods-pair", p -> ok(productGoodsPair(p)));
+    }
+
+    /** A product by its id (all digits) or its encrypted id; 404 if there is none. */
+    private JsonObject productOf(String idOrEncryptedId) {
+        JsonObject product = idOrEncryptedId.matches("\\d+")
+            ? find(area().getAsJsonArray("products"), "id", idOrEncryptedId)
+            : find(area().getAsJsonArray("products"), "encrypted_id", idOrEncryptedId);
+        if (product == null) throw new Failure(404, "no product " + idOrEncryptedId);
+        return product;
+    }
+
+    /** The product with its rating and review count, computed from its reviews. */
+    private JsonObject product(JsonObject p) {
+        List<JsonObject> reviews = reviewsOf(p.get("id").getAsInt());
+        double avg = reviews.stream().mapToInt(r -> r.get("rating").getAsInt()).average().orElse(0);
+        JsonObject out = p.deepCopy();
+        out.addProperty("avg_ratings", Math.round(avg * 100) / 100.0);
+        out.addProperty("review_count", reviews.size());
+        return out;
+    }
+
+    /** The product and goods pair, found by whichever of the three ids is given. */
+    private JsonObject productGoodsPair(Params p) {
+        JsonObject product;
+        if (p.query.containsKey("goods_id")) {
+            product = find(area().getAsJsonArray("products"), "goods_id", p.required("goods_id"));
+            if (product == null) throw new Failure(404, "no product for goods " + p.query.get("goods_id"));
+        } else if (p.query.containsKey("product_id")) {
+            product = productOf(p.required("product_id"));
+        } else {
+            product = productOf(p.required("encrypted_product_id"));
+        }
+        return obj("product_id", product.get("id"), "encrypted_product_id", product.get("encrypted_id"), "goods_id", product.get("goods_id"));
+    }
+
+    /** A product's reviews, the seed's and those written since, newest first. */
+    private List<JsonObject> reviewsOf(int productId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : objects(area().getAsJsonArray("product_reviews"))) {
+            if (r.get("product_id").getAsInt() == productId) out.add(r);
+        }
+        out.sort(Comparator.comparing((JsonObject r) -> Instant.parse(str(r, "created_at"))).reversed());
+        return out;
     }
 
     private JsonObject area() {

@@ -1,5 +1,7 @@
 package app.product
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
  * so each is a bare class; a field comes with the first code that reads it.
@@ -9,6 +11,18 @@ class EncryptedProductDetailRequest
 class IngredientSimilarProducts
 class ProductConvertResult
 class ProductCorrectionRequest
-class ProductDetail
+
+/** A product as its detail screen shows it (GET products/{id}, by id or encrypted id). */
+data class ProductDetail(
+    @SerializedName("id") val id: Int,
+    @SerializedName("encrypted_id") val encryptedId: String,
+    @SerializedName("name") val name: String,
+    @SerializedName("brand_name") val brandName: String,
+    @SerializedName("image_url") val imageUrl: String?,
+    @SerializedName("capacity") val capacity: String?,
+    @SerializedName("avg_ratings") val avgRatings: Double,
+    @SerializedName("review_count") val reviewCount: Int,
+    @SerializedName("goods_id") val goodsId: Int?,
+)
 class ProductRequestUpdateBody
 class ProductTopicDetail

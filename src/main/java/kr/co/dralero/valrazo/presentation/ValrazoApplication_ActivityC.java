@@ -22,6 +22,8 @@ import kr.co.dralero.valrazo.presentation.sign.signin.view.LoginEmailActivity_Ge
 import kr.co.dralero.valrazo.presentation.sign.signin.view.ResetPasswordActivity;
 import kr.co.dralero.valrazo.presentation.sign.signin.view.ResetPasswordActivityMembersInjector;
 import kr.co.dralero.valrazo.presentation.sign.signin.view.ResetPasswordActivity_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity;
+import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivityComponent;
 
 /**
  * The activity component: it injects each screen through the first commit's MembersInjector, and
@@ -35,7 +37,8 @@ public final class ValrazoApplication_ActivityC
         MainActivityComponent,
         EntranceActivitySubcomponent,
         LoginEmailActivity_GeneratedInjector,
-        ResetPasswordActivity_GeneratedInjector {
+        ResetPasswordActivity_GeneratedInjector,
+        ProductDetailActivityComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -132,5 +135,19 @@ public final class ValrazoApplication_ActivityC
   @Override
   public void injectResetPasswordActivity(ResetPasswordActivity activity) {
     ResetPasswordActivityMembersInjector.injectCreateEntranceIntent(activity, singletonC.webNavigator());
+  }
+
+  /**
+   * ProductDetailActivityMembersInjector stays out of the build until app.intent.CompareProductNavigator's
+   * types (the compare screens, search issue) are in: the fields are set here as its static inject
+   * methods set them. Fields whose screens are not in the build are left unset; the screen reads
+   * only those set.
+   */
+  @Override
+  public void inject(ProductDetailActivity activity) {
+    activity.shareOSMessage = singletonC.shareOSMessage();
+    activity.createProductDetailIntent = singletonC.searchIntentFactory();
+    activity.createMainIntent = singletonC.tabIntentFactory();
+    activity.myBraze = singletonC.brazeManager();
   }
 }

@@ -83,6 +83,8 @@ import app.intent.DeepLinkIntentFactory;
 import app.intent.TabIntentFactory;
 import android.content.SharedPreferences;
 import app.intent.LoginIntentFactory;
+import app.intent.SearchIntentFactory;
+import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity;
 import app.intent.TutorialIntentFactory;
 import app.intent.WebNavigator;
 import kr.co.dralero.valrazo.presentation.home.view.EntranceActivity;
@@ -463,6 +465,7 @@ public final class ValrazoApplication_SingletonC
   private final Provider<WebNavigator> webNavigator = singleton(EntranceActivity.IntentFactory::new);
   private final Provider<LoginIntentFactory> loginIntentFactory = singleton(LoginEmailActivity.IntentFactory::new);
   private final Provider<TutorialIntentFactory> tutorialIntentFactory = singleton(ResetPasswordActivity.IntentFactory::new);
+  private final Provider<SearchIntentFactory> searchIntentFactory = singleton(ProductDetailActivity.IntentFactory::new);
   private final Provider<SharedPreferences> sharedPreferences = singleton(
       () -> applicationContext().getSharedPreferences(applicationContext().getPackageName() + "_preferences", Context.MODE_PRIVATE));
 
@@ -476,6 +479,10 @@ public final class ValrazoApplication_SingletonC
 
   TutorialIntentFactory tutorialIntentFactory() {
     return tutorialIntentFactory.get();
+  }
+
+  SearchIntentFactory searchIntentFactory() {
+    return searchIntentFactory.get();
   }
 
   /** The unqualified SharedPreferences binding: the app's default preferences. */

@@ -12,9 +12,31 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import affiliate.EnterAffiliateLinkUseCase;
+import brand.AddFavoriteBrandUseCase;
+import brand.DeleteFavoriteBrandsUseCase;
+import brand.GetBrandDetailUseCase;
+import brand.GetIsFavoriteBrandUseCase;
+import compare.GetProductCompareUseCase;
+import dailyview.IncreaseView5TimesDailyUseCase;
+import dailyview.IsView5TimesDailyUseCase;
+import devtool.GetProductDetailDevToolUseCase;
 import kr.co.dralero.valrazo.data.user.UserRepositoryImpl;
+import kr.co.dralero.valrazo.domain.home.usecase.GetBrandNotificationTalkBannerUseCase;
+import kr.co.dralero.valrazo.domain.productdetail.usecase.GetProductDetailUseCase;
+import kr.co.dralero.valrazo.domain.search.usecase.PostProductHistoryUseCase;
+import kr.co.dralero.valrazo.domain.shopping.usecase.GetCartCountUseCase;
+import kr.co.dralero.valrazo.domain.shopping.usecase.GetPointExchangeBannerUseCase;
+import kr.co.dralero.valrazo.domain.shopping.usecase.IncreaseProductViewCountUseCase;
+import kr.co.dralero.valrazo.domain.user.usecase.GetUserIdUseCase;
+import product.GetCuratorSelectionUseCase;
+import product.GetGoodsViewCountUseCase;
+import product.GetSampleCategoryUseCase;
+import product.GetSubProductsUseCase;
+import product.UpdateGoodsViewCountUseCase;
 import kr.co.dralero.valrazo.presentation.sign.signin.view_model.SignInViewModel;
 import kr.co.dralero.valrazo.presentation.sign.signin.view_model.SignInViewModelFactory;
+import kr.co.dralero.valrazo.presentation.productdetail.viewmodel.ProductDetailViewModel;
 
 /** The view-model component: the map of @HiltViewModel keys that Hilt's view-model factory reads. */
 public final class ValrazoApplication_ViewModelC
@@ -76,6 +98,16 @@ public final class ValrazoApplication_ViewModelC
     Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
     map.put(SignInViewModel.class, () -> SignInViewModelFactory.newInstance(
         new UserRepositoryImpl(singletonC.valrazoApi()), singletonC.signInManager(), singletonC.applicationContext()));
+    // ProductDetailViewModel_Factory stays out until the awards query and the compare use cases it
+    // also hands in are in (awards and search issues); the view model is made as it would make it.
+    map.put(ProductDetailViewModel.class, () -> new ProductDetailViewModel(
+        new GetProductDetailUseCase(singletonC.valrazoApi()), new GetCartCountUseCase(), new GetProductCompareUseCase(),
+        new IncreaseProductViewCountUseCase(), new GetSubProductsUseCase(), new GetUserIdUseCase(),
+        new GetProductDetailDevToolUseCase(), new GetSampleCategoryUseCase(), new PostProductHistoryUseCase(),
+        new GetGoodsViewCountUseCase(), new UpdateGoodsViewCountUseCase(), new IsView5TimesDailyUseCase(),
+        new IncreaseView5TimesDailyUseCase(), new GetBrandDetailUseCase(), new GetIsFavoriteBrandUseCase(),
+        new AddFavoriteBrandUseCase(), new DeleteFavoriteBrandsUseCase(), new EnterAffiliateLinkUseCase(),
+        new GetPointExchangeBannerUseCase(), new GetCuratorSelectionUseCase(), new GetBrandNotificationTalkBannerUseCase()));
     return map;
   }
 }

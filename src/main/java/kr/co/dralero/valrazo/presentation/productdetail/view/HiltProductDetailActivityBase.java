@@ -6,19 +6,19 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import ay.ComponentActivityBase;
+import base.ComponentActivityBase;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.CallSuper;
-import i.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import pi.ActivityComponentManager;
-import pi.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import xi.GeneratedComponentManager;
-import xi.GeneratedComponentManagerHolder;
-import xi.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Activity base injected through ProductDetailActivityComponent. The context-available listener

@@ -3,7 +3,7 @@ package kr.co.dralero.valrazo.presentation.productdetail.view.compose;
 import action.ProductDetailContract;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.q_2;
+import androidx.compose.ui.Modifier;
 
 import brand.feed.BrandNotificationTalkBanner;
 
@@ -45,7 +45,7 @@ public final class ProductDetailScreenLambda implements Function2 {
 
 	public final ProductDetailUiState uiState;
 
-	public final q_2 modifier;
+	public final Modifier modifier;
 
 	public final int tabIndex;
 
@@ -55,7 +55,7 @@ public final class ProductDetailScreenLambda implements Function2 {
 	 * Parameter order follows the ProductDetailScreen call, not the field order. invoke passes the
 	 * values back in this same order.
 	 */
-	public ProductDetailScreenLambda(ProductDetailState state, ProductDetailUiState uiState, ProductDetailContract.ProductDetailActions actions, BrandNotificationTalkBanner navigator, Function1 onSelect, Function0 onBack, Function0 onRetry, ProductDetailModel model, Function2 bottomContent, Function1 onEvent, q_2 modifier, int tabIndex, int scrollOffset, int changedFlags) {
+	public ProductDetailScreenLambda(ProductDetailState state, ProductDetailUiState uiState, ProductDetailContract.ProductDetailActions actions, BrandNotificationTalkBanner navigator, Function1 onSelect, Function0 onBack, Function0 onRetry, ProductDetailModel model, Function2 bottomContent, Function1 onEvent, Modifier modifier, int tabIndex, int scrollOffset, int changedFlags) {
 		super();
 		this.state = state;
 		this.uiState = uiState;
@@ -78,6 +78,7 @@ public final class ProductDetailScreenLambda implements Function2 {
 		// The casts need a Composer and an Integer, or ClassCastException is thrown. Same-typed
 		// pairs such as onBack/onRetry, onSelect/onEvent and tabIndex/scrollOffset still compile
 		// if swapped, so keep their positions aligned with ProductDetailScreen.
-		return ProductDetailScreenKt.ProductDetailScreen(this.state, this.uiState, this.actions, this.navigator, this.onSelect, this.onBack, this.onRetry, this.model, this.bottomContent, this.onEvent, this.modifier, this.tabIndex, this.scrollOffset, this.changedFlags, (Composer) composer, (Integer) changed);
+		ProductDetailScreenKt.ProductDetailScreen(this.state, this.uiState, this.actions, this.navigator, this.onSelect, this.onBack, this.onRetry, this.model, this.bottomContent, this.onEvent, this.modifier, this.tabIndex, this.scrollOffset, (Composer) composer, this.changedFlags, (Integer) changed);
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,0 +1,6 @@
+package affiliate
+
+import javax.inject.Inject
+
+/** Taken by ProductDetailViewModel (its factory); no line of the code shows what it does (bare). */
+class EnterAffiliateLinkUseCase @Inject constructor()

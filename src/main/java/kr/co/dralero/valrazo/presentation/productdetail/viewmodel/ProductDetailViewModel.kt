@@ -1,0 +1,104 @@
+package kr.co.dralero.valrazo.presentation.productdetail.viewmodel
+
+import affiliate.EnterAffiliateLinkUseCase
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import brand.AddFavoriteBrandUseCase
+import brand.DeleteFavoriteBrandsUseCase
+import brand.GetBrandDetailUseCase
+import brand.GetIsFavoriteBrandUseCase
+import compare.GetProductCompareUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dailyview.IncreaseView5TimesDailyUseCase
+import dailyview.IsView5TimesDailyUseCase
+import devtool.GetProductDetailDevToolUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kr.co.dralero.valrazo.domain.home.usecase.GetBrandNotificationTalkBannerUseCase
+import kr.co.dralero.valrazo.domain.productdetail.usecase.GetProductDetailUseCase
+import kr.co.dralero.valrazo.domain.search.usecase.PostProductHistoryUseCase
+import kr.co.dralero.valrazo.domain.shopping.usecase.GetCartCountUseCase
+import kr.co.dralero.valrazo.domain.shopping.usecase.GetPointExchangeBannerUseCase
+import kr.co.dralero.valrazo.domain.shopping.usecase.IncreaseProductViewCountUseCase
+import kr.co.dralero.valrazo.domain.user.usecase.GetUserIdUseCase
+import model.ProductDetailModel
+import product.GetCuratorSelectionUseCase
+import product.GetGoodsViewCountUseCase
+import product.GetSampleCategoryUseCase
+import product.GetSubProductsUseCase
+import product.UpdateGoodsViewCountUseCase
+import state.ProductDetailUiState
+
+/**
+ * Loads the product the detail screen was opened for, by whichever id it came with.
+ *
+ * ProductDetailViewModel_Factory also hands in the awards query (app.product.query.ProductListQuery)
+ * and the compare store's insert/delete use cases (app.compare.usecase) as its 3rd, 5th and 6th
+ * arguments; they come with the awards and search issues and are not taken here until then.
+ */
+@HiltViewModel
+class ProductDetailViewModel @Inject constructor(
+    private val getProductDetailUseCase: GetProductDetailUseCase,
+    private val getCartCountUseCase: GetCartCountUseCase,
+    private val getProductCompareUseCase: GetProductCompareUseCase,
+    private val increaseProductViewCountUseCase: IncreaseProductViewCountUseCase,
+    private val getSubProductsUseCase: GetSubProductsUseCase,
+    private val getUserIdUseCase: GetUserIdUseCase,
+    private val getProductDetailDevToolUseCase: GetProductDetailDevToolUseCase,
+    private val getSampleCategoryUseCase: GetSampleCategoryUseCase,
+    private val postProductHistoryUseCase: PostProductHistoryUseCase,
+    private val getGoodsViewCountUseCase: GetGoodsViewCountUseCase,
+    private val updateGoodsViewCountUseCase: UpdateGoodsViewCountUseCase,
+    private val isView5TimesDailyUseCase: IsView5TimesDailyUseCase,
+    private val increaseView5TimesDailyUseCase: IncreaseView5TimesDailyUseCase,
+    private val getBrandDetailUseCase: GetBrandDetailUseCase,
+    private val getIsFavoriteBrandUseCase: GetIsFavoriteBrandUseCase,
+    private val addFavoriteBrandUseCase: AddFavoriteBrandUseCase,
+    private val deleteFavoriteBrandsUseCase: DeleteFavoriteBrandsUseCase,
+    private val enterAffiliateLinkUseCase: EnterAffiliateLinkUseCase,
+    private val getPointExchangeBannerUseCase: GetPointExchangeBannerUseCase,
+    private val getCuratorSelectionUseCase: GetCuratorSelectionUseCase,
+    private val getBrandNotificationTalkBannerUseCase: GetBrandNotificationTalkBannerUseCase,
+) : ViewModel() {
+
+    /** The id the screen was opened with. */
+    sealed interface Entry {
+        data class ByProductId(val productId: Int) : Entry
+        data class ByGoodsId(val goodsId: Int) : Entry
+        data class ByEncryptedId(val encryptedProductId: String) : Entry
+    }
+
+    private val _uiState = MutableStateFlow<ProductDetailUiState>(ProductDetailUiState.Loading)
+    val uiState: StateFlow<ProductDetailUiState> = _uiState.asStateFlow()
+
+    private var entry: Entry? = null
+
+    /** Loads the product once per entry; the same entry again (a configuration change) keeps what is shown. */
+    fun load(entry: Entry) {
+        if (entry == this.entry && _uiState.value !is ProductDetailUiState.Error) return
+        this.entry = entry
+        _uiState.value = ProductDetailUiState.Loading
+        viewModelScope.launch {
+            _uiState.value = try {
+                val detail = when (entry) {
+                    is Entry.ByProductId -> getProductDetailUseCase.byProductId(entry.productId)
+                    is Entry.ByGoodsId -> getProductDetailUseCase.byGoodsId(entry.goodsId)
+                    is Entry.ByEncryptedId -> getProductDetailUseCase.byEncryptedId(entry.encryptedProductId)
+                }
+                ProductDetailUiState.Success(ProductDetailModel.from(detail))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                ProductDetailUiState.Error
+            }
+        }
+    }
+
+    fun retry() {
+        entry?.let { this.entry = null; load(it) }
+    }
+}

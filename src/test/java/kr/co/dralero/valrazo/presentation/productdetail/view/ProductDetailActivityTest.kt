@@ -1,0 +1,54 @@
+package kr.co.dralero.valrazo.presentation.productdetail.view
+
+import android.content.Intent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import kr.co.dralero.valrazo.presentation.StandInRule
+import kr.co.dralero.valrazo.presentation.ValrazoApplication
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ProductDetailActivityTest {
+    private val standIn = StandInRule()
+    private val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(standIn).around(compose)
+
+    private val app get() = ApplicationProvider.getApplicationContext<ValrazoApplication>()
+
+    /** The contract (app.intent.SearchIntentFactory) as ActivityRouter binds it. */
+    private val factory = ProductDetailActivity.IntentFactory()
+
+    private fun open(intent: Intent, vararg texts: String) {
+        ActivityScenario.launch<ProductDetailActivity>(intent).use {
+            texts.forEach { text -> compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() } }
+        }
+    }
+
+    @Test
+    fun opensByProductId() = open(factory.createSearchResultIntent(app, 5102), "세라마이드 보습 크림", "온결", "★ 5.00 (1 reviews)")
+
+    @Test
+    fun opensByGoodsIdThroughItsProduct() = open(factory.createSearchFilterIntent(app, 101, null, null), "수분 진정 토너", "나무결", "★ 4.00 (3 reviews)")
+
+    @Test
+    fun opensByEncryptedId() = open(factory.createSearchKeywordIntent(app, "pTr5202C", null, false), "벨벳 립 틴트", "라온")
+
+    @Test
+    fun unknownProductShowsErrorAndRetries() {
+        ActivityScenario.launch<ProductDetailActivity>(factory.createSearchResultIntent(app, 9999)).use {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Could not load this product.")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Retry").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Could not load this product.")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+}

@@ -397,6 +397,58 @@ public final class GatewayStandIn implements AutoCloseable {
         // an id, or an encrypted id in the seed's form (so products/awards and the like stay free)
         route("products/(\\d+|p[A-Za-z]{2}\\d+[A-Z])", p -> ok(product(productOf(p.group(1)))));
         route("product-goods-pair", p -> ok(productGoodsPair(p)));
+        route("products/(p[A-Za-z]{2}\\d+[A-Z])/reviews", p -> ok(productReviews(productOf(p.group(1)), p)));
+        bodyRoute("POST", "reviews", (p, body) -> ok(obj("review_id", writeReview(null, body))));
+        bodyRoute("PUT", "reviews/(\\d+)", (p, body) -> ok(obj("review_id", writeReview(Integer.parseInt(p.group(1)), body))));
+    }
+
+    /**
+     * A page of the product's reviews: newest first, or most liked first (order=like; ties newest
+     * first), of one rating when asked.
+     */
+    private JsonArray productReviews(JsonObject product, Params p) {
+        List<JsonObject> reviews = new ArrayList<>(reviewsOf(product.get("id").getAsInt()));
+        if (p.query.containsKey("rating")) {
+            int rating = p.intQuery("rating", 0);
+            reviews.removeIf(r -> r.get("rating").getAsInt() != rating);
+        }
+        if ("like".equals(p.query.get("order"))) {
+            reviews.sort(Comparator.comparingInt((JsonObject r) -> r.get("like_count").getAsInt()).reversed());
+        }
+        int from = Math.min(Math.max(p.intQuery("offset", 0), 0), reviews.size());
+        int to = Math.min(from + Math.max(p.intQuery("limit", 20), 0), reviews.size());
+        JsonArray out = new JsonArray();
+        for (JsonObject r : reviews.subList(from, to)) {
+            out.add(obj("id", r.get("id"), "rating", r.get("rating"), "content", r.get("content"), "nickname", r.get("nickname"),
+                "skin_type", r.get("skin_type"), "like_count", r.get("like_count"), "created_at", r.get("created_at")));
+        }
+        return out;
+    }
+
+    /**
+     * Stores a new review (reviewId null) or updates one: the product must exist, the rating be 1 to
+     * 5 and the text at least 10 characters. The requests carry no session, so the writer is unknown.
+     */
+    private int writeReview(Integer reviewId, JsonObject body) {
+        JsonObject product = productOf(requiredString(body, "product_id"));
+        int rating = body.get("rating").getAsInt();
+        String content = requiredString(body, "content").trim();
+        if (rating < 1 || rating > 5) throw new Failure(400, "rating must be 1 to 5");
+        if (content.length() < 10) throw new Failure(400, "a review takes at least 10 characters");
+        JsonArray all = area().getAsJsonArray("product_reviews");
+        JsonObject review;
+        if (reviewId == null) {
+            int id = objects(all).stream().mapToInt(r -> r.get("id").getAsInt()).max().orElse(0) + 1;
+            review = obj("id", id, "product_id", product.get("id"), "user_id", null, "nickname", null, "skin_type", null,
+                "like_count", 0, "created_at", Instant.now().toString());
+            all.add(review);
+        } else {
+            review = find(all, "id", String.valueOf(reviewId));
+            if (review == null) throw new Failure(404, "no review " + reviewId);
+        }
+        review.addProperty("rating", rating);
+        review.addProperty("content", content);
+        return review.get("id").getAsInt();
     }
 
     /** A product by its id (all digits) or its encrypted id; 404 if there is none. */

@@ -28,7 +28,7 @@ public interface ReviewListIntentFactory {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invoke");
             }
             if ((mask & 0x04) != 0) {
-                list = kotlin.collections.v_2.H();
+                list = java.util.Collections.emptyList();
             }
             return reviewListIntentFactory.createReviewListIntent(context, str, list);
         }

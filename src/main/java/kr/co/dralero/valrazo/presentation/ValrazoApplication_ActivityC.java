@@ -7,6 +7,8 @@ import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import kr.co.dralero.valrazo.presentation.home.view.LaunchActivity;
 import kr.co.dralero.valrazo.presentation.home.view.LaunchActivityMembersInjector;
 import kr.co.dralero.valrazo.presentation.home.view.LaunchActivitySubcomponent;
@@ -24,6 +26,9 @@ import kr.co.dralero.valrazo.presentation.sign.signin.view.ResetPasswordActivity
 import kr.co.dralero.valrazo.presentation.sign.signin.view.ResetPasswordActivity_GeneratedInjector;
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity;
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivityComponent;
+import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteActivity;
+import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.review.view.SubscribingEditorActivityComponent;
 
 /**
  * The activity component: it injects each screen through the first commit's MembersInjector, and
@@ -38,7 +43,9 @@ public final class ValrazoApplication_ActivityC
         EntranceActivitySubcomponent,
         LoginEmailActivity_GeneratedInjector,
         ResetPasswordActivity_GeneratedInjector,
-        ProductDetailActivityComponent {
+        ProductDetailActivityComponent,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        SubscribingEditorActivityComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -149,5 +156,24 @@ public final class ValrazoApplication_ActivityC
     activity.createProductDetailIntent = singletonC.searchIntentFactory();
     activity.createMainIntent = singletonC.tabIntentFactory();
     activity.myBraze = singletonC.brazeManager();
+    activity.createReviewWriteIntent = singletonC.reviewWriteIntent();
+  }
+
+  /** The fragments' component (ValrazoApplication_FragmentC), for the Hilt fragment bases. */
+  @Override
+  public FragmentComponentBuilder fragmentComponentBuilder() {
+    return new ValrazoApplication_FragmentC.Builder(singletonC, this);
+  }
+
+  /**
+   * createValraZoSimpleWebActivityIntent (web issue), createMyWrittenReviewIntent (my-page issue),
+   * createReviewImagePreviewerIntent and createSmartGalleryIntent (their screens are not in the
+   * build) are left unset; the editor doesn't read them.
+   */
+  @Override
+  public void injectReviewWriteActivity(ReviewWriteActivity activity) {
+    ReviewWriteActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
+    ReviewWriteActivityMembersInjector.injectAppStatusLifecycleCallbacks(activity, singletonC.appStatusLifecycleCallbacks());
+    ReviewWriteActivityMembersInjector.injectReviewCompleteUrl(activity, singletonC.reviewCompleteUrl());
   }
 }

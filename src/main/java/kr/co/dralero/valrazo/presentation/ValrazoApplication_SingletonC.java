@@ -84,6 +84,12 @@ import app.intent.TabIntentFactory;
 import android.content.SharedPreferences;
 import app.intent.LoginIntentFactory;
 import app.intent.SearchIntentFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import java.util.Collections;
+import java.util.Set;
+import app.intent.ReviewWriteIntent;
+import kr.co.dralero.valrazo.data.review.ReviewRepositoryImpl;
+import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteActivity;
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity;
 import app.intent.TutorialIntentFactory;
 import app.intent.WebNavigator;
@@ -117,7 +123,8 @@ import shoplive.ValraZoShopLive;
  */
 public final class ValrazoApplication_SingletonC
     implements GeneratedComponent,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint {
   final Application application;
 
   private final Provider<TabIntentFactory> tabIntentFactory = singleton(MainActivity.IntentFactory::new);
@@ -466,6 +473,8 @@ public final class ValrazoApplication_SingletonC
   private final Provider<LoginIntentFactory> loginIntentFactory = singleton(LoginEmailActivity.IntentFactory::new);
   private final Provider<TutorialIntentFactory> tutorialIntentFactory = singleton(ResetPasswordActivity.IntentFactory::new);
   private final Provider<SearchIntentFactory> searchIntentFactory = singleton(ProductDetailActivity.IntentFactory::new);
+  // ActivityRouter binds ReviewWriteActivity.IntentFactory as ReviewWriteIntent and CreateGgomReviewWriteIntent
+  private final Provider<ReviewWriteActivity.IntentFactory> reviewWriteIntentFactory = singleton(ReviewWriteActivity.IntentFactory::new);
   private final Provider<SharedPreferences> sharedPreferences = singleton(
       () -> applicationContext().getSharedPreferences(applicationContext().getPackageName() + "_preferences", Context.MODE_PRIVATE));
 
@@ -485,8 +494,22 @@ public final class ValrazoApplication_SingletonC
     return searchIntentFactory.get();
   }
 
+  ReviewWriteActivity.IntentFactory reviewWriteIntent() {
+    return reviewWriteIntentFactory.get();
+  }
+
+  ReviewRepositoryImpl reviewRepositoryImpl() {
+    return new ReviewRepositoryImpl(valrazoApi());
+  }
+
   /** The unqualified SharedPreferences binding: the app's default preferences. */
   SharedPreferences sharedPreferences() {
     return sharedPreferences.get();
+  }
+
+  /** Hilt's flag for the Hilt fragment bases: no module disables the getContext() fix (empty set). */
+  @Override
+  public Set<Boolean> getDisableFragmentGetContextFix() {
+    return Collections.emptySet();
   }
 }

@@ -37,6 +37,8 @@ import product.UpdateGoodsViewCountUseCase;
 import kr.co.dralero.valrazo.presentation.sign.signin.view_model.SignInViewModel;
 import kr.co.dralero.valrazo.presentation.sign.signin.view_model.SignInViewModelFactory;
 import kr.co.dralero.valrazo.presentation.productdetail.viewmodel.ProductDetailViewModel;
+import kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewList.ReviewListViewModel;
+import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteViewModel;
 
 /** The view-model component: the map of @HiltViewModel keys that Hilt's view-model factory reads. */
 public final class ValrazoApplication_ViewModelC
@@ -108,6 +110,8 @@ public final class ValrazoApplication_ViewModelC
         new IncreaseView5TimesDailyUseCase(), new GetBrandDetailUseCase(), new GetIsFavoriteBrandUseCase(),
         new AddFavoriteBrandUseCase(), new DeleteFavoriteBrandsUseCase(), new EnterAffiliateLinkUseCase(),
         new GetPointExchangeBannerUseCase(), new GetCuratorSelectionUseCase(), new GetBrandNotificationTalkBannerUseCase()));
+    map.put(ReviewListViewModel.class, () -> new ReviewListViewModel(singletonC.reviewRepositoryImpl()));
+    map.put(ReviewWriteViewModel.class, () -> new ReviewWriteViewModel(singletonC.reviewRepositoryImpl()));
     return map;
   }
 }

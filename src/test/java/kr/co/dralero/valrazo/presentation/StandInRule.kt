@@ -1,6 +1,7 @@
 package kr.co.dralero.valrazo.presentation
 
 import android.os.Looper
+import java.time.Duration
 import app.retrofit.NetworkModule
 import backend.GatewayStandIn
 import org.junit.rules.ExternalResource
@@ -26,7 +27,8 @@ class StandInRule : ExternalResource() {
 fun awaitMain(timeoutMillis: Long = 10_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMillis
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        // a frame's worth, so layout passes run too
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         if (done()) return
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)

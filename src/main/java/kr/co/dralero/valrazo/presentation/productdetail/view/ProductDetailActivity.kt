@@ -12,6 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.Fragment
@@ -36,6 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.productdetail.view.compose.ProductDetailScreen
+import kr.co.dralero.valrazo.presentation.productdetail.view.review.ProductDetailTabReviewIngredientFragment
 import kr.co.dralero.valrazo.presentation.productdetail.viewmodel.ProductDetailViewModel
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager
 import model.ProductDetailModel
@@ -121,6 +123,7 @@ class ProductDetailActivity : HiltProductDetailActivityBase(), ProductDetailCont
                 bottomContent = {
                     AndroidView(
                         factory = { FragmentContainerView(it).apply { id = View.generateViewId() } },
+                        modifier = Modifier.fillMaxSize(),
                         update = { showTab(it, tabIndex) },
                     )
                 },
@@ -143,7 +146,13 @@ class ProductDetailActivity : HiltProductDetailActivityBase(), ProductDetailCont
     }
 
     /** The tab screens; each is joined here as it comes in. */
-    private fun createTab(tabIndex: Int): Fragment? = null
+    private fun createTab(tabIndex: Int): Fragment? {
+        val product = product ?: return null
+        return when (tabIndex) {
+            1 -> ProductDetailTabReviewIngredientFragment.newInstance(product.productId, product.encryptedProductId)
+            else -> null
+        }
+    }
 
     override fun onReviewWriteClick() {
         product?.let { startActivity(createReviewWriteIntent.create(this, it.productId, null)) }

@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.review.view;
 
-import appstatus.AppStatusLifecycleCallbacks;
+import lifecycle.AppStatusLifecycleCallbacks;
 
 import fi.g_2;
 

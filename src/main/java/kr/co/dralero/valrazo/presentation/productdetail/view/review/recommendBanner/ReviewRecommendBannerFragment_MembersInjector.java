@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.productdetail.view.review.recommendBanner;
 
-import data.UserDao;
+import dao.UserDao;
 
 import fi.g_2;
 

@@ -1,0 +1,56 @@
+package kr.co.dralero.valrazo.presentation.review.view
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kr.co.dralero.valrazo.data.review.ReviewRepositoryImpl
+
+/** Writes a review of a product, or updates the user's review. */
+@HiltViewModel
+class ReviewWriteViewModel @Inject constructor(private val reviewRepository: ReviewRepositoryImpl) : ViewModel() {
+
+    sealed interface State {
+        data object Editing : State
+        data object Sending : State
+        data class Sent(val reviewId: Int) : State
+        enum class Invalid : State { NO_RATING, TOO_SHORT }
+        data object Failed : State
+    }
+
+    private val _state = MutableStateFlow<State>(State.Editing)
+    val state: StateFlow<State> = _state.asStateFlow()
+
+    fun submit(productId: Int, reviewId: Int?, rating: Int, content: String) {
+        val text = content.trim()
+        when {
+            rating !in 1..5 -> _state.value = State.Invalid.NO_RATING
+            text.length < MIN_LENGTH -> _state.value = State.Invalid.TOO_SHORT
+            else -> {
+                _state.value = State.Sending
+                viewModelScope.launch {
+                    _state.value = try {
+                        State.Sent(
+                            if (reviewId == null) reviewRepository.writeReview(productId, rating, text)
+                            else reviewRepository.updateReview(reviewId, productId, rating, text)
+                        )
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        State.Failed
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        /** The fewest characters a review takes. */
+        const val MIN_LENGTH = 10
+    }
+}

@@ -1,0 +1,101 @@
+package kr.co.dralero.valrazo.presentation.review.view
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import kr.co.dralero.valrazo.presentation.R
+import kr.co.dralero.valrazo.presentation.StandInRule
+import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class ReviewWriteActivityTest {
+    private val standIn = StandInRule()
+    private val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(standIn).around(compose)
+
+    private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    /** The review texts the product detail's review tab lists, top first, once there are [count]. */
+    private fun listedReviews(detail: ActivityScenario<ProductDetailActivity>, count: Int): List<String> {
+        var texts = emptyList<String>()
+        compose.waitUntil(10_000) {
+            detail.onActivity { activity ->
+                val list = activity.findViewById<RecyclerView>(R.id.recycler_reviews)
+                texts = (0 until (list?.childCount ?: 0)).map { list!!.getChildAt(it).findViewById<TextView>(R.id.text_content)!!.text.toString() }
+            }
+            texts.size == count
+        }
+        return texts
+    }
+
+    private fun reviewTab(encryptedId: String): Intent =
+        ProductDetailActivity.IntentFactory().createSearchKeywordIntent(app, encryptedId, ProductDetailActivity.TAB_REVIEW, false)
+
+    @Test
+    fun reviewWrittenFromTheReviewTabIsStoredAndListed() {
+        val written = "촉촉하고 가벼워서 매일 써요."
+        lateinit var editor: Intent
+        ActivityScenario.launch<ProductDetailActivity>(reviewTab("pQm5102B")).use { detail ->
+            assertEquals(listOf("겨울 내내 이것만 썼어요."), listedReviews(detail, 1))
+            detail.onActivity { it.findViewById<View>(R.id.text_write_review)!!.performClick() }
+            detail.onActivity { editor = shadowOf(it).nextStartedActivity }
+        }
+
+        ActivityScenario.launchActivityForResult<ReviewWriteActivity>(editor).use { write ->
+            compose.onAllNodesWithText("☆")[3].performClick()
+            compose.onNodeWithText("Your review").performTextInput(written)
+            compose.onNodeWithText("Post review").performClick()
+            var finishing = false
+            compose.waitUntil(10_000) { write.onActivity { finishing = it.isFinishing }; finishing }
+            assertEquals(Activity.RESULT_OK, write.result.resultCode)
+        }
+
+        ActivityScenario.launch<ProductDetailActivity>(reviewTab("pQm5102B")).use { detail ->
+            assertEquals(listOf(written, "겨울 내내 이것만 썼어요."), listedReviews(detail, 2))
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("★ 4.50 (2 reviews)")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun reviewNeedsRatingAndLengthBeforeItIsSent() {
+        ActivityScenario.launch<ReviewWriteActivity>(ReviewWriteActivity.IntentFactory().create(app, 5102, null)).use {
+            compose.onNodeWithText("Post review").performClick()
+            compose.onNodeWithText("Choose a rating.").assertExists()
+            compose.onAllNodesWithText("☆")[0].performClick()
+            compose.onNodeWithText("Your review").performTextInput("좋아요")
+            compose.onNodeWithText("Post review").performClick()
+            compose.onNodeWithText("Write at least 10 characters.").assertExists()
+        }
+    }
+
+    @Test
+    fun mostLikedOrderPutsLikedReviewsFirst() {
+        ActivityScenario.launch<ProductDetailActivity>(reviewTab("pJx5101A")).use { detail ->
+            assertEquals(listOf("양이 많아서 넉넉하게 써요.", "바르자마자 진정돼요. 향도 거의 없어요.", "보습은 조금 아쉬워요."), listedReviews(detail, 3))
+            detail.onActivity { it.findViewById<View>(R.id.text_order_like)!!.performClick() }
+            compose.waitUntil(10_000) { listedReviews(detail, 3).first() != "양이 많아서 넉넉하게 써요." }
+            assertEquals(listOf("바르자마자 진정돼요. 향도 거의 없어요.", "양이 많아서 넉넉하게 써요.", "보습은 조금 아쉬워요."), listedReviews(detail, 3))
+        }
+    }
+}

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import kr.co.dralero.valrazo.presentation.BR;
 import kr.co.dralero.valrazo.presentation.R;
 import kr.co.dralero.valrazo.presentation.view.CustomToolbarWrapper;
+import review.PigmentReviewDetail;
 
 /** Binding of layout/activity_pigment_review_detail. */
 public class ActivityPigmentReviewDetailBinding extends PlainLayoutBinding {
@@ -34,6 +35,10 @@ public class ActivityPigmentReviewDetailBinding extends PlainLayoutBinding {
 
   public void setPigmentReviewDetail(Object pigmentReviewDetail) {
     this.pigmentReviewDetail = pigmentReviewDetail;
+    if (pigmentReviewDetail instanceof PigmentReviewDetail) {
+      PigmentReviewDetail detail = (PigmentReviewDetail) pigmentReviewDetail;
+      textProductDetail.setText(detail.getBrandName() + " " + detail.getProductName());
+    }
   }
 
   @Override

@@ -3,6 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import binding.PlainLayoutBinding;
@@ -10,11 +11,15 @@ import kr.co.dralero.valrazo.presentation.R;
 
 /** Binding of layout/pigment_review_item (a layout the mapper does not know). */
 public class PigmentReviewItemBinding extends PlainLayoutBinding {
+  public final TextView textSkinType;
+  public final TextView textReview;
   private Object skinType;
   private Object reviewText;
 
   public PigmentReviewItemBinding(DataBindingComponent component, View root) {
     super(component, root);
+    textSkinType = root.findViewById(R.id.text_skin_type);
+    textReview = root.findViewById(R.id.text_review);
   }
 
   public Object getSkinType() {
@@ -23,6 +28,7 @@ public class PigmentReviewItemBinding extends PlainLayoutBinding {
 
   public void setSkinType(Object skinType) {
     this.skinType = skinType;
+    textSkinType.setText(skinType == null ? null : String.valueOf(skinType));
   }
 
   public Object getReviewText() {
@@ -31,6 +37,7 @@ public class PigmentReviewItemBinding extends PlainLayoutBinding {
 
   public void setReviewText(Object reviewText) {
     this.reviewText = reviewText;
+    textReview.setText(reviewText == null ? null : String.valueOf(reviewText));
   }
 
   /**

@@ -399,7 +399,17 @@ public final class GatewayStandIn implements AutoCloseable {
         route("product-goods-pair", p -> ok(productGoodsPair(p)));
         route("products/(p[A-Za-z]{2}\\d+[A-Z])/reviews", p -> ok(productReviews(productOf(p.group(1)), p)));
         bodyRoute("POST", "reviews", (p, body) -> ok(obj("review_id", writeReview(null, body))));
+        route("makeup/pigment-image-review-requests/(\\d+)", p -> ok(pigmentReviewRequest(p.group(1))));
         bodyRoute("PUT", "reviews/(\\d+)", (p, body) -> ok(obj("review_id", writeReview(Integer.parseInt(p.group(1)), body))));
+    }
+
+    /** A shade-review request with its product and reviews. */
+    private JsonObject pigmentReviewRequest(String id) {
+        JsonObject request = find(area().getAsJsonArray("pigment_review_requests"), "id", id);
+        if (request == null) throw new Failure(404, "no pigment review request " + id);
+        JsonObject product = productOf(request.get("product_id").getAsString());
+        return obj("id", request.get("id"), "reviews", request.get("reviews"), "product", obj("id", product.get("id"),
+            "name", product.get("name"), "brand_name", product.get("brand_name"), "image_url", product.get("image_url")));
     }
 
     /**

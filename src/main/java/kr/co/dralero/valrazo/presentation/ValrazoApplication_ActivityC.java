@@ -29,6 +29,9 @@ import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivi
 import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteActivity;
 import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteActivityMembersInjector;
 import kr.co.dralero.valrazo.presentation.review.view.SubscribingEditorActivityComponent;
+import kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewDetailActivity;
+import kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewDetailActivityComponent;
+import kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewDetailActivityMembersInjector;
 
 /**
  * The activity component: it injects each screen through the first commit's MembersInjector, and
@@ -45,7 +48,8 @@ public final class ValrazoApplication_ActivityC
         ResetPasswordActivity_GeneratedInjector,
         ProductDetailActivityComponent,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        SubscribingEditorActivityComponent {
+        SubscribingEditorActivityComponent,
+        PigmentReviewDetailActivityComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -175,5 +179,11 @@ public final class ValrazoApplication_ActivityC
     ReviewWriteActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
     ReviewWriteActivityMembersInjector.injectAppStatusLifecycleCallbacks(activity, singletonC.appStatusLifecycleCallbacks());
     ReviewWriteActivityMembersInjector.injectReviewCompleteUrl(activity, singletonC.reviewCompleteUrl());
+  }
+
+  /** createPigmentImageSlideGalleryIntent is left unset: the slide gallery is not in the build. */
+  @Override
+  public void injectActivity(PigmentReviewDetailActivity activity) {
+    PigmentReviewDetailActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
   }
 }

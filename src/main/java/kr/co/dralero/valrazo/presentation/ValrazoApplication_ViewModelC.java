@@ -39,6 +39,7 @@ import kr.co.dralero.valrazo.presentation.sign.signin.view_model.SignInViewModel
 import kr.co.dralero.valrazo.presentation.productdetail.viewmodel.ProductDetailViewModel;
 import kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewList.ReviewListViewModel;
 import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteViewModel;
+import viewmodel.PigmentReviewDetailViewModel;
 
 /** The view-model component: the map of @HiltViewModel keys that Hilt's view-model factory reads. */
 public final class ValrazoApplication_ViewModelC
@@ -112,6 +113,7 @@ public final class ValrazoApplication_ViewModelC
         new GetPointExchangeBannerUseCase(), new GetCuratorSelectionUseCase(), new GetBrandNotificationTalkBannerUseCase()));
     map.put(ReviewListViewModel.class, () -> new ReviewListViewModel(singletonC.reviewRepositoryImpl()));
     map.put(ReviewWriteViewModel.class, () -> new ReviewWriteViewModel(singletonC.reviewRepositoryImpl()));
+    map.put(PigmentReviewDetailViewModel.class, () -> new PigmentReviewDetailViewModel(singletonC.valrazoApi()));
     return map;
   }
 }

@@ -1,8 +1,11 @@
 package kr.co.dralero.valrazo.presentation.view
 
+import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import androidx.appcompat.widget.Toolbar
 
 /**
  * The app's toolbar view as the layouts place it (the bindings' toolbarWrapper, customToolbar,
@@ -11,4 +14,22 @@ import android.widget.FrameLayout
 class CustomToolbarWrapper @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : FrameLayout(context, attrs)
+) : FrameLayout(context, attrs) {
+
+    val toolbar: Toolbar = Toolbar(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)) }
+
+    fun setTitle(title: String) {
+        toolbar.title = title
+    }
+
+    /** The toolbar's navigation closes the screen. */
+    fun setup() {
+        toolbar.setNavigationOnClickListener { activity(context)?.finish() }
+    }
+
+    private fun activity(context: Context): Activity? = when (context) {
+        is Activity -> context
+        is ContextWrapper -> activity(context.baseContext)
+        else -> null
+    }
+}

@@ -23,6 +23,7 @@ import kr.co.dralero.valrazo.domain.pigment.model.PigmentReviewProductEntity
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.pigment.model.Pigment
 import kr.co.dralero.valrazo.presentation.util.WindowInsetsHelper
+import pigmentreview.PigmentReviewOption
 
 @AndroidEntryPoint
 class PigmentReviewDetailActivity : PigmentReviewDetailActivityBase() {
@@ -109,7 +110,7 @@ class PigmentReviewDetailActivity : PigmentReviewDetailActivityBase() {
     private fun observeViewModel() {
         viewModel.pigmentReview.observe(this) { pigmentReviewDetail ->
             binding.pigmentReviewDetail = pigmentReviewDetail
-            populateReviews(pigmentReviewDetail!!)
+            pigmentReviewDetail?.let(::populateReviews)
 
         }
     }
@@ -128,23 +129,25 @@ class PigmentReviewDetailActivity : PigmentReviewDetailActivityBase() {
             reviewItemBinding.apply {
                 skinType = reviewData.skinProfile.skinType
                 reviewText = reviewData.reviewText
-                // Tapping an item opens the gallery at that item's index. The full review list is
-                // passed so the gallery can page to the other reviews.
+                // Tapping an item opens the slide gallery of this request. The full review list is
+                // passed so the gallery can page through the reviews.
                 root.setOnClickListener {
                     startActivity(
                         createPigmentImageSlideGalleryIntent.createIntent(
-                            context = this@PigmentReviewDetailActivity,
-                            pigmentReviewId = pigmentReviewDetail.productId,
-                            currentPosition = index,
-                            pigmentList = ArrayList(Pigment.fromReviews(pigmentReviewDetail.reviews)),
-                            username = reviewData.author,
-                            isPublished = false,
-                            productEntity = PigmentReviewProductEntity(
+                            this@PigmentReviewDetailActivity,
+                            pigmentReviewDetail.productId,
+                            pigmentReviewId,
+                            false,
+                            ArrayList(Pigment.fromReviews(pigmentReviewDetail.reviews)),
+                            PigmentReviewOption(),
+                            true,
+                            PigmentReviewProductEntity(
                                 productId = pigmentReviewDetail.productId,
                                 productName = pigmentReviewDetail.productName,
                                 brandName = pigmentReviewDetail.brandName,
                                 imageUrl = pigmentReviewDetail.imageUrl,
-                            )
+                            ),
+                            false
                         )
                     )
 
@@ -172,10 +175,7 @@ class PigmentReviewDetailActivity : PigmentReviewDetailActivityBase() {
             viewModel.pigmentReview.value?.let {
                 startActivity(
                     createProductDetailIntent
-                        .createSearchResultIntent(
-                            context = this@PigmentReviewDetailActivity,
-                            prdNo = it.productId
-                        )
+                        .createSearchResultIntent(this@PigmentReviewDetailActivity, it.productId)
                 )
             }
         }

@@ -394,6 +394,7 @@ public final class GatewayStandIn implements AutoCloseable {
     private void detailReviewsSignInRoutes() {
         bodyRoute("POST", "auth/signin", (p, body) -> ok(signIn(body)));
         bodyRoute("POST", "auth/pw-reset-email-send", (p, body) -> ok(passwordResetMail(body)));
+        bodyRoute("POST", "auth/signup", (p, body) -> ok(signUp(body)));
         // an id, or an encrypted id in the seed's form (so products/awards and the like stay free)
         route("products/(\\d+|p[A-Za-z]{2}\\d+[A-Z])", p -> ok(product(productOf(p.group(1)))));
         route("product-goods-pair", p -> ok(productGoodsPair(p)));
@@ -519,6 +520,26 @@ public final class GatewayStandIn implements AutoCloseable {
             sessions.put(token, account);
         }
         return obj("access_token", token, "user_id", account.get("user_id"), "nickname", account.get("nickname"));
+    }
+
+    /**
+     * A new account (an e-mail not yet used, 409 otherwise; a password of at least 8 characters and a
+     * nickname, 400 otherwise), its password kept salted and hashed, and a session for it.
+     */
+    private JsonObject signUp(JsonObject body) {
+        String email = requiredString(body, "email").trim();
+        String password = requiredString(body, "password");
+        String nickname = requiredString(body, "nickname").trim();
+        if (password.length() < 8) throw new Failure(400, "a password takes at least 8 characters");
+        if (account(email) != null) throw new Failure(409, "this e-mail has an account");
+        JsonArray accounts = area().getAsJsonArray("accounts");
+        int userId = objects(accounts).stream().mapToInt(a -> a.get("user_id").getAsInt()).max().orElse(0) + 1;
+        String salt = java.util.UUID.randomUUID().toString().substring(0, 8);
+        accounts.add(obj("user_id", userId, "email", email, "nickname", nickname, "salt", salt, "password_sha256", passwordHash(salt, password)));
+        JsonObject signIn = new JsonObject();
+        signIn.addProperty("email", email);
+        signIn.addProperty("password", password);
+        return signIn(signIn);
     }
 
     /** The reset mail goes only to an account's e-mail. */

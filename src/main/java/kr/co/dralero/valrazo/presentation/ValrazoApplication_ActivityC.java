@@ -30,6 +30,14 @@ import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteActivity;
 import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteActivityMembersInjector;
 import kr.co.dralero.valrazo.presentation.review.view.SubscribingEditorActivityComponent;
 import kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewDetailActivity;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.AfterCompleteSignUpActivity;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.AfterCompleteSignUpActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.AfterCompleteSignUpComponent;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.SignUpActivity;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.SignUpActivityComponent;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.SignUpActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.UserOptionSelectActivity;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.UserOptionSelectActivityComponent;
 import kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewDetailActivityComponent;
 import kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewDetailActivityMembersInjector;
 
@@ -49,7 +57,10 @@ public final class ValrazoApplication_ActivityC
         ProductDetailActivityComponent,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         SubscribingEditorActivityComponent,
-        PigmentReviewDetailActivityComponent {
+        PigmentReviewDetailActivityComponent,
+        SignUpActivityComponent,
+        AfterCompleteSignUpComponent,
+        UserOptionSelectActivityComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -122,12 +133,12 @@ public final class ValrazoApplication_ActivityC
   /**
    * createSignInFaqIntent (the sign-in FAQ screen) and internalLinkManager (the deep-link issue) are
    * left unset: their screens and manager are not in the build; the entrance doesn't read them.
-   * createSignUpIntent is set once the sign-up screen is in.
    */
   @Override
   public void inject(EntranceActivity activity) {
     EntranceActivityMembersInjector.injectSignInManager(activity, singletonC.signInManager());
     EntranceActivityMembersInjector.injectCreateLoginEmailIntent(activity, singletonC.loginIntentFactory());
+    EntranceActivityMembersInjector.injectCreateSignUpIntent(activity, singletonC.signUpIntentFactory());
   }
 
   /** createSignInFaqIntent and internalLinkManager are left unset, as for the entrance. */
@@ -185,5 +196,30 @@ public final class ValrazoApplication_ActivityC
   @Override
   public void injectActivity(PigmentReviewDetailActivity activity) {
     PigmentReviewDetailActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
+  }
+
+  /**
+   * internalLinkManager (deep-link issue) and createValraZoSimpleWebActivityIntent (the terms pages'
+   * web screen, web issue) are left unset; the sign-up doesn't read them.
+   */
+  @Override
+  public void inject(SignUpActivity activity) {
+    SignUpActivityMembersInjector.injectSignInManager(activity, singletonC.signInManager());
+    SignUpActivityMembersInjector.injectCreateAfterCompleteSignUpIntent(activity, singletonC.afterCompleteSignUpIntentFactory());
+    SignUpActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
+    SignUpActivityMembersInjector.injectMainIntent(activity, singletonC.tabIntentFactory());
+    SignUpActivityMembersInjector.injectStaticDomain(activity, singletonC.staticDomain());
+  }
+
+  /** createStarterMissionHomeWebIntent is left unset: the starter-mission web screen is the web issue's. */
+  @Override
+  public void injectActivity(AfterCompleteSignUpActivity activity) {
+    AfterCompleteSignUpActivityMembersInjector.injectMainIntent(activity, singletonC.tabIntentFactory());
+    AfterCompleteSignUpActivityMembersInjector.injectCreateUserOptionSelectIntent(activity, singletonC.userOptionSelectIntentFactory());
+  }
+
+  /** The option screen has no injected fields (no injector in the first commit). */
+  @Override
+  public void inject(UserOptionSelectActivity activity) {
   }
 }

@@ -6,6 +6,9 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.EmailSignUpFragment;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.EmailSignUpFragmentComponent;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.EmailSignUpFragmentMembersInjector;
 import kr.co.dralero.valrazo.presentation.productdetail.view.review.ProductDetailTabReviewIngredientFragment;
 import kr.co.dralero.valrazo.presentation.productdetail.view.review.ProductDetailTabReviewIngredientFragment_GeneratedInjector;
 import kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewList.ReviewListFragment;
@@ -21,7 +24,8 @@ public final class ValrazoApplication_FragmentC
         FragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
         ProductDetailTabReviewIngredientFragment_GeneratedInjector,
-        ReviewListFragment_GeneratedInjector {
+        ReviewListFragment_GeneratedInjector,
+        EmailSignUpFragmentComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -82,5 +86,10 @@ public final class ValrazoApplication_FragmentC
     ReviewListFragment_MembersInjector.injectCreateReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
     ReviewListFragment_MembersInjector.injectGgomReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
     ReviewListFragment_MembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  @Override
+  public void inject(EmailSignUpFragment fragment) {
+    EmailSignUpFragmentMembersInjector.injectCreateLoginEmailIntent(fragment, singletonC.loginIntentFactory());
   }
 }

@@ -88,6 +88,12 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import java.util.Collections;
 import java.util.Set;
 import app.intent.ReviewWriteIntent;
+import app.intent.ProductReviewIntentFactory;
+import app.intent.UserOptionSelectIntentFactory;
+import intent.AfterCompleteSignUpIntentFactory;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.AfterCompleteSignUpActivity;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.SignUpActivity;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.UserOptionSelectActivity;
 import kr.co.dralero.valrazo.data.review.ReviewRepositoryImpl;
 import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteActivity;
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity;
@@ -473,6 +479,9 @@ public final class ValrazoApplication_SingletonC
   private final Provider<LoginIntentFactory> loginIntentFactory = singleton(LoginEmailActivity.IntentFactory::new);
   private final Provider<TutorialIntentFactory> tutorialIntentFactory = singleton(ResetPasswordActivity.IntentFactory::new);
   private final Provider<SearchIntentFactory> searchIntentFactory = singleton(ProductDetailActivity.IntentFactory::new);
+  private final Provider<ProductReviewIntentFactory> signUpIntentFactory = singleton(SignUpActivity.IntentFactory::new);
+  private final Provider<AfterCompleteSignUpIntentFactory> afterCompleteSignUpIntentFactory = singleton(AfterCompleteSignUpActivity.IntentFactory::new);
+  private final Provider<UserOptionSelectIntentFactory> userOptionSelectIntentFactory = singleton(UserOptionSelectActivity.IntentFactory::new);
   // ActivityRouter binds ReviewWriteActivity.IntentFactory as ReviewWriteIntent and CreateGgomReviewWriteIntent
   private final Provider<ReviewWriteActivity.IntentFactory> reviewWriteIntentFactory = singleton(ReviewWriteActivity.IntentFactory::new);
   private final Provider<SharedPreferences> sharedPreferences = singleton(
@@ -496,6 +505,19 @@ public final class ValrazoApplication_SingletonC
 
   ReviewWriteActivity.IntentFactory reviewWriteIntent() {
     return reviewWriteIntentFactory.get();
+  }
+
+  /** ActivityRouter binds the sign-up screen's factory as ProductReviewIntentFactory. */
+  ProductReviewIntentFactory signUpIntentFactory() {
+    return signUpIntentFactory.get();
+  }
+
+  AfterCompleteSignUpIntentFactory afterCompleteSignUpIntentFactory() {
+    return afterCompleteSignUpIntentFactory.get();
+  }
+
+  UserOptionSelectIntentFactory userOptionSelectIntentFactory() {
+    return userOptionSelectIntentFactory.get();
   }
 
   ReviewRepositoryImpl reviewRepositoryImpl() {

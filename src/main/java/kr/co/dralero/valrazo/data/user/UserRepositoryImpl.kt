@@ -5,6 +5,8 @@ import app.auth.PasswordResetEmailRequest
 import app.auth.PasswordResetEmailResult
 import app.auth.SignInRequest
 import app.auth.SignInResult
+import app.signup.SignUpRequest
+import app.signup.SignUpResult
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,5 +22,10 @@ class UserRepositoryImpl @Inject constructor(private val api: ValrazoApi) {
     /** Sends a password-reset mail to an account's e-mail; an unknown e-mail throws the gateway's HTTP error. */
     suspend fun sendPasswordResetEmail(email: String): PasswordResetEmailResult = withContext(Dispatchers.IO) {
         checkNotNull(api.sendPasswordResetEmail(PasswordResetEmailRequest(email)).blockingGet().data) { "no answer" }
+    }
+
+    /** Opens an account by e-mail, signed in; a refused sign-up (e-mail taken, ...) throws the gateway's HTTP error. */
+    suspend fun signUp(email: String, password: String, nickname: String): SignUpResult = withContext(Dispatchers.IO) {
+        checkNotNull(api.signUp(SignUpRequest(email, password, nickname)).blockingGet().data) { "no session in the answer" }
     }
 }

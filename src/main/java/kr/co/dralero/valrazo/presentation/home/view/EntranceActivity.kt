@@ -14,6 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
+import review.ProductReviewTarget
 
 /**
  * The sign-in entrance: the ways in (e-mail sign-in, sign-up). [EXTRA_URL] is where the user was
@@ -53,6 +54,9 @@ class EntranceActivity : EntranceInjectingActivity() {
         }
         findViewById<View>(R.id.button_login_email)!!.setOnClickListener {
             startActivity(createLoginEmailIntent.createLoginIntent(this, true, intent.getStringExtra(EXTRA_URL)))
+        }
+        findViewById<View>(R.id.button_sign_up)!!.setOnClickListener {
+            startActivity(createSignUpIntent.createProductReviewIntent(this, ProductReviewTarget(), null, null, null))
         }
     }
 

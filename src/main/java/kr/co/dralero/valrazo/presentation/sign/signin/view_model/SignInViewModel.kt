@@ -62,6 +62,30 @@ class SignInViewModel @Inject constructor(
         }
     }
 
+    /** Opens an account and signs it in (the sign-up screens). */
+    fun signUpWithEmail(email: String, password: String, nickname: String) {
+        if (email.isBlank() || password.length < MIN_PASSWORD_LENGTH || nickname.isBlank()) {
+            _state.value = State.Failed(context.getString(R.string.sign_up_error_input, MIN_PASSWORD_LENGTH))
+            return
+        }
+        _state.value = State.Loading
+        viewModelScope.launch {
+            _state.value = try {
+                val session = userRepository.signUp(email.trim(), password, nickname.trim())
+                signInManager.signIn(session.accessToken)
+                _deepLinkFlow.value = true to null
+                State.SignedIn
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: HttpException) {
+                // 409: the e-mail has an account already
+                State.Failed(context.getString(if (e.code() == 409) R.string.sign_up_error_taken else R.string.login_email_error_network))
+            } catch (e: Exception) {
+                State.Failed(context.getString(R.string.login_email_error_network))
+            }
+        }
+    }
+
     fun signInWithEmail(email: String, password: String, requestPath: String?) {
         if (email.isBlank() || password.isEmpty()) {
             _state.value = State.Failed(context.getString(R.string.login_email_error_empty))
@@ -83,5 +107,10 @@ class SignInViewModel @Inject constructor(
                 State.Failed(context.getString(R.string.login_email_error_network))
             }
         }
+    }
+
+    companion object {
+        /** The fewest characters a new password takes. */
+        const val MIN_PASSWORD_LENGTH = 8
     }
 }

@@ -401,7 +401,50 @@ public final class GatewayStandIn implements AutoCloseable {
         route("products/(p[A-Za-z]{2}\\d+[A-Z])/reviews", p -> ok(productReviews(productOf(p.group(1)), p)));
         bodyRoute("POST", "reviews", (p, body) -> ok(obj("review_id", writeReview(null, body))));
         route("makeup/pigment-image-review-requests/(\\d+)", p -> ok(pigmentReviewRequest(p.group(1))));
+        route("community/categories", p -> ok(communityCategories()));
+        route("community/posts", p -> communityPosts(p));
+        bodyRoute("POST", "community/posts", (p, body) -> ok(obj("post_id", writePost(body))));
         bodyRoute("PUT", "reviews/(\\d+)", (p, body) -> ok(obj("review_id", writeReview(Integer.parseInt(p.group(1)), body))));
+    }
+
+    private JsonArray communityCategories() {
+        JsonArray out = new JsonArray();
+        objects(area().getAsJsonArray("community_categories")).stream()
+            .sorted(Comparator.comparingInt(c -> c.get("order").getAsInt()))
+            .forEach(c -> out.add(obj("id", c.get("id"), "name", c.get("name"))));
+        return out;
+    }
+
+    /**
+     * One board's posts or all boards', newest first, a page at a time; the cursor is the offset of
+     * the next page (null on the last).
+     */
+    private Answer communityPosts(Params p) {
+        List<JsonObject> posts = new ArrayList<>(objects(area().getAsJsonArray("community_posts")));
+        if (p.query.containsKey("category_id")) {
+            int categoryId = p.intQuery("category_id", 0);
+            posts.removeIf(post -> post.get("category_id").getAsInt() != categoryId);
+        }
+        posts.sort(Comparator.comparing((JsonObject post) -> Instant.parse(str(post, "created_at"))).reversed());
+        int from = Math.min(p.query.containsKey("page_cursor") ? p.intQuery("page_cursor", 0) : 0, posts.size());
+        int to = Math.min(from + Math.max(p.intQuery("page_size", 20), 1), posts.size());
+        JsonArray data = new JsonArray();
+        posts.subList(from, to).forEach(data::add);
+        return new Answer(200, obj("data", data, "meta", obj("next", to < posts.size() ? String.valueOf(to) : null)));
+    }
+
+    /** Stores a post on a board that exists, with a title and a text (400 otherwise); the writer is unknown. */
+    private int writePost(JsonObject body) {
+        String categoryId = requiredString(body, "category_id");
+        if (find(area().getAsJsonArray("community_categories"), "id", categoryId) == null) throw new Failure(400, "no board " + categoryId);
+        String title = requiredString(body, "title").trim();
+        String content = requiredString(body, "content").trim();
+        if (title.isEmpty() || content.isEmpty()) throw new Failure(400, "a post takes a title and a text");
+        JsonArray posts = area().getAsJsonArray("community_posts");
+        int id = objects(posts).stream().mapToInt(post -> post.get("id").getAsInt()).max().orElse(0) + 1;
+        posts.add(obj("id", id, "category_id", Integer.parseInt(categoryId), "title", title, "content", content, "nickname", null,
+            "comment_count", 0, "created_at", Instant.now().toString()));
+        return id;
     }
 
     /** A shade-review request with its product and reviews. */

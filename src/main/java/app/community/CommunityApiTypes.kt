@@ -1,11 +1,28 @@
 package app.community
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
  * so each is a bare class; a field comes with the first code that reads it.
  */
 class CommentCreateRequest
 class Post
-class PostCategory
-class PostCreateRequest
-class PostCreated
+
+/** A board of the community (GET community/categories). */
+data class PostCategory(
+    @SerializedName("id") val id: Int,
+    @SerializedName("name") val name: String,
+)
+
+/** A free-write post (POST community/posts). */
+data class PostCreateRequest(
+    @SerializedName("category_id") val categoryId: Int,
+    @SerializedName("title") val title: String,
+    @SerializedName("content") val content: String,
+)
+
+/** The post stored. */
+data class PostCreated(
+    @SerializedName("post_id") val postId: Int,
+)

@@ -31,6 +31,12 @@ import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteActivityMembers
 import kr.co.dralero.valrazo.presentation.review.view.SubscribingEditorActivityComponent;
 import kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewDetailActivity;
 import kr.co.dralero.valrazo.presentation.sign.signup.view.AfterCompleteSignUpActivity;
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivity;
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivityInjector;
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWritePostActivity;
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWritePostActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWritePostActivity_GeneratedInjector;
 import kr.co.dralero.valrazo.presentation.sign.signup.view.AfterCompleteSignUpActivityMembersInjector;
 import kr.co.dralero.valrazo.presentation.sign.signup.view.AfterCompleteSignUpComponent;
 import kr.co.dralero.valrazo.presentation.sign.signup.view.SignUpActivity;
@@ -60,7 +66,9 @@ public final class ValrazoApplication_ActivityC
         PigmentReviewDetailActivityComponent,
         SignUpActivityComponent,
         AfterCompleteSignUpComponent,
-        UserOptionSelectActivityComponent {
+        UserOptionSelectActivityComponent,
+        CommunityBoardListActivityInjector,
+        FreeWritePostActivity_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -221,5 +229,19 @@ public final class ValrazoApplication_ActivityC
   /** The option screen has no injected fields (no injector in the first commit). */
   @Override
   public void inject(UserOptionSelectActivity activity) {
+  }
+
+  /** The vote and post-detail screens' contracts are left unset: those screens are not in the build. */
+  @Override
+  public void injectCommunityBoardList(CommunityBoardListActivity activity) {
+    CommunityBoardListActivityMembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
+    CommunityBoardListActivityMembersInjector.injectFreeWritePostIntent(activity, singletonC.freeWritePostIntentFactory());
+    CommunityBoardListActivityMembersInjector.injectMainIntent(activity, singletonC.tabIntentFactory());
+  }
+
+  /** The image previewer's and the vote rules' contracts are left unset (not in the build). */
+  @Override
+  public void injectFreeWritePostActivity(FreeWritePostActivity activity) {
+    FreeWritePostActivityMembersInjector.injectVotesDetailIntent(activity, singletonC.communityBoardListIntent());
   }
 }

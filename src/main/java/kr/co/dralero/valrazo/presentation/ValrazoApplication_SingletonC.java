@@ -88,6 +88,10 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import java.util.Collections;
 import java.util.Set;
 import app.intent.ReviewWriteIntent;
+import app.intent.CommunityBoardListIntent;
+import app.intent.ScrapIntentFactory;
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivity;
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWritePostActivity;
 import app.intent.ProductReviewIntentFactory;
 import app.intent.UserOptionSelectIntentFactory;
 import intent.AfterCompleteSignUpIntentFactory;
@@ -482,6 +486,8 @@ public final class ValrazoApplication_SingletonC
   private final Provider<ProductReviewIntentFactory> signUpIntentFactory = singleton(SignUpActivity.IntentFactory::new);
   private final Provider<AfterCompleteSignUpIntentFactory> afterCompleteSignUpIntentFactory = singleton(AfterCompleteSignUpActivity.IntentFactory::new);
   private final Provider<UserOptionSelectIntentFactory> userOptionSelectIntentFactory = singleton(UserOptionSelectActivity.IntentFactory::new);
+  private final Provider<CommunityBoardListIntent> communityBoardListIntent = singleton(CommunityBoardListActivity.IntentFactory::new);
+  private final Provider<ScrapIntentFactory> freeWritePostIntentFactory = singleton(FreeWritePostActivity.IntentFactory::new);
   // ActivityRouter binds ReviewWriteActivity.IntentFactory as ReviewWriteIntent and CreateGgomReviewWriteIntent
   private final Provider<ReviewWriteActivity.IntentFactory> reviewWriteIntentFactory = singleton(ReviewWriteActivity.IntentFactory::new);
   private final Provider<SharedPreferences> sharedPreferences = singleton(
@@ -518,6 +524,15 @@ public final class ValrazoApplication_SingletonC
 
   UserOptionSelectIntentFactory userOptionSelectIntentFactory() {
     return userOptionSelectIntentFactory.get();
+  }
+
+  CommunityBoardListIntent communityBoardListIntent() {
+    return communityBoardListIntent.get();
+  }
+
+  /** ActivityRouter binds the free-write editor's factory as ScrapIntentFactory. */
+  ScrapIntentFactory freeWritePostIntentFactory() {
+    return freeWritePostIntentFactory.get();
   }
 
   ReviewRepositoryImpl reviewRepositoryImpl() {

@@ -2,12 +2,12 @@ package kr.co.dralero.valrazo.presentation.community.freewrite.view;
 
 import fi.g_2;
 
-import intent.CreateFreeWriteDetailIntent;
-import intent.CreateFreeWritePostIntent;
-import intent.CreateVoteDetailIntent;
-import intent.CreateVoteMyQuestionIntent;
-import intent.CreateVoteWriteIntent;
-import intent.MainIntent;
+import app.intent.PhotoIntentFactory;
+import app.intent.ScrapIntentFactory;
+import app.intent.VideoIntentFactory;
+import app.intent.AccountIntentFactory;
+import app.intent.VoteWriteIntent;
+import app.intent.TabIntentFactory;
 
 import kj.e_2;
 import kj.k_2;
@@ -26,29 +26,29 @@ import share.ShareOSMessage;
 public final class CommunityBoardListActivityMembersInjector implements g_2<CommunityBoardListActivity> {
   public final c_2<ShareOSMessage> shareOSMessageProvider;
 
-  public final c_2<CreateVoteDetailIntent> voteDetailIntentProvider;
+  public final c_2<VideoIntentFactory> voteDetailIntentProvider;
 
-  public final c_2<CreateFreeWriteDetailIntent> freeWriteDetailIntentProvider;
+  public final c_2<PhotoIntentFactory> freeWriteDetailIntentProvider;
 
-  public final c_2<CreateVoteWriteIntent> voteWriteIntentProvider;
+  public final c_2<VoteWriteIntent> voteWriteIntentProvider;
 
-  public final c_2<CreateVoteMyQuestionIntent> voteMyQuestionIntentProvider;
+  public final c_2<AccountIntentFactory> voteMyQuestionIntentProvider;
 
-  public final c_2<CreateFreeWritePostIntent> freeWritePostIntentProvider;
+  public final c_2<ScrapIntentFactory> freeWritePostIntentProvider;
 
-  public final c_2<MainIntent> mainIntentProvider;
+  public final c_2<TabIntentFactory> mainIntentProvider;
 
   /**
    * The seven parameters are positional. Their order must match both create and the order in which
    * injectMembers reads them. Because each type differs, a mismatch fails to compile.
    */
   public CommunityBoardListActivityMembersInjector(c_2<ShareOSMessage> shareOSMessageProvider,
-      c_2<CreateVoteDetailIntent> createVoteDetailIntentProvider,
-      c_2<CreateFreeWriteDetailIntent> createFreeWriteDetailIntentProvider,
-      c_2<CreateVoteWriteIntent> createVoteWriteIntentProvider,
-      c_2<CreateVoteMyQuestionIntent> createVoteMyQuestionIntentProvider,
-      c_2<CreateFreeWritePostIntent> createFreeWritePostIntentProvider,
-      c_2<MainIntent> mainIntentProvider) {
+      c_2<VideoIntentFactory> createVoteDetailIntentProvider,
+      c_2<PhotoIntentFactory> createFreeWriteDetailIntentProvider,
+      c_2<VoteWriteIntent> createVoteWriteIntentProvider,
+      c_2<AccountIntentFactory> createVoteMyQuestionIntentProvider,
+      c_2<ScrapIntentFactory> createFreeWritePostIntentProvider,
+      c_2<TabIntentFactory> mainIntentProvider) {
     this.shareOSMessageProvider = shareOSMessageProvider;
     this.voteDetailIntentProvider = createVoteDetailIntentProvider;
     this.freeWriteDetailIntentProvider = createFreeWriteDetailIntentProvider;
@@ -64,12 +64,12 @@ public final class CommunityBoardListActivityMembersInjector implements g_2<Comm
    */
   public static g_2<CommunityBoardListActivity> create(
       c_2<ShareOSMessage> shareOSMessageProvider,
-      c_2<CreateVoteDetailIntent> createVoteDetailIntentProvider,
-      c_2<CreateFreeWriteDetailIntent> createFreeWriteDetailIntentProvider,
-      c_2<CreateVoteWriteIntent> createVoteWriteIntentProvider,
-      c_2<CreateVoteMyQuestionIntent> createVoteMyQuestionIntentProvider,
-      c_2<CreateFreeWritePostIntent> createFreeWritePostIntentProvider,
-      c_2<MainIntent> mainIntentProvider) {
+      c_2<VideoIntentFactory> createVoteDetailIntentProvider,
+      c_2<PhotoIntentFactory> createFreeWriteDetailIntentProvider,
+      c_2<VoteWriteIntent> createVoteWriteIntentProvider,
+      c_2<AccountIntentFactory> createVoteMyQuestionIntentProvider,
+      c_2<ScrapIntentFactory> createFreeWritePostIntentProvider,
+      c_2<TabIntentFactory> mainIntentProvider) {
     return new CommunityBoardListActivityMembersInjector(shareOSMessageProvider, createVoteDetailIntentProvider, createFreeWriteDetailIntentProvider, createVoteWriteIntentProvider, createVoteMyQuestionIntentProvider, createFreeWritePostIntentProvider, mainIntentProvider);
   }
 
@@ -79,31 +79,31 @@ public final class CommunityBoardListActivityMembersInjector implements g_2<Comm
    */
   @k_2("kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivity.createFreeWriteDetailIntent")
   public static void injectFreeWriteDetailIntent(CommunityBoardListActivity instance,
-      CreateFreeWriteDetailIntent createFreeWriteDetailIntent) {
+      PhotoIntentFactory createFreeWriteDetailIntent) {
     instance.createFreeWriteDetailIntent = createFreeWriteDetailIntent;
   }
 
   @k_2("kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivity.createFreeWritePostIntent")
   public static void injectFreeWritePostIntent(CommunityBoardListActivity instance,
-      CreateFreeWritePostIntent createFreeWritePostIntent) {
+      ScrapIntentFactory createFreeWritePostIntent) {
     instance.createFreeWritePostIntent = createFreeWritePostIntent;
   }
 
   @k_2("kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivity.createVoteDetailIntent")
   public static void injectVoteDetailIntent(CommunityBoardListActivity instance,
-      CreateVoteDetailIntent createVoteDetailIntent) {
+      VideoIntentFactory createVoteDetailIntent) {
     instance.createVoteDetailIntent = createVoteDetailIntent;
   }
 
   @k_2("kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivity.createVoteMyQuestionIntent")
   public static void injectVoteMyQuestionIntent(CommunityBoardListActivity instance,
-      CreateVoteMyQuestionIntent createVoteMyQuestionIntent) {
+      AccountIntentFactory createVoteMyQuestionIntent) {
     instance.createVoteMyQuestionIntent = createVoteMyQuestionIntent;
   }
 
   @k_2("kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivity.createVoteWriteIntent")
   public static void injectVoteWriteIntent(CommunityBoardListActivity instance,
-      CreateVoteWriteIntent createVoteWriteIntent) {
+      VoteWriteIntent createVoteWriteIntent) {
     instance.createVoteWriteIntent = createVoteWriteIntent;
   }
 
@@ -112,7 +112,7 @@ public final class CommunityBoardListActivityMembersInjector implements g_2<Comm
    */
   @k_2("kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivity.mainIntent")
   public static void injectMainIntent(CommunityBoardListActivity instance,
-      MainIntent mainIntent) {
+      TabIntentFactory mainIntent) {
     instance.mainIntent = mainIntent;
   }
 

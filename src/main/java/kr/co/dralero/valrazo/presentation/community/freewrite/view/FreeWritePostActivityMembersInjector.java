@@ -2,9 +2,9 @@ package kr.co.dralero.valrazo.presentation.community.freewrite.view;
 
 import fi.g_2;
 
-import intent.CreateReviewImagePreviewerIntent;
-import intent.CreateVoteUseRulesIntent;
-import intent.CreateVotesDetailIntent;
+import app.intent.KeywordIntentFactory;
+import app.intent.VoteUseRulesIntent;
+import app.intent.CommunityBoardListIntent;
 
 import kj.e_2;
 import kj.k_2;
@@ -19,20 +19,20 @@ import rn.c_2;
 @e_2
 @w_2
 public final class FreeWritePostActivityMembersInjector implements g_2<FreeWritePostActivity> {
-  public final c_2<CreateReviewImagePreviewerIntent> reviewImagePreviewerIntentProvider;
+  public final c_2<KeywordIntentFactory> reviewImagePreviewerIntentProvider;
 
-  public final c_2<CreateVoteUseRulesIntent> voteUseRulesIntentProvider;
+  public final c_2<VoteUseRulesIntent> voteUseRulesIntentProvider;
 
-  public final c_2<CreateVotesDetailIntent> votesDetailIntentProvider;
+  public final c_2<CommunityBoardListIntent> votesDetailIntentProvider;
 
   /**
    * The field names drop the leading "create" from the parameter names. Each argument is matched
    * by position and type, not by name.
    */
   public FreeWritePostActivityMembersInjector(
-      c_2<CreateReviewImagePreviewerIntent> createReviewImagePreviewerIntentProvider,
-      c_2<CreateVoteUseRulesIntent> createVoteUseRulesIntentProvider,
-      c_2<CreateVotesDetailIntent> createVotesDetailIntentProvider) {
+      c_2<KeywordIntentFactory> createReviewImagePreviewerIntentProvider,
+      c_2<VoteUseRulesIntent> createVoteUseRulesIntentProvider,
+      c_2<CommunityBoardListIntent> createVotesDetailIntentProvider) {
     this.reviewImagePreviewerIntentProvider = createReviewImagePreviewerIntentProvider;
     this.voteUseRulesIntentProvider = createVoteUseRulesIntentProvider;
     this.votesDetailIntentProvider = createVotesDetailIntentProvider;
@@ -43,31 +43,31 @@ public final class FreeWritePostActivityMembersInjector implements g_2<FreeWrite
    * then votes detail.
    */
   public static g_2<FreeWritePostActivity> create(
-      c_2<CreateReviewImagePreviewerIntent> createReviewImagePreviewerIntentProvider,
-      c_2<CreateVoteUseRulesIntent> createVoteUseRulesIntentProvider,
-      c_2<CreateVotesDetailIntent> createVotesDetailIntentProvider) {
+      c_2<KeywordIntentFactory> createReviewImagePreviewerIntentProvider,
+      c_2<VoteUseRulesIntent> createVoteUseRulesIntentProvider,
+      c_2<CommunityBoardListIntent> createVotesDetailIntentProvider) {
     return new FreeWritePostActivityMembersInjector(createReviewImagePreviewerIntentProvider, createVoteUseRulesIntentProvider, createVotesDetailIntentProvider);
   }
 
   @k_2("kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWritePostActivity.createReviewImagePreviewerIntent")
   public static void injectReviewImagePreviewerIntent(FreeWritePostActivity instance,
-      CreateReviewImagePreviewerIntent createReviewImagePreviewerIntent) {
+      KeywordIntentFactory createReviewImagePreviewerIntent) {
     instance.createReviewImagePreviewerIntent = createReviewImagePreviewerIntent;
   }
 
   @k_2("kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWritePostActivity.createVoteUseRulesIntent")
   public static void injectVoteUseRulesIntent(FreeWritePostActivity instance,
-      CreateVoteUseRulesIntent createVoteUseRulesIntent) {
+      VoteUseRulesIntent createVoteUseRulesIntent) {
     instance.createVoteUseRulesIntent = createVoteUseRulesIntent;
   }
 
   /**
-   * The field is CreateVotesDetailIntent, which differs from the CreateVoteDetailIntent used by
+   * The field is CommunityBoardListIntent, which differs from the VideoIntentFactory used by
    * the list activities. The two names are not interchangeable.
    */
   @k_2("kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWritePostActivity.createVotesDetailIntent")
   public static void injectVotesDetailIntent(FreeWritePostActivity instance,
-      CreateVotesDetailIntent createVotesDetailIntent) {
+      CommunityBoardListIntent createVotesDetailIntent) {
     instance.createVotesDetailIntent = createVotesDetailIntent;
   }
 

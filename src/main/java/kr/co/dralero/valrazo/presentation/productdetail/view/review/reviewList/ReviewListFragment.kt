@@ -48,7 +48,8 @@ class ReviewListFragment : Hilt_ReviewListFragment() {
 
     private val viewModel: ReviewListViewModel by viewModels()
 
-    private val adapter = ReviewAdapter { review -> startActivity(createReviewDetailIntent.createFilterIntent(requireContext(), review.id, null, null, false)) }
+    // a review opens its detail (createReviewDetailIntent) once that screen is in the build
+    private val adapter = ReviewAdapter()
 
     private val encryptedProductId get() = requireArguments().getString(ARG_ENCRYPTED_PRODUCT_ID)!!
 
@@ -80,7 +81,7 @@ class ReviewListFragment : Hilt_ReviewListFragment() {
         viewModel.load(encryptedProductId)
     }
 
-    private class ReviewAdapter(private val onClick: (ReviewItem) -> Unit) : RecyclerView.Adapter<ReviewAdapter.Holder>() {
+    private class ReviewAdapter : RecyclerView.Adapter<ReviewAdapter.Holder>() {
         private var reviews: List<ReviewItem> = emptyList()
 
         class Holder(val binding: ItemProductReviewBinding) : RecyclerView.ViewHolder(binding.root)
@@ -101,7 +102,6 @@ class ReviewListFragment : Hilt_ReviewListFragment() {
             holder.binding.textWriter.text = review.nickname ?: context.getString(R.string.review_list_unknown_writer)
             holder.binding.textRating.text = context.getString(R.string.review_list_rating, review.rating, review.likeCount)
             holder.binding.textContent.text = review.content
-            holder.itemView.setOnClickListener { onClick(review) }
         }
     }
 }

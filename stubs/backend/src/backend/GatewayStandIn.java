@@ -401,10 +401,33 @@ public final class GatewayStandIn implements AutoCloseable {
         route("products/(p[A-Za-z]{2}\\d+[A-Z])/reviews", p -> ok(productReviews(productOf(p.group(1)), p)));
         bodyRoute("POST", "reviews", (p, body) -> ok(obj("review_id", writeReview(null, body))));
         route("makeup/pigment-image-review-requests/(\\d+)", p -> ok(pigmentReviewRequest(p.group(1))));
+        route("recommendations/([a-z_-]+)/explore", p -> recommendations(p));
         route("community/categories", p -> ok(communityCategories()));
         route("community/posts", p -> communityPosts(p));
         bodyRoute("POST", "community/posts", (p, body) -> ok(obj("post_id", writePost(body))));
         bodyRoute("PUT", "reviews/(\\d+)", (p, body) -> ok(obj("review_id", writeReview(Integer.parseInt(p.group(1)), body))));
+    }
+
+    /** The products the inventory recommends for the item, a page from the offset on (404: unknown inventory). */
+    private Answer recommendations(Params p) {
+        JsonObject inventory = find(area().getAsJsonArray("recommendation_inventories"), "code", p.group(1));
+        if (inventory == null) throw new Failure(404, "no inventory " + p.group(1));
+        String itemType = p.required("item_type");
+        List<String> ids = new ArrayList<>();
+        for (JsonObject item : objects(inventory.getAsJsonArray("items"))) {
+            if (itemType.equals(str(item, "item_type")) && item.get("item_id").getAsString().equals(p.query.get("item_id"))) {
+                ids = strings(item.getAsJsonArray("product_ids"));
+            }
+        }
+        int size = inventory.get("page_size").getAsInt();
+        int from = Math.min(Math.max(p.intQuery("offset", 0), 0), ids.size());
+        int to = Math.min(from + size, ids.size());
+        JsonArray data = new JsonArray();
+        for (String id : ids.subList(from, to)) {
+            JsonObject product = productOf(id);
+            data.add(obj("product_id", product.get("id"), "name", product.get("name"), "brand_name", product.get("brand_name"), "image_url", product.get("image_url")));
+        }
+        return new Answer(200, obj("data", data, "meta", obj("title", inventory.get("title"), "next_offset", to < ids.size() ? to : null)));
     }
 
     private JsonArray communityCategories() {

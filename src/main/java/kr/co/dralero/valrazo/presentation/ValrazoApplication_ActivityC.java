@@ -32,6 +32,9 @@ import kr.co.dralero.valrazo.presentation.review.view.SubscribingEditorActivityC
 import kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewDetailActivity;
 import kr.co.dralero.valrazo.presentation.sign.signup.view.AfterCompleteSignUpActivity;
 import kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivity;
+import kr.co.dralero.valrazo.presentation.recommendation.view.RecommendationHerbActivity;
+import kr.co.dralero.valrazo.presentation.recommendation.view.RecommendationHerbActivityComponent;
+import kr.co.dralero.valrazo.presentation.recommendation.view.RecommendationHerbActivity_MembersInjector;
 import kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivityInjector;
 import kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivityMembersInjector;
 import kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWritePostActivity;
@@ -68,7 +71,8 @@ public final class ValrazoApplication_ActivityC
         AfterCompleteSignUpComponent,
         UserOptionSelectActivityComponent,
         CommunityBoardListActivityInjector,
-        FreeWritePostActivity_GeneratedInjector {
+        FreeWritePostActivity_GeneratedInjector,
+        RecommendationHerbActivityComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -180,6 +184,7 @@ public final class ValrazoApplication_ActivityC
     activity.createMainIntent = singletonC.tabIntentFactory();
     activity.myBraze = singletonC.brazeManager();
     activity.createReviewWriteIntent = singletonC.reviewWriteIntent();
+    activity.createRecommendationHerbIntent = singletonC.recommendationHerbIntentFactory();
   }
 
   /** The fragments' component (ValrazoApplication_FragmentC), for the Hilt fragment bases. */
@@ -243,5 +248,10 @@ public final class ValrazoApplication_ActivityC
   @Override
   public void injectFreeWritePostActivity(FreeWritePostActivity activity) {
     FreeWritePostActivityMembersInjector.injectVotesDetailIntent(activity, singletonC.communityBoardListIntent());
+  }
+
+  @Override
+  public void inject(RecommendationHerbActivity activity) {
+    RecommendationHerbActivity_MembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
   }
 }

@@ -88,6 +88,8 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import java.util.Collections;
 import java.util.Set;
 import app.intent.ReviewWriteIntent;
+import app.intent.ProductSearchIntentFactory;
+import kr.co.dralero.valrazo.presentation.recommendation.view.RecommendationHerbActivity;
 import app.intent.CommunityBoardListIntent;
 import app.intent.ScrapIntentFactory;
 import kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivity;
@@ -488,6 +490,7 @@ public final class ValrazoApplication_SingletonC
   private final Provider<UserOptionSelectIntentFactory> userOptionSelectIntentFactory = singleton(UserOptionSelectActivity.IntentFactory::new);
   private final Provider<CommunityBoardListIntent> communityBoardListIntent = singleton(CommunityBoardListActivity.IntentFactory::new);
   private final Provider<ScrapIntentFactory> freeWritePostIntentFactory = singleton(FreeWritePostActivity.IntentFactory::new);
+  private final Provider<ProductSearchIntentFactory> recommendationHerbIntentFactory = singleton(RecommendationHerbActivity.IntentFactory::new);
   // ActivityRouter binds ReviewWriteActivity.IntentFactory as ReviewWriteIntent and CreateGgomReviewWriteIntent
   private final Provider<ReviewWriteActivity.IntentFactory> reviewWriteIntentFactory = singleton(ReviewWriteActivity.IntentFactory::new);
   private final Provider<SharedPreferences> sharedPreferences = singleton(
@@ -533,6 +536,11 @@ public final class ValrazoApplication_SingletonC
   /** ActivityRouter binds the free-write editor's factory as ScrapIntentFactory. */
   ScrapIntentFactory freeWritePostIntentFactory() {
     return freeWritePostIntentFactory.get();
+  }
+
+  /** ActivityRouter binds the herb recommendation's factory as ProductSearchIntentFactory. */
+  ProductSearchIntentFactory recommendationHerbIntentFactory() {
+    return recommendationHerbIntentFactory.get();
   }
 
   ReviewRepositoryImpl reviewRepositoryImpl() {

@@ -40,6 +40,7 @@ import kr.co.dralero.valrazo.presentation.productdetail.viewmodel.ProductDetailV
 import kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewList.ReviewListViewModel;
 import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteViewModel;
 import viewmodel.PigmentReviewDetailViewModel;
+import kr.co.dralero.valrazo.presentation.recommendation.viewmodel.RecommendationHerbViewModel;
 import kr.co.dralero.valrazo.presentation.community.freewrite.viewmodel.CommunityViewModel;
 
 /** The view-model component: the map of @HiltViewModel keys that Hilt's view-model factory reads. */
@@ -116,6 +117,7 @@ public final class ValrazoApplication_ViewModelC
     map.put(ReviewWriteViewModel.class, () -> new ReviewWriteViewModel(singletonC.reviewRepositoryImpl()));
     map.put(PigmentReviewDetailViewModel.class, () -> new PigmentReviewDetailViewModel(singletonC.valrazoApi()));
     map.put(CommunityViewModel.class, () -> new CommunityViewModel(singletonC.valrazoApi()));
+    map.put(RecommendationHerbViewModel.class, () -> new RecommendationHerbViewModel(singletonC.valrazoApi()));
     return map;
   }
 }

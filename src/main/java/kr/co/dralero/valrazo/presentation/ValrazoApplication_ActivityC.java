@@ -33,6 +33,8 @@ import kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentRev
 import kr.co.dralero.valrazo.presentation.sign.signup.view.AfterCompleteSignUpActivity;
 import kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivity;
 import kr.co.dralero.valrazo.presentation.recommendation.view.RecommendationHerbActivity;
+import kr.co.dralero.valrazo.presentation.dealevent.view.DealEventActivity;
+import kr.co.dralero.valrazo.presentation.dealevent.view.DealEventActivity_GeneratedInjector;
 import kr.co.dralero.valrazo.presentation.recommendation.view.RecommendationHerbActivityComponent;
 import kr.co.dralero.valrazo.presentation.recommendation.view.RecommendationHerbActivity_MembersInjector;
 import kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivityInjector;
@@ -72,7 +74,8 @@ public final class ValrazoApplication_ActivityC
         UserOptionSelectActivityComponent,
         CommunityBoardListActivityInjector,
         FreeWritePostActivity_GeneratedInjector,
-        RecommendationHerbActivityComponent {
+        RecommendationHerbActivityComponent,
+        DealEventActivity_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -253,5 +256,10 @@ public final class ValrazoApplication_ActivityC
   @Override
   public void inject(RecommendationHerbActivity activity) {
     RecommendationHerbActivity_MembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
+  }
+
+  /** The deal-event screen has no injected fields (no injector in the first commit). */
+  @Override
+  public void injectDealEventActivity(DealEventActivity activity) {
   }
 }

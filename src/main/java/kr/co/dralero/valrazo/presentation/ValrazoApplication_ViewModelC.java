@@ -40,6 +40,7 @@ import kr.co.dralero.valrazo.presentation.productdetail.viewmodel.ProductDetailV
 import kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewList.ReviewListViewModel;
 import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteViewModel;
 import viewmodel.PigmentReviewDetailViewModel;
+import kr.co.dralero.valrazo.presentation.dealevent.viewmodel.DealEventViewModel;
 import kr.co.dralero.valrazo.presentation.recommendation.viewmodel.RecommendationHerbViewModel;
 import kr.co.dralero.valrazo.presentation.community.freewrite.viewmodel.CommunityViewModel;
 
@@ -118,6 +119,7 @@ public final class ValrazoApplication_ViewModelC
     map.put(PigmentReviewDetailViewModel.class, () -> new PigmentReviewDetailViewModel(singletonC.valrazoApi()));
     map.put(CommunityViewModel.class, () -> new CommunityViewModel(singletonC.valrazoApi()));
     map.put(RecommendationHerbViewModel.class, () -> new RecommendationHerbViewModel(singletonC.valrazoApi()));
+    map.put(DealEventViewModel.class, DealEventViewModel::new);
     return map;
   }
 }

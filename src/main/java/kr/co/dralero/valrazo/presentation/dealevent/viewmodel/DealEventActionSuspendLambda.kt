@@ -10,7 +10,7 @@ internal class DealEventActionSuspendLambda(
     private val viewModel: DealEventViewModel,
 ) {
     suspend operator fun invoke() {
-        // The cast throws if the action is not DealEventKind.Data; when from() returns null,
+        // handleAction launches this only for DealEventKind.Data; when from() returns null,
         // nothing is emitted.
         val item = DealEventItem.from((action as DealEventKind.Data).value)
             ?: return
@@ -18,7 +18,7 @@ internal class DealEventActionSuspendLambda(
             DealEventViewModel.Event.Loaded(
                 dealEventId = viewModel.dealEventId
                     .takeUnless { it.isBlank() }
-                    ?.toInt()
+                    ?.toIntOrNull()
                     ?: 0,
                 data = item,
             ),

@@ -34,6 +34,9 @@ import kr.co.dralero.valrazo.presentation.sign.signup.view.AfterCompleteSignUpAc
 import kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivity;
 import kr.co.dralero.valrazo.presentation.recommendation.view.RecommendationHerbActivity;
 import kr.co.dralero.valrazo.presentation.dealevent.view.DealEventActivity;
+import kr.co.dralero.valrazo.presentation.sample.view.list.SampleGoodsRequestActivity;
+import kr.co.dralero.valrazo.presentation.sample.view.list.SampleGoodsRequestActivity_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.sample.view.list.SampleGoodsRequestActivity_MembersInjector;
 import kr.co.dralero.valrazo.presentation.dealevent.view.DealEventActivity_GeneratedInjector;
 import kr.co.dralero.valrazo.presentation.recommendation.view.RecommendationHerbActivityComponent;
 import kr.co.dralero.valrazo.presentation.recommendation.view.RecommendationHerbActivity_MembersInjector;
@@ -75,7 +78,8 @@ public final class ValrazoApplication_ActivityC
         CommunityBoardListActivityInjector,
         FreeWritePostActivity_GeneratedInjector,
         RecommendationHerbActivityComponent,
-        DealEventActivity_GeneratedInjector {
+        DealEventActivity_GeneratedInjector,
+        SampleGoodsRequestActivity_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -261,5 +265,12 @@ public final class ValrazoApplication_ActivityC
   /** The deal-event screen has no injected fields (no injector in the first commit). */
   @Override
   public void injectDealEventActivity(DealEventActivity activity) {
+  }
+
+  /** internalLinkManager (deep-link issue) and createCartIntent (the cart screen) are left unset. */
+  @Override
+  public void injectSampleGoodsRequestActivity(SampleGoodsRequestActivity activity) {
+    SampleGoodsRequestActivity_MembersInjector.injectBraze(activity, singletonC.brazeManager());
+    SampleGoodsRequestActivity_MembersInjector.injectProductDetailIntent(activity, singletonC.searchIntentFactory());
   }
 }

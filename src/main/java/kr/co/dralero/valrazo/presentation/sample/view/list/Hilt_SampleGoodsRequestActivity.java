@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.sample.view.list;
 
-import activity.ComponentActivityBase;
+import base.ComponentActivityBase;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -27,6 +27,9 @@ import kr.co.dralero.valrazo.presentation.sign.signin.view.ResetPasswordActivity
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity;
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivityComponent;
 import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteActivity;
+import kr.co.dralero.valrazo.presentation.review.view.ProductReviewActivity;
+import kr.co.dralero.valrazo.presentation.review.view.ProductReviewActivityComponent;
+import kr.co.dralero.valrazo.presentation.review.view.ProductReviewActivityMembersInjector;
 import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteActivityMembersInjector;
 import kr.co.dralero.valrazo.presentation.review.view.SubscribingEditorActivityComponent;
 import kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewDetailActivity;
@@ -79,7 +82,8 @@ public final class ValrazoApplication_ActivityC
         FreeWritePostActivity_GeneratedInjector,
         RecommendationHerbActivityComponent,
         DealEventActivity_GeneratedInjector,
-        SampleGoodsRequestActivity_GeneratedInjector {
+        SampleGoodsRequestActivity_GeneratedInjector,
+        ProductReviewActivityComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -192,6 +196,7 @@ public final class ValrazoApplication_ActivityC
     activity.myBraze = singletonC.brazeManager();
     activity.createReviewWriteIntent = singletonC.reviewWriteIntent();
     activity.createRecommendationHerbIntent = singletonC.recommendationHerbIntentFactory();
+    activity.createProductReviewIntent = singletonC.productReviewIntentFactory();
   }
 
   /** The fragments' component (ValrazoApplication_FragmentC), for the Hilt fragment bases. */
@@ -272,5 +277,11 @@ public final class ValrazoApplication_ActivityC
   public void injectSampleGoodsRequestActivity(SampleGoodsRequestActivity activity) {
     SampleGoodsRequestActivity_MembersInjector.injectBraze(activity, singletonC.brazeManager());
     SampleGoodsRequestActivity_MembersInjector.injectProductDetailIntent(activity, singletonC.searchIntentFactory());
+  }
+
+  @Override
+  public void injectProductReviewActivity(ProductReviewActivity activity) {
+    ProductReviewActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
+    ProductReviewActivityMembersInjector.injectWebViewUrl(activity, singletonC.productReviewUrl());
   }
 }

@@ -77,7 +77,7 @@ public final class ValrazoApplication_FragmentC
   }
 
   /**
-   * userDao (the user store) and the photo-gallery, product-review, other-user and review-detail
+   * userDao (the user store) and the photo-gallery, other-user and review-detail
    * screens' contracts are left unset until their classes are in; the list doesn't read them.
    */
   @Override
@@ -86,6 +86,7 @@ public final class ValrazoApplication_FragmentC
     ReviewListFragment_MembersInjector.injectCreateReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
     ReviewListFragment_MembersInjector.injectGgomReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
     ReviewListFragment_MembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+    ReviewListFragment_MembersInjector.injectCreateProductReviewIntent(fragment, singletonC.productReviewIntentFactory());
   }
 
   @Override

@@ -88,6 +88,8 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import java.util.Collections;
 import java.util.Set;
 import app.intent.ReviewWriteIntent;
+import app.intent.OrderIntentFactory;
+import kr.co.dralero.valrazo.presentation.review.view.ProductReviewActivity;
 import app.intent.ProductSearchIntentFactory;
 import kr.co.dralero.valrazo.presentation.recommendation.view.RecommendationHerbActivity;
 import app.intent.CommunityBoardListIntent;
@@ -491,6 +493,7 @@ public final class ValrazoApplication_SingletonC
   private final Provider<CommunityBoardListIntent> communityBoardListIntent = singleton(CommunityBoardListActivity.IntentFactory::new);
   private final Provider<ScrapIntentFactory> freeWritePostIntentFactory = singleton(FreeWritePostActivity.IntentFactory::new);
   private final Provider<ProductSearchIntentFactory> recommendationHerbIntentFactory = singleton(RecommendationHerbActivity.IntentFactory::new);
+  private final Provider<OrderIntentFactory> productReviewIntentFactory = singleton(ProductReviewActivity.IntentFactory::new);
   // ActivityRouter binds ReviewWriteActivity.IntentFactory as ReviewWriteIntent and CreateGgomReviewWriteIntent
   private final Provider<ReviewWriteActivity.IntentFactory> reviewWriteIntentFactory = singleton(ReviewWriteActivity.IntentFactory::new);
   private final Provider<SharedPreferences> sharedPreferences = singleton(
@@ -541,6 +544,11 @@ public final class ValrazoApplication_SingletonC
   /** ActivityRouter binds the herb recommendation's factory as ProductSearchIntentFactory. */
   ProductSearchIntentFactory recommendationHerbIntentFactory() {
     return recommendationHerbIntentFactory.get();
+  }
+
+  /** ActivityRouter binds the product reviews' factory as OrderIntentFactory. */
+  OrderIntentFactory productReviewIntentFactory() {
+    return productReviewIntentFactory.get();
   }
 
   ReviewRepositoryImpl reviewRepositoryImpl() {

@@ -9,7 +9,13 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kr.co.dralero.valrazo.presentation.StandInRule
 import kr.co.dralero.valrazo.presentation.ValrazoApplication
+import android.webkit.WebView
+import kr.co.dralero.valrazo.presentation.R
+import kr.co.dralero.valrazo.presentation.review.view.ProductReviewActivity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
@@ -42,6 +48,20 @@ class ProductDetailActivityTest {
 
     @Test
     fun opensByEncryptedId() = open(factory.createSearchKeywordIntent(app, "pTr5202C", null, false), "벨벳 립 틴트", "라온")
+
+    @Test
+    fun allReviewsOpenTheProductsReviewPage() {
+        ActivityScenario.launch<ProductDetailActivity>(factory.createSearchResultIntent(app, 5102)).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("All reviews")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("All reviews").performClick()
+            scenario.onActivity { detail ->
+                val next = shadowOf(detail).nextStartedActivity
+                val reviews = Robolectric.buildActivity(ProductReviewActivity::class.java, next).setup().get()
+                val page = shadowOf(reviews.findViewById<WebView>(R.id.web_product_review)!!).lastLoadedUrl
+                assertEquals("https://review.beautyapp.example/products/5102", page)
+            }
+        }
+    }
 
     @Test
     fun unknownProductShowsErrorAndRetries() {

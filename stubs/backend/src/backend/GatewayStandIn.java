@@ -398,6 +398,7 @@ public final class GatewayStandIn implements AutoCloseable {
         // an id, or an encrypted id in the seed's form (so products/awards and the like stay free)
         route("products/(\\d+|p[A-Za-z]{2}\\d+[A-Z])", p -> ok(product(productOf(p.group(1)))));
         route("product-goods-pair", p -> ok(productGoodsPair(p)));
+        route("products/(\\d+)/compatibility/score", p -> ok(compatibilityScore(productOf(p.group(1)))));
         route("products/(p[A-Za-z]{2}\\d+[A-Z])/reviews", p -> ok(productReviews(productOf(p.group(1)), p)));
         bodyRoute("POST", "reviews", (p, body) -> ok(obj("review_id", writeReview(null, body))));
         route("makeup/pigment-image-review-requests/(\\d+)", p -> ok(pigmentReviewRequest(p.group(1))));
@@ -545,6 +546,14 @@ public final class GatewayStandIn implements AutoCloseable {
         out.addProperty("avg_ratings", Math.round(avg * 100) / 100.0);
         out.addProperty("review_count", reviews.size());
         return out;
+    }
+
+    /** The share of the product's reviews rated 4 or 5, in percent (404 before its first review). */
+    private JsonObject compatibilityScore(JsonObject product) {
+        List<JsonObject> reviews = reviewsOf(product.get("id").getAsInt());
+        if (reviews.isEmpty()) throw new Failure(404, "no compatibility score for product " + product.get("id"));
+        long liked = reviews.stream().filter(r -> r.get("rating").getAsInt() >= 4).count();
+        return obj("score", Math.round(100.0 * liked / reviews.size()));
     }
 
     /** The product and goods pair, found by whichever of the three ids is given. */

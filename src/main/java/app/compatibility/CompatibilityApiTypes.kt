@@ -1,8 +1,14 @@
 package app.compatibility
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
  * so each is a bare class; a field comes with the first code that reads it.
  */
 class CompatibilityAnalysis
-class CompatibilityScore
+
+/** How well a product suits the user (GET products/{product_id}/compatibility/score). */
+data class CompatibilityScore(
+    @SerializedName("score") val score: Int,
+)

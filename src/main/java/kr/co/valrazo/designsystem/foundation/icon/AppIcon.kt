@@ -14,6 +14,7 @@ sealed class AppIcon(@DrawableRes val iconRes: Int) {
 
     object Arrow {
         data object ArrowRight : AppIcon(R.drawable.ic_arrow_right)
+        data object ArrowDownFill : AppIcon(R.drawable.ic_arrow_down_fill)
     }
 
     object Line {

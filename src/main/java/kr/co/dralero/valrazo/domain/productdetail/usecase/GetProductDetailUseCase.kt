@@ -19,4 +19,7 @@ class GetProductDetailUseCase @Inject constructor(private val api: ValrazoApi) {
         val pair = withContext(Dispatchers.IO) { checkNotNull(api.getProductDetail(null, goodsId, null).blockingGet().data) }
         return byProductId(pair.productId)
     }
+
+    /** How well the product suits the user, out of 100. */
+    suspend fun compatibilityScore(productId: Int): Int = checkNotNull(api.getCompatibilityScore(productId).data).score
 }

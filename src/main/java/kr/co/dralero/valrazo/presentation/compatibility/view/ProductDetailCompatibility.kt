@@ -53,10 +53,10 @@ import colors.OverlayContent
 import imageloader.RemoteImage
 import imageoption.ImageOption
 import kr.co.dralero.valrazo.presentation.R
-import kr.co.valrazo.designsystem.foundation.icon.AppIcons
+import kr.co.valrazo.designsystem.foundation.icon.AppIcon
 import preview.DevicePreview
-import typography.AppTypography
-import typography.textStyleOf
+import kr.co.valrazo.designsystem.foundation.theme.AppTypography
+import kr.co.valrazo.designsystem.foundation.theme.toTextStyle
 
 @Composable
 internal fun ProductDetailCompatibility(
@@ -204,7 +204,7 @@ private fun ProductDetailCompatibilityCollapsed(
 ) {
     // Rotating the down arrow 90 degrees clockwise makes it point toward the start.
     Icon(
-        painter = AppIcons.Glyph.ArrowDownFill.painterResource(),
+        painter = AppIcon.Arrow.ArrowDownFill.painterResource(),
         contentDescription = null,
         modifier = modifier
             .size(28.dp)
@@ -269,7 +269,7 @@ private fun ProductDetailCompatibilityExpanded(
         Spacer(modifier = Modifier.height(4.dp))
         Text(
             text = stringResource(R.string.compatibility_score),
-            style = textStyleOf(AppTypography.caption, OverlayContent),
+            style = AppTypography.caption.toTextStyle(OverlayContent),
         )
         // The row is fixed at 18dp. The texts use unbounded wrapContentHeight, so a title line
         // taller than 18dp still gets its full height and is centered, and the row does not grow.
@@ -284,15 +284,15 @@ private fun ProductDetailCompatibilityExpanded(
             Text(
                 text = score.toString(),
                 modifier = Modifier.wrapContentHeight(unbounded = true),
-                style = textStyleOf(AppTypography.title, OverlayContent),
+                style = AppTypography.title.toTextStyle(OverlayContent),
             )
             Text(
                 text = stringResource(R.string.score_unit),
                 modifier = Modifier.wrapContentHeight(unbounded = true),
-                style = textStyleOf(AppTypography.body, OverlayContent),
+                style = AppTypography.body.toTextStyle(OverlayContent),
             )
             Icon(
-                painter = AppIcons.Glyph.ArrowRight.painterResource(),
+                painter = AppIcon.Arrow.ArrowRight.painterResource(),
                 contentDescription = null,
                 modifier = Modifier.size(12.dp),
                 tint = OverlayContent,

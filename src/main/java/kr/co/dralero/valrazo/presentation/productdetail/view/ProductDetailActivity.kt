@@ -12,7 +12,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import colors.OverlayContent
+import kr.co.dralero.valrazo.presentation.R
+import kr.co.dralero.valrazo.presentation.compatibility.view.ProductDetailCompatibility
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.Fragment
@@ -111,27 +118,47 @@ class ProductDetailActivity : HiltProductDetailActivityBase(), ProductDetailCont
             val uiState by viewModel.uiState.collectAsState()
             var tabIndex by rememberSaveable { mutableIntStateOf(if (state.tab == TAB_REVIEW) 1 else 0) }
             var scrollOffset by rememberSaveable { mutableIntStateOf(0) }
-            ProductDetailScreen(
-                state = state,
-                uiState = uiState,
-                actions = this,
-                navigator = null,
-                onSelect = { tabIndex = it },
-                onBack = ::finish,
-                onRetry = viewModel::retry,
-                model = (uiState as? ProductDetailUiState.Success)?.model,
-                bottomContent = {
-                    AndroidView(
-                        factory = { FragmentContainerView(it).apply { id = View.generateViewId() } },
-                        modifier = Modifier.fillMaxSize(),
-                        update = { showTab(it, tabIndex) },
+            val model = (uiState as? ProductDetailUiState.Success)?.model
+            val compatibilityScore by viewModel.compatibilityScore.collectAsState()
+            var compatibilityExpanded by rememberSaveable { mutableStateOf(true) }
+            LaunchedEffect(model?.productId) {
+                if (state.showCompatibility && model != null) viewModel.loadCompatibilityScore(model.productId)
+            }
+            Box {
+                ProductDetailScreen(
+                    state = state,
+                    uiState = uiState,
+                    actions = this@ProductDetailActivity,
+                    navigator = null,
+                    onSelect = { tabIndex = it },
+                    onBack = ::finish,
+                    onRetry = viewModel::retry,
+                    model = model,
+                    bottomContent = {
+                        AndroidView(
+                            factory = { FragmentContainerView(it).apply { id = View.generateViewId() } },
+                            modifier = Modifier.fillMaxSize(),
+                            update = { showTab(it, tabIndex) },
+                        )
+                    },
+                    onScroll = { scrollOffset = it },
+                    modifier = Modifier,
+                    tabIndex = tabIndex,
+                    scrollOffset = scrollOffset,
+                )
+                // the compatibility score, when the link asked for it (show_compatibility)
+                compatibilityScore?.let { score ->
+                    ProductDetailCompatibility(
+                        score = score,
+                        userProfileImage = R.drawable.profile,
+                        backgroundColor = OverlayContent,
+                        expanded = compatibilityExpanded,
+                        modifier = Modifier.align(Alignment.CenterEnd),
+                        onClick = { compatibilityExpanded = !compatibilityExpanded },
+                        onDrag = { compatibilityExpanded = false },
                     )
-                },
-                onScroll = { scrollOffset = it },
-                modifier = Modifier,
-                tabIndex = tabIndex,
-                scrollOffset = scrollOffset,
-            )
+                }
+            }
         }
     }
 

@@ -98,6 +98,19 @@ class ProductDetailViewModel @Inject constructor(
         }
     }
 
+    private val _compatibilityScore = MutableStateFlow<Int?>(null)
+
+    /** The product's compatibility score for the user, once asked for and known. */
+    val compatibilityScore: StateFlow<Int?> = _compatibilityScore.asStateFlow()
+
+    fun loadCompatibilityScore(productId: Int) {
+        viewModelScope.launch {
+            runCatching { getProductDetailUseCase.compatibilityScore(productId) }
+                .onSuccess { _compatibilityScore.value = it }
+                .onFailure { if (it is CancellationException) throw it }
+        }
+    }
+
     fun retry() {
         entry?.let { this.entry = null; load(it) }
     }

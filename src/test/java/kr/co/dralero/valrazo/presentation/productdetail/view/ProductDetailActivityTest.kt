@@ -50,6 +50,16 @@ class ProductDetailActivityTest {
     fun opensByEncryptedId() = open(factory.createSearchKeywordIntent(app, "pTr5202C", null, false), "벨벳 립 틴트", "라온")
 
     @Test
+    fun compatibilityScoreShowsOnlyWhenTheLinkAsksForIt() {
+        open(factory.createSearchKeywordIntent(app, "pJx5101A", null, true), "수분 진정 토너", "Compatibility score", "67")
+        ActivityScenario.launch<ProductDetailActivity>(factory.createSearchKeywordIntent(app, "pJx5101A", null, false)).use {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("수분 진정 토너")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitForIdle()
+            assertEquals(0, compose.onAllNodes(hasText("Compatibility score")).fetchSemanticsNodes().size)
+        }
+    }
+
+    @Test
     fun allReviewsOpenTheProductsReviewPage() {
         ActivityScenario.launch<ProductDetailActivity>(factory.createSearchResultIntent(app, 5102)).use { scenario ->
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("All reviews")).fetchSemanticsNodes().isNotEmpty() }

@@ -78,7 +78,6 @@ internal fun ProductDetailScreen(
                     Text(model.name)
                     model.capacity?.let { Text(it) }
                     Text(stringResource(R.string.product_detail_rating, model.avgRatings, model.reviewCount))
-                    if (state.showCompatibility) Text(stringResource(R.string.compatibility_score))
                     navigator?.let { banner ->
                         Text(banner.titleText)
                         Text(banner.subTitleText)

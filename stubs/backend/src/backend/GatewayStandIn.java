@@ -71,6 +71,7 @@ public final class GatewayStandIn implements AutoCloseable {
         route("award/list", p -> ok(legacyAwards()));
         route("award/(\\d+)/products", p -> ok(legacyAwardProducts(p.group(1), p.query.get("category_code"))));
         route("ingredients", p -> ok(ingredientsOfGroup(p.required("group_type"))));
+        detailReviewsSignInRoutes();
     }
 
     /** Starts the stand-in with the seed data file on the class path, on a free port of 127.0.0.1. */
@@ -444,7 +445,9 @@ public final class GatewayStandIn implements AutoCloseable {
         try {
             String path = exchange.getRequestURI().getRawPath();
             answer = new Answer(404, obj("message", "no such endpoint: " + path));
-            if (path.startsWith(GATEWAY_PATH) && "GET".equals(exchange.getRequestMethod())) {
+            if (path.startsWith(GATEWAY_PATH) && !"GET".equals(exchange.getRequestMethod())) {
+                answer = bodyAnswer(exchange, path.substring(GATEWAY_PATH.length()));
+            } else if (path.startsWith(GATEWAY_PATH)) {
                 String endpoint = path.substring(GATEWAY_PATH.length());
                 for (Route route : routes) {
                     Matcher m = route.pattern.matcher(endpoint);
@@ -519,5 +522,296 @@ public final class GatewayStandIn implements AutoCloseable {
             super(message);
             this.status = status;
         }
+    }
+
+    // --- product detail, reviews, sign-in (issue 9): seed section "detail_reviews_sign_in" ---------
+
+    private final List<BodyRoute> bodyRoutes = new ArrayList<>();
+    /** Open sessions: token -> account. */
+    private final Map<String, JsonObject> sessions = new HashMap<>();
+
+    private void detailReviewsSignInRoutes() {
+        bodyRoute("POST", "auth/signin", (p, body) -> ok(signIn(body)));
+        bodyRoute("POST", "auth/pw-reset-email-send", (p, body) -> ok(passwordResetMail(body)));
+        bodyRoute("POST", "auth/signup", (p, body) -> ok(signUp(body)));
+        // an id, or an encrypted id in the seed's form (so products/awards and the like stay free)
+        route("products/(\\d+|p[A-Za-z]{2}\\d+[A-Z])", p -> ok(product(productOf(p.group(1)))));
+        route("product-goods-pair", p -> ok(productGoodsPair(p)));
+        route("products/(\\d+)/compatibility/score", p -> ok(compatibilityScore(productOf(p.group(1)))));
+        route("products/(p[A-Za-z]{2}\\d+[A-Z])/reviews", p -> ok(productReviews(productOf(p.group(1)), p)));
+        bodyRoute("POST", "reviews", (p, body) -> ok(obj("review_id", writeReview(null, body))));
+        route("makeup/pigment-image-review-requests/(\\d+)", p -> ok(pigmentReviewRequest(p.group(1))));
+        route("recommendations/([a-z_-]+)/explore", p -> recommendations(p));
+        route("community/categories", p -> ok(communityCategories()));
+        route("community/posts", p -> communityPosts(p));
+        bodyRoute("POST", "community/posts", (p, body) -> ok(obj("post_id", writePost(body))));
+        bodyRoute("PUT", "reviews/(\\d+)", (p, body) -> ok(obj("review_id", writeReview(Integer.parseInt(p.group(1)), body))));
+    }
+
+    /** The products the inventory recommends for the item, a page from the offset on (404: unknown inventory). */
+    private Answer recommendations(Params p) {
+        JsonObject inventory = find(area().getAsJsonArray("recommendation_inventories"), "code", p.group(1));
+        if (inventory == null) throw new Failure(404, "no inventory " + p.group(1));
+        String itemType = p.required("item_type");
+        List<String> ids = new ArrayList<>();
+        for (JsonObject item : objects(inventory.getAsJsonArray("items"))) {
+            if (itemType.equals(str(item, "item_type")) && item.get("item_id").getAsString().equals(p.query.get("item_id"))) {
+                ids = strings(item.getAsJsonArray("product_ids"));
+            }
+        }
+        int size = inventory.get("page_size").getAsInt();
+        int from = Math.min(Math.max(p.intQuery("offset", 0), 0), ids.size());
+        int to = Math.min(from + size, ids.size());
+        JsonArray data = new JsonArray();
+        for (String id : ids.subList(from, to)) {
+            JsonObject product = productOf(id);
+            data.add(obj("product_id", product.get("id"), "name", product.get("name"), "brand_name", product.get("brand_name"), "image_url", product.get("image_url")));
+        }
+        return new Answer(200, obj("data", data, "meta", obj("title", inventory.get("title"), "next_offset", to < ids.size() ? to : null)));
+    }
+
+    private JsonArray communityCategories() {
+        JsonArray out = new JsonArray();
+        objects(area().getAsJsonArray("community_categories")).stream()
+            .sorted(Comparator.comparingInt(c -> c.get("order").getAsInt()))
+            .forEach(c -> out.add(obj("id", c.get("id"), "name", c.get("name"))));
+        return out;
+    }
+
+    /**
+     * One board's posts or all boards', newest first, a page at a time; the cursor is the offset of
+     * the next page (null on the last).
+     */
+    private Answer communityPosts(Params p) {
+        List<JsonObject> posts = new ArrayList<>(objects(area().getAsJsonArray("community_posts")));
+        if (p.query.containsKey("category_id")) {
+            int categoryId = p.intQuery("category_id", 0);
+            posts.removeIf(post -> post.get("category_id").getAsInt() != categoryId);
+        }
+        posts.sort(Comparator.comparing((JsonObject post) -> Instant.parse(str(post, "created_at"))).reversed());
+        int from = Math.min(p.query.containsKey("page_cursor") ? p.intQuery("page_cursor", 0) : 0, posts.size());
+        int to = Math.min(from + Math.max(p.intQuery("page_size", 20), 1), posts.size());
+        JsonArray data = new JsonArray();
+        posts.subList(from, to).forEach(data::add);
+        return new Answer(200, obj("data", data, "meta", obj("next", to < posts.size() ? String.valueOf(to) : null)));
+    }
+
+    /** Stores a post on a board that exists, with a title and a text (400 otherwise); the writer is unknown. */
+    private int writePost(JsonObject body) {
+        String categoryId = requiredString(body, "category_id");
+        if (find(area().getAsJsonArray("community_categories"), "id", categoryId) == null) throw new Failure(400, "no board " + categoryId);
+        String title = requiredString(body, "title").trim();
+        String content = requiredString(body, "content").trim();
+        if (title.isEmpty() || content.isEmpty()) throw new Failure(400, "a post takes a title and a text");
+        JsonArray posts = area().getAsJsonArray("community_posts");
+        int id = objects(posts).stream().mapToInt(post -> post.get("id").getAsInt()).max().orElse(0) + 1;
+        posts.add(obj("id", id, "category_id", Integer.parseInt(categoryId), "title", title, "content", content, "nickname", null,
+            "comment_count", 0, "created_at", Instant.now().toString()));
+        return id;
+    }
+
+    /** A shade-review request with its product and reviews. */
+    private JsonObject pigmentReviewRequest(String id) {
+        JsonObject request = find(area().getAsJsonArray("pigment_review_requests"), "id", id);
+        if (request == null) throw new Failure(404, "no pigment review request " + id);
+        JsonObject product = productOf(request.get("product_id").getAsString());
+        return obj("id", request.get("id"), "reviews", request.get("reviews"), "product", obj("id", product.get("id"),
+            "name", product.get("name"), "brand_name", product.get("brand_name"), "image_url", product.get("image_url")));
+    }
+
+    /**
+     * A page of the product's reviews: newest first, or most liked first (order=like; ties newest
+     * first), of one rating when asked.
+     */
+    private JsonArray productReviews(JsonObject product, Params p) {
+        List<JsonObject> reviews = new ArrayList<>(reviewsOf(product.get("id").getAsInt()));
+        if (p.query.containsKey("rating")) {
+            int rating = p.intQuery("rating", 0);
+            reviews.removeIf(r -> r.get("rating").getAsInt() != rating);
+        }
+        if ("like".equals(p.query.get("order"))) {
+            reviews.sort(Comparator.comparingInt((JsonObject r) -> r.get("like_count").getAsInt()).reversed());
+        }
+        int from = Math.min(Math.max(p.intQuery("offset", 0), 0), reviews.size());
+        int to = Math.min(from + Math.max(p.intQuery("limit", 20), 0), reviews.size());
+        JsonArray out = new JsonArray();
+        for (JsonObject r : reviews.subList(from, to)) {
+            out.add(obj("id", r.get("id"), "rating", r.get("rating"), "content", r.get("content"), "nickname", r.get("nickname"),
+                "skin_type", r.get("skin_type"), "like_count", r.get("like_count"), "created_at", r.get("created_at")));
+        }
+        return out;
+    }
+
+    /**
+     * Stores a new review (reviewId null) or updates one: the product must exist, the rating be 1 to
+     * 5 and the text at least 10 characters. The requests carry no session, so the writer is unknown.
+     */
+    private int writeReview(Integer reviewId, JsonObject body) {
+        JsonObject product = productOf(requiredString(body, "product_id"));
+        int rating = body.get("rating").getAsInt();
+        String content = requiredString(body, "content").trim();
+        if (rating < 1 || rating > 5) throw new Failure(400, "rating must be 1 to 5");
+        if (content.length() < 10) throw new Failure(400, "a review takes at least 10 characters");
+        JsonArray all = area().getAsJsonArray("product_reviews");
+        JsonObject review;
+        if (reviewId == null) {
+            int id = objects(all).stream().mapToInt(r -> r.get("id").getAsInt()).max().orElse(0) + 1;
+            review = obj("id", id, "product_id", product.get("id"), "user_id", null, "nickname", null, "skin_type", null,
+                "like_count", 0, "created_at", Instant.now().toString());
+            all.add(review);
+        } else {
+            review = find(all, "id", String.valueOf(reviewId));
+            if (review == null) throw new Failure(404, "no review " + reviewId);
+        }
+        review.addProperty("rating", rating);
+        review.addProperty("content", content);
+        return review.get("id").getAsInt();
+    }
+
+    /** A product by its id (all digits) or its encrypted id; 404 if there is none. */
+    private JsonObject productOf(String idOrEncryptedId) {
+        JsonObject product = idOrEncryptedId.matches("\\d+")
+            ? find(area().getAsJsonArray("products"), "id", idOrEncryptedId)
+            : find(area().getAsJsonArray("products"), "encrypted_id", idOrEncryptedId);
+        if (product == null) throw new Failure(404, "no product " + idOrEncryptedId);
+        return product;
+    }
+
+    /** The product with its rating and review count, computed from its reviews. */
+    private JsonObject product(JsonObject p) {
+        List<JsonObject> reviews = reviewsOf(p.get("id").getAsInt());
+        double avg = reviews.stream().mapToInt(r -> r.get("rating").getAsInt()).average().orElse(0);
+        JsonObject out = p.deepCopy();
+        out.addProperty("avg_ratings", Math.round(avg * 100) / 100.0);
+        out.addProperty("review_count", reviews.size());
+        return out;
+    }
+
+    /** The share of the product's reviews rated 4 or 5, in percent (404 before its first review). */
+    private JsonObject compatibilityScore(JsonObject product) {
+        List<JsonObject> reviews = reviewsOf(product.get("id").getAsInt());
+        if (reviews.isEmpty()) throw new Failure(404, "no compatibility score for product " + product.get("id"));
+        long liked = reviews.stream().filter(r -> r.get("rating").getAsInt() >= 4).count();
+        return obj("score", Math.round(100.0 * liked / reviews.size()));
+    }
+
+    /** The product and goods pair, found by whichever of the three ids is given. */
+    private JsonObject productGoodsPair(Params p) {
+        JsonObject product;
+        if (p.query.containsKey("goods_id")) {
+            product = find(area().getAsJsonArray("products"), "goods_id", p.required("goods_id"));
+            if (product == null) throw new Failure(404, "no product for goods " + p.query.get("goods_id"));
+        } else if (p.query.containsKey("product_id")) {
+            product = productOf(p.required("product_id"));
+        } else {
+            product = productOf(p.required("encrypted_product_id"));
+        }
+        return obj("product_id", product.get("id"), "encrypted_product_id", product.get("encrypted_id"), "goods_id", product.get("goods_id"));
+    }
+
+    /** A product's reviews, the seed's and those written since, newest first. */
+    private List<JsonObject> reviewsOf(int productId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : objects(area().getAsJsonArray("product_reviews"))) {
+            if (r.get("product_id").getAsInt() == productId) out.add(r);
+        }
+        out.sort(Comparator.comparing((JsonObject r) -> Instant.parse(str(r, "created_at"))).reversed());
+        return out;
+    }
+
+    private JsonObject area() {
+        return seed.getAsJsonObject("detail_reviews_sign_in");
+    }
+
+    /** A session for the account whose e-mail and password match; 401 otherwise. */
+    private JsonObject signIn(JsonObject body) {
+        JsonObject account = account(requiredString(body, "email"));
+        if (account == null || !passwordHash(str(account, "salt"), requiredString(body, "password")).equals(str(account, "password_sha256"))) {
+            throw new Failure(401, "the e-mail or password is incorrect");
+        }
+        String token = java.util.UUID.randomUUID().toString();
+        synchronized (sessions) {
+            sessions.put(token, account);
+        }
+        return obj("access_token", token, "user_id", account.get("user_id"), "nickname", account.get("nickname"));
+    }
+
+    /**
+     * A new account (an e-mail not yet used, 409 otherwise; a password of at least 8 characters and a
+     * nickname, 400 otherwise), its password kept salted and hashed, and a session for it.
+     */
+    private JsonObject signUp(JsonObject body) {
+        String email = requiredString(body, "email").trim();
+        String password = requiredString(body, "password");
+        String nickname = requiredString(body, "nickname").trim();
+        if (password.length() < 8) throw new Failure(400, "a password takes at least 8 characters");
+        if (account(email) != null) throw new Failure(409, "this e-mail has an account");
+        JsonArray accounts = area().getAsJsonArray("accounts");
+        int userId = objects(accounts).stream().mapToInt(a -> a.get("user_id").getAsInt()).max().orElse(0) + 1;
+        String salt = java.util.UUID.randomUUID().toString().substring(0, 8);
+        accounts.add(obj("user_id", userId, "email", email, "nickname", nickname, "salt", salt, "password_sha256", passwordHash(salt, password)));
+        JsonObject signIn = new JsonObject();
+        signIn.addProperty("email", email);
+        signIn.addProperty("password", password);
+        return signIn(signIn);
+    }
+
+    /** The reset mail goes only to an account's e-mail. */
+    private JsonObject passwordResetMail(JsonObject body) {
+        JsonObject account = account(requiredString(body, "email"));
+        if (account == null) throw new Failure(404, "no account with this e-mail");
+        return obj("email", account.get("email"));
+    }
+
+    private JsonObject account(String email) {
+        for (JsonObject a : objects(area().getAsJsonArray("accounts"))) {
+            if (str(a, "email").equalsIgnoreCase(email.trim())) return a;
+        }
+        return null;
+    }
+
+    /** Hex SHA-256 of salt + password, as the seed accounts keep their passwords. */
+    static String passwordHash(String salt, String password) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest((salt + password).getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String requiredString(JsonObject body, String key) {
+        if (body == null || !body.has(key) || body.get(key).isJsonNull() || body.get(key).getAsString().isEmpty()) {
+            throw new Failure(400, key + " is required");
+        }
+        return body.get(key).getAsString();
+    }
+
+    private void bodyRoute(String method, String path, BodyHandler handler) {
+        bodyRoutes.add(new BodyRoute(method, Pattern.compile(path), handler));
+    }
+
+    /** POST, PUT and DELETE: the JSON body (if any) goes to the route's handler. */
+    private Answer bodyAnswer(HttpExchange exchange, String endpoint) throws IOException {
+        String raw = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        JsonObject body = raw.isBlank() ? null : JsonParser.parseString(raw).getAsJsonObject();
+        for (BodyRoute route : bodyRoutes) {
+            Matcher m = route.pattern.matcher(endpoint);
+            if (route.method.equals(exchange.getRequestMethod()) && m.matches()) {
+                synchronized (this) {
+                    return route.handler.answer(new Params(m, query(exchange.getRequestURI().getRawQuery())), body);
+                }
+            }
+        }
+        return new Answer(404, obj("message", "no such endpoint: " + exchange.getRequestMethod() + " " + endpoint));
+    }
+
+    private interface BodyHandler {
+        Answer answer(Params params, JsonObject body);
+    }
+
+    private record BodyRoute(String method, Pattern pattern, BodyHandler handler) {
     }
 }

@@ -3,10 +3,7 @@ package app.intent
 import android.content.Context
 import android.content.Intent
 
-/**
- * Opens the review writing screen (the review issue brings it in): on the given review when one is
- * given, else a new review of the given product.
- */
+/** Opens the review editor: a new review of a product, or the user's review to update. */
 interface ReviewWriteIntent {
-    fun create(context: Context, reviewId: Int?, productId: String? = null): Intent
+    fun create(context: Context, productId: Int? = null, reviewId: Int? = null): Intent
 }

@@ -23,6 +23,48 @@ import kr.co.dralero.valrazo.presentation.event.view.EventTermsActivityMembersIn
 import kr.co.dralero.valrazo.presentation.home.view.ConceptPlanningWebActivity;
 import kr.co.dralero.valrazo.presentation.home.view.ConceptPlanningWebActivityMembersInjector;
 import kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.ValraZoSimpleWebActivity;
+import kr.co.dralero.valrazo.presentation.home.view.EntranceActivity;
+import kr.co.dralero.valrazo.presentation.home.view.EntranceActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.home.view.EntranceActivitySubcomponent;
+import kr.co.dralero.valrazo.presentation.sign.signin.view.LoginEmailActivity;
+import kr.co.dralero.valrazo.presentation.sign.signin.view.LoginEmailActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.sign.signin.view.LoginEmailActivity_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.sign.signin.view.ResetPasswordActivity;
+import kr.co.dralero.valrazo.presentation.sign.signin.view.ResetPasswordActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.sign.signin.view.ResetPasswordActivity_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity;
+import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivityComponent;
+import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteActivity;
+import kr.co.dralero.valrazo.presentation.review.view.ProductReviewActivity;
+import kr.co.dralero.valrazo.presentation.review.view.ProductReviewActivityComponent;
+import kr.co.dralero.valrazo.presentation.review.view.ProductReviewActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.review.view.SubscribingEditorActivityComponent;
+import kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewDetailActivity;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.AfterCompleteSignUpActivity;
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivity;
+import kr.co.dralero.valrazo.presentation.recommendation.view.RecommendationHerbActivity;
+import kr.co.dralero.valrazo.presentation.dealevent.view.DealEventActivity;
+import kr.co.dralero.valrazo.presentation.sample.view.list.SampleGoodsRequestActivity;
+import kr.co.dralero.valrazo.presentation.sample.view.list.SampleGoodsRequestActivity_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.sample.view.list.SampleGoodsRequestActivity_MembersInjector;
+import kr.co.dralero.valrazo.presentation.dealevent.view.DealEventActivity_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.recommendation.view.RecommendationHerbActivityComponent;
+import kr.co.dralero.valrazo.presentation.recommendation.view.RecommendationHerbActivity_MembersInjector;
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivityInjector;
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWritePostActivity;
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWritePostActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWritePostActivity_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.AfterCompleteSignUpActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.AfterCompleteSignUpComponent;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.SignUpActivity;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.SignUpActivityComponent;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.SignUpActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.UserOptionSelectActivity;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.UserOptionSelectActivityComponent;
+import kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewDetailActivityComponent;
+import kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewDetailActivityMembersInjector;
 
 /**
  * The activity component: it injects each screen through the first commit's MembersInjector, and
@@ -75,7 +117,22 @@ public final class ValrazoApplication_ActivityC
         kr.co.dralero.valrazo.presentation.dev.DevToolActivityComponent,
         kr.co.dralero.valrazo.presentation.award.view.AwardBefore2023Activity_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.home.view.LandingActivitySubcomponent,
-        kr.co.dralero.valrazo.presentation.link.InternalRequestActivityComponent {
+        kr.co.dralero.valrazo.presentation.link.InternalRequestActivityComponent,
+        EntranceActivitySubcomponent,
+        LoginEmailActivity_GeneratedInjector,
+        ResetPasswordActivity_GeneratedInjector,
+        ProductDetailActivityComponent,
+        SubscribingEditorActivityComponent,
+        PigmentReviewDetailActivityComponent,
+        SignUpActivityComponent,
+        AfterCompleteSignUpComponent,
+        UserOptionSelectActivityComponent,
+        CommunityBoardListActivityInjector,
+        FreeWritePostActivity_GeneratedInjector,
+        RecommendationHerbActivityComponent,
+        DealEventActivity_GeneratedInjector,
+        SampleGoodsRequestActivity_GeneratedInjector,
+        ProductReviewActivityComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -113,12 +170,9 @@ public final class ValrazoApplication_ActivityC
     LaunchActivityMembersInjector.injectLandingIntent(activity, singletonC.landingIntent());
   }
 
-  /**
-   * createEntranceIntent is left unset until the sign-in entrance screen, whose factory
-   * ActivityRouter binds as WebNavigator, comes with the sign-in issue; the main screen doesn't read it.
-   */
   @Override
   public void inject(MainActivity activity) {
+    MainActivityMembersInjector.injectCreateEntranceIntent(activity, singletonC.webNavigator());
     MainActivityMembersInjector.injectNoticeConfirmTime(activity, singletonC.noticeConfirmTime());
     MainActivityMembersInjector.injectNoticePopupState(activity, singletonC.noticePopupState());
     MainActivityMembersInjector.injectCreateMainIntent(activity, singletonC.tabIntentFactory());
@@ -424,13 +478,9 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.dictionary.DICContentTwentyActivityMembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
   }
 
-  /**
-   * createProductDetailIntent is left unset until the product detail screen comes with the
-   * product-detail issue (ActivityRouter binds its factory as SearchIntentFactory); only opening a
-   * product reads it.
-   */
   @Override
   public void injectDevToolActivity(kr.co.dralero.valrazo.presentation.dev.DevToolActivity activity) {
+    kr.co.dralero.valrazo.presentation.dev.DevToolActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
     kr.co.dralero.valrazo.presentation.dev.DevToolActivityMembersInjector.injectOverlayActivityNameHandler(activity, new overlay.OverlayActivityNameHandler());
     kr.co.dralero.valrazo.presentation.dev.DevToolActivityMembersInjector.injectOverlayLogHandler(activity, new kr.co.dralero.valrazo.presentation.dev.log.OverlayLogHandler());
   }
@@ -438,5 +488,132 @@ public final class ValrazoApplication_ActivityC
   /** The screen has no injected field. */
   @Override
   public void injectAwardBefore2023Activity(kr.co.dralero.valrazo.presentation.award.view.AwardBefore2023Activity activity) {
+  }
+
+  // sign-in, product detail and reviews (issue 9)
+  /**
+   * createSignInFaqIntent (the sign-in FAQ screen) and internalLinkManager (the deep-link issue) are
+   * left unset: their screens and manager are not in the build; the entrance doesn't read them.
+   */
+  @Override
+  public void inject(EntranceActivity activity) {
+    EntranceActivityMembersInjector.injectSignInManager(activity, singletonC.signInManager());
+    EntranceActivityMembersInjector.injectCreateLoginEmailIntent(activity, singletonC.loginIntentFactory());
+    EntranceActivityMembersInjector.injectCreateSignUpIntent(activity, singletonC.signUpIntentFactory());
+  }
+
+  /** createSignInFaqIntent and internalLinkManager are left unset, as for the entrance. */
+  @Override
+  public void injectLoginEmailActivity(LoginEmailActivity activity) {
+    LoginEmailActivityMembersInjector.injectUserDataManager(activity, singletonC.userDataManager());
+    LoginEmailActivityMembersInjector.injectCreateResetPasswordIntent(activity, singletonC.tutorialIntentFactory());
+    LoginEmailActivityMembersInjector.injectSignInManager(activity, singletonC.signInManager());
+    LoginEmailActivityMembersInjector.injectSharedPrefs(activity, singletonC.sharedPreferences());
+  }
+
+  /**
+   * createSendResetPasswordEmail (the mail-sent screen) and createSignInFaqIntent are left unset:
+   * their screens are not in the build; the reset screen doesn't read them.
+   */
+  @Override
+  public void injectResetPasswordActivity(ResetPasswordActivity activity) {
+    ResetPasswordActivityMembersInjector.injectCreateEntranceIntent(activity, singletonC.webNavigator());
+  }
+
+  /**
+   * ProductDetailActivityMembersInjector stays out of the build until app.intent.CompareProductNavigator's
+   * types (the compare screens, search issue) are in: the fields are set here as its static inject
+   * methods set them. Fields whose screens are not in the build are left unset; the screen reads
+   * only those set.
+   */
+  @Override
+  public void inject(ProductDetailActivity activity) {
+    activity.shareOSMessage = singletonC.shareOSMessage();
+    activity.createProductDetailIntent = singletonC.searchIntentFactory();
+    activity.createMainIntent = singletonC.tabIntentFactory();
+    activity.myBraze = singletonC.brazeManager();
+    activity.createReviewWriteIntent = singletonC.reviewWriteIntent();
+    activity.createRecommendationHerbIntent = singletonC.recommendationHerbIntentFactory();
+    activity.createProductReviewIntent = singletonC.productReviewIntentFactory();
+  }
+
+  /**
+   * createValraZoSimpleWebActivityIntent (web issue), createMyWrittenReviewIntent (my-page issue),
+   * createReviewImagePreviewerIntent and createSmartGalleryIntent (their screens are not in the
+   * build) are left unset; the editor doesn't read them.
+   */
+  @Override
+  public void injectReviewWriteActivity(ReviewWriteActivity activity) {
+    ReviewWriteActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
+    ReviewWriteActivityMembersInjector.injectAppStatusLifecycleCallbacks(activity, singletonC.appStatusLifecycleCallbacks());
+    ReviewWriteActivityMembersInjector.injectReviewCompleteUrl(activity, singletonC.reviewCompleteUrl());
+  }
+
+  /** createPigmentImageSlideGalleryIntent is left unset: the slide gallery is not in the build. */
+  @Override
+  public void injectActivity(PigmentReviewDetailActivity activity) {
+    PigmentReviewDetailActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
+  }
+
+  /**
+   * internalLinkManager (deep-link issue) and createValraZoSimpleWebActivityIntent (the terms pages'
+   * web screen, web issue) are left unset; the sign-up doesn't read them.
+   */
+  @Override
+  public void inject(SignUpActivity activity) {
+    SignUpActivityMembersInjector.injectSignInManager(activity, singletonC.signInManager());
+    SignUpActivityMembersInjector.injectCreateAfterCompleteSignUpIntent(activity, singletonC.afterCompleteSignUpIntentFactory());
+    SignUpActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
+    SignUpActivityMembersInjector.injectMainIntent(activity, singletonC.tabIntentFactory());
+    SignUpActivityMembersInjector.injectStaticDomain(activity, singletonC.staticDomain());
+  }
+
+  /** createStarterMissionHomeWebIntent is left unset: the starter-mission web screen is the web issue's. */
+  @Override
+  public void injectActivity(AfterCompleteSignUpActivity activity) {
+    AfterCompleteSignUpActivityMembersInjector.injectMainIntent(activity, singletonC.tabIntentFactory());
+    AfterCompleteSignUpActivityMembersInjector.injectCreateUserOptionSelectIntent(activity, singletonC.userOptionSelectIntentFactory());
+  }
+
+  /** The option screen has no injected fields (no injector in the first commit). */
+  @Override
+  public void inject(UserOptionSelectActivity activity) {
+  }
+
+  /** The vote and post-detail screens' contracts are left unset: those screens are not in the build. */
+  @Override
+  public void injectCommunityBoardList(CommunityBoardListActivity activity) {
+    CommunityBoardListActivityMembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
+    CommunityBoardListActivityMembersInjector.injectFreeWritePostIntent(activity, singletonC.freeWritePostIntentFactory());
+    CommunityBoardListActivityMembersInjector.injectMainIntent(activity, singletonC.tabIntentFactory());
+  }
+
+  /** The image previewer's and the vote rules' contracts are left unset (not in the build). */
+  @Override
+  public void injectFreeWritePostActivity(FreeWritePostActivity activity) {
+    FreeWritePostActivityMembersInjector.injectVotesDetailIntent(activity, singletonC.communityBoardListIntent());
+  }
+
+  @Override
+  public void inject(RecommendationHerbActivity activity) {
+    RecommendationHerbActivity_MembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
+  }
+
+  /** The deal-event screen has no injected fields (no injector in the first commit). */
+  @Override
+  public void injectDealEventActivity(DealEventActivity activity) {
+  }
+
+  /** internalLinkManager (deep-link issue) and createCartIntent (the cart screen) are left unset. */
+  @Override
+  public void injectSampleGoodsRequestActivity(SampleGoodsRequestActivity activity) {
+    SampleGoodsRequestActivity_MembersInjector.injectBraze(activity, singletonC.brazeManager());
+    SampleGoodsRequestActivity_MembersInjector.injectProductDetailIntent(activity, singletonC.searchIntentFactory());
+  }
+
+  @Override
+  public void injectProductReviewActivity(ProductReviewActivity activity) {
+    ProductReviewActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
+    ProductReviewActivityMembersInjector.injectWebViewUrl(activity, singletonC.productReviewUrl());
   }
 }

@@ -6,6 +6,14 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.EmailSignUpFragment;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.EmailSignUpFragmentComponent;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.EmailSignUpFragmentMembersInjector;
+import kr.co.dralero.valrazo.presentation.productdetail.view.review.ProductDetailTabReviewIngredientFragment;
+import kr.co.dralero.valrazo.presentation.productdetail.view.review.ProductDetailTabReviewIngredientFragment_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewList.ReviewListFragment;
+import kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewList.ReviewListFragment_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewList.ReviewListFragment_MembersInjector;
 import kr.co.dralero.valrazo.presentation.home.view.HomeFragment;
 import kr.co.dralero.valrazo.presentation.home.view.HomeFragmentMembersInjector;
 import kr.co.dralero.valrazo.presentation.home.view.HomeFragment_GeneratedInjector;
@@ -25,7 +33,10 @@ public final class ValrazoApplication_FragmentC
         HomeFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.dev.DebugProductDetailFragmentComponent,
         kr.co.dralero.valrazo.presentation.award.view.AwardBefore2023Fragment_GeneratedInjector,
-        kr.co.dralero.valrazo.presentation.award.view.AnnualAwardBefore2023Fragment_GeneratedInjector {
+        kr.co.dralero.valrazo.presentation.award.view.AnnualAwardBefore2023Fragment_GeneratedInjector,
+        ProductDetailTabReviewIngredientFragment_GeneratedInjector,
+        ReviewListFragment_GeneratedInjector,
+        EmailSignUpFragmentComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -120,5 +131,35 @@ public final class ValrazoApplication_FragmentC
    */
   @Override
   public void injectAnnualAwardBefore2023Fragment(kr.co.dralero.valrazo.presentation.award.view.AnnualAwardBefore2023Fragment fragment) {
+  }
+
+  // product detail and reviews (issue 9)
+  /**
+   * ProductDetailTabReviewIngredientFragmentMembersInjector stays out of the build until
+   * app.intent.IngredientNavigator's type (the ingredient search, search issue) is in: the fields
+   * are set here as its static methods set them. The category-explore, ingredient-compare and link
+   * fields are left unset (their screens and manager are not in the build); the tab doesn't read them.
+   */
+  @Override
+  public void inject(ProductDetailTabReviewIngredientFragment fragment) {
+    fragment.myBraze = singletonC.brazeManager();
+  }
+
+  /**
+   * userDao (the user store) and the photo-gallery, other-user and review-detail
+   * screens' contracts are left unset until their classes are in; the list doesn't read them.
+   */
+  @Override
+  public void injectReviewListFragment(ReviewListFragment fragment) {
+    ReviewListFragment_MembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
+    ReviewListFragment_MembersInjector.injectCreateReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
+    ReviewListFragment_MembersInjector.injectGgomReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
+    ReviewListFragment_MembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+    ReviewListFragment_MembersInjector.injectCreateProductReviewIntent(fragment, singletonC.productReviewIntentFactory());
+  }
+
+  @Override
+  public void inject(EmailSignUpFragment fragment) {
+    EmailSignUpFragmentMembersInjector.injectCreateLoginEmailIntent(fragment, singletonC.loginIntentFactory());
   }
 }

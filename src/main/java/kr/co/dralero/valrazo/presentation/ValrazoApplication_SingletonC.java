@@ -85,6 +85,35 @@ import share.ShareOSMessage;
 import app.intent.BundleIntentFactory;
 import app.intent.DeepLinkIntentFactory;
 import app.intent.TabIntentFactory;
+import android.content.SharedPreferences;
+import app.intent.LoginIntentFactory;
+import app.intent.SearchIntentFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import java.util.Collections;
+import java.util.Set;
+import app.intent.ReviewWriteIntent;
+import app.intent.OrderIntentFactory;
+import kr.co.dralero.valrazo.presentation.review.view.ProductReviewActivity;
+import app.intent.ProductSearchIntentFactory;
+import kr.co.dralero.valrazo.presentation.recommendation.view.RecommendationHerbActivity;
+import app.intent.CommunityBoardListIntent;
+import app.intent.ScrapIntentFactory;
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivity;
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWritePostActivity;
+import app.intent.ProductReviewIntentFactory;
+import app.intent.UserOptionSelectIntentFactory;
+import intent.AfterCompleteSignUpIntentFactory;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.AfterCompleteSignUpActivity;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.SignUpActivity;
+import kr.co.dralero.valrazo.presentation.sign.signup.view.UserOptionSelectActivity;
+import kr.co.dralero.valrazo.data.review.ReviewRepositoryImpl;
+import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteActivity;
+import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity;
+import app.intent.TutorialIntentFactory;
+import app.intent.WebNavigator;
+import kr.co.dralero.valrazo.presentation.home.view.EntranceActivity;
+import kr.co.dralero.valrazo.presentation.sign.signin.view.LoginEmailActivity;
+import kr.co.dralero.valrazo.presentation.sign.signin.view.ResetPasswordActivity;
 import auth.SignInManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -467,6 +496,78 @@ public final class ValrazoApplication_SingletonC
   private final Provider<ItemDao> itemDao = singleton(
       () -> new HomeRepositoryImpl(ioDispatcher(), valrazoApi(), sharedPreferences.get()));
 
+  // sign-in, product detail and reviews (issue 9)
+  private final Provider<WebNavigator> webNavigator = singleton(EntranceActivity.IntentFactory::new);
+  private final Provider<LoginIntentFactory> loginIntentFactory = singleton(LoginEmailActivity.IntentFactory::new);
+  private final Provider<TutorialIntentFactory> tutorialIntentFactory = singleton(ResetPasswordActivity.IntentFactory::new);
+  private final Provider<SearchIntentFactory> searchIntentFactory = singleton(ProductDetailActivity.IntentFactory::new);
+  private final Provider<ProductReviewIntentFactory> signUpIntentFactory = singleton(SignUpActivity.IntentFactory::new);
+  private final Provider<AfterCompleteSignUpIntentFactory> afterCompleteSignUpIntentFactory = singleton(AfterCompleteSignUpActivity.IntentFactory::new);
+  private final Provider<UserOptionSelectIntentFactory> userOptionSelectIntentFactory = singleton(UserOptionSelectActivity.IntentFactory::new);
+  private final Provider<CommunityBoardListIntent> communityBoardListIntent = singleton(CommunityBoardListActivity.IntentFactory::new);
+  private final Provider<ScrapIntentFactory> freeWritePostIntentFactory = singleton(FreeWritePostActivity.IntentFactory::new);
+  private final Provider<ProductSearchIntentFactory> recommendationHerbIntentFactory = singleton(RecommendationHerbActivity.IntentFactory::new);
+  private final Provider<OrderIntentFactory> productReviewIntentFactory = singleton(ProductReviewActivity.IntentFactory::new);
+  // ActivityRouter binds ReviewWriteActivity.IntentFactory as ReviewWriteIntent and CreateGgomReviewWriteIntent
+  private final Provider<ReviewWriteActivity.IntentFactory> reviewWriteIntentFactory = singleton(ReviewWriteActivity.IntentFactory::new);
+
+  WebNavigator webNavigator() {
+    return webNavigator.get();
+  }
+
+  LoginIntentFactory loginIntentFactory() {
+    return loginIntentFactory.get();
+  }
+
+  TutorialIntentFactory tutorialIntentFactory() {
+    return tutorialIntentFactory.get();
+  }
+
+  SearchIntentFactory searchIntentFactory() {
+    return searchIntentFactory.get();
+  }
+
+  ReviewWriteActivity.IntentFactory reviewWriteIntent() {
+    return reviewWriteIntentFactory.get();
+  }
+
+  /** ActivityRouter binds the sign-up screen's factory as ProductReviewIntentFactory. */
+  ProductReviewIntentFactory signUpIntentFactory() {
+    return signUpIntentFactory.get();
+  }
+
+  AfterCompleteSignUpIntentFactory afterCompleteSignUpIntentFactory() {
+    return afterCompleteSignUpIntentFactory.get();
+  }
+
+  UserOptionSelectIntentFactory userOptionSelectIntentFactory() {
+    return userOptionSelectIntentFactory.get();
+  }
+
+  CommunityBoardListIntent communityBoardListIntent() {
+    return communityBoardListIntent.get();
+  }
+
+  /** ActivityRouter binds the free-write editor's factory as ScrapIntentFactory. */
+  ScrapIntentFactory freeWritePostIntentFactory() {
+    return freeWritePostIntentFactory.get();
+  }
+
+  /** ActivityRouter binds the herb recommendation's factory as ProductSearchIntentFactory. */
+  ProductSearchIntentFactory recommendationHerbIntentFactory() {
+    return recommendationHerbIntentFactory.get();
+  }
+
+  /** ActivityRouter binds the product reviews' factory as OrderIntentFactory. */
+  OrderIntentFactory productReviewIntentFactory() {
+    return productReviewIntentFactory.get();
+  }
+
+  ReviewRepositoryImpl reviewRepositoryImpl() {
+    return new ReviewRepositoryImpl(valrazoApi());
+  }
+
+  /** The unqualified SharedPreferences binding: the app's default preferences (the home ranking date, sign-in). */
   SharedPreferences sharedPreferences() {
     return sharedPreferences.get();
   }

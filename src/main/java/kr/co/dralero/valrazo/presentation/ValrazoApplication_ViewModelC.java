@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import dagger.hilt.internal.GeneratedComponent;
@@ -32,6 +33,37 @@ import ranking.GetRankingTypeUseCase;
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeBlocksViewModelFactory;
 import kr.co.dralero.valrazo.presentation.home.viewmodel.NowViewModel;
 import storage.ItemDao;
+import affiliate.EnterAffiliateLinkUseCase;
+import brand.AddFavoriteBrandUseCase;
+import brand.DeleteFavoriteBrandsUseCase;
+import brand.GetBrandDetailUseCase;
+import brand.GetIsFavoriteBrandUseCase;
+import compare.GetProductCompareUseCase;
+import dailyview.IncreaseView5TimesDailyUseCase;
+import dailyview.IsView5TimesDailyUseCase;
+import devtool.GetProductDetailDevToolUseCase;
+import kr.co.dralero.valrazo.data.user.UserRepositoryImpl;
+import kr.co.dralero.valrazo.domain.home.usecase.GetBrandNotificationTalkBannerUseCase;
+import kr.co.dralero.valrazo.domain.productdetail.usecase.GetProductDetailUseCase;
+import kr.co.dralero.valrazo.domain.search.usecase.PostProductHistoryUseCase;
+import kr.co.dralero.valrazo.domain.shopping.usecase.GetCartCountUseCase;
+import kr.co.dralero.valrazo.domain.shopping.usecase.GetPointExchangeBannerUseCase;
+import kr.co.dralero.valrazo.domain.shopping.usecase.IncreaseProductViewCountUseCase;
+import kr.co.dralero.valrazo.domain.user.usecase.GetUserIdUseCase;
+import product.GetCuratorSelectionUseCase;
+import product.GetGoodsViewCountUseCase;
+import product.GetSampleCategoryUseCase;
+import product.GetSubProductsUseCase;
+import product.UpdateGoodsViewCountUseCase;
+import kr.co.dralero.valrazo.presentation.sign.signin.view_model.SignInViewModel;
+import kr.co.dralero.valrazo.presentation.sign.signin.view_model.SignInViewModelFactory;
+import kr.co.dralero.valrazo.presentation.productdetail.viewmodel.ProductDetailViewModel;
+import kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewList.ReviewListViewModel;
+import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteViewModel;
+import viewmodel.PigmentReviewDetailViewModel;
+import kr.co.dralero.valrazo.presentation.dealevent.viewmodel.DealEventViewModel;
+import kr.co.dralero.valrazo.presentation.recommendation.viewmodel.RecommendationHerbViewModel;
+import kr.co.dralero.valrazo.presentation.community.freewrite.viewmodel.CommunityViewModel;
 
 /** The view-model component: the map of @HiltViewModel keys that Hilt's view-model factory reads. */
 public final class ValrazoApplication_ViewModelC
@@ -50,6 +82,7 @@ public final class ValrazoApplication_ViewModelC
     putWebViewModels(map);
     putHomeViewModels(map);
     putAwardViewModels(map);
+    map.putAll(signInAndProductViewModels());
     return map;
   }
 
@@ -59,6 +92,9 @@ public final class ValrazoApplication_ViewModelC
     putWebViewModelKeys(keys);
     putHomeViewModelKeys(keys);
     putAwardKeys(keys);
+    for (Class<?> key : new ValrazoApplication_ViewModelC(null, null).signInAndProductViewModels().keySet()) {
+      keys.put(key, true);
+    }
     return keys;
   }
 
@@ -145,5 +181,29 @@ public final class ValrazoApplication_ViewModelC
             new app.product.query.ProductReviewQuery(singletonC.productApi()),
             new kr.co.dralero.valrazo.domain.shopping.point.usecase.GetExpectedPointsEarnedIdUseCase(),
             new kr.co.dralero.valrazo.domain.shopping.point.usecase.GetExpectedPointsEarnedUseCase()));
+  }
+
+  // sign-in, product detail and reviews (issue 9)
+  private Map<Class<?>, javax.inject.Provider<ViewModel>> signInAndProductViewModels() {
+    Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
+    map.put(SignInViewModel.class, () -> SignInViewModelFactory.newInstance(
+        new UserRepositoryImpl(singletonC.valrazoApi()), singletonC.signInManager(), singletonC.applicationContext()));
+    // ProductDetailViewModel_Factory stays out until the awards query and the compare use cases it
+    // also hands in are in (awards and search issues); the view model is made as it would make it.
+    map.put(ProductDetailViewModel.class, () -> new ProductDetailViewModel(
+        new GetProductDetailUseCase(singletonC.valrazoApi()), new GetCartCountUseCase(), new GetProductCompareUseCase(),
+        new IncreaseProductViewCountUseCase(), new GetSubProductsUseCase(), new GetUserIdUseCase(),
+        new GetProductDetailDevToolUseCase(), new GetSampleCategoryUseCase(), new PostProductHistoryUseCase(),
+        new GetGoodsViewCountUseCase(), new UpdateGoodsViewCountUseCase(), new IsView5TimesDailyUseCase(),
+        new IncreaseView5TimesDailyUseCase(), new GetBrandDetailUseCase(), new GetIsFavoriteBrandUseCase(),
+        new AddFavoriteBrandUseCase(), new DeleteFavoriteBrandsUseCase(), new EnterAffiliateLinkUseCase(),
+        new GetPointExchangeBannerUseCase(), new GetCuratorSelectionUseCase(), new GetBrandNotificationTalkBannerUseCase()));
+    map.put(ReviewListViewModel.class, () -> new ReviewListViewModel(singletonC.reviewRepositoryImpl()));
+    map.put(ReviewWriteViewModel.class, () -> new ReviewWriteViewModel(singletonC.reviewRepositoryImpl()));
+    map.put(PigmentReviewDetailViewModel.class, () -> new PigmentReviewDetailViewModel(singletonC.valrazoApi()));
+    map.put(CommunityViewModel.class, () -> new CommunityViewModel(singletonC.valrazoApi()));
+    map.put(RecommendationHerbViewModel.class, () -> new RecommendationHerbViewModel(singletonC.valrazoApi()));
+    map.put(DealEventViewModel.class, DealEventViewModel::new);
+    return map;
   }
 }

@@ -37,8 +37,7 @@ class DebugProductDetailFragment : DebugProductDetailFragmentBase() {
             if (goodsId != null) {
                 val intent = createProductDetailIntent.createSearchFilterIntent(
                     requireContext(),
-                    goodsId,
-                    null, null, false, false,
+                    goodsId, null, null
                 )
                 startActivity(intent)
             }
@@ -51,8 +50,7 @@ class DebugProductDetailFragment : DebugProductDetailFragmentBase() {
             if (input.isNotBlank()) {
                 val intent = createProductDetailIntent.createSearchKeywordIntent(
                     requireContext(),
-                    input,
-                    null, null, false, false,
+                    input, null, false
                 )
                 startActivity(intent)
             }
@@ -67,8 +65,7 @@ class DebugProductDetailFragment : DebugProductDetailFragmentBase() {
             if (productId != null) {
                 val intent = createProductDetailIntent.createSearchResultIntent(
                     requireContext(),
-                    productId,
-                    null, null, false, false,
+                    productId
                 )
                 startActivity(intent)
             }

@@ -88,17 +88,17 @@ class DevToolActivity : DevToolActivityBase() {
     }
 
     private fun openEncryptedProductDetail(encryptedProductId: String) {
-        val intent = createProductDetailIntent.createSearchKeywordIntent(this, encryptedProductId, null, null, false, false)
+        val intent = createProductDetailIntent.createSearchKeywordIntent(this, encryptedProductId, null, false)
         startActivity(intent)
     }
 
     private fun openGoodsDetail(goodsId: Int) {
-        val intent = createProductDetailIntent.createSearchFilterIntent(this, goodsId, null, null, false, false)
+        val intent = createProductDetailIntent.createSearchFilterIntent(this, goodsId, null, null)
         startActivity(intent)
     }
 
     private fun openProductDetail(productId: Int) {
-        val intent = createProductDetailIntent.createSearchResultIntent(this, productId, null, null, false, false)
+        val intent = createProductDetailIntent.createSearchResultIntent(this, productId)
         startActivity(intent)
     }
 

@@ -1,6 +1,8 @@
 package kr.co.dralero.valrazo.presentation.view
 
+import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.util.AttributeSet
 import android.view.MenuItem
 import android.widget.FrameLayout
@@ -57,5 +59,16 @@ class CustomToolbarWrapper @JvmOverloads constructor(
         toolbar.menu.add(button.title).setIcon(button.icon)
             .setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS)
             .setOnMenuItemClickListener { onClick(); true }
+    }
+
+    /** The toolbar's navigation closes the screen. */
+    fun setup() {
+        toolbar.setNavigationOnClickListener { activity(context)?.finish() }
+    }
+
+    private fun activity(context: Context): Activity? = when (context) {
+        is Activity -> context
+        is ContextWrapper -> activity(context.baseContext)
+        else -> null
     }
 }

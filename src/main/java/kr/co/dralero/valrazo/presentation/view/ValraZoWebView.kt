@@ -128,7 +128,7 @@ class ValraZoWebView(
                 val productDetailObject = Gson().fromJson(result, JsonObject::class.java)
                 if (productDetailObject.has("productId")) {
                     val productId = productDetailObject["productId"].asInt
-                    val intent = view.createProductDetailIntent.createSearchResultIntent(context, productId, null, null, false, false)
+                    val intent = view.createProductDetailIntent.createSearchResultIntent(context, productId)
                     // A missing productId key is ignored without starting any activity.
                     context.startActivity(intent)
                 }

@@ -435,8 +435,8 @@ class AwardDetailActivity : HiltAwardDetailActivity() {
         // An entity's productId is used when present; otherwise the product's own id opens the
         // detail screen.
         val intent = entity?.let {
-            createProductDetailIntent.createSearchResultIntent(this, it.productId, null, null, false, false)
-        } ?: createProductDetailIntent.createSearchResultIntent(this, product.product.id, null, null, false, false)
+            createProductDetailIntent.createSearchResultIntent(this, it.productId)
+        } ?: createProductDetailIntent.createSearchResultIntent(this, product.product.id)
         startActivity(intent)
     }
 

@@ -209,7 +209,7 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
     /** A goods item opens the product detail contract, as the feed's product clicks do. */
     private fun openGoods(goodsId: Int): Intent =
         SearchIntentFactory.DefaultImpls.createSearchFilterIntent(
-            createProductDetailIntent, requireContext(), goodsId, null, null, false, false, 0x3c, null
+            createProductDetailIntent, requireContext(), goodsId, null, null, 0x0c, null
         )
 
     /** Starts what a contract makes; a contract whose screen isn't in the build yet is left unset. */

@@ -17,8 +17,8 @@ class LandingIntent @Inject constructor(private val mainIntent: TabIntentFactory
      * Opens the link of [intent] (an outside VIEW intent's data) or, without one, [deeplink], as a
      * link from outside the app. False when there is no link or it opens nothing.
      */
-    fun handleDeepLink(tag: String, activity: LandingActivity, intent: Intent, deeplink: Uri?): Boolean {
-        val uri = intent.data ?: deeplink ?: return false
+    fun handleDeepLink(tag: String, activity: LandingActivity, intent: Intent, deeplink: String?): Boolean {
+        val uri = intent.data ?: deeplink?.let(Uri::parse) ?: return false
         val opened = activity.internalLinkManager.openLink(activity, uri, InternalLinkManager.Channel.DEEP_LINK)
         if (!opened) Log.w(tag, "No screen for $uri: the main screen opens instead")
         return opened

@@ -21,6 +21,6 @@ class GoodsReviewDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
 
     override fun createIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent? {
         val productId = deepLinkProductIdConverter.convert(uri)?.takeIf { it.isNotBlank() } ?: return null
-        return createReviewWriteIntent.create(context, null, productId)
+        return createReviewWriteIntent.create(context, productId.toIntOrNull(), null)
     }
 }

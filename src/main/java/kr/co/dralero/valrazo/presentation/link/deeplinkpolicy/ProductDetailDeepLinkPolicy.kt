@@ -35,9 +35,7 @@ class ProductDetailDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
             context,
             productVolumeId,
             afcd,
-            tab,
-            false,
-            false
+            tab
         )
     }
 }

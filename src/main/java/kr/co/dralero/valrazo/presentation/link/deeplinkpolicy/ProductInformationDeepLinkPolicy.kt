@@ -32,6 +32,6 @@ class ProductInformationDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
         val tab = uri.getQueryParameter("tab")
         // When show_compatibility is absent, the value is false.
         val isSimpleSearchActionBar = uri.getBooleanQueryParameter("show_compatibility", false)
-        return createProductDetailIntent.createSearchKeywordIntent(context, productId, null, tab, isSimpleSearchActionBar, false)
+        return createProductDetailIntent.createSearchKeywordIntent(context, productId, tab, isSimpleSearchActionBar)
     }
 }

@@ -26,6 +26,6 @@ class ProductRequestDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     override fun createIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
         val productId = deepLinkProductIdConverter.convert(uri)?.takeIf { it.isNotBlank() }
             ?: return createProductRequestHistoryIntent.createMainIntent(context)
-        return createProductDetailIntent.createSearchKeywordIntent(context, productId, null, null, false, false)
+        return createProductDetailIntent.createSearchKeywordIntent(context, productId, null, false)
     }
 }

@@ -44,6 +44,8 @@ public final class GatewayStandIn implements AutoCloseable {
     private static final int RANKING_CATEGORIES_ALL_ID = 0;
     private static final int POPULAR_KEYWORD_COUNT = 10;
     private static final int REVIEW_SUMMARY_PAGE_SIZE = 5;
+    private static final int RECOMMEND_DEFAULT_LIMIT = 5;
+    private static final int PRODUCT_SEARCH_PAGE_SIZE = 20;
 
     private final HttpServer server;
     private final JsonObject seed;
@@ -64,6 +66,12 @@ public final class GatewayStandIn implements AutoCloseable {
         route("popular-keywords", p -> ok(popularKeywords()));
         route("reviews/summaries", p -> ok(reviewSummaries(p.intQuery("offset", 0), p.intQuery("limit", REVIEW_SUMMARY_PAGE_SIZE))));
         route("status/landing", p -> ok(landingStatus()));
+        // search, compare, ranking, category, brand, ingredient (issue 8): from product_catalog
+        route("search/recommend-products", p -> ok(recommendProducts(p.intQuery("limit", RECOMMEND_DEFAULT_LIMIT))));
+        route("search/products/predictions", p -> new Answer(200, null, predictions(p.query.getOrDefault("query", ""))));
+        route("search/products/text", p -> new Answer(200, productSearch(p.required("query"), p.intQuery("pageNum", 1)), null));
+        route("search/reviews", p -> new Answer(200, reviewSearch(p.required("query")), null));
+        route("sale_goods", p -> new Answer(200, null, saleGoods(p.intQuery("product_index", 0))));
     }
 
     /** Starts the stand-in with the seed data file on the class path, on a free port of 127.0.0.1. */
@@ -222,6 +230,93 @@ public final class GatewayStandIn implements AutoCloseable {
         return obj("latest_notice_id", latest.get("id"), "latest_notice_title", latest.get("title"), "time_deal_count", deals);
     }
 
+    // --- search, compare, ranking, category, brand, ingredient (issue 8) -----------------------
+
+    private JsonObject catalog() {
+        return seed.getAsJsonObject("product_catalog");
+    }
+
+    /** A catalog product as the app's search and ranking types read it, with its brand's name. */
+    private JsonObject product(JsonObject p) {
+        JsonObject brand = find(catalog().getAsJsonArray("brands"), "id", p.get("brand_id").getAsString());
+        return obj("id", p.get("id"), "name", p.get("name"), "brand_id", p.get("brand_id"), "brand_name", brand.get("name"),
+            "rating", p.get("rating"), "review_count", p.get("review_count"), "image_url", null);
+    }
+
+    private static boolean matches(JsonObject o, String key, String query) {
+        return str(o, key).toLowerCase().contains(query.toLowerCase());
+    }
+
+    /** The best-selling goods (this week's sales), the stamp they carry as their promotion stamp. */
+    private JsonArray recommendProducts(int limit) {
+        JsonArray out = new JsonArray();
+        for (JsonObject g : rankBy(objects(seed.getAsJsonArray("goods")), "sales").stream().limit(Math.max(limit, 0)).toList()) {
+            JsonElement stampId = g.get("stamp_id");
+            JsonObject stamp = stampId.isJsonNull() ? null : find(seed.getAsJsonArray("stamps"), "id", stampId.getAsString());
+            out.add(obj("goods", obj("id", g.get("id"), "name", g.get("name"), "brand_name", g.get("brand_name"),
+                    "image_url", g.get("image_url"), "type", "GOODS",
+                    "promotion_stamp", stamp == null ? null : obj("id", stamp.get("id"), "title", stamp.get("title"))),
+                "is_bap_promotion", false));
+        }
+        return out;
+    }
+
+    /**
+     * What a typed query may mean: the searched keywords that contain it (most searched first), then
+     * the brands and the products whose names contain it. A blank query predicts nothing.
+     */
+    private JsonArray predictions(String query) {
+        JsonArray out = new JsonArray();
+        if (query.isBlank()) return out;
+        rankBy(objects(seed.getAsJsonArray("searches")), "count").stream().filter(k -> matches(k, "keyword", query))
+            .forEach(k -> out.add(obj("type", "keyword", "id", null, "text", k.get("keyword"))));
+        objects(catalog().getAsJsonArray("brands")).stream().filter(b -> matches(b, "name", query))
+            .forEach(b -> out.add(obj("type", "brand", "id", b.get("id"), "text", b.get("name"))));
+        objects(catalog().getAsJsonArray("products")).stream().filter(p -> matches(p, "name", query))
+            .forEach(p -> out.add(obj("type", "product", "id", p.get("id"), "text", p.get("name"))));
+        return out;
+    }
+
+    /** The products whose name or brand contains the query, most reviewed first, one page of them. */
+    private JsonObject productSearch(String query, int page) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject p : rankBy(objects(catalog().getAsJsonArray("products")), "review_count")) {
+            JsonObject product = product(p);
+            if (matches(product, "name", query) || matches(product, "brand_name", query)) found.add(product);
+        }
+        int from = Math.min(Math.max(page - 1, 0) * PRODUCT_SEARCH_PAGE_SIZE, found.size());
+        JsonArray data = new JsonArray();
+        found.subList(from, Math.min(from + PRODUCT_SEARCH_PAGE_SIZE, found.size())).forEach(data::add);
+        return obj("data", data, "meta", obj("total_count", found.size()));
+    }
+
+    /** The reviews whose text or product name contains the query, best rated first. */
+    private JsonObject reviewSearch(String query) {
+        JsonArray data = new JsonArray();
+        for (JsonObject r : rankBy(objects(catalog().getAsJsonArray("reviews")), "rating")) {
+            JsonObject p = find(catalog().getAsJsonArray("products"), "id", r.get("product_id").getAsString());
+            if (matches(r, "content", query) || matches(p, "name", query)) {
+                data.add(obj("id", r.get("id"), "product_id", p.get("id"), "product_name", p.get("name"), "rating", r.get("rating"),
+                    "content", r.get("content"), "user_nickname", r.get("user_nickname")));
+            }
+        }
+        return obj("data", data, "meta", obj("total_count", data.size(), "next_token", null));
+    }
+
+    /** The goods on sale for a catalog product; none for an unknown product. */
+    private JsonArray saleGoods(int productId) {
+        JsonArray out = new JsonArray();
+        JsonObject p = find(catalog().getAsJsonArray("products"), "id", String.valueOf(productId));
+        if (p == null) return out;
+        for (JsonElement id : p.getAsJsonArray("goods_ids")) {
+            JsonObject g = find(seed.getAsJsonArray("goods"), "id", id.getAsString());
+            JsonObject goods = goods(g, g.get("discount_rate").getAsInt());
+            out.add(obj("id", goods.get("id"), "name", goods.get("name"), "brand_name", goods.get("brand_name"),
+                "discount_rate", goods.get("discount_rate"), "discount_price", goods.get("discount_price"), "is_soldout", goods.get("is_soldout")));
+        }
+        return out;
+    }
+
     // --- data helpers --------------------------------------------------------------------------
 
     /** A goods item as the app's block DTOs read it, priced at the given discount rate (to 10 won). */
@@ -320,7 +415,7 @@ public final class GatewayStandIn implements AutoCloseable {
         } catch (RuntimeException e) {
             answer = new Answer(500, obj("message", String.valueOf(e)));
         }
-        byte[] body = GSON.toJson(answer.body).getBytes(StandardCharsets.UTF_8);
+        byte[] body = GSON.toJson(answer.array != null ? answer.array : answer.body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(answer.status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -349,7 +444,11 @@ public final class GatewayStandIn implements AutoCloseable {
     private record Route(Pattern pattern, Handler handler) {
     }
 
-    private record Answer(int status, JsonObject body) {
+    /** An answer: a JSON object, or (where the app's API reads no envelope) a bare array. */
+    private record Answer(int status, JsonObject body, JsonArray array) {
+        Answer(int status, JsonObject body) {
+            this(status, body, null);
+        }
     }
 
     private record Params(Matcher match, Map<String, String> query) {

@@ -1,4 +1,9 @@
 package app.network
 
-/** Paged envelope (payload and page meta); nothing reads its fields yet. */
-class PagedApiResult<T, M>
+import com.google.gson.annotations.SerializedName
+
+/** Paged envelope: the payload under "data" and the page meta under "meta". */
+data class PagedApiResult<T, M>(
+    @SerializedName("data") val data: T?,
+    @SerializedName("meta") val meta: M?,
+)

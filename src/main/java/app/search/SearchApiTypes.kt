@@ -1,8 +1,11 @@
 package app.search
 
+import com.google.gson.annotations.SerializedName
+import commerce.GoodsType
+
 /**
- * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
- * so each is a bare class; a field comes with the first code that reads it.
+ * Request and answer types of app.api.ValrazoApi in this package. A type no code reads the fields
+ * of yet is a bare class; a field comes with the first code that reads it.
  */
 class IngredientAutocomplete
 class IngredientDictionaryItem
@@ -11,15 +14,70 @@ class IngredientSearchRequest
 class IngredientSuggestion
 class ProductCount
 class ProductHistoryItem
-class ProductPrediction
-class ProductSearchMeta
+/** One prediction for a typed query: a keyword to search, a product or a brand (with its id). */
+data class ProductPrediction(
+    @SerializedName("type") val type: String,
+    @SerializedName("id") val id: Int?,
+    @SerializedName("text") val text: String,
+) {
+    companion object {
+        const val TYPE_KEYWORD = "keyword"
+        const val TYPE_PRODUCT = "product"
+        const val TYPE_BRAND = "brand"
+    }
+}
+data class ProductSearchMeta(
+    @SerializedName("total_count") val totalCount: Int,
+)
 class ProductSearchOutcome
 class ProductSearchResult
-class RecommendedProduct
+/** A best-selling goods item the search entrance recommends. */
+data class RecommendedProduct(
+    @SerializedName("goods") val goods: Goods,
+    @SerializedName("is_bap_promotion") val isBapPromotion: Boolean,
+) {
+    data class Goods(
+        @SerializedName("id") val id: Int,
+        @SerializedName("name") val name: String,
+        @SerializedName("brand_name") val brandName: String,
+        @SerializedName("image_url") val imageUrl: String?,
+        @SerializedName("type") val type: GoodsType,
+        @SerializedName("promotion_stamp") val promotionStamp: PromotionStamp?,
+    )
+
+    data class PromotionStamp(
+        @SerializedName("id") val id: Int,
+        @SerializedName("title") val title: String,
+    )
+}
 class ReviewSearchCount
-class ReviewSearchItem
-class ReviewSearchMeta
+data class ReviewSearchItem(
+    @SerializedName("id") val id: Int,
+    @SerializedName("product_id") val productId: Int,
+    @SerializedName("product_name") val productName: String,
+    @SerializedName("rating") val rating: Int,
+    @SerializedName("content") val content: String,
+    @SerializedName("user_nickname") val userNickname: String,
+)
+data class ReviewSearchMeta(
+    @SerializedName("total_count") val totalCount: Int,
+    @SerializedName("next_token") val nextToken: String?,
+)
 class SearchError
-class SearchResult
+/** One page of the products a text search finds. */
+data class SearchResult(
+    @SerializedName("data") val data: List<Product>,
+    @SerializedName("meta") val meta: ProductSearchMeta,
+) {
+    data class Product(
+        @SerializedName("id") val id: Int,
+        @SerializedName("name") val name: String,
+        @SerializedName("brand_id") val brandId: Int,
+        @SerializedName("brand_name") val brandName: String,
+        @SerializedName("rating") val rating: Double,
+        @SerializedName("review_count") val reviewCount: Int,
+        @SerializedName("image_url") val imageUrl: String?,
+    )
+}
 class SearchResultHit
 class SearchReviewFilters

@@ -2,8 +2,6 @@ package kr.co.dralero.valrazo.presentation;
 
 import android.app.Activity;
 
-import java.util.Collections;
-
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -15,6 +13,17 @@ import kr.co.dralero.valrazo.presentation.home.view.LaunchActivitySubcomponent;
 import kr.co.dralero.valrazo.presentation.main.view.MainActivity;
 import kr.co.dralero.valrazo.presentation.main.view.MainActivityComponent;
 import kr.co.dralero.valrazo.presentation.main.view.MainActivityMembersInjector;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import kr.co.dralero.valrazo.presentation.search.view.AppFragmentBase;
+import kr.co.dralero.valrazo.presentation.search.view.SearchEntranceActivity;
+import kr.co.dralero.valrazo.presentation.search.view.SearchEntranceActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.search.view.SearchSuggestionsActivity;
+import kr.co.dralero.valrazo.presentation.search.view.SearchSuggestionsActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.search.view.SearchSuggestionsActivity_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultActivity;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultActivityComponent;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultActivityMembersInjector;
 
 /**
  * The activity component: it injects each screen through the first commit's MembersInjector, and
@@ -25,7 +34,11 @@ public final class ValrazoApplication_ActivityC
         ActivityComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         LaunchActivitySubcomponent,
-        MainActivityComponent {
+        MainActivityComponent,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        AppFragmentBase,
+        SearchSuggestionsActivity_GeneratedInjector,
+        TextSearchResultActivityComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -42,7 +55,7 @@ public final class ValrazoApplication_ActivityC
   @Override
   public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
-        Collections.emptyMap(), new ValrazoApplication_ViewModelC.Builder(singletonC));
+        ValrazoApplication_ViewModelC.viewModelKeys(), new ValrazoApplication_ViewModelC.Builder(singletonC));
   }
 
   /**
@@ -95,5 +108,36 @@ public final class ValrazoApplication_ActivityC
     public ActivityComponent build() {
       return new ValrazoApplication_ActivityC(singletonC, activityRetainedC, activity);
     }
+  }
+
+  // search, compare, ranking, category, brand, ingredient (issue 8)
+  @Override
+  public FragmentComponentBuilder fragmentComponentBuilder() {
+    return new ValrazoApplication_FragmentC.Builder(singletonC, this);
+  }
+
+  @Override
+  public void injectSearchEntranceActivity(SearchEntranceActivity activity) {
+    SearchEntranceActivityMembersInjector.injectCreateSearchSuggestionsIntent(activity, singletonC.productSearchNavigator());
+  }
+
+  /**
+   * createProductDetailIntent (product detail, the product-detail issue) and createBrandIntent (the
+   * brand page, not in the build yet) are left unset.
+   */
+  @Override
+  public void injectSearchSuggestionsActivity(SearchSuggestionsActivity activity) {
+    SearchSuggestionsActivityMembersInjector.injectCreateTextSearchResultIntent(activity, singletonC.categoryIntentFactory());
+  }
+
+  /**
+   * createProductDetailIntent (product detail, the product-detail issue), createBrandIntent and
+   * createProductHistoryIntent (the brand page and the viewed products, not in the build yet) are left unset.
+   */
+  @Override
+  public void inject(TextSearchResultActivity activity) {
+    TextSearchResultActivityMembersInjector.injectCreateMainIntent(activity, singletonC.tabIntentFactory());
+    TextSearchResultActivityMembersInjector.injectCreateTextSearchResultIntent(activity, singletonC.categoryIntentFactory());
+    TextSearchResultActivityMembersInjector.injectCreateSearchSuggestionsIntent(activity, singletonC.productSearchNavigator());
   }
 }

@@ -101,6 +101,21 @@ import lifecycle.AppStatusLifecycleCallbacks;
 import notice.NoticeConfirmTime;
 import notice.NoticePopupState;
 import shoplive.ValraZoShopLive;
+import app.intent.CategoryIntentFactory;
+import app.intent.IngredientSearchNavigator;
+import app.intent.ProductSearchNavigator;
+import dao.UserDao;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import java.util.Collections;
+import java.util.Set;
+import kr.co.dralero.valrazo.data.search.repo.SearchRepository;
+import kr.co.dralero.valrazo.data.search.repo.SearchRepositoryImpl;
+import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
+import kr.co.dralero.valrazo.presentation.search.view.SearchEntranceActivity;
+import kr.co.dralero.valrazo.presentation.search.view.SearchSuggestionsActivity;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultActivity;
+import searchresult.SearchResultRepository;
+import searchresult.SearchResultRepositoryImpl;
 
 /**
  * The singleton component, written by hand as Hilt would generate it. The intent contracts are
@@ -108,7 +123,8 @@ import shoplive.ValraZoShopLive;
  */
 public final class ValrazoApplication_SingletonC
     implements GeneratedComponent,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint {
   final Application application;
 
   private final Provider<TabIntentFactory> tabIntentFactory = singleton(MainActivity.IntentFactory::new);
@@ -450,5 +466,47 @@ public final class ValrazoApplication_SingletonC
 
   DeviceSource deviceSource() {
     return deviceSource.get();
+  }
+
+  // search, compare, ranking, category, brand, ingredient (issue 8)
+  /** No @DisableFragmentGetContextFix binding: Hilt fragments keep the default getContext() fix. */
+  @Override
+  public Set<Boolean> getDisableFragmentGetContextFix() {
+    return Collections.emptySet();
+  }
+
+  private final Provider<IngredientSearchNavigator> ingredientSearchNavigator = singleton(SearchEntranceActivity.IntentFactory::new);
+  private final Provider<ProductSearchNavigator> productSearchNavigator = singleton(SearchSuggestionsActivity.IntentFactory::new);
+  private final Provider<CategoryIntentFactory> categoryIntentFactory = singleton(TextSearchResultActivity.IntentFactory::new);
+  private final Provider<UserDao> userDao = singleton(UserDao::new);
+  private final Provider<InternalLinkManager> internalLinkManager = singleton(InternalLinkManager::new);
+  private final Provider<SearchRepository> searchRepository = singleton(() -> new SearchRepositoryImpl(applicationContext(), valrazoApi.get()));
+
+  IngredientSearchNavigator ingredientSearchNavigator() {
+    return ingredientSearchNavigator.get();
+  }
+
+  ProductSearchNavigator productSearchNavigator() {
+    return productSearchNavigator.get();
+  }
+
+  CategoryIntentFactory categoryIntentFactory() {
+    return categoryIntentFactory.get();
+  }
+
+  UserDao userDao() {
+    return userDao.get();
+  }
+
+  InternalLinkManager internalLinkManager() {
+    return internalLinkManager.get();
+  }
+
+  SearchRepository searchRepository() {
+    return searchRepository.get();
+  }
+
+  SearchResultRepository searchResultRepository() {
+    return new SearchResultRepositoryImpl(valrazoApi());
   }
 }

@@ -11,6 +11,16 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import java.util.HashMap;
+import kr.co.dralero.valrazo.domain.search.usecase.ClearSearchHistoryUseCase;
+import kr.co.dralero.valrazo.domain.search.usecase.GetRecentSearchUseCase;
+import kr.co.dralero.valrazo.domain.search.usecase.GetSearchResultUseCase;
+import kr.co.dralero.valrazo.domain.search.usecase.GetSearchSuggestionsUseCase;
+import kr.co.dralero.valrazo.presentation.event.viewmodel.EventBannerViewModel;
+import kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.MyPageViewModel;
+import kr.co.dralero.valrazo.presentation.search.viewmodel.SearchEntranceViewModel;
+import kr.co.dralero.valrazo.presentation.search.viewmodel.SearchSuggestionsViewModel;
+import kr.co.dralero.valrazo.presentation.search.viewmodel.TextSearchResultViewModel;
 
 /** The view-model component: the map of @HiltViewModel keys that Hilt's view-model factory reads. */
 public final class ValrazoApplication_ViewModelC
@@ -25,7 +35,7 @@ public final class ValrazoApplication_ViewModelC
 
   @Override
   public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-    return Collections.emptyMap();
+    return viewModelProviders();
   }
 
   @Override
@@ -56,5 +66,30 @@ public final class ValrazoApplication_ViewModelC
     public ViewModelComponent build() {
       return new ValrazoApplication_ViewModelC(singletonC, savedStateHandle);
     }
+  }
+
+  // search, compare, ranking, category, brand, ingredient (issue 8)
+  /** The @HiltViewModel classes this component makes: the key set Hilt's view-model factory checks. */
+  static Map<Class<?>, Boolean> viewModelKeys() {
+    Map<Class<?>, Boolean> keys = new HashMap<>();
+    for (Class<?> viewModel : new Class<?>[] {
+        SearchEntranceViewModel.class, EventBannerViewModel.class, MyPageViewModel.class,
+        SearchSuggestionsViewModel.class, TextSearchResultViewModel.class}) {
+      keys.put(viewModel, true);
+    }
+    return keys;
+  }
+
+  private Map<Class<?>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+    Map<Class<?>, javax.inject.Provider<ViewModel>> providers = new HashMap<>();
+    providers.put(SearchEntranceViewModel.class, () -> new SearchEntranceViewModel(singletonC.valrazoApi(),
+        new GetRecentSearchUseCase(singletonC.searchRepository()), new ClearSearchHistoryUseCase(singletonC.searchRepository())));
+    providers.put(EventBannerViewModel.class, EventBannerViewModel::new);
+    providers.put(MyPageViewModel.class, () -> new MyPageViewModel(singletonC.userDao()));
+    providers.put(SearchSuggestionsViewModel.class, () -> new SearchSuggestionsViewModel(
+        new GetSearchSuggestionsUseCase(singletonC.searchRepository()), singletonC.searchRepository()));
+    providers.put(TextSearchResultViewModel.class, () -> new TextSearchResultViewModel(singletonC.valrazoApi(),
+        new GetSearchResultUseCase(singletonC.searchResultRepository())));
+    return providers;
   }
 }

@@ -1,7 +1,7 @@
 package kr.co.dralero.valrazo.domain.search.usecase
 
 import javax.inject.Inject
-import search.SearchRepository
+import kr.co.dralero.valrazo.data.search.repo.SearchRepository
 
 class GetSearchSuggestionsUseCase @Inject constructor(private val repository: SearchRepository) {
     /**

@@ -54,18 +54,18 @@ public final class SearchProductAutocompleteFragmentMembersInjector implements M
       CategoryIntentFactory createTextSearchResultIntent) {
     // Stores the argument without a check, so null passes through. Each of these static setters
     // can also fill one field on its own.
-    instance.o = createTextSearchResultIntent;
+    instance.createTextSearchResultIntent = createTextSearchResultIntent;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.view.SearchProductAutocompleteFragment.createProductDetailIntent")
   public static void injectCreateProductDetailIntent(SearchProductAutocompleteFragment instance,
       SearchIntentFactory createProductDetailIntent) {
-    instance.p = createProductDetailIntent;
+    instance.createProductDetailIntent = createProductDetailIntent;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.view.SearchProductAutocompleteFragment.createBrandIntent")
   public static void injectCreateBrandIntent(SearchProductAutocompleteFragment instance,
       ReviewDetailIntentFactory createBrandIntent) {
-    instance.q = createBrandIntent;
+    instance.createBrandIntent = createBrandIntent;
   }
 }

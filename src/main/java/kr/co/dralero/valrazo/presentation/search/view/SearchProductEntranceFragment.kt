@@ -114,7 +114,7 @@ class SearchProductEntranceFragment : Hilt_SearchProductEntranceFragment() {
     private fun openProductDetail(goodsId: Int) {
         // This returns early when detached, since requireContext would throw with no host.
         if (context == null) return
-        startActivity(createProductDetailIntent.createSearchResultIntent(requireContext(), goodsId))
+        startActivity(createProductDetailIntent.createSearchResultIntent(requireContext(), goodsId, null, null, false, false))
     }
 
     private fun logBannerClick(adPurchaseIndex: Int?) {
@@ -163,7 +163,7 @@ class SearchProductEntranceFragment : Hilt_SearchProductEntranceFragment() {
     }
 
     fun openEvent(eventId: Int) {
-        startActivity(dealEventIntent.createIntent(requireContext(), eventId))
+        startActivity(dealEventIntent.createIntent(requireContext(), eventId, null, false, null, null))
     }
 
     fun openShoppingTab(tabId: Int) {
@@ -171,7 +171,7 @@ class SearchProductEntranceFragment : Hilt_SearchProductEntranceFragment() {
             createMainIntent.createTabFilterIntent(
                 requireContext(),
                 MainTab.SHOPPING.position,
-                tabId
+                tabId, null, false, null
             )
         )
     }
@@ -186,7 +186,7 @@ class SearchProductEntranceFragment : Hilt_SearchProductEntranceFragment() {
 
     fun openSearchSuggestions() {
         if (context == null) return
-        startActivity(createSearchSuggestionsIntent.createIntent(requireContext(), "", false))
+        startActivity(createSearchSuggestionsIntent.createIntent(requireContext(), "", false, null, null))
     }
 
     fun onSearchTrendClick(searchTermType: String, trend: EntranceSearchTrend.Keyword) {

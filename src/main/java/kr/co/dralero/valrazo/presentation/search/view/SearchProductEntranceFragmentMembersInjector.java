@@ -77,36 +77,36 @@ public final class SearchProductEntranceFragmentMembersInjector implements Membe
   public static void injectUserDao(SearchProductEntranceFragment instance, UserDao userDao) {
     // Plain field write with no null check. Callers can use these setters one at a time to fill a
     // single field.
-    instance.j = userDao;
+    instance.userDao = userDao;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.view.SearchProductEntranceFragment.createProductDetailIntent")
   public static void injectCreateProductDetailIntent(SearchProductEntranceFragment instance,
       SearchIntentFactory createProductDetailIntent) {
-    instance.k = createProductDetailIntent;
+    instance.createProductDetailIntent = createProductDetailIntent;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.view.SearchProductEntranceFragment.createMainIntent")
   public static void injectCreateMainIntent(SearchProductEntranceFragment instance,
       TabIntentFactory createMainIntent) {
-    instance.l = createMainIntent;
+    instance.createMainIntent = createMainIntent;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.view.SearchProductEntranceFragment.dealEventIntent")
   public static void injectDealEventIntent(SearchProductEntranceFragment instance,
       PromotionViewNavigator dealEventIntent) {
-    instance.m = dealEventIntent;
+    instance.dealEventIntent = dealEventIntent;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.view.SearchProductEntranceFragment.createSearchSuggestionsIntent")
   public static void injectCreateSearchSuggestionsIntent(SearchProductEntranceFragment instance,
       ProductSearchNavigator createSearchSuggestionsIntent) {
-    instance.n = createSearchSuggestionsIntent;
+    instance.createSearchSuggestionsIntent = createSearchSuggestionsIntent;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.view.SearchProductEntranceFragment.internalLinkManager")
   public static void injectInternalLinkManager(SearchProductEntranceFragment instance,
       InternalLinkManager internalLinkManager) {
-    instance.o = internalLinkManager;
+    instance.internalLinkManager = internalLinkManager;
   }
 }

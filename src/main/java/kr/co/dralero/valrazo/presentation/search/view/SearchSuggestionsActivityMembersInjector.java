@@ -56,18 +56,18 @@ public final class SearchSuggestionsActivityMembersInjector implements MembersIn
   public static void injectCreateTextSearchResultIntent(SearchSuggestionsActivity instance,
       CategoryIntentFactory createTextSearchResultIntent) {
     // Plain write with no null check. It can be used alone to set just this field.
-    instance.m = createTextSearchResultIntent;
+    instance.createTextSearchResultIntent = createTextSearchResultIntent;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.view.SearchSuggestionsActivity.createProductDetailIntent")
   public static void injectCreateProductDetailIntent(SearchSuggestionsActivity instance,
       SearchIntentFactory createProductDetailIntent) {
-    instance.n = createProductDetailIntent;
+    instance.createProductDetailIntent = createProductDetailIntent;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.view.SearchSuggestionsActivity.createBrandIntent")
   public static void injectCreateBrandIntent(SearchSuggestionsActivity instance,
       ReviewDetailIntentFactory createBrandIntent) {
-    instance.o = createBrandIntent;
+    instance.createBrandIntent = createBrandIntent;
   }
 }

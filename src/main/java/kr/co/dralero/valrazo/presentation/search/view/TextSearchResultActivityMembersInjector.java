@@ -79,36 +79,36 @@ public final class TextSearchResultActivityMembersInjector implements MembersInj
   public static void injectCreateBrandIntent(TextSearchResultActivity instance,
       ReviewDetailIntentFactory createBrandIntent) {
     // Writes the argument straight into the activity and stores null without complaint.
-    instance.k = createBrandIntent;
+    instance.createBrandIntent = createBrandIntent;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.view.TextSearchResultActivity.createMainIntent")
   public static void injectCreateMainIntent(TextSearchResultActivity instance,
       TabIntentFactory createMainIntent) {
-    instance.l = createMainIntent;
+    instance.createMainIntent = createMainIntent;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.view.TextSearchResultActivity.createProductDetailIntent")
   public static void injectCreateProductDetailIntent(TextSearchResultActivity instance,
       SearchIntentFactory createProductDetailIntent) {
-    instance.m = createProductDetailIntent;
+    instance.createProductDetailIntent = createProductDetailIntent;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.view.TextSearchResultActivity.createProductHistoryIntent")
   public static void injectCreateProductHistoryIntent(TextSearchResultActivity instance,
       CouponIntentFactory createProductHistoryIntent) {
-    instance.n = createProductHistoryIntent;
+    instance.createProductHistoryIntent = createProductHistoryIntent;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.view.TextSearchResultActivity.createTextSearchResultIntent")
   public static void injectCreateTextSearchResultIntent(TextSearchResultActivity instance,
       CategoryIntentFactory createTextSearchResultIntent) {
-    instance.o = createTextSearchResultIntent;
+    instance.createTextSearchResultIntent = createTextSearchResultIntent;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.view.TextSearchResultActivity.createSearchSuggestionsIntent")
   public static void injectCreateSearchSuggestionsIntent(TextSearchResultActivity instance,
       ProductSearchNavigator createSearchSuggestionsIntent) {
-    instance.p = createSearchSuggestionsIntent;
+    instance.createSearchSuggestionsIntent = createSearchSuggestionsIntent;
   }
 }

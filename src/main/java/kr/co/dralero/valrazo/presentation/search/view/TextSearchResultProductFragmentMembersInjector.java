@@ -67,30 +67,30 @@ public final class TextSearchResultProductFragmentMembersInjector implements Mem
   public static void injectProductRepository(TextSearchResultProductFragment instance,
       ProductRepository productRepository) {
     // Direct field write that stores null as given. Each setter can fill its one field alone.
-    instance.l = productRepository;
+    instance.productRepository = productRepository;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.view.TextSearchResultProductFragment.categoryRepository")
   public static void injectCategoryRepository(TextSearchResultProductFragment instance,
       CategoryRepository categoryRepository) {
-    instance.m = categoryRepository;
+    instance.categoryRepository = categoryRepository;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.view.TextSearchResultProductFragment.createProductDetailIntent")
   public static void injectProductDetailIntent(TextSearchResultProductFragment instance,
       SearchIntentFactory createProductDetailIntent) {
-    instance.n = createProductDetailIntent;
+    instance.createProductDetailIntent = createProductDetailIntent;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.view.TextSearchResultProductFragment.myBraze")
   public static void injectMyBraze(TextSearchResultProductFragment instance,
       BrazeManager myBraze) {
-    instance.o = myBraze;
+    instance.myBraze = myBraze;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.view.TextSearchResultProductFragment.createFavoriteIngredientIntent")
   public static void injectFavoriteIngredientIntent(TextSearchResultProductFragment instance,
       PointIntentFactory createFavoriteIngredientIntent) {
-    instance.p = createFavoriteIngredientIntent;
+    instance.createFavoriteIngredientIntent = createFavoriteIngredientIntent;
   }
 }

@@ -1,0 +1,16 @@
+package dao
+
+import javax.inject.Inject
+import javax.inject.Singleton
+import user.User
+
+/**
+ * The signed-in user's store. Signing in is not in the build yet (the sign-in issue brings it), so
+ * no user is stored and getUser() is null.
+ */
+@Singleton
+class UserDao @Inject constructor() {
+    private var user: User? = null
+
+    fun getUser(): User? = user
+}

@@ -1,0 +1,128 @@
+package kr.co.dralero.valrazo.presentation;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import kr.co.dralero.valrazo.presentation.search.view.SearchProductAutocompleteFragment;
+import kr.co.dralero.valrazo.presentation.search.view.SearchProductAutocompleteFragmentComponent;
+import kr.co.dralero.valrazo.presentation.search.view.SearchProductAutocompleteFragmentMembersInjector;
+import kr.co.dralero.valrazo.presentation.search.view.SearchProductEntranceFragment;
+import kr.co.dralero.valrazo.presentation.search.view.SearchProductEntranceFragmentMembersInjector;
+import kr.co.dralero.valrazo.presentation.search.view.SearchProductEntranceFragment_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultAllFragment;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultAllFragmentComponent;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultAllFragmentMembersInjector;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultProductFragment;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultProductFragmentComponent;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultProductFragmentMembersInjector;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultReviewFragment;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultReviewFragmentComponent;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultShoppingFragment;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultShoppingFragmentComponent;
+
+/**
+ * The fragment component: it injects each fragment through the first commit's MembersInjector, and
+ * gives the fragments Hilt's view-model factory. The activity component builds it.
+ */
+public final class ValrazoApplication_FragmentC
+    implements GeneratedComponent,
+        FragmentComponent,
+        DefaultViewModelFactories.FragmentEntryPoint,
+        SearchProductEntranceFragment_GeneratedInjector,
+        SearchProductAutocompleteFragmentComponent,
+        TextSearchResultAllFragmentComponent,
+        TextSearchResultProductFragmentComponent,
+        TextSearchResultReviewFragmentComponent,
+        TextSearchResultShoppingFragmentComponent {
+  private final ValrazoApplication_SingletonC singletonC;
+  private final ValrazoApplication_ActivityC activityC;
+  final Fragment fragment;
+
+  private ValrazoApplication_FragmentC(
+      ValrazoApplication_SingletonC singletonC, ValrazoApplication_ActivityC activityC, Fragment fragment) {
+    this.singletonC = singletonC;
+    this.activityC = activityC;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+        ValrazoApplication_ViewModelC.viewModelKeys(), new ValrazoApplication_ViewModelC.Builder(singletonC));
+  }
+
+  static final class Builder implements FragmentComponentBuilder {
+    private final ValrazoApplication_SingletonC singletonC;
+    private final ValrazoApplication_ActivityC activityC;
+    private Fragment fragment;
+
+    Builder(ValrazoApplication_SingletonC singletonC, ValrazoApplication_ActivityC activityC) {
+      this.singletonC = singletonC;
+      this.activityC = activityC;
+    }
+
+    @Override
+    public FragmentComponentBuilder fragment(Fragment fragment) {
+      this.fragment = fragment;
+      return this;
+    }
+
+    @Override
+    public FragmentComponent build() {
+      return new ValrazoApplication_FragmentC(singletonC, activityC, fragment);
+    }
+  }
+
+  // search, compare, ranking, category, brand, ingredient (issue 8)
+  /**
+   * createProductDetailIntent (product detail, the product-detail issue) and dealEventIntent (the
+   * deal-event screen, the event issue) are left unset.
+   */
+  @Override
+  public void injectSearchProductEntranceFragment(SearchProductEntranceFragment fragment) {
+    SearchProductEntranceFragmentMembersInjector.injectUserDao(fragment, singletonC.userDao());
+    SearchProductEntranceFragmentMembersInjector.injectCreateMainIntent(fragment, singletonC.tabIntentFactory());
+    SearchProductEntranceFragmentMembersInjector.injectCreateSearchSuggestionsIntent(fragment, singletonC.productSearchNavigator());
+    SearchProductEntranceFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+  }
+
+  /** createProductDetailIntent (the product-detail issue) and createBrandIntent (the brand page) are left unset. */
+  @Override
+  public void inject(SearchProductAutocompleteFragment fragment) {
+    SearchProductAutocompleteFragmentMembersInjector.injectCreateTextSearchResultIntent(fragment, singletonC.categoryIntentFactory());
+  }
+
+  /**
+   * The product and review screens' intents (product detail, review detail, review write, brand
+   * notification message: the product-detail issue) are left unset.
+   */
+  @Override
+  public void inject(TextSearchResultAllFragment fragment) {
+    TextSearchResultAllFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+    TextSearchResultAllFragmentMembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
+  }
+
+  /**
+   * productRepository and categoryRepository (no implementation in the build yet),
+   * createProductDetailIntent (the product-detail issue) and createFavoriteIngredientIntent (the
+   * ingredient variant screen) are left unset.
+   */
+  @Override
+  public void inject(TextSearchResultProductFragment fragment) {
+    TextSearchResultProductFragmentMembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
+  }
+
+  /** Its intents (review detail, product detail, review write: the product-detail issue) are left unset. */
+  @Override
+  public void inject(TextSearchResultReviewFragment fragment) {
+  }
+
+  /** createProductDetailIntent (the product-detail issue) is left unset. */
+  @Override
+  public void inject(TextSearchResultShoppingFragment fragment) {
+  }
+}

@@ -1,0 +1,4 @@
+package user
+
+/** The signed-in user. */
+data class User(val id: Int)

@@ -1,0 +1,124 @@
+package kr.co.dralero.valrazo.presentation
+
+import android.os.Looper
+import android.view.inputmethod.EditorInfo
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.intent.IngredientSearchNavigator.SearchTarget
+import app.retrofit.NetworkModule
+import backend.GatewayStandIn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kr.co.dralero.valrazo.presentation.search.view.SearchEntranceActivity
+import kr.co.dralero.valrazo.presentation.search.view.SearchSuggestionsActivity
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Searching from the entrance, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SearchTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var backend: GatewayStandIn
+
+    private val app get() = ApplicationProvider.getApplicationContext<ValrazoApplication>()
+
+    @Before
+    fun startBackend() {
+        backend = GatewayStandIn.start()
+        System.setProperty(NetworkModule.BACKEND_PROPERTY, backend.address())
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty(NetworkModule.BACKEND_PROPERTY)
+        backend.close()
+    }
+
+    @Test
+    fun searchTypedFromTheEntranceIsKeptAndShowsItsResults() {
+        val entranceIntent = SearchEntranceActivity.IntentFactory().createIntent(app, false, null, SearchTarget.Text)
+        ActivityScenario.launch<SearchEntranceActivity>(entranceIntent).use { entrance ->
+            compose.onNodeWithText("No recent searches").assertExists()
+            compose.onNodeWithText("Search products, brands and ingredients").performClick()
+            var suggestionsIntent: android.content.Intent? = null
+            entrance.onActivity { suggestionsIntent = shadowOf(it).nextStartedActivity }
+            assertEquals(SearchSuggestionsActivity::class.java.name, suggestionsIntent!!.component!!.className)
+
+            val suggestions = Robolectric.buildActivity(SearchSuggestionsActivity::class.java, suggestionsIntent).setup().get()
+            val input = suggestions.binding.searchSuggestionsInput
+            input.setText("선크림")
+            val list = suggestions.findViewById<LinearLayout>(R.id.search_autocomplete_list)!!
+            waitFor { texts(list) == listOf("선크림", "무기자차 선크림 SPF50+") }
+            input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+
+            val resultIntent = shadowOf(suggestions).nextStartedActivity
+            assertEquals(TextSearchResultActivity::class.java.name, resultIntent.component!!.className)
+            val result = Robolectric.buildActivity(TextSearchResultActivity::class.java, resultIntent).setup().get()
+            assertEquals("선크림", result.binding.textSearchResultQuery.text.toString())
+            val all = result.findViewById<LinearLayout>(R.id.text_search_result_list)!!
+            waitFor { texts(all).size == 5 }
+            assertEquals(
+                listOf("Products (1)", "햇살랩 무기자차 선크림 SPF50+", "Reviews (2)",
+                    "무기자차 선크림 SPF50+: 백탁 없는 선크림이라 매일 발라요.", "클렌징 오일 200ml: 클렌징 오일 하나로 선크림까지 지워져요."),
+                texts(all)
+            )
+            result.selectTab(TextSearchResultActivity.Tab.SHOPPING)
+            val shopping = result.findViewById<LinearLayout>(R.id.text_search_result_shopping_list)!!
+            waitFor { texts(shopping) == listOf("햇살랩 무기자차 선크림 SPF50+ · 30% 15400 won") }
+
+            compose.waitUntil(TIMEOUT) { compose.onAllNodesWithTextExists("선크림") }
+        }
+    }
+
+    @Test
+    fun clearingTheHistoryEmptiesIt() {
+        val repository = (app.generatedComponent() as ValrazoApplication_SingletonC).searchRepository()
+        runBlocking {
+            repository.addRecentSearch("토너", SearchTarget.Text)
+            repository.addRecentSearch("쿠션", SearchTarget.Text)
+        }
+        ActivityScenario.launch<SearchEntranceActivity>(
+            SearchEntranceActivity.IntentFactory().createIntent(app, false, null, SearchTarget.Text)
+        ).use {
+            compose.onNodeWithText("쿠션").assertExists()
+            compose.onNodeWithText("Clear all").performClick()
+            compose.waitUntil(TIMEOUT) { compose.onAllNodesWithTextExists("No recent searches") }
+            compose.onNodeWithText("토너").assertDoesNotExist()
+        }
+        assertTrue(runBlocking { repository.getRecentSearches(10).first() }.isEmpty())
+    }
+
+    private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextExists(text: String) =
+        onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun texts(list: LinearLayout) = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + TIMEOUT
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private companion object {
+        const val TIMEOUT = 5_000L
+    }
+}

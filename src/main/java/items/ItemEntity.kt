@@ -1,4 +1,10 @@
 package items
 
-/** Entity of the compared-products store (repository2.ItemRepository); its fields come with the compare screens. */
-class ItemEntity
+/** A product in the compared-products store (repository2.ItemRepository). */
+data class ItemEntity(
+    val productId: Int,
+    val name: String,
+    val brandId: Int,
+    val brandName: String,
+    val categoryId: Int
+)

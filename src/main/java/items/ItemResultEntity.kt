@@ -1,4 +1,6 @@
 package items
 
-/** Entity of the compared-products store (repository2.ItemRepository); its fields come with the compare screens. */
-class ItemResultEntity
+import app.compare.ProductCompare
+
+/** The comparison of one stored product, as the server answers it. */
+data class ItemResultEntity(val compare: ProductCompare)

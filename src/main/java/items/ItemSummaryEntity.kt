@@ -1,4 +1,8 @@
 package items
 
-/** Entity of the compared-products store (repository2.ItemRepository); its fields come with the compare screens. */
-class ItemSummaryEntity
+/** A stored compared product in short: its id, name and brand. */
+data class ItemSummaryEntity(
+    val productId: Int,
+    val name: String,
+    val brandName: String
+)

@@ -46,6 +46,8 @@ public final class GatewayStandIn implements AutoCloseable {
     private static final int REVIEW_SUMMARY_PAGE_SIZE = 5;
     private static final int RECOMMEND_DEFAULT_LIMIT = 5;
     private static final int PRODUCT_SEARCH_PAGE_SIZE = 20;
+    /** Ingredient purposes that are cosmedical (functional) claims. */
+    private static final List<String> COSMEDICAL_PURPOSES = List.of("미백", "자외선차단");
 
     private final HttpServer server;
     private final JsonObject seed;
@@ -72,6 +74,7 @@ public final class GatewayStandIn implements AutoCloseable {
         route("search/products/text", p -> new Answer(200, productSearch(p.required("query"), p.intQuery("pageNum", 1)), null));
         route("search/reviews", p -> new Answer(200, reviewSearch(p.required("query")), null));
         route("sale_goods", p -> new Answer(200, null, saleGoods(p.intQuery("product_index", 0))));
+        route("products/compare", p -> new Answer(200, null, compare(JsonParser.parseString(p.required("product_json")).getAsJsonArray())));
     }
 
     /** Starts the stand-in with the seed data file on the class path, on a free port of 127.0.0.1. */
@@ -313,6 +316,62 @@ public final class GatewayStandIn implements AutoCloseable {
             JsonObject goods = goods(g, g.get("discount_rate").getAsInt());
             out.add(obj("id", goods.get("id"), "name", goods.get("name"), "brand_name", goods.get("brand_name"),
                 "discount_rate", goods.get("discount_rate"), "discount_price", goods.get("discount_price"), "is_soldout", goods.get("is_soldout")));
+        }
+        return out;
+    }
+
+    /** The category of a catalog product (the home sections' categories, by code). */
+    private JsonObject category(JsonObject product) {
+        return find(seed.getAsJsonArray("categories"), "category_code", str(product, "category_code"));
+    }
+
+    /** A category's ranking: its products, best rated first (ties: more reviews first). */
+    private List<JsonObject> rankingOf(JsonObject category) {
+        List<JsonObject> products = new ArrayList<>(objects(catalog().getAsJsonArray("products")).stream()
+            .filter(p -> str(p, "category_code").equals(str(category, "category_code"))).toList());
+        products.sort(Comparator.<JsonObject>comparingDouble(p -> p.get("rating").getAsDouble()).reversed()
+            .thenComparing(Comparator.<JsonObject>comparingInt(p -> p.get("review_count").getAsInt()).reversed()));
+        return products;
+    }
+
+    private List<JsonObject> ingredientsOf(JsonObject product) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement id : product.getAsJsonArray("ingredient_ids")) {
+            out.add(find(catalog().getAsJsonArray("ingredients"), "id", id.getAsString()));
+        }
+        return out;
+    }
+
+    /**
+     * The products asked for ([{"product_id": ...}], unknown ones left out), side by side: their
+     * ingredients' purposes as keywords, their place in their category's ranking, how many of their
+     * ingredients have a low, moderate and high EWG grade, and their cosmedical functions.
+     */
+    private JsonArray compare(JsonArray request) {
+        JsonArray out = new JsonArray();
+        for (JsonElement r : request) {
+            JsonObject p = find(catalog().getAsJsonArray("products"), "id", r.getAsJsonObject().get("product_id").getAsString());
+            if (p == null) continue;
+            JsonObject category = category(p);
+            int rank = rankingOf(category).indexOf(p) + 1;
+            int[] grades = new int[3];
+            JsonArray keywords = new JsonArray();
+            JsonArray cosmedicals = new JsonArray();
+            for (JsonObject ingredient : ingredientsOf(p)) {
+                int grade = ingredient.get("ewg_grade").getAsInt();
+                grades[grade <= 2 ? 0 : grade <= 6 ? 1 : 2]++;
+                JsonElement purpose = ingredient.get("purpose");
+                if (!"용제".equals(purpose.getAsString()) && !keywords.contains(purpose)) keywords.add(purpose);
+                if (COSMEDICAL_PURPOSES.contains(purpose.getAsString()) && !cosmedicals.contains(purpose)) cosmedicals.add(purpose);
+            }
+            JsonObject product = product(p);
+            out.add(obj("id", p.get("id"), "name", p.get("name"), "brand_id", p.get("brand_id"), "brand_name", product.get("brand_name"),
+                "category_id", category.get("id"), "rating", p.get("rating"), "review_count", p.get("review_count"),
+                "keywords", keywords,
+                "rankings", JsonParser.parseString(GSON.toJson(List.of(Map.of("name", str(category, "name") + " 랭킹",
+                    "value", rank + "위", "category_id", category.get("id").getAsInt(), "ranking_id", category.get("id").getAsInt())))),
+                "ingredient_grades", obj("low", grades[0], "moderate", grades[1], "high", grades[2]),
+                "cosmedicals", cosmedicals));
         }
         return out;
     }

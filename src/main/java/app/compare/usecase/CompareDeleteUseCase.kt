@@ -1,8 +1,8 @@
 package app.compare.usecase
 
-import comparison.CompareProduct
+import items.ItemEntity as CompareProduct
 import repository2.ItemRepository
-import rn.a_2
+import javax.inject.Inject as a_2
 
 class CompareDeleteUseCase @a_2 constructor(
     private val compareProductRepository: ItemRepository) {

@@ -1,9 +1,9 @@
 package app.compare.usecase
 
-import comparison.CompareItem
+import items.ItemSummaryEntity as CompareItem
 import repository2.ItemRepository
-import rn.a_2
-import reactive.RxSingle
+import javax.inject.Inject as a_2
+import io.reactivex.Single as RxSingle
 
 class CompareListUseCase  @a_2 constructor(
     private val compareProductRepository: ItemRepository

@@ -1,9 +1,9 @@
 package app.compare.usecase
 
-import comparison.CompareProduct
+import items.ItemEntity as CompareProduct
 import repository2.ItemRepository
-import repository2.RxCompletable
-import rn.a_2
+import io.reactivex.Completable as RxCompletable
+import javax.inject.Inject as a_2
 
 class CompareProductUseCase @a_2 constructor(private val compareProductRepository: ItemRepository) {
     /**

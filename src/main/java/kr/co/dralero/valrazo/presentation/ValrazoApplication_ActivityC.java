@@ -16,6 +16,8 @@ import kr.co.dralero.valrazo.presentation.main.view.MainActivityMembersInjector;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import kr.co.dralero.valrazo.presentation.search.view.AppFragmentBase;
+import kr.co.dralero.valrazo.presentation.search.view.FaqActivityComponent;
+import kr.co.dralero.valrazo.presentation.search.view.ProductCompareDetailActivity;
 import kr.co.dralero.valrazo.presentation.search.view.SearchEntranceActivity;
 import kr.co.dralero.valrazo.presentation.search.view.SearchEntranceActivityMembersInjector;
 import kr.co.dralero.valrazo.presentation.search.view.SearchSuggestionsActivity;
@@ -38,7 +40,8 @@ public final class ValrazoApplication_ActivityC
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         AppFragmentBase,
         SearchSuggestionsActivity_GeneratedInjector,
-        TextSearchResultActivityComponent {
+        TextSearchResultActivityComponent,
+        FaqActivityComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -58,15 +61,12 @@ public final class ValrazoApplication_ActivityC
         ValrazoApplication_ViewModelC.viewModelKeys(), new ValrazoApplication_ViewModelC.Builder(singletonC));
   }
 
-  /**
-   * compareProductRepository is left unset until its store (repository2.ItemRepository) is
-   * implemented with the compare screens; the launch screen doesn't read it.
-   */
   @Override
   public void inject(LaunchActivity activity) {
     LaunchActivityMembersInjector.injectSignInManager(activity, singletonC.signInManager());
     LaunchActivityMembersInjector.injectAppStatusLifecycleCallbacks(activity, singletonC.appStatusLifecycleCallbacks());
     LaunchActivityMembersInjector.injectUserDataManager(activity, singletonC.userDataManager());
+    LaunchActivityMembersInjector.injectCompareProductRepository(activity, singletonC.compareProductRepository());
     LaunchActivityMembersInjector.injectApplicationUtil(activity, singletonC.applicationUtil());
     LaunchActivityMembersInjector.injectIsFirstRun(activity, singletonC.firstRunStatus());
     LaunchActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
@@ -139,5 +139,10 @@ public final class ValrazoApplication_ActivityC
     TextSearchResultActivityMembersInjector.injectCreateMainIntent(activity, singletonC.tabIntentFactory());
     TextSearchResultActivityMembersInjector.injectCreateTextSearchResultIntent(activity, singletonC.categoryIntentFactory());
     TextSearchResultActivityMembersInjector.injectCreateSearchSuggestionsIntent(activity, singletonC.productSearchNavigator());
+  }
+
+  /** createFaqIntent (the FAQ screen, the my-page issue) and createProductDetailIntent (the product-detail issue) are left unset. */
+  @Override
+  public void injectProductCompareDetailActivity(ProductCompareDetailActivity activity) {
   }
 }

@@ -105,6 +105,10 @@ import app.intent.CategoryIntentFactory;
 import app.intent.IngredientSearchNavigator;
 import app.intent.ProductSearchNavigator;
 import dao.UserDao;
+import app.intent.CompareListNavigator;
+import kr.co.dralero.valrazo.presentation.search.view.ProductCompareDetailActivity;
+import repository2.CompareProductRepository;
+import repository2.ItemRepository;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import java.util.Collections;
 import java.util.Set;
@@ -481,6 +485,8 @@ public final class ValrazoApplication_SingletonC
   private final Provider<UserDao> userDao = singleton(UserDao::new);
   private final Provider<InternalLinkManager> internalLinkManager = singleton(InternalLinkManager::new);
   private final Provider<SearchRepository> searchRepository = singleton(() -> new SearchRepositoryImpl(applicationContext(), valrazoApi.get()));
+  private final Provider<ItemRepository> compareProductRepository = singleton(() -> new CompareProductRepository(applicationContext(), valrazoApi.get()));
+  private final Provider<CompareListNavigator> compareListNavigator = singleton(ProductCompareDetailActivity.IntentFactory::new);
 
   IngredientSearchNavigator ingredientSearchNavigator() {
     return ingredientSearchNavigator.get();
@@ -508,5 +514,13 @@ public final class ValrazoApplication_SingletonC
 
   SearchResultRepository searchResultRepository() {
     return new SearchResultRepositoryImpl(valrazoApi());
+  }
+
+  ItemRepository compareProductRepository() {
+    return compareProductRepository.get();
+  }
+
+  CompareListNavigator compareListNavigator() {
+    return compareListNavigator.get();
   }
 }

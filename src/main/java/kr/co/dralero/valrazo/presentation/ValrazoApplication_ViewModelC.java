@@ -18,6 +18,8 @@ import kr.co.dralero.valrazo.domain.search.usecase.GetSearchResultUseCase;
 import kr.co.dralero.valrazo.domain.search.usecase.GetSearchSuggestionsUseCase;
 import kr.co.dralero.valrazo.presentation.event.viewmodel.EventBannerViewModel;
 import kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.MyPageViewModel;
+import kr.co.dralero.valrazo.presentation.search.viewmodel.ProductCompareDetailViewModel;
+import kr.co.dralero.valrazo.presentation.search.viewmodel.ProductCompareDetailViewModelFactory;
 import kr.co.dralero.valrazo.presentation.search.viewmodel.SearchEntranceViewModel;
 import kr.co.dralero.valrazo.presentation.search.viewmodel.SearchSuggestionsViewModel;
 import kr.co.dralero.valrazo.presentation.search.viewmodel.TextSearchResultViewModel;
@@ -74,7 +76,7 @@ public final class ValrazoApplication_ViewModelC
     Map<Class<?>, Boolean> keys = new HashMap<>();
     for (Class<?> viewModel : new Class<?>[] {
         SearchEntranceViewModel.class, EventBannerViewModel.class, MyPageViewModel.class,
-        SearchSuggestionsViewModel.class, TextSearchResultViewModel.class}) {
+        SearchSuggestionsViewModel.class, TextSearchResultViewModel.class, ProductCompareDetailViewModel.class}) {
       keys.put(viewModel, true);
     }
     return keys;
@@ -90,6 +92,16 @@ public final class ValrazoApplication_ViewModelC
         new GetSearchSuggestionsUseCase(singletonC.searchRepository()), singletonC.searchRepository()));
     providers.put(TextSearchResultViewModel.class, () -> new TextSearchResultViewModel(singletonC.valrazoApi(),
         new GetSearchResultUseCase(singletonC.searchResultRepository())));
+    providers.put(ProductCompareDetailViewModel.class, this::productCompareDetailViewModel);
     return providers;
+  }
+
+  /**
+   * As Dagger builds it: the constructor through its factory, then its fields. Its intents to
+   * product detail and product reviews (the product-detail issue), to the ranking and to the
+   * ingredient detail (not in the build yet) are left unset.
+   */
+  private ProductCompareDetailViewModel productCompareDetailViewModel() {
+    return ProductCompareDetailViewModelFactory.newInstance(singletonC.compareProductRepository());
   }
 }

@@ -48,16 +48,16 @@ class ProductCompareDetailViewModel @Inject constructor(private val compareProdu
         context.startActivity(
             createProductDetailIntent.createSearchResultIntent(
                 context,
-                product.categoryId,
-                product.brandId
+                product.id,
+                null, null, false, false
             )
         )
     }
 
     private fun logUiClick(context: Context, ui: String) {
-        EventLogger.log(
+        EventLogger.logEvent(
             context,
-            AnalyticsEvent.Name.UI_CLICK,
+            AnalyticsEvent.AnalyticsEventName.UI_CLICK,
             bundleOf(
                 "event_name_hint" to "product_ingredient_list_view",
                 "ui_name" to ui
@@ -110,9 +110,9 @@ class ProductCompareDetailViewModel @Inject constructor(private val compareProdu
     fun onPriceClick(view: View, product: ComparedProduct?) {
         val context = view.context
         product?.let {
-            EventLogger.log(
+            EventLogger.logEvent(
                 context,
-                AnalyticsEvent.Name.PRODUCT_CLICK,
+                AnalyticsEvent.AnalyticsEventName.PRODUCT_CLICK,
                 bundleOf("ui_name" to "price", "item_type" to "product", "item_id" to it.id)
             )
             openProductDetail(view, it)
@@ -122,9 +122,9 @@ class ProductCompareDetailViewModel @Inject constructor(private val compareProdu
     fun onProductClick(view: View, product: ComparedProduct?) {
         val context = view.context
         product?.let {
-            EventLogger.log(
+            EventLogger.logEvent(
                 context,
-                AnalyticsEvent.Name.PRODUCT_CLICK,
+                AnalyticsEvent.AnalyticsEventName.PRODUCT_CLICK,
                 bundleOf("item_type" to "product", "item_id" to it.id)
             )
             openProductDetail(view, it)
@@ -147,7 +147,7 @@ class ProductCompareDetailViewModel @Inject constructor(private val compareProdu
         val context = view.context
         // Same index rule as selectProduct: an out-of-range position throws.
         val product = products[position]
-        context.startActivity(createProductReviewIntent.createOrderIntent(context, product.id))
+        context.startActivity(createProductReviewIntent.createOrderIntent(context, product.id, null, false))
     }
 
     fun onSkinTypeSummaryClick(view: View, product: ComparedProduct?) {

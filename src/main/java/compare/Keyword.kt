@@ -1,0 +1,4 @@
+package compare
+
+/** A keyword of a compared product. */
+data class Keyword(val text: String)

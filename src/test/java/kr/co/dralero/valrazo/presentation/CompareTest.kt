@@ -1,0 +1,133 @@
+package kr.co.dralero.valrazo.presentation
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.compare.usecase.CompareDeleteUseCase
+import app.compare.usecase.CompareListUseCase
+import app.compare.usecase.CompareProductUseCase
+import app.intent.SearchIntentFactory
+import app.retrofit.NetworkModule
+import backend.GatewayStandIn
+import items.ItemEntity
+import kr.co.dralero.valrazo.presentation.compare.model.CompareProduct
+import kr.co.dralero.valrazo.presentation.search.view.ProductCompareDetailActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The compared-products store and the compare screen, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CompareTest {
+    private lateinit var backend: GatewayStandIn
+
+    private val component
+        get() = ApplicationProvider.getApplicationContext<ValrazoApplication>().generatedComponent() as ValrazoApplication_SingletonC
+
+    private val sunCream = ItemEntity(1006, "무기자차 선크림 SPF50+", 3, "햇살랩", 13)
+    private val sunStick = ItemEntity(1007, "톤업 선스틱 20g", 4, "물빛", 13)
+
+    @Before
+    fun startBackend() {
+        backend = GatewayStandIn.start()
+        System.setProperty(NetworkModule.BACKEND_PROPERTY, backend.address())
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty(NetworkModule.BACKEND_PROPERTY)
+        backend.close()
+    }
+
+    @Test
+    fun addedProductsAreStoredShownSideBySideAndRemoved() {
+        val repository = component.compareProductRepository()
+        CompareProductUseCase(repository).compareProduct(sunCream).blockingAwait()
+        CompareProductUseCase(repository).compareProduct(sunStick).blockingAwait()
+
+        val picked = repository.getAll().map { CompareProduct(it.productId, it.name, it.brandId, it.brandName, it.categoryId) }
+        val screen = Robolectric.buildActivity(
+            ProductCompareDetailActivity::class.java, component.compareListNavigator().createIntent(component.applicationContext(), picked)
+        ).setup().get()
+        val columns = screen.binding.productCompareColumns
+        waitFor { columns.childCount == 2 }
+        assertEquals(
+            listOf("무기자차 선크림 SPF50+", "햇살랩", "★4.68 (3320)", "EWG 1-2: 3 · 3-6: 1 · 7-10: 0",
+                "#자외선차단", "#보습제", "#보존제", "선케어 랭킹", "1위", "자외선차단"),
+            texts(columns.getChildAt(0) as LinearLayout)
+        )
+        assertEquals(
+            listOf("톤업 선스틱 20g", "물빛", "★4.47 (1270)", "EWG 1-2: 1 · 3-6: 1 · 7-10: 1",
+                "#자외선차단", "#착향제", "#보존제", "선케어 랭킹", "3위", "자외선차단"),
+            texts(columns.getChildAt(1) as LinearLayout)
+        )
+
+        CompareDeleteUseCase(repository).deleteCompareProduct(sunCream)
+        assertEquals(listOf(sunStick), repository.getAll())
+    }
+
+    @Test
+    fun aProductAlreadyComparedKeepsItsPlaceUnlessReplaced() {
+        val repository = component.compareProductRepository()
+        val add = CompareProductUseCase(repository)
+        add.compareProduct(sunCream).blockingAwait()
+        add.compareProduct(sunStick).blockingAwait()
+        add.compareProduct(sunCream.copy(name = "renamed")).blockingAwait()
+        assertEquals(listOf(sunCream, sunStick), repository.getAll())
+
+        add.compareProduct(sunCream.copy(name = "renamed"), true).blockingAwait()
+        assertEquals(listOf(1007, 1006), repository.getAll().map { it.productId })
+        assertEquals(
+            listOf(1006),
+            CompareListUseCase(repository).loadCompareList(listOf(1006, 9999)).blockingGet().map { it.productId }
+        )
+    }
+
+    @Test
+    fun aProductOfTheComparisonOpensItsOwnDetail() {
+        val picked = listOf(CompareProduct(sunCream.productId, sunCream.name, sunCream.brandId, sunCream.brandName, sunCream.categoryId))
+        val screen = Robolectric.buildActivity(
+            ProductCompareDetailActivity::class.java, component.compareListNavigator().createIntent(component.applicationContext(), picked)
+        ).setup().get()
+        screen.viewModel.createProductDetailIntent = ProductDetailIntents()
+        waitFor { screen.binding.productCompareColumns.childCount == 1 }
+
+        ((screen.binding.productCompareColumns.getChildAt(0) as LinearLayout).getChildAt(0) as TextView).performClick()
+        assertEquals(1006, shadowOf(screen).nextStartedActivity.getIntExtra("product_id", 0))
+    }
+
+    /** Stands in for the product-detail screen's contract, which another issue brings. */
+    private class ProductDetailIntents : SearchIntentFactory {
+        override fun createSearchResultIntent(context: Context, type: Int, categoryId: Int?, keyword: String?, openIngredients: Boolean, returnToLauncher: Boolean) =
+            Intent().putExtra("product_id", type)
+
+        override fun createSearchFilterIntent(context: Context, type: Int, categoryId: String?, categoryTrackingId: String?, openIngredients: Boolean, returnToLauncher: Boolean) = Intent()
+
+        override fun createSearchKeywordIntent(context: Context, keyword: String, type: Int?, item: String?, optimized: Boolean, openIngredients: Boolean) = Intent()
+    }
+
+    private fun texts(group: LinearLayout): List<String> = (0 until group.childCount).flatMap { i ->
+        when (val child = group.getChildAt(i)) {
+            is TextView -> listOf(child.text.toString())
+            is android.view.ViewGroup -> (0 until child.childCount).map { (child.getChildAt(it) as TextView).text.toString() }
+            else -> emptyList()
+        }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+}

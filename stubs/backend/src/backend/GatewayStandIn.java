@@ -46,6 +46,7 @@ public final class GatewayStandIn implements AutoCloseable {
     private static final int REVIEW_SUMMARY_PAGE_SIZE = 5;
     private static final int RECOMMEND_DEFAULT_LIMIT = 5;
     private static final int PRODUCT_SEARCH_PAGE_SIZE = 20;
+    private static final int RANKING_DEFAULT_PAGE_SIZE = 20;
     /** Ingredient purposes that are cosmedical (functional) claims. */
     private static final List<String> COSMEDICAL_PURPOSES = List.of("미백", "자외선차단");
 
@@ -75,6 +76,10 @@ public final class GatewayStandIn implements AutoCloseable {
         route("search/reviews", p -> new Answer(200, reviewSearch(p.required("query")), null));
         route("sale_goods", p -> new Answer(200, null, saleGoods(p.intQuery("product_index", 0))));
         route("products/compare", p -> new Answer(200, null, compare(JsonParser.parseString(p.required("product_json")).getAsJsonArray())));
+        route("rankings", p -> ok(rankings()));
+        route("rankings/(\\d+)/details", p -> new Answer(200, rankingDetails(rankingCategory(p.group(1)),
+            p.intQuery("page", 1), p.intQuery("page_size", RANKING_DEFAULT_PAGE_SIZE), p.query.get("brand_id")), null));
+        route("categories", p -> ok(categories()));
     }
 
     /** Starts the stand-in with the seed data file on the class path, on a free port of 127.0.0.1. */
@@ -372,6 +377,51 @@ public final class GatewayStandIn implements AutoCloseable {
                     "value", rank + "위", "category_id", category.get("id").getAsInt(), "ranking_id", category.get("id").getAsInt())))),
                 "ingredient_grades", obj("low", grades[0], "moderate", grades[1], "high", grades[2]),
                 "cosmedicals", cosmedicals));
+        }
+        return out;
+    }
+
+    /** The categories that have catalog products, each with its ranking (the ranking's id is the category's). */
+    private List<JsonObject> rankedCategories() {
+        return objects(seed.getAsJsonArray("categories")).stream().filter(c -> !rankingOf(c).isEmpty()).toList();
+    }
+
+    private JsonArray rankings() {
+        JsonArray out = new JsonArray();
+        rankedCategories().forEach(c -> out.add(obj("id", c.get("id"), "name", str(c, "name") + " 랭킹", "category_id", c.get("id"))));
+        return out;
+    }
+
+    private JsonObject rankingCategory(String rankingId) {
+        return rankedCategories().stream().filter(c -> c.get("id").getAsString().equals(rankingId)).findFirst()
+            .orElseThrow(() -> new Failure(404, "no ranking " + rankingId));
+    }
+
+    /** One page of a ranking, or of the products of one brand in it (their ranks stay the ranking's). */
+    private JsonObject rankingDetails(JsonObject category, int page, int pageSize, String brandId) {
+        List<JsonObject> ranked = rankingOf(category);
+        List<JsonObject> items = new ArrayList<>();
+        for (int i = 0; i < ranked.size(); i++) {
+            JsonObject product = product(ranked.get(i));
+            if (brandId != null && !brandId.equals(product.get("brand_id").getAsString())) continue;
+            items.add(obj("rank", i + 1, "product_id", product.get("id"), "product_name", product.get("name"),
+                "brand_id", product.get("brand_id"), "brand_name", product.get("brand_name"),
+                "rating", product.get("rating"), "review_count", product.get("review_count")));
+        }
+        int from = Math.min(Math.max(page - 1, 0) * Math.max(pageSize, 1), items.size());
+        JsonArray data = new JsonArray();
+        items.subList(from, Math.min(from + Math.max(pageSize, 1), items.size())).forEach(data::add);
+        return obj("data", data, "meta", obj("total_count", items.size()));
+    }
+
+    /** The categories with how many catalog products each has; each links to its exploration. */
+    private JsonArray categories() {
+        JsonArray out = new JsonArray();
+        for (JsonObject c : objects(seed.getAsJsonArray("categories"))) {
+            long count = objects(catalog().getAsJsonArray("products")).stream()
+                .filter(p -> str(p, "category_code").equals(str(c, "category_code"))).count();
+            out.add(obj("id", c.get("id"), "name", c.get("name"), "category_code", c.get("category_code"), "product_count", count,
+                "landing_link", "valrazo://category-explore?category_id=" + c.get("id").getAsString()));
         }
         return out;
     }

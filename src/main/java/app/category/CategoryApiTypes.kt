@@ -1,10 +1,19 @@
 package app.category
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
- * so each is a bare class; a field comes with the first code that reads it.
+ * Request and answer types of app.api.ValrazoApi in this package. A type no code reads the fields
+ * of yet is a bare class; a field comes with the first code that reads it.
  */
-class Category
+/** A product category: the category tab lists them, each opening its link. */
+data class Category(
+    @SerializedName("id") val id: Int,
+    @SerializedName("name") val name: String,
+    @SerializedName("category_code") val categoryCode: String,
+    @SerializedName("product_count") val productCount: Int,
+    @SerializedName("landing_link") val landingLink: String,
+)
 class Navigation
 class ProductAttribute
 class ProductsByIngredientRequest

@@ -26,6 +26,9 @@ import kr.co.dralero.valrazo.presentation.search.view.SearchSuggestionsActivity_
 import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultActivity;
 import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultActivityComponent;
 import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingActivity;
+import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingActivity_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingActivity_MembersInjector;
 
 /**
  * The activity component: it injects each screen through the first commit's MembersInjector, and
@@ -41,7 +44,8 @@ public final class ValrazoApplication_ActivityC
         AppFragmentBase,
         SearchSuggestionsActivity_GeneratedInjector,
         TextSearchResultActivityComponent,
-        FaqActivityComponent {
+        FaqActivityComponent,
+        RankingActivity_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -144,5 +148,17 @@ public final class ValrazoApplication_ActivityC
   /** createFaqIntent (the FAQ screen, the my-page issue) and createProductDetailIntent (the product-detail issue) are left unset. */
   @Override
   public void injectProductCompareDetailActivity(ProductCompareDetailActivity activity) {
+  }
+
+  /**
+   * createCartIntent (the cart, the shopping issue), createValraZoSimpleWebActivityIntent (the web
+   * screen, the web issue), createProductDetailIntent (the product-detail issue) and
+   * createBrandIntent (the brand page, not in the build yet) are left unset.
+   */
+  @Override
+  public void injectRankingActivity(RankingActivity activity) {
+    RankingActivity_MembersInjector.injectUserDao(activity, singletonC.userDao());
+    RankingActivity_MembersInjector.injectRankingRulesUrl(activity, singletonC.rankingRulesUrl());
+    RankingActivity_MembersInjector.injectSearchEntranceIntent(activity, singletonC.ingredientSearchNavigator());
   }
 }

@@ -23,6 +23,12 @@ import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultReviewFrag
 import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultReviewFragmentComponent;
 import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultShoppingFragment;
 import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultShoppingFragmentComponent;
+import kr.co.dralero.valrazo.presentation.category.category_tab.view.BottomCategoryFragment;
+import kr.co.dralero.valrazo.presentation.category.category_tab.view.BottomCategoryFragmentInjector;
+import kr.co.dralero.valrazo.presentation.category.category_tab.view.BottomCategoryFragmentMembersInjector;
+import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingFragment;
+import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingFragment_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingFragment_MembersInjector;
 
 /**
  * The fragment component: it injects each fragment through the first commit's MembersInjector, and
@@ -37,7 +43,9 @@ public final class ValrazoApplication_FragmentC
         TextSearchResultAllFragmentComponent,
         TextSearchResultProductFragmentComponent,
         TextSearchResultReviewFragmentComponent,
-        TextSearchResultShoppingFragmentComponent {
+        TextSearchResultShoppingFragmentComponent,
+        RankingFragment_GeneratedInjector,
+        BottomCategoryFragmentInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -124,5 +132,21 @@ public final class ValrazoApplication_FragmentC
   /** createProductDetailIntent (the product-detail issue) is left unset. */
   @Override
   public void inject(TextSearchResultShoppingFragment fragment) {
+  }
+
+  /**
+   * createValraZoSimpleWebActivityIntent (the web screen, the web issue), createProductDetailIntent
+   * (the product-detail issue) and createBrandIntent (the brand page, not in the build yet) are left unset.
+   */
+  @Override
+  public void injectRankingFragment(RankingFragment fragment) {
+    RankingFragment_MembersInjector.injectSearchEntranceIntent(fragment, singletonC.ingredientSearchNavigator());
+    RankingFragment_MembersInjector.injectRankingRulesUrl(fragment, singletonC.rankingRulesUrl());
+  }
+
+  /** createMyNewsIntent (my news, the my-page issue) and createCartIntent (the cart, the shopping issue) are left unset. */
+  @Override
+  public void injectBottomCategoryFragment(BottomCategoryFragment fragment) {
+    BottomCategoryFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
   }
 }

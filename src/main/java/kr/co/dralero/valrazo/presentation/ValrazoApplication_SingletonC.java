@@ -120,6 +120,10 @@ import kr.co.dralero.valrazo.presentation.search.view.SearchSuggestionsActivity;
 import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultActivity;
 import searchresult.SearchResultRepository;
 import searchresult.SearchResultRepositoryImpl;
+import app.intent.RecommendIntentFactory;
+import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingActivity;
+import kr.co.dralero.valrazo.presentation.ranking.ranking_home.viewmodel.RankingViewModel;
+import logging.RankingLogger;
 
 /**
  * The singleton component, written by hand as Hilt would generate it. The intent contracts are
@@ -128,7 +132,8 @@ import searchresult.SearchResultRepositoryImpl;
 public final class ValrazoApplication_SingletonC
     implements GeneratedComponent,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        RankingViewModel.RankingEntryPoint {
   final Application application;
 
   private final Provider<TabIntentFactory> tabIntentFactory = singleton(MainActivity.IntentFactory::new);
@@ -487,6 +492,7 @@ public final class ValrazoApplication_SingletonC
   private final Provider<SearchRepository> searchRepository = singleton(() -> new SearchRepositoryImpl(applicationContext(), valrazoApi.get()));
   private final Provider<ItemRepository> compareProductRepository = singleton(() -> new CompareProductRepository(applicationContext(), valrazoApi.get()));
   private final Provider<CompareListNavigator> compareListNavigator = singleton(ProductCompareDetailActivity.IntentFactory::new);
+  private final Provider<RecommendIntentFactory> recommendIntentFactory = singleton(RankingActivity.IntentFactory::new);
 
   IngredientSearchNavigator ingredientSearchNavigator() {
     return ingredientSearchNavigator.get();
@@ -522,5 +528,18 @@ public final class ValrazoApplication_SingletonC
 
   CompareListNavigator compareListNavigator() {
     return compareListNavigator.get();
+  }
+
+  RecommendIntentFactory recommendIntentFactory() {
+    return recommendIntentFactory.get();
+  }
+
+  RankingLogger rankingLogger() {
+    return new RankingLogger();
+  }
+
+  @Override
+  public ValrazoApi rankingApi() {
+    return valrazoApi();
   }
 }

@@ -23,6 +23,10 @@ import kr.co.dralero.valrazo.presentation.search.viewmodel.ProductCompareDetailV
 import kr.co.dralero.valrazo.presentation.search.viewmodel.SearchEntranceViewModel;
 import kr.co.dralero.valrazo.presentation.search.viewmodel.SearchSuggestionsViewModel;
 import kr.co.dralero.valrazo.presentation.search.viewmodel.TextSearchResultViewModel;
+import kr.co.dralero.valrazo.presentation.category.category_tab.viewmodel.BottomCategoryViewModel;
+import kr.co.dralero.valrazo.presentation.ranking.ranking_home.viewmodel.RankingViewModel;
+import kr.co.dralero.valrazo.presentation.ranking.ranking_home.viewmodel.RankingViewModelFactory;
+import kr.co.dralero.valrazo.presentation.search.viewmodel.ProductCompareDetailMembersInjector;
 
 /** The view-model component: the map of @HiltViewModel keys that Hilt's view-model factory reads. */
 public final class ValrazoApplication_ViewModelC
@@ -76,7 +80,8 @@ public final class ValrazoApplication_ViewModelC
     Map<Class<?>, Boolean> keys = new HashMap<>();
     for (Class<?> viewModel : new Class<?>[] {
         SearchEntranceViewModel.class, EventBannerViewModel.class, MyPageViewModel.class,
-        SearchSuggestionsViewModel.class, TextSearchResultViewModel.class, ProductCompareDetailViewModel.class}) {
+        SearchSuggestionsViewModel.class, TextSearchResultViewModel.class, ProductCompareDetailViewModel.class,
+        RankingViewModel.class, BottomCategoryViewModel.class}) {
       keys.put(viewModel, true);
     }
     return keys;
@@ -93,15 +98,20 @@ public final class ValrazoApplication_ViewModelC
     providers.put(TextSearchResultViewModel.class, () -> new TextSearchResultViewModel(singletonC.valrazoApi(),
         new GetSearchResultUseCase(singletonC.searchResultRepository())));
     providers.put(ProductCompareDetailViewModel.class, this::productCompareDetailViewModel);
+    providers.put(RankingViewModel.class, () -> RankingViewModelFactory.newInstance(
+        singletonC.applicationContext(), singletonC.userDao(), singletonC.rankingLogger()));
+    providers.put(BottomCategoryViewModel.class, () -> new BottomCategoryViewModel(singletonC.valrazoApi()));
     return providers;
   }
 
   /**
    * As Dagger builds it: the constructor through its factory, then its fields. Its intents to
-   * product detail and product reviews (the product-detail issue), to the ranking and to the
-   * ingredient detail (not in the build yet) are left unset.
+   * product detail and product reviews (the product-detail issue) and to the ingredient detail (not
+   * in the build yet) are left unset.
    */
   private ProductCompareDetailViewModel productCompareDetailViewModel() {
-    return ProductCompareDetailViewModelFactory.newInstance(singletonC.compareProductRepository());
+    ProductCompareDetailViewModel instance = ProductCompareDetailViewModelFactory.newInstance(singletonC.compareProductRepository());
+    ProductCompareDetailMembersInjector.injectRankingIntent(instance, singletonC.recommendIntentFactory());
+    return instance;
   }
 }

@@ -14,6 +14,7 @@ import app.retrofit.NetworkModule
 import backend.GatewayStandIn
 import items.ItemEntity
 import kr.co.dralero.valrazo.presentation.compare.model.CompareProduct
+import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingActivity
 import kr.co.dralero.valrazo.presentation.search.view.ProductCompareDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -92,7 +93,7 @@ class CompareTest {
     }
 
     @Test
-    fun aProductOfTheComparisonOpensItsOwnDetail() {
+    fun aComparedProductOpensItsOwnDetailAndItsRanking() {
         val picked = listOf(CompareProduct(sunCream.productId, sunCream.name, sunCream.brandId, sunCream.brandName, sunCream.categoryId))
         val screen = Robolectric.buildActivity(
             ProductCompareDetailActivity::class.java, component.compareListNavigator().createIntent(component.applicationContext(), picked)
@@ -100,8 +101,14 @@ class CompareTest {
         screen.viewModel.createProductDetailIntent = ProductDetailIntents()
         waitFor { screen.binding.productCompareColumns.childCount == 1 }
 
-        ((screen.binding.productCompareColumns.getChildAt(0) as LinearLayout).getChildAt(0) as TextView).performClick()
+        val column = screen.binding.productCompareColumns.getChildAt(0) as LinearLayout
+        (column.getChildAt(0) as TextView).performClick()
         assertEquals(1006, shadowOf(screen).nextStartedActivity.getIntExtra("product_id", 0))
+
+        ((column.getChildAt(5) as LinearLayout).getChildAt(0) as TextView).performClick()
+        val ranking = shadowOf(screen).nextStartedActivity
+        assertEquals(RankingActivity::class.java.name, ranking.component!!.className)
+        assertEquals(13, ranking.getIntExtra(RankingActivity.EXTRA_RANKING_ID, 0))
     }
 
     /** Stands in for the product-detail screen's contract, which another issue brings. */

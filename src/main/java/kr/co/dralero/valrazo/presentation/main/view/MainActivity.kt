@@ -13,6 +13,7 @@ import app.intent.WebNavigator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.R
+import kr.co.dralero.valrazo.presentation.category.category_tab.view.BottomCategoryFragment
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import kr.co.dralero.valrazo.presentation.main.model.ValraZoTab
 import navigation.BaseArgument
@@ -152,7 +153,8 @@ class MainActivity : HiltMainActivity(), MainView {
 
     /** The screen of each tab; each is joined here by the issue of its area. */
     private fun createTabFragment(tab: MainTab): Fragment? = when (tab) {
-        MainTab.HOME, MainTab.CATEGORY, MainTab.SHOPPING, MainTab.EVENT_BENEFIT, MainTab.MY -> null
+        MainTab.CATEGORY -> BottomCategoryFragment()
+        MainTab.HOME, MainTab.SHOPPING, MainTab.EVENT_BENEFIT, MainTab.MY -> null
     }
 
     /** Re-tapping the selected tab asks its content to redraw. */

@@ -2,7 +2,7 @@ package kr.co.dralero.valrazo.presentation.category.category_tab.view;
 
 import fi.g_2;
 
-import intent.CreateCartIntent;
+import app.intent.SkinTypeIntentFactory;
 import app.intent.CreateMyNewsIntent;
 
 import kj.e_2;
@@ -22,12 +22,12 @@ import rn.c_2;
 public final class BottomCategoryFragmentMembersInjector implements g_2<BottomCategoryFragment> {
   public final c_2<CreateMyNewsIntent> createMyNewsIntentProvider;
 
-  public final c_2<CreateCartIntent> createCartIntentProvider;
+  public final c_2<SkinTypeIntentFactory> createCartIntentProvider;
 
   public final c_2<InternalLinkManager> internalLinkManagerProvider;
 
   public BottomCategoryFragmentMembersInjector(c_2<CreateMyNewsIntent> createMyNewsIntentProvider,
-      c_2<CreateCartIntent> createCartIntentProvider,
+      c_2<SkinTypeIntentFactory> createCartIntentProvider,
       c_2<InternalLinkManager> internalLinkManagerProvider) {
     this.createMyNewsIntentProvider = createMyNewsIntentProvider;
     this.createCartIntentProvider = createCartIntentProvider;
@@ -40,7 +40,7 @@ public final class BottomCategoryFragmentMembersInjector implements g_2<BottomCa
    */
   public static g_2<BottomCategoryFragment> create(
       c_2<CreateMyNewsIntent> createMyNewsIntentProvider,
-      c_2<CreateCartIntent> createCartIntentProvider,
+      c_2<SkinTypeIntentFactory> createCartIntentProvider,
       c_2<InternalLinkManager> internalLinkManagerProvider) {
     return new BottomCategoryFragmentMembersInjector(createMyNewsIntentProvider, createCartIntentProvider, internalLinkManagerProvider);
   }
@@ -51,7 +51,7 @@ public final class BottomCategoryFragmentMembersInjector implements g_2<BottomCa
    */
   @k_2("kr.co.dralero.valrazo.presentation.category.category_tab.view.BottomCategoryFragment.createCartIntent")
   public static void injectCreateCartIntent(BottomCategoryFragment instance,
-      CreateCartIntent createCartIntent) {
+      SkinTypeIntentFactory createCartIntent) {
     instance.createCartIntent = createCartIntent;
   }
 

@@ -12,13 +12,13 @@ import annotation.Nullable;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import managers.ActivityComponentManager;
-import managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import hilt.ComponentManagerOwner;
 import hilt.GeneratedComponentManagerHolder;
 import hilt.UnsafeCasts;
 
-import activity.ComponentActivityBase;
+import base.ComponentActivityBase;
 
 public abstract class Hilt_RankingActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
     public SavedStateHandleHolder savedStateHandleHolder;
@@ -116,7 +116,7 @@ public abstract class Hilt_RankingActivity extends ComponentActivityBase impleme
         super.onDestroy();
         // This is null when the application check in injectOnCreate failed or onCreate never ran.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.dispose();
+            savedStateHandleHolder.clear();
         }
     }
 }

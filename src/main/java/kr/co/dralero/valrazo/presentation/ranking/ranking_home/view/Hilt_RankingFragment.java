@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import annotation.CallSuper;
 import annotation.MainThread;
 
-import base.BaseFragment;
+import fragmentbase.BaseFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import database.UserDao;
+import dao.UserDao;
 
 import javax.inject.Provider;
 

@@ -1,0 +1,79 @@
+package kr.co.dralero.valrazo.presentation
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.retrofit.NetworkModule
+import backend.GatewayStandIn
+import kr.co.dralero.valrazo.presentation.main.model.MainTab
+import kr.co.dralero.valrazo.presentation.main.view.MainActivity
+import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingActivity
+import kr.co.dralero.valrazo.presentation.search.view.SearchEntranceActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The ranking screen and the category tab, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class RankingTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var backend: GatewayStandIn
+
+    private val component
+        get() = ApplicationProvider.getApplicationContext<ValrazoApplication>().generatedComponent() as ValrazoApplication_SingletonC
+
+    @Before
+    fun startBackend() {
+        backend = GatewayStandIn.start()
+        System.setProperty(NetworkModule.BACKEND_PROPERTY, backend.address())
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty(NetworkModule.BACKEND_PROPERTY)
+        backend.close()
+    }
+
+    @Test
+    fun rankingOpensOnTheRankingAskedForAndSwitchesRankings() {
+        val intent = component.recommendIntentFactory().createRecommendIntent(component.applicationContext(), 13, 13)
+        ActivityScenario.launch<RankingActivity>(intent).use { ranking ->
+            waitForText("1. 무기자차 선크림 SPF50+ ★4.68 (3320)")
+            compose.onNodeWithText("2. 수분 선에센스 50ml ★4.50 (890)").assertExists()
+            compose.onNodeWithText("3. 톤업 선스틱 20g ★4.47 (1270)").assertExists()
+
+            compose.onNodeWithText("메이크업 랭킹").performClick()
+            waitForText("1. 벨벳 립 틴트 4g ★4.62 (2890)")
+            compose.onNodeWithText("2. 롱래스팅 쿠션 파운데이션 ★4.55 (1730)").assertExists()
+            compose.onNodeWithText("1. 무기자차 선크림 SPF50+ ★4.68 (3320)").assertDoesNotExist()
+
+            compose.onNodeWithText("Search").performClick()
+            ranking.onActivity {
+                assertEquals(SearchEntranceActivity::class.java.name, shadowOf(it).nextStartedActivity.component!!.className)
+            }
+        }
+    }
+
+    @Test
+    fun categoryTabShowsTheCategories() {
+        val intent = component.tabIntentFactory().createTabIntent(component.applicationContext(), MainTab.CATEGORY, null, null, false)
+        ActivityScenario.launch<MainActivity>(intent).use {
+            waitForText("스킨케어 (5)")
+            listOf("메이크업 (2)", "선케어 (3)", "클렌징 (2)").forEach { compose.onNodeWithText(it).assertExists() }
+        }
+    }
+
+    private fun waitForText(text: String) {
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    }
+}

@@ -72,7 +72,7 @@ public final class GatewayStandIn implements AutoCloseable {
         // search, compare, ranking, category, brand, ingredient (issue 8): from product_catalog
         route("search/recommend-products", p -> ok(recommendProducts(p.intQuery("limit", RECOMMEND_DEFAULT_LIMIT))));
         route("search/products/predictions", p -> new Answer(200, null, predictions(p.query.getOrDefault("query", ""))));
-        route("search/products/text", p -> new Answer(200, productSearch(p.required("query"), p.intQuery("pageNum", 1)), null));
+        route("search/products/text", p -> new Answer(200, productSearch(p.query.getOrDefault("query", ""), p.query.get("brand_id"), p.intQuery("pageNum", 1)), null));
         route("search/reviews", p -> new Answer(200, reviewSearch(p.required("query")), null));
         route("sale_goods", p -> new Answer(200, null, saleGoods(p.intQuery("product_index", 0))));
         route("products/compare", p -> new Answer(200, null, compare(JsonParser.parseString(p.required("product_json")).getAsJsonArray())));
@@ -80,6 +80,8 @@ public final class GatewayStandIn implements AutoCloseable {
         route("rankings/(\\d+)/details", p -> new Answer(200, rankingDetails(rankingCategory(p.group(1)),
             p.intQuery("page", 1), p.intQuery("page_size", RANKING_DEFAULT_PAGE_SIZE), p.query.get("brand_id")), null));
         route("categories", p -> ok(categories()));
+        route("brands/(\\d+)", p -> ok(brand(p.group(1))));
+        route("search/brands", p -> ok(brandSearch(p.query.getOrDefault("keyword", ""), p.intQuery("offset", 0), p.intQuery("limit", Integer.MAX_VALUE))));
     }
 
     /** Starts the stand-in with the seed data file on the class path, on a free port of 127.0.0.1. */
@@ -285,11 +287,16 @@ public final class GatewayStandIn implements AutoCloseable {
         return out;
     }
 
-    /** The products whose name or brand contains the query, most reviewed first, one page of them. */
-    private JsonObject productSearch(String query, int page) {
+    /**
+     * The products whose name or brand contains the query (of one brand when asked), most reviewed
+     * first, one page of them. A blank query finds nothing unless a brand is asked for.
+     */
+    private JsonObject productSearch(String query, String brandId, int page) {
+        if (query.isBlank() && brandId == null) throw new Failure(400, "query is required");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject p : rankBy(objects(catalog().getAsJsonArray("products")), "review_count")) {
             JsonObject product = product(p);
+            if (brandId != null && !brandId.equals(product.get("brand_id").getAsString())) continue;
             if (matches(product, "name", query) || matches(product, "brand_name", query)) found.add(product);
         }
         int from = Math.min(Math.max(page - 1, 0) * PRODUCT_SEARCH_PAGE_SIZE, found.size());
@@ -423,6 +430,29 @@ public final class GatewayStandIn implements AutoCloseable {
             out.add(obj("id", c.get("id"), "name", c.get("name"), "category_code", c.get("category_code"), "product_count", count,
                 "landing_link", "valrazo://category-explore?category_id=" + c.get("id").getAsString()));
         }
+        return out;
+    }
+
+    private long productCount(JsonObject brand) {
+        return objects(catalog().getAsJsonArray("products")).stream()
+            .filter(p -> p.get("brand_id").getAsInt() == brand.get("id").getAsInt()).count();
+    }
+
+    /** A brand with how many catalog products it has; 404 for an unknown brand. */
+    private JsonObject brand(String id) {
+        JsonObject b = find(catalog().getAsJsonArray("brands"), "id", id);
+        if (b == null) throw new Failure(404, "no brand " + id);
+        return obj("id", b.get("id"), "name", b.get("name"), "description", b.get("description"), "image_url", b.get("image_url"),
+            "product_count", productCount(b));
+    }
+
+    /** The brands whose name contains the keyword (all for a blank one), by name, one page of them. */
+    private JsonArray brandSearch(String keyword, int offset, int limit) {
+        List<JsonObject> found = objects(catalog().getAsJsonArray("brands")).stream().filter(b -> matches(b, "name", keyword))
+            .sorted(Comparator.comparing(b -> str(b, "name"))).toList();
+        JsonArray out = new JsonArray();
+        found.stream().skip(Math.max(offset, 0)).limit(Math.max(limit, 0))
+            .forEach(b -> out.add(obj("id", b.get("id"), "name", b.get("name"), "product_count", productCount(b))));
         return out;
     }
 

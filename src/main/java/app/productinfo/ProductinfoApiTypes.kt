@@ -1,10 +1,19 @@
 package app.productinfo
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
- * so each is a bare class; a field comes with the first code that reads it.
+ * Request and answer types of app.api.ValrazoApi in this package. A type no code reads the fields
+ * of yet is a bare class; a field comes with the first code that reads it.
  */
-class Brand
+/** A brand and how many products it has. */
+data class Brand(
+    @SerializedName("id") val id: Int,
+    @SerializedName("name") val name: String,
+    @SerializedName("description") val description: String,
+    @SerializedName("image_url") val imageUrl: String?,
+    @SerializedName("product_count") val productCount: Int,
+)
 class FoodMaterialFunctionalInfo
 class PigmentBestImages
 class PigmentCategory

@@ -9,7 +9,8 @@ import android.app.Application;
  */
 public class ValrazoApplication extends Application
     implements xi.c_2<Object>, injection.ComponentManagerOwner,
-        hilt.ComponentManagerOwner {
+        hilt.ComponentManagerOwner,
+        hiltcore.ComponentManagerOwner {
   private volatile ValrazoApplication_SingletonC component;
 
   @Override

@@ -29,6 +29,14 @@ import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultActivityMe
 import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingActivity;
 import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingActivity_GeneratedInjector;
 import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingActivity_MembersInjector;
+import kr.co.dralero.valrazo.presentation.brand.view.BannerCarouselBlockKt;
+import kr.co.dralero.valrazo.presentation.brand.view.BrandActivity;
+import kr.co.dralero.valrazo.presentation.brand.view.BrandActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.brand.view.BrandSearchProductActivity;
+import kr.co.dralero.valrazo.presentation.brand.view.BrandSearchProductActivitySubcomponent;
+import kr.co.dralero.valrazo.presentation.search.BrandSearchActivity;
+import kr.co.dralero.valrazo.presentation.search.BrandSearchActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.search.BrandSearchActivity_GeneratedInjector;
 
 /**
  * The activity component: it injects each screen through the first commit's MembersInjector, and
@@ -45,7 +53,10 @@ public final class ValrazoApplication_ActivityC
         SearchSuggestionsActivity_GeneratedInjector,
         TextSearchResultActivityComponent,
         FaqActivityComponent,
-        RankingActivity_GeneratedInjector {
+        RankingActivity_GeneratedInjector,
+        BannerCarouselBlockKt,
+        BrandSearchProductActivitySubcomponent,
+        BrandSearchActivity_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -125,21 +136,20 @@ public final class ValrazoApplication_ActivityC
     SearchEntranceActivityMembersInjector.injectCreateSearchSuggestionsIntent(activity, singletonC.productSearchNavigator());
   }
 
-  /**
-   * createProductDetailIntent (product detail, the product-detail issue) and createBrandIntent (the
-   * brand page, not in the build yet) are left unset.
-   */
+  /** createProductDetailIntent (product detail, the product-detail issue) is left unset. */
   @Override
   public void injectSearchSuggestionsActivity(SearchSuggestionsActivity activity) {
     SearchSuggestionsActivityMembersInjector.injectCreateTextSearchResultIntent(activity, singletonC.categoryIntentFactory());
+    SearchSuggestionsActivityMembersInjector.injectCreateBrandIntent(activity, singletonC.reviewDetailIntentFactory());
   }
 
   /**
-   * createProductDetailIntent (product detail, the product-detail issue), createBrandIntent and
-   * createProductHistoryIntent (the brand page and the viewed products, not in the build yet) are left unset.
+   * createProductDetailIntent (product detail, the product-detail issue) and createProductHistoryIntent
+   * (the viewed products, not in the build yet) are left unset.
    */
   @Override
   public void inject(TextSearchResultActivity activity) {
+    TextSearchResultActivityMembersInjector.injectCreateBrandIntent(activity, singletonC.reviewDetailIntentFactory());
     TextSearchResultActivityMembersInjector.injectCreateMainIntent(activity, singletonC.tabIntentFactory());
     TextSearchResultActivityMembersInjector.injectCreateTextSearchResultIntent(activity, singletonC.categoryIntentFactory());
     TextSearchResultActivityMembersInjector.injectCreateSearchSuggestionsIntent(activity, singletonC.productSearchNavigator());
@@ -152,13 +162,33 @@ public final class ValrazoApplication_ActivityC
 
   /**
    * createCartIntent (the cart, the shopping issue), createValraZoSimpleWebActivityIntent (the web
-   * screen, the web issue), createProductDetailIntent (the product-detail issue) and
-   * createBrandIntent (the brand page, not in the build yet) are left unset.
+   * screen, the web issue) and createProductDetailIntent (the product-detail issue) are left unset.
    */
   @Override
   public void injectRankingActivity(RankingActivity activity) {
+    RankingActivity_MembersInjector.injectBrandIntent(activity, singletonC.reviewDetailIntentFactory());
     RankingActivity_MembersInjector.injectUserDao(activity, singletonC.userDao());
     RankingActivity_MembersInjector.injectRankingRulesUrl(activity, singletonC.rankingRulesUrl());
     RankingActivity_MembersInjector.injectSearchEntranceIntent(activity, singletonC.ingredientSearchNavigator());
+  }
+
+  /**
+   * appAlarmChecker and brandOneLink (the notification check and the AppsFlyer share link: no
+   * implementation in the build) and createCartIntent (the cart, the shopping issue) are left unset.
+   */
+  @Override
+  public void injectBrandActivity(BrandActivity activity) {
+    BrandActivityMembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
+    BrandActivityMembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
+  }
+
+  /** createCartIntent (the cart, the shopping issue) and createProductDetailIntent (the product-detail issue) are left unset. */
+  @Override
+  public void injectBrandSearchProductActivity(BrandSearchProductActivity activity) {
+  }
+
+  @Override
+  public void injectBrandSearchActivity(BrandSearchActivity activity) {
+    BrandSearchActivityMembersInjector.injectCreateBrandIntent(activity, singletonC.reviewDetailIntentFactory());
   }
 }

@@ -98,10 +98,11 @@ public final class ValrazoApplication_FragmentC
     SearchProductEntranceFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
   }
 
-  /** createProductDetailIntent (the product-detail issue) and createBrandIntent (the brand page) are left unset. */
+  /** createProductDetailIntent (the product-detail issue) is left unset. */
   @Override
   public void inject(SearchProductAutocompleteFragment fragment) {
     SearchProductAutocompleteFragmentMembersInjector.injectCreateTextSearchResultIntent(fragment, singletonC.categoryIntentFactory());
+    SearchProductAutocompleteFragmentMembersInjector.injectCreateBrandIntent(fragment, singletonC.reviewDetailIntentFactory());
   }
 
   /**
@@ -135,11 +136,12 @@ public final class ValrazoApplication_FragmentC
   }
 
   /**
-   * createValraZoSimpleWebActivityIntent (the web screen, the web issue), createProductDetailIntent
-   * (the product-detail issue) and createBrandIntent (the brand page, not in the build yet) are left unset.
+   * createValraZoSimpleWebActivityIntent (the web screen, the web issue) and createProductDetailIntent
+   * (the product-detail issue) are left unset.
    */
   @Override
   public void injectRankingFragment(RankingFragment fragment) {
+    RankingFragment_MembersInjector.injectBrandIntent(fragment, singletonC.reviewDetailIntentFactory());
     RankingFragment_MembersInjector.injectSearchEntranceIntent(fragment, singletonC.ingredientSearchNavigator());
     RankingFragment_MembersInjector.injectRankingRulesUrl(fragment, singletonC.rankingRulesUrl());
   }

@@ -124,6 +124,10 @@ import app.intent.RecommendIntentFactory;
 import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingActivity;
 import kr.co.dralero.valrazo.presentation.ranking.ranking_home.viewmodel.RankingViewModel;
 import logging.RankingLogger;
+import app.intent.ProductSortIntentFactory;
+import app.intent.ReviewDetailIntentFactory;
+import kr.co.dralero.valrazo.presentation.brand.view.BrandActivity;
+import kr.co.dralero.valrazo.presentation.brand.view.BrandSearchProductActivity;
 
 /**
  * The singleton component, written by hand as Hilt would generate it. The intent contracts are
@@ -493,6 +497,8 @@ public final class ValrazoApplication_SingletonC
   private final Provider<ItemRepository> compareProductRepository = singleton(() -> new CompareProductRepository(applicationContext(), valrazoApi.get()));
   private final Provider<CompareListNavigator> compareListNavigator = singleton(ProductCompareDetailActivity.IntentFactory::new);
   private final Provider<RecommendIntentFactory> recommendIntentFactory = singleton(RankingActivity.IntentFactory::new);
+  private final Provider<ReviewDetailIntentFactory> reviewDetailIntentFactory = singleton(BrandActivity.IntentFactory::new);
+  private final Provider<ProductSortIntentFactory> productSortIntentFactory = singleton(BrandSearchProductActivity.IntentFactory::new);
 
   IngredientSearchNavigator ingredientSearchNavigator() {
     return ingredientSearchNavigator.get();
@@ -541,5 +547,14 @@ public final class ValrazoApplication_SingletonC
   @Override
   public ValrazoApi rankingApi() {
     return valrazoApi();
+  }
+
+  /** Bound to the brand page (ActivityRouter's openBrand). */
+  ReviewDetailIntentFactory reviewDetailIntentFactory() {
+    return reviewDetailIntentFactory.get();
+  }
+
+  ProductSortIntentFactory productSortIntentFactory() {
+    return productSortIntentFactory.get();
   }
 }

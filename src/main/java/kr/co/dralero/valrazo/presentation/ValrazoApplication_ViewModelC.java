@@ -27,6 +27,7 @@ import kr.co.dralero.valrazo.presentation.category.category_tab.viewmodel.Bottom
 import kr.co.dralero.valrazo.presentation.ranking.ranking_home.viewmodel.RankingViewModel;
 import kr.co.dralero.valrazo.presentation.ranking.ranking_home.viewmodel.RankingViewModelFactory;
 import kr.co.dralero.valrazo.presentation.search.viewmodel.ProductCompareDetailMembersInjector;
+import kr.co.dralero.valrazo.presentation.brand.viewmodel.BrandViewModel;
 
 /** The view-model component: the map of @HiltViewModel keys that Hilt's view-model factory reads. */
 public final class ValrazoApplication_ViewModelC
@@ -81,7 +82,7 @@ public final class ValrazoApplication_ViewModelC
     for (Class<?> viewModel : new Class<?>[] {
         SearchEntranceViewModel.class, EventBannerViewModel.class, MyPageViewModel.class,
         SearchSuggestionsViewModel.class, TextSearchResultViewModel.class, ProductCompareDetailViewModel.class,
-        RankingViewModel.class, BottomCategoryViewModel.class}) {
+        RankingViewModel.class, BottomCategoryViewModel.class, BrandViewModel.class}) {
       keys.put(viewModel, true);
     }
     return keys;
@@ -101,6 +102,7 @@ public final class ValrazoApplication_ViewModelC
     providers.put(RankingViewModel.class, () -> RankingViewModelFactory.newInstance(
         singletonC.applicationContext(), singletonC.userDao(), singletonC.rankingLogger()));
     providers.put(BottomCategoryViewModel.class, () -> new BottomCategoryViewModel(singletonC.valrazoApi()));
+    providers.put(BrandViewModel.class, () -> new BrandViewModel(singletonC.valrazoApi()));
     return providers;
   }
 

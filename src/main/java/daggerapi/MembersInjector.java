@@ -1,0 +1,5 @@
+package daggerapi;
+
+/** {@link dagger.MembersInjector} under the package the search injectors import. */
+public interface MembersInjector<T> extends dagger.MembersInjector<T> {
+}

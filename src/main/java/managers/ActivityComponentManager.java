@@ -11,4 +11,9 @@ public class ActivityComponentManager extends dagger.hilt.android.internal.manag
   public final ActivityComponentManager2 getComponentHolder() {
     return new ActivityComponentManager2(getSavedStateHandleHolder());
   }
+
+  /** As the ingredient bases name {@code getSavedStateHandleHolder()}. */
+  public final ActivityComponentManager2 createSavedStateHandleHolder() {
+    return getComponentHolder();
+  }
 }

@@ -23,6 +23,16 @@ public final class ActivityComponentManager2 {
     holder.setExtras(extras);
   }
 
+  /** As the ingredient bases name {@code isInvalid()}. */
+  public boolean needsSavedStateHandle() {
+    return holder.isInvalid();
+  }
+
+  /** As the ingredient bases name {@code setExtras}. */
+  public void attachExtras(CreationExtras extras) {
+    holder.setExtras(extras);
+  }
+
   public void release() {
     holder.clear();
   }

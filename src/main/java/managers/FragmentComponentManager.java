@@ -18,6 +18,11 @@ public class FragmentComponentManager extends dagger.hilt.android.internal.manag
     return createContextWrapper(inflater, fragment);
   }
 
+  /** As the ingredient bases name it. */
+  public static ContextWrapper createInflaterContext(LayoutInflater inflater, Fragment fragment) {
+    return createContextWrapper(inflater, fragment);
+  }
+
   public static Context getActivity(Context context) {
     return findActivity(context);
   }

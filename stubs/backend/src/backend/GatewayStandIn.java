@@ -82,6 +82,7 @@ public final class GatewayStandIn implements AutoCloseable {
         route("categories", p -> ok(categories()));
         route("brands/(\\d+)", p -> ok(brand(p.group(1))));
         route("search/brands", p -> ok(brandSearch(p.query.getOrDefault("keyword", ""), p.intQuery("offset", 0), p.intQuery("limit", Integer.MAX_VALUE))));
+        route("products/(\\d+)/ingredients", p -> ok(productIngredients(p.group(1))));
     }
 
     /** Starts the stand-in with the seed data file on the class path, on a free port of 127.0.0.1. */
@@ -453,6 +454,15 @@ public final class GatewayStandIn implements AutoCloseable {
         JsonArray out = new JsonArray();
         found.stream().skip(Math.max(offset, 0)).limit(Math.max(limit, 0))
             .forEach(b -> out.add(obj("id", b.get("id"), "name", b.get("name"), "product_count", productCount(b))));
+        return out;
+    }
+
+    /** A catalog product's ingredients in its order; 404 for an unknown product. */
+    private JsonArray productIngredients(String productId) {
+        JsonObject p = find(catalog().getAsJsonArray("products"), "id", productId);
+        if (p == null) throw new Failure(404, "no product " + productId);
+        JsonArray out = new JsonArray();
+        ingredientsOf(p).forEach(out::add);
         return out;
     }
 

@@ -1,12 +1,25 @@
 package app.ingredient
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
- * so each is a bare class; a field comes with the first code that reads it.
+ * Request and answer types of app.api.ValrazoApi in this package. A type no code reads the fields
+ * of yet is a bare class; a field comes with the first code that reads it.
  */
 class IngredientAliasNames
 class IngredientAliasRequest
 class IngredientHistoryItem
 class IngredientHistoryRequest
 class IngredientSummary
-class ProductIngredient
+/**
+ * An ingredient of a product: its EWG grade (1-10, higher is more hazardous), what it is for, and
+ * the skin type it suits or troubles (oily, dry, sensitive; null for none).
+ */
+data class ProductIngredient(
+    @SerializedName("id") val id: Int,
+    @SerializedName("name") val name: String,
+    @SerializedName("ewg_grade") val ewgGrade: Int,
+    @SerializedName("purpose") val purpose: String,
+    @SerializedName("good_for") val goodFor: String?,
+    @SerializedName("bad_for") val badFor: String?,
+)

@@ -10,7 +10,8 @@ import android.app.Application;
 public class ValrazoApplication extends Application
     implements xi.c_2<Object>, injection.ComponentManagerOwner,
         hilt.ComponentManagerOwner,
-        hiltcore.ComponentManagerOwner {
+        hiltcore.ComponentManagerOwner,
+        components.ComponentManagerOwner {
   private volatile ValrazoApplication_SingletonC component;
 
   @Override

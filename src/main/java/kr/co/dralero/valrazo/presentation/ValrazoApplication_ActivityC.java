@@ -37,6 +37,7 @@ import kr.co.dralero.valrazo.presentation.brand.view.BrandSearchProductActivityS
 import kr.co.dralero.valrazo.presentation.search.BrandSearchActivity;
 import kr.co.dralero.valrazo.presentation.search.BrandSearchActivityMembersInjector;
 import kr.co.dralero.valrazo.presentation.search.BrandSearchActivity_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailActivityInjector;
 
 /**
  * The activity component: it injects each screen through the first commit's MembersInjector, and
@@ -56,7 +57,8 @@ public final class ValrazoApplication_ActivityC
         RankingActivity_GeneratedInjector,
         BannerCarouselBlockKt,
         BrandSearchProductActivitySubcomponent,
-        BrandSearchActivity_GeneratedInjector {
+        BrandSearchActivity_GeneratedInjector,
+        IngredientDetailActivityInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -190,5 +192,10 @@ public final class ValrazoApplication_ActivityC
   @Override
   public void injectBrandSearchActivity(BrandSearchActivity activity) {
     BrandSearchActivityMembersInjector.injectCreateBrandIntent(activity, singletonC.reviewDetailIntentFactory());
+  }
+
+  /** createFaqIntent (the FAQ screen, the my-page issue) is left unset. */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailActivity activity) {
   }
 }

@@ -29,6 +29,12 @@ import kr.co.dralero.valrazo.presentation.category.category_tab.view.BottomCateg
 import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingFragment;
 import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingFragment_GeneratedInjector;
 import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingFragment_MembersInjector;
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailPurposeGroupFragment;
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailPurposeGroupFragmentInjector;
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSafetyFragment;
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSafetyFragmentInjector;
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSkinTypeFragment;
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSkinTypeFragmentInjector;
 
 /**
  * The fragment component: it injects each fragment through the first commit's MembersInjector, and
@@ -45,7 +51,10 @@ public final class ValrazoApplication_FragmentC
         TextSearchResultReviewFragmentComponent,
         TextSearchResultShoppingFragmentComponent,
         RankingFragment_GeneratedInjector,
-        BottomCategoryFragmentInjector {
+        BottomCategoryFragmentInjector,
+        IngredientDetailSafetyFragmentInjector,
+        IngredientDetailPurposeGroupFragmentInjector,
+        IngredientDetailSkinTypeFragmentInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -150,5 +159,23 @@ public final class ValrazoApplication_FragmentC
   @Override
   public void injectBottomCategoryFragment(BottomCategoryFragment fragment) {
     BottomCategoryFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+  }
+
+  /**
+   * createIngredientInfoIntent (the ingredient web page, which wraps the web issue's web fragment) and
+   * createIngredientSearchResultIntent (the ingredient search result, not in the build yet) are left unset.
+   */
+  @Override
+  public void inject(IngredientDetailSafetyFragment fragment) {
+  }
+
+  /** createIngredientInfoIntent (the ingredient web page, with the web issue) is left unset. */
+  @Override
+  public void inject(IngredientDetailPurposeGroupFragment fragment) {
+  }
+
+  /** createIngredientInfoIntent (the ingredient web page, with the web issue) is left unset. */
+  @Override
+  public void inject(IngredientDetailSkinTypeFragment fragment) {
   }
 }

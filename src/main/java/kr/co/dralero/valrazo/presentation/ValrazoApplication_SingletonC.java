@@ -128,6 +128,8 @@ import app.intent.ProductSortIntentFactory;
 import app.intent.ReviewDetailIntentFactory;
 import kr.co.dralero.valrazo.presentation.brand.view.BrandActivity;
 import kr.co.dralero.valrazo.presentation.brand.view.BrandSearchProductActivity;
+import app.intent.BrandNavigator;
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailActivity;
 
 /**
  * The singleton component, written by hand as Hilt would generate it. The intent contracts are
@@ -499,6 +501,7 @@ public final class ValrazoApplication_SingletonC
   private final Provider<RecommendIntentFactory> recommendIntentFactory = singleton(RankingActivity.IntentFactory::new);
   private final Provider<ReviewDetailIntentFactory> reviewDetailIntentFactory = singleton(BrandActivity.IntentFactory::new);
   private final Provider<ProductSortIntentFactory> productSortIntentFactory = singleton(BrandSearchProductActivity.IntentFactory::new);
+  private final Provider<BrandNavigator> brandNavigator = singleton(IngredientDetailActivity.IntentFactory::new);
 
   IngredientSearchNavigator ingredientSearchNavigator() {
     return ingredientSearchNavigator.get();
@@ -556,5 +559,10 @@ public final class ValrazoApplication_SingletonC
 
   ProductSortIntentFactory productSortIntentFactory() {
     return productSortIntentFactory.get();
+  }
+
+  /** Bound to the ingredient detail (ActivityRouter's openIngredientDetail). */
+  BrandNavigator brandNavigator() {
+    return brandNavigator.get();
   }
 }

@@ -28,6 +28,7 @@ import kr.co.dralero.valrazo.presentation.ranking.ranking_home.viewmodel.Ranking
 import kr.co.dralero.valrazo.presentation.ranking.ranking_home.viewmodel.RankingViewModelFactory;
 import kr.co.dralero.valrazo.presentation.search.viewmodel.ProductCompareDetailMembersInjector;
 import kr.co.dralero.valrazo.presentation.brand.viewmodel.BrandViewModel;
+import kr.co.dralero.valrazo.presentation.ingredient.viewmodel.IngredientDetailViewModel;
 
 /** The view-model component: the map of @HiltViewModel keys that Hilt's view-model factory reads. */
 public final class ValrazoApplication_ViewModelC
@@ -82,7 +83,8 @@ public final class ValrazoApplication_ViewModelC
     for (Class<?> viewModel : new Class<?>[] {
         SearchEntranceViewModel.class, EventBannerViewModel.class, MyPageViewModel.class,
         SearchSuggestionsViewModel.class, TextSearchResultViewModel.class, ProductCompareDetailViewModel.class,
-        RankingViewModel.class, BottomCategoryViewModel.class, BrandViewModel.class}) {
+        RankingViewModel.class, BottomCategoryViewModel.class, BrandViewModel.class,
+        IngredientDetailViewModel.class}) {
       keys.put(viewModel, true);
     }
     return keys;
@@ -103,17 +105,18 @@ public final class ValrazoApplication_ViewModelC
         singletonC.applicationContext(), singletonC.userDao(), singletonC.rankingLogger()));
     providers.put(BottomCategoryViewModel.class, () -> new BottomCategoryViewModel(singletonC.valrazoApi()));
     providers.put(BrandViewModel.class, () -> new BrandViewModel(singletonC.valrazoApi()));
+    providers.put(IngredientDetailViewModel.class, () -> new IngredientDetailViewModel(singletonC.valrazoApi()));
     return providers;
   }
 
   /**
    * As Dagger builds it: the constructor through its factory, then its fields. Its intents to
-   * product detail and product reviews (the product-detail issue) and to the ingredient detail (not
-   * in the build yet) are left unset.
+   * product detail and product reviews (the product-detail issue) are left unset.
    */
   private ProductCompareDetailViewModel productCompareDetailViewModel() {
     ProductCompareDetailViewModel instance = ProductCompareDetailViewModelFactory.newInstance(singletonC.compareProductRepository());
     ProductCompareDetailMembersInjector.injectRankingIntent(instance, singletonC.recommendIntentFactory());
+    ProductCompareDetailMembersInjector.injectIngredientDetailIntent(instance, singletonC.brandNavigator());
     return instance;
   }
 }

@@ -17,7 +17,7 @@ import components.UnsafeCasts;
 
 import managers.FragmentComponentManager;
 
-public abstract class Hilt_IngredientDetailPurposeGroupFragment extends fragment.BaseFragment implements GeneratedComponentHolder {
+public abstract class Hilt_IngredientDetailPurposeGroupFragment extends fragmentbase.BaseFragment implements GeneratedComponentHolder {
   public ContextWrapper contextWrapper;
 
   public boolean disableContextFix;

@@ -17,7 +17,7 @@ import components.UnsafeCasts;
 
 import managers.FragmentComponentManager;
 
-public abstract class Hilt_IngredientDetailSkinTypeFragment extends fragment.BaseFragment implements GeneratedComponentHolder {
+public abstract class Hilt_IngredientDetailSkinTypeFragment extends fragmentbase.BaseFragment implements GeneratedComponentHolder {
   public ContextWrapper contextWrapper;
 
   public boolean disableContextFix;

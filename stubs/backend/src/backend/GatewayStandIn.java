@@ -83,6 +83,8 @@ public final class GatewayStandIn implements AutoCloseable {
         route("brands/(\\d+)", p -> ok(brand(p.group(1))));
         route("search/brands", p -> ok(brandSearch(p.query.getOrDefault("keyword", ""), p.intQuery("offset", 0), p.intQuery("limit", Integer.MAX_VALUE))));
         route("products/(\\d+)/ingredients", p -> ok(productIngredients(p.group(1))));
+        route("products/foods/compare", p -> ok(compareFoods(p.all("id"))));
+        route("products/(\\d+)/food-material-functional-info", p -> ok(foodMaterials(food(p.group(1)))));
     }
 
     /** Starts the stand-in with the seed data file on the class path, on a free port of 127.0.0.1. */
@@ -466,6 +468,41 @@ public final class GatewayStandIn implements AutoCloseable {
         return out;
     }
 
+    private JsonObject food(String id) {
+        JsonObject f = find(catalog().getAsJsonArray("foods"), "id", id);
+        if (f == null) throw new Failure(404, "no food " + id);
+        return f;
+    }
+
+    private List<JsonObject> materialsOf(JsonObject food) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement id : food.getAsJsonArray("material_ids")) {
+            out.add(find(catalog().getAsJsonArray("functional_materials"), "id", id.getAsString()));
+        }
+        return out;
+    }
+
+    /** The foods asked for (id=..&id=..), in that order, unknown ones left out, with their materials' names. */
+    private JsonArray compareFoods(List<String> ids) {
+        JsonArray out = new JsonArray();
+        for (String id : ids) {
+            JsonObject f = find(catalog().getAsJsonArray("foods"), "id", id);
+            if (f == null) continue;
+            JsonObject brand = find(catalog().getAsJsonArray("brands"), "id", f.get("brand_id").getAsString());
+            JsonArray materials = new JsonArray();
+            materialsOf(f).forEach(m -> materials.add(m.get("name")));
+            out.add(obj("id", f.get("id"), "name", f.get("name"), "brand_id", f.get("brand_id"), "brand_name", brand.get("name"),
+                "rating", f.get("rating"), "review_count", f.get("review_count"), "functional_materials", materials));
+        }
+        return out;
+    }
+
+    private JsonArray foodMaterials(JsonObject food) {
+        JsonArray out = new JsonArray();
+        materialsOf(food).forEach(out::add);
+        return out;
+    }
+
     // --- data helpers --------------------------------------------------------------------------
 
     /** A goods item as the app's block DTOs read it, priced at the given discount rate (to 10 won). */
@@ -554,7 +591,8 @@ public final class GatewayStandIn implements AutoCloseable {
                 for (Route route : routes) {
                     Matcher m = route.pattern.matcher(endpoint);
                     if (m.matches()) {
-                        answer = route.handler.answer(new Params(m, query(exchange.getRequestURI().getRawQuery())));
+                        String rawQuery = exchange.getRequestURI().getRawQuery();
+                        answer = route.handler.answer(new Params(m, query(rawQuery), queryAll(rawQuery)));
                         break;
                     }
                 }
@@ -574,10 +612,17 @@ public final class GatewayStandIn implements AutoCloseable {
 
     private static Map<String, String> query(String raw) {
         Map<String, String> out = new LinkedHashMap<>();
+        for (Map.Entry<String, List<String>> e : queryAll(raw).entrySet()) out.put(e.getKey(), e.getValue().get(0));
+        return out;
+    }
+
+    /** Every value of each query parameter, in order (a list parameter repeats its key). */
+    private static Map<String, List<String>> queryAll(String raw) {
+        Map<String, List<String>> out = new LinkedHashMap<>();
         if (raw == null) return out;
         for (String pair : raw.split("&")) {
             int eq = pair.indexOf('=');
-            if (eq > 0) out.put(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
+            if (eq > 0) out.computeIfAbsent(decode(pair.substring(0, eq)), k -> new ArrayList<>()).add(decode(pair.substring(eq + 1)));
         }
         return out;
     }
@@ -600,7 +645,11 @@ public final class GatewayStandIn implements AutoCloseable {
         }
     }
 
-    private record Params(Matcher match, Map<String, String> query) {
+    private record Params(Matcher match, Map<String, String> query, Map<String, List<String>> queries) {
+        List<String> all(String name) {
+            return queries.getOrDefault(name, List.of());
+        }
+
         String group(int i) {
             return match.group(i);
         }

@@ -6,7 +6,16 @@ import com.google.gson.annotations.SerializedName
  * Request and answer types of app.api.ValrazoApi in this package. A type no code reads the fields
  * of yet is a bare class; a field comes with the first code that reads it.
  */
-class FoodCompare
+/** One food of a comparison (products/foods/compare), side by side with the others asked for. */
+data class FoodCompare(
+    @SerializedName("id") val id: Int,
+    @SerializedName("name") val name: String,
+    @SerializedName("brand_id") val brandId: Int,
+    @SerializedName("brand_name") val brandName: String,
+    @SerializedName("rating") val rating: Double,
+    @SerializedName("review_count") val reviewCount: Int,
+    @SerializedName("functional_materials") val functionalMaterials: List<String>,
+)
 
 /** One product of a comparison (products/compare), side by side with the others asked for. */
 data class ProductCompare(

@@ -14,7 +14,12 @@ data class Brand(
     @SerializedName("image_url") val imageUrl: String?,
     @SerializedName("product_count") val productCount: Int,
 )
-class FoodMaterialFunctionalInfo
+/** A functional material of a food and what it does. */
+data class FoodMaterialFunctionalInfo(
+    @SerializedName("id") val id: Int,
+    @SerializedName("name") val name: String,
+    @SerializedName("function") val function: String,
+)
 class PigmentBestImages
 class PigmentCategory
 class PigmentImage

@@ -38,6 +38,11 @@ import kr.co.dralero.valrazo.presentation.search.BrandSearchActivity;
 import kr.co.dralero.valrazo.presentation.search.BrandSearchActivityMembersInjector;
 import kr.co.dralero.valrazo.presentation.search.BrandSearchActivity_GeneratedInjector;
 import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailActivityInjector;
+import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.FoodCompareActivity;
+import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.FoodCompareActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.FoodCompareComponent;
+import kr.co.dralero.valrazo.presentation.inner_beauty.food.view.FunctionalMaterialListActivity;
+import kr.co.dralero.valrazo.presentation.inner_beauty.food.view.FunctionalMaterialListComponent;
 
 /**
  * The activity component: it injects each screen through the first commit's MembersInjector, and
@@ -58,7 +63,9 @@ public final class ValrazoApplication_ActivityC
         BannerCarouselBlockKt,
         BrandSearchProductActivitySubcomponent,
         BrandSearchActivity_GeneratedInjector,
-        IngredientDetailActivityInjector {
+        IngredientDetailActivityInjector,
+        FoodCompareComponent,
+        FunctionalMaterialListComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -197,5 +204,17 @@ public final class ValrazoApplication_ActivityC
   /** createFaqIntent (the FAQ screen, the my-page issue) is left unset. */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailActivity activity) {
+  }
+
+  /** createProductDetailIntent (the product-detail issue) is left unset. */
+  @Override
+  public void inject(FoodCompareActivity activity) {
+    FoodCompareActivityMembersInjector.injectCreateBrandIntent(activity, singletonC.reviewDetailIntentFactory());
+    FoodCompareActivityMembersInjector.injectBraze(activity, singletonC.brazeManager());
+  }
+
+  /** createFaqIntent (the FAQ screen, the my-page issue) is left unset. */
+  @Override
+  public void inject(FunctionalMaterialListActivity activity) {
   }
 }

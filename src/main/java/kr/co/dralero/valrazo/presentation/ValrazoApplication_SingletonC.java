@@ -130,6 +130,13 @@ import kr.co.dralero.valrazo.presentation.brand.view.BrandActivity;
 import kr.co.dralero.valrazo.presentation.brand.view.BrandSearchProductActivity;
 import app.intent.BrandNavigator;
 import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailActivity;
+import app.intent.ChallengeIntentFactory;
+import app.intent.CompareProductNavigator;
+import app.intent.RecentProductIntentFactory;
+import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.CompareIntentsFactory;
+import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.FoodCompareActivity;
+import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.InnerBeautyCompareIntent;
+import kr.co.dralero.valrazo.presentation.inner_beauty.food.view.FunctionalMaterialListActivity;
 
 /**
  * The singleton component, written by hand as Hilt would generate it. The intent contracts are
@@ -502,6 +509,10 @@ public final class ValrazoApplication_SingletonC
   private final Provider<ReviewDetailIntentFactory> reviewDetailIntentFactory = singleton(BrandActivity.IntentFactory::new);
   private final Provider<ProductSortIntentFactory> productSortIntentFactory = singleton(BrandSearchProductActivity.IntentFactory::new);
   private final Provider<BrandNavigator> brandNavigator = singleton(IngredientDetailActivity.IntentFactory::new);
+  private final Provider<RecentProductIntentFactory> recentProductIntentFactory = singleton(FoodCompareActivity.IntentFactory::new);
+  private final Provider<ChallengeIntentFactory> challengeIntentFactory = singleton(FunctionalMaterialListActivity.IntentFactory::new);
+  private final Provider<CompareProductNavigator> compareProductNavigator = singleton(() -> new InnerBeautyCompareIntent(
+      CompareIntentsFactory.newInstance(compareListNavigator.get(), recentProductIntentFactory.get())));
 
   IngredientSearchNavigator ingredientSearchNavigator() {
     return ingredientSearchNavigator.get();
@@ -564,5 +575,19 @@ public final class ValrazoApplication_SingletonC
   /** Bound to the ingredient detail (ActivityRouter's openIngredientDetail). */
   BrandNavigator brandNavigator() {
     return brandNavigator.get();
+  }
+
+  /** Bound to the food comparison (ActivityRouter's openFoodCompare). */
+  RecentProductIntentFactory recentProductIntentFactory() {
+    return recentProductIntentFactory.get();
+  }
+
+  /** Bound to the functional materials of a food (ActivityRouter's openFunctionalMaterialList). */
+  ChallengeIntentFactory challengeIntentFactory() {
+    return challengeIntentFactory.get();
+  }
+
+  CompareProductNavigator compareProductNavigator() {
+    return compareProductNavigator.get();
   }
 }

@@ -29,6 +29,7 @@ import kr.co.dralero.valrazo.presentation.ranking.ranking_home.viewmodel.Ranking
 import kr.co.dralero.valrazo.presentation.search.viewmodel.ProductCompareDetailMembersInjector;
 import kr.co.dralero.valrazo.presentation.brand.viewmodel.BrandViewModel;
 import kr.co.dralero.valrazo.presentation.ingredient.viewmodel.IngredientDetailViewModel;
+import kr.co.dralero.valrazo.presentation.inner_beauty.viewmodel.InnerBeautyViewModel;
 
 /** The view-model component: the map of @HiltViewModel keys that Hilt's view-model factory reads. */
 public final class ValrazoApplication_ViewModelC
@@ -84,7 +85,7 @@ public final class ValrazoApplication_ViewModelC
         SearchEntranceViewModel.class, EventBannerViewModel.class, MyPageViewModel.class,
         SearchSuggestionsViewModel.class, TextSearchResultViewModel.class, ProductCompareDetailViewModel.class,
         RankingViewModel.class, BottomCategoryViewModel.class, BrandViewModel.class,
-        IngredientDetailViewModel.class}) {
+        IngredientDetailViewModel.class, InnerBeautyViewModel.class}) {
       keys.put(viewModel, true);
     }
     return keys;
@@ -106,6 +107,7 @@ public final class ValrazoApplication_ViewModelC
     providers.put(BottomCategoryViewModel.class, () -> new BottomCategoryViewModel(singletonC.valrazoApi()));
     providers.put(BrandViewModel.class, () -> new BrandViewModel(singletonC.valrazoApi()));
     providers.put(IngredientDetailViewModel.class, () -> new IngredientDetailViewModel(singletonC.valrazoApi()));
+    providers.put(InnerBeautyViewModel.class, () -> new InnerBeautyViewModel(singletonC.valrazoApi()));
     return providers;
   }
 

@@ -72,7 +72,8 @@ public final class GatewayStandIn implements AutoCloseable {
         // search, compare, ranking, category, brand, ingredient (issue 8): from product_catalog
         route("search/recommend-products", p -> ok(recommendProducts(p.intQuery("limit", RECOMMEND_DEFAULT_LIMIT))));
         route("search/products/predictions", p -> new Answer(200, null, predictions(p.query.getOrDefault("query", ""))));
-        route("search/products/text", p -> new Answer(200, productSearch(p.query.getOrDefault("query", ""), p.query.get("brand_id"), p.intQuery("pageNum", 1)), null));
+        route("search/products/text", p -> new Answer(200, productSearch(p.query.getOrDefault("query", ""), p.query.get("brand_id"),
+            p.query.get("category_id"), p.intQuery("pageNum", 1)), null));
         route("search/reviews", p -> new Answer(200, reviewSearch(p.required("query")), null));
         route("sale_goods", p -> new Answer(200, null, saleGoods(p.intQuery("product_index", 0))));
         route("products/compare", p -> new Answer(200, null, compare(JsonParser.parseString(p.required("product_json")).getAsJsonArray())));
@@ -291,15 +292,16 @@ public final class GatewayStandIn implements AutoCloseable {
     }
 
     /**
-     * The products whose name or brand contains the query (of one brand when asked), most reviewed
-     * first, one page of them. A blank query finds nothing unless a brand is asked for.
+     * The products whose name or brand contains the query (of one brand or category when asked),
+     * most reviewed first, one page of them. A blank query needs a brand or a category.
      */
-    private JsonObject productSearch(String query, String brandId, int page) {
-        if (query.isBlank() && brandId == null) throw new Failure(400, "query is required");
+    private JsonObject productSearch(String query, String brandId, String categoryId, int page) {
+        if (query.isBlank() && brandId == null && categoryId == null) throw new Failure(400, "query is required");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject p : rankBy(objects(catalog().getAsJsonArray("products")), "review_count")) {
             JsonObject product = product(p);
             if (brandId != null && !brandId.equals(product.get("brand_id").getAsString())) continue;
+            if (categoryId != null && !categoryId.equals(category(p).get("id").getAsString())) continue;
             if (matches(product, "name", query) || matches(product, "brand_name", query)) found.add(product);
         }
         int from = Math.min(Math.max(page - 1, 0) * PRODUCT_SEARCH_PAGE_SIZE, found.size());

@@ -43,6 +43,9 @@ import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.FoodCompareA
 import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.FoodCompareComponent;
 import kr.co.dralero.valrazo.presentation.inner_beauty.food.view.FunctionalMaterialListActivity;
 import kr.co.dralero.valrazo.presentation.inner_beauty.food.view.FunctionalMaterialListComponent;
+import kr.co.dralero.valrazo.presentation.category.category_explore.view.CategoryExploreActivity;
+import kr.co.dralero.valrazo.presentation.category.category_explore.view.CategoryExploreActivityInjector;
+import kr.co.dralero.valrazo.presentation.category.category_explore.view.CategoryExploreActivityMembersInjector;
 
 /**
  * The activity component: it injects each screen through the first commit's MembersInjector, and
@@ -65,7 +68,8 @@ public final class ValrazoApplication_ActivityC
         BrandSearchActivity_GeneratedInjector,
         IngredientDetailActivityInjector,
         FoodCompareComponent,
-        FunctionalMaterialListComponent {
+        FunctionalMaterialListComponent,
+        CategoryExploreActivityInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -216,5 +220,12 @@ public final class ValrazoApplication_ActivityC
   /** createFaqIntent (the FAQ screen, the my-page issue) is left unset. */
   @Override
   public void inject(FunctionalMaterialListActivity activity) {
+  }
+
+  /** createProductDetailIntent (the product-detail issue) is left unset. */
+  @Override
+  public void injectCategoryExploreActivity(CategoryExploreActivity activity) {
+    CategoryExploreActivityMembersInjector.injectCreateSearchEntranceIntent(activity, singletonC.ingredientSearchNavigator());
+    CategoryExploreActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
   }
 }

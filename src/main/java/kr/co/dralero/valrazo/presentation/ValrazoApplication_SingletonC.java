@@ -137,6 +137,8 @@ import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.CompareInten
 import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.FoodCompareActivity;
 import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.InnerBeautyCompareIntent;
 import kr.co.dralero.valrazo.presentation.inner_beauty.food.view.FunctionalMaterialListActivity;
+import app.intent.CategoryExploreIntentFactory;
+import kr.co.dralero.valrazo.presentation.category.category_explore.view.CategoryExploreActivity;
 
 /**
  * The singleton component, written by hand as Hilt would generate it. The intent contracts are
@@ -511,6 +513,7 @@ public final class ValrazoApplication_SingletonC
   private final Provider<BrandNavigator> brandNavigator = singleton(IngredientDetailActivity.IntentFactory::new);
   private final Provider<RecentProductIntentFactory> recentProductIntentFactory = singleton(FoodCompareActivity.IntentFactory::new);
   private final Provider<ChallengeIntentFactory> challengeIntentFactory = singleton(FunctionalMaterialListActivity.IntentFactory::new);
+  private final Provider<CategoryExploreIntentFactory> categoryExploreIntentFactory = singleton(CategoryExploreActivity.IntentFactory::new);
   private final Provider<CompareProductNavigator> compareProductNavigator = singleton(() -> new InnerBeautyCompareIntent(
       CompareIntentsFactory.newInstance(compareListNavigator.get(), recentProductIntentFactory.get())));
 
@@ -589,5 +592,9 @@ public final class ValrazoApplication_SingletonC
 
   CompareProductNavigator compareProductNavigator() {
     return compareProductNavigator.get();
+  }
+
+  CategoryExploreIntentFactory categoryExploreIntentFactory() {
+    return categoryExploreIntentFactory.get();
   }
 }

@@ -30,6 +30,7 @@ import kr.co.dralero.valrazo.presentation.search.viewmodel.ProductCompareDetailM
 import kr.co.dralero.valrazo.presentation.brand.viewmodel.BrandViewModel;
 import kr.co.dralero.valrazo.presentation.ingredient.viewmodel.IngredientDetailViewModel;
 import kr.co.dralero.valrazo.presentation.inner_beauty.viewmodel.InnerBeautyViewModel;
+import kr.co.dralero.valrazo.presentation.category.category_explore.viewmodel.CategoryExploreViewModel;
 
 /** The view-model component: the map of @HiltViewModel keys that Hilt's view-model factory reads. */
 public final class ValrazoApplication_ViewModelC
@@ -85,7 +86,7 @@ public final class ValrazoApplication_ViewModelC
         SearchEntranceViewModel.class, EventBannerViewModel.class, MyPageViewModel.class,
         SearchSuggestionsViewModel.class, TextSearchResultViewModel.class, ProductCompareDetailViewModel.class,
         RankingViewModel.class, BottomCategoryViewModel.class, BrandViewModel.class,
-        IngredientDetailViewModel.class, InnerBeautyViewModel.class}) {
+        IngredientDetailViewModel.class, InnerBeautyViewModel.class, CategoryExploreViewModel.class}) {
       keys.put(viewModel, true);
     }
     return keys;
@@ -108,6 +109,7 @@ public final class ValrazoApplication_ViewModelC
     providers.put(BrandViewModel.class, () -> new BrandViewModel(singletonC.valrazoApi()));
     providers.put(IngredientDetailViewModel.class, () -> new IngredientDetailViewModel(singletonC.valrazoApi()));
     providers.put(InnerBeautyViewModel.class, () -> new InnerBeautyViewModel(singletonC.valrazoApi()));
+    providers.put(CategoryExploreViewModel.class, () -> new CategoryExploreViewModel(singletonC.valrazoApi()));
     return providers;
   }
 

@@ -8,6 +8,9 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.retrofit.NetworkModule
 import backend.GatewayStandIn
+import android.os.Looper
+import android.widget.TextView
+import kr.co.dralero.valrazo.presentation.category.category_explore.view.CategoryExploreActivity
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import kr.co.dralero.valrazo.presentation.main.view.MainActivity
 import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingActivity
@@ -18,10 +21,11 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The ranking screen and the category tab, against the backend stand-in. */
+/** The ranking screen, the category tab and the category exploration, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RankingTest {
     @get:Rule
@@ -71,6 +75,24 @@ class RankingTest {
             waitForText("스킨케어 (5)")
             listOf("메이크업 (2)", "선케어 (3)", "클렌징 (2)").forEach { compose.onNodeWithText(it).assertExists() }
         }
+    }
+
+    @Test
+    fun categoryExploreShowsTheCategorysProducts() {
+        val intent = component.categoryExploreIntentFactory().createCategoryExploreIntent(component.applicationContext(), 13, null, null, null)
+        val explore = Robolectric.buildActivity(CategoryExploreActivity::class.java, intent).setup().get()
+        val rows = { (0 until explore.list.childCount).map { (explore.list.getChildAt(it) as TextView).text.toString() } }
+        val end = System.currentTimeMillis() + 5_000
+        while (rows().size < 5) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(
+            listOf("Search products, brands and ingredients", "선케어 (3)", "햇살랩 무기자차 선크림 SPF50+ · ★4.68 (3320)",
+                "물빛 톤업 선스틱 20g · ★4.47 (1270)", "온결 수분 선에센스 50ml · ★4.50 (890)"),
+            rows()
+        )
     }
 
     private fun waitForText(text: String) {

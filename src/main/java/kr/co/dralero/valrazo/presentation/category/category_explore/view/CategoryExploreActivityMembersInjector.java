@@ -2,8 +2,8 @@ package kr.co.dralero.valrazo.presentation.category.category_explore.view;
 
 import fi.g_2;
 
-import intent.CreateProductDetailIntent;
-import intent.CreateSearchEntranceIntent;
+import app.intent.SearchIntentFactory;
+import app.intent.IngredientSearchNavigator;
 
 import kj.e_2;
 import kj.k_2;
@@ -20,15 +20,15 @@ import rn.c_2;
 @e_2
 @w_2
 public final class CategoryExploreActivityMembersInjector implements g_2<CategoryExploreActivity> {
-  public final c_2<CreateSearchEntranceIntent> searchEntranceIntentProvider;
+  public final c_2<IngredientSearchNavigator> searchEntranceIntentProvider;
 
-  public final c_2<CreateProductDetailIntent> productDetailIntentProvider;
+  public final c_2<SearchIntentFactory> productDetailIntentProvider;
 
   public final c_2<BrazeManager> myBrazeProvider;
 
   public CategoryExploreActivityMembersInjector(
-      c_2<CreateSearchEntranceIntent> createSearchEntranceIntentProvider,
-      c_2<CreateProductDetailIntent> createProductDetailIntentProvider,
+      c_2<IngredientSearchNavigator> createSearchEntranceIntentProvider,
+      c_2<SearchIntentFactory> createProductDetailIntentProvider,
       c_2<BrazeManager> myBrazeProvider) {
     this.searchEntranceIntentProvider = createSearchEntranceIntentProvider;
     this.productDetailIntentProvider = createProductDetailIntentProvider;
@@ -40,8 +40,8 @@ public final class CategoryExploreActivityMembersInjector implements g_2<Categor
    * because all three parameters are positional.
    */
   public static g_2<CategoryExploreActivity> create(
-      c_2<CreateSearchEntranceIntent> createSearchEntranceIntentProvider,
-      c_2<CreateProductDetailIntent> createProductDetailIntentProvider,
+      c_2<IngredientSearchNavigator> createSearchEntranceIntentProvider,
+      c_2<SearchIntentFactory> createProductDetailIntentProvider,
       c_2<BrazeManager> myBrazeProvider) {
     return new CategoryExploreActivityMembersInjector(createSearchEntranceIntentProvider, createProductDetailIntentProvider, myBrazeProvider);
   }
@@ -52,13 +52,13 @@ public final class CategoryExploreActivityMembersInjector implements g_2<Categor
    */
   @k_2("kr.co.dralero.valrazo.presentation.category.category_explore.view.CategoryExploreActivity.createProductDetailIntent")
   public static void injectCreateProductDetailIntent(CategoryExploreActivity instance,
-      CreateProductDetailIntent createProductDetailIntent) {
+      SearchIntentFactory createProductDetailIntent) {
     instance.createProductDetailIntent = createProductDetailIntent;
   }
 
   @k_2("kr.co.dralero.valrazo.presentation.category.category_explore.view.CategoryExploreActivity.createSearchEntranceIntent")
   public static void injectCreateSearchEntranceIntent(CategoryExploreActivity instance,
-      CreateSearchEntranceIntent createSearchEntranceIntent) {
+      IngredientSearchNavigator createSearchEntranceIntent) {
     instance.createSearchEntranceIntent = createSearchEntranceIntent;
   }
 

@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.category.category_explore.view;
 
-import activitybase.ComponentActivityBase;
+import base.ComponentActivityBase;
 
 import android.content.Context;
 import android.os.Bundle;

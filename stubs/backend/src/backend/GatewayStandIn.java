@@ -85,6 +85,9 @@ public final class GatewayStandIn implements AutoCloseable {
         route("search/brands", p -> ok(brandSearch(p.query.getOrDefault("keyword", ""), p.intQuery("offset", 0), p.intQuery("limit", Integer.MAX_VALUE))));
         route("products/(\\d+)/ingredients", p -> ok(productIngredients(p.group(1))));
         route("products/foods/compare", p -> ok(compareFoods(p.all("id"))));
+        route("ingredients/(\\d+)", p -> ok(ingredient(p.group(1))));
+        route("users/me/favorite/ingredient-folders", p -> ok(favoriteIngredientFolders()));
+        postRoute("search/products/by-ingredients", p -> new Answer(200, productsByIngredients(p.body().getAsJsonObject()), null));
         route("products/(\\d+)/food-material-functional-info", p -> ok(foodMaterials(food(p.group(1)))));
     }
 
@@ -505,6 +508,43 @@ public final class GatewayStandIn implements AutoCloseable {
         return out;
     }
 
+    /** A catalog ingredient; 404 for an unknown one. */
+    private JsonObject ingredient(String id) {
+        JsonObject i = find(catalog().getAsJsonArray("ingredients"), "id", id);
+        if (i == null) throw new Failure(404, "no ingredient " + id);
+        return i;
+    }
+
+    private JsonArray favoriteIngredientFolders() {
+        JsonArray out = new JsonArray();
+        objects(catalog().getAsJsonArray("favorite_ingredient_folders")).forEach(f ->
+            out.add(obj("id", f.get("id"), "name", f.get("name"), "ingredient_count", f.getAsJsonArray("ingredient_ids").size())));
+        return out;
+    }
+
+    /**
+     * The products holding every included ingredient (with match_any, at least one, those sharing
+     * more first) and none of the excluded ones, less the product to exclude; ties: more reviews first.
+     */
+    private JsonObject productsByIngredients(JsonObject request) {
+        List<String> included = strings(request.getAsJsonArray("included_ingredient_ids"));
+        List<String> excluded = strings(request.getAsJsonArray("excluded_ingredient_ids"));
+        boolean any = request.get("match_any").getAsBoolean();
+        JsonElement skip = request.get("exclude_product_id");
+        Map<JsonObject, Integer> shared = new LinkedHashMap<>();
+        for (JsonObject p : rankBy(objects(catalog().getAsJsonArray("products")), "review_count")) {
+            if (skip != null && !skip.isJsonNull() && skip.getAsInt() == p.get("id").getAsInt()) continue;
+            List<String> holds = strings(p.getAsJsonArray("ingredient_ids"));
+            int count = (int) included.stream().filter(holds::contains).count();
+            boolean matches = any ? count > 0 : count == included.size();
+            if (matches && excluded.stream().noneMatch(holds::contains)) shared.put(p, count);
+        }
+        JsonArray data = new JsonArray();
+        shared.entrySet().stream().sorted(Map.Entry.<JsonObject, Integer>comparingByValue().reversed())
+            .forEach(e -> data.add(product(e.getKey())));
+        return obj("data", data, "meta", obj("total_count", data.size()));
+    }
+
     // --- data helpers --------------------------------------------------------------------------
 
     /** A goods item as the app's block DTOs read it, priced at the given discount rate (to 10 won). */
@@ -580,7 +620,12 @@ public final class GatewayStandIn implements AutoCloseable {
     }
 
     private void route(String path, Handler handler) {
-        routes.add(new Route(Pattern.compile(path), handler));
+        routes.add(new Route("GET", Pattern.compile(path), handler));
+    }
+
+    /** A POST endpoint: its handler reads the JSON body (Params.body). */
+    private void postRoute(String path, Handler handler) {
+        routes.add(new Route("POST", Pattern.compile(path), handler));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -588,13 +633,15 @@ public final class GatewayStandIn implements AutoCloseable {
         try {
             String path = exchange.getRequestURI().getRawPath();
             answer = new Answer(404, obj("message", "no such endpoint: " + path));
-            if (path.startsWith(GATEWAY_PATH) && "GET".equals(exchange.getRequestMethod())) {
+            if (path.startsWith(GATEWAY_PATH)) {
                 String endpoint = path.substring(GATEWAY_PATH.length());
                 for (Route route : routes) {
                     Matcher m = route.pattern.matcher(endpoint);
-                    if (m.matches()) {
+                    if (route.method.equals(exchange.getRequestMethod()) && m.matches()) {
                         String rawQuery = exchange.getRequestURI().getRawQuery();
-                        answer = route.handler.answer(new Params(m, query(rawQuery), queryAll(rawQuery)));
+                        JsonElement body = "POST".equals(route.method)
+                            ? JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) : null;
+                        answer = route.handler.answer(new Params(m, query(rawQuery), queryAll(rawQuery), body));
                         break;
                     }
                 }
@@ -637,7 +684,7 @@ public final class GatewayStandIn implements AutoCloseable {
         Answer answer(Params params);
     }
 
-    private record Route(Pattern pattern, Handler handler) {
+    private record Route(String method, Pattern pattern, Handler handler) {
     }
 
     /** An answer: a JSON object, or (where the app's API reads no envelope) a bare array. */
@@ -647,7 +694,7 @@ public final class GatewayStandIn implements AutoCloseable {
         }
     }
 
-    private record Params(Matcher match, Map<String, String> query, Map<String, List<String>> queries) {
+    private record Params(Matcher match, Map<String, String> query, Map<String, List<String>> queries, JsonElement body) {
         List<String> all(String name) {
             return queries.getOrDefault(name, List.of());
         }

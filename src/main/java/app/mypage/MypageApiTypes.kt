@@ -1,8 +1,10 @@
 package app.mypage
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
- * so each is a bare class; a field comes with the first code that reads it.
+ * Request and answer types of app.api.ValrazoApi in this package. A type no code reads the fields
+ * of yet is a bare class; a field comes with the first code that reads it.
  */
 class Benefit
 class FavoriteFolder
@@ -10,7 +12,12 @@ class FavoriteFolderCreated
 class FavoriteFolderSummary
 class FavoriteFolderUpdateRequest
 class FavoriteIngredient
-class FavoriteIngredientFolder
+/** A folder of the user's favorite ingredients and how many it holds. */
+data class FavoriteIngredientFolder(
+    @SerializedName("id") val id: Int,
+    @SerializedName("name") val name: String,
+    @SerializedName("ingredient_count") val ingredientCount: Int,
+)
 class FollowRequest
 class IdentityResult
 class MyInfo

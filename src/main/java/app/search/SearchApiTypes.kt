@@ -10,7 +10,16 @@ import commerce.GoodsType
 class IngredientAutocomplete
 class IngredientDictionaryItem
 enum class IngredientQueryType
-class IngredientSearchRequest
+/**
+ * A search for products by their ingredients: those holding every included ingredient (or, with
+ * matchAny, any of them, most shared first) and none of the excluded ones, less one product when given.
+ */
+data class IngredientSearchRequest(
+    @SerializedName("included_ingredient_ids") val includedIngredientIds: List<Int>,
+    @SerializedName("excluded_ingredient_ids") val excludedIngredientIds: List<Int>,
+    @SerializedName("match_any") val matchAny: Boolean,
+    @SerializedName("exclude_product_id") val excludeProductId: Int?,
+)
 class IngredientSuggestion
 class ProductCount
 class ProductHistoryItem
@@ -29,7 +38,11 @@ data class ProductPrediction(
 data class ProductSearchMeta(
     @SerializedName("total_count") val totalCount: Int,
 )
-class ProductSearchOutcome
+/** The products an ingredient search finds. */
+data class ProductSearchOutcome(
+    @SerializedName("data") val data: List<SearchResult.Product>,
+    @SerializedName("meta") val meta: ProductSearchMeta,
+)
 class ProductSearchResult
 /** A best-selling goods item the search entrance recommends. */
 data class RecommendedProduct(

@@ -46,6 +46,11 @@ import kr.co.dralero.valrazo.presentation.inner_beauty.food.view.FunctionalMater
 import kr.co.dralero.valrazo.presentation.category.category_explore.view.CategoryExploreActivity;
 import kr.co.dralero.valrazo.presentation.category.category_explore.view.CategoryExploreActivityInjector;
 import kr.co.dralero.valrazo.presentation.category.category_explore.view.CategoryExploreActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientVariantActivity;
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientVariantActivity_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchResultActivity;
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchResultActivity_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchResultActivity_MembersInjector;
 
 /**
  * The activity component: it injects each screen through the first commit's MembersInjector, and
@@ -69,7 +74,9 @@ public final class ValrazoApplication_ActivityC
         IngredientDetailActivityInjector,
         FoodCompareComponent,
         FunctionalMaterialListComponent,
-        CategoryExploreActivityInjector {
+        CategoryExploreActivityInjector,
+        IngredientSearchResultActivity_GeneratedInjector,
+        IngredientVariantActivity_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -227,5 +234,17 @@ public final class ValrazoApplication_ActivityC
   public void injectCategoryExploreActivity(CategoryExploreActivity activity) {
     CategoryExploreActivityMembersInjector.injectCreateSearchEntranceIntent(activity, singletonC.ingredientSearchNavigator());
     CategoryExploreActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
+  }
+
+  /** createProductDetailIntent (the product-detail issue) is left unset. */
+  @Override
+  public void injectIngredientSearchResultActivity(IngredientSearchResultActivity activity) {
+    IngredientSearchResultActivity_MembersInjector.injectCreateMainIntent(activity, singletonC.tabIntentFactory());
+    IngredientSearchResultActivity_MembersInjector.injectCreateSearchEntranceIntent(activity, singletonC.ingredientSearchNavigator());
+    IngredientSearchResultActivity_MembersInjector.injectCreateIngredientCompareIntent(activity, singletonC.compareNavigator());
+  }
+
+  @Override
+  public void injectIngredientVariantActivity(IngredientVariantActivity activity) {
   }
 }

@@ -35,6 +35,9 @@ import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSafety
 import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSafetyFragmentInjector;
 import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSkinTypeFragment;
 import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSkinTypeFragmentInjector;
+import kr.co.dralero.valrazo.presentation.search.IngredientSearchResultFragment;
+import kr.co.dralero.valrazo.presentation.search.IngredientSearchResultFragment_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSafetyFragment_MembersInjector;
 
 /**
  * The fragment component: it injects each fragment through the first commit's MembersInjector, and
@@ -54,7 +57,8 @@ public final class ValrazoApplication_FragmentC
         BottomCategoryFragmentInjector,
         IngredientDetailSafetyFragmentInjector,
         IngredientDetailPurposeGroupFragmentInjector,
-        IngredientDetailSkinTypeFragmentInjector {
+        IngredientDetailSkinTypeFragmentInjector,
+        IngredientSearchResultFragment_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -125,13 +129,13 @@ public final class ValrazoApplication_FragmentC
   }
 
   /**
-   * productRepository and categoryRepository (no implementation in the build yet),
-   * createProductDetailIntent (the product-detail issue) and createFavoriteIngredientIntent (the
-   * ingredient variant screen) are left unset.
+   * productRepository and categoryRepository (no implementation in the build yet) and
+   * createProductDetailIntent (the product-detail issue) are left unset.
    */
   @Override
   public void inject(TextSearchResultProductFragment fragment) {
     TextSearchResultProductFragmentMembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
+    TextSearchResultProductFragmentMembersInjector.injectFavoriteIngredientIntent(fragment, singletonC.pointIntentFactory());
   }
 
   /** Its intents (review detail, product detail, review write: the product-detail issue) are left unset. */
@@ -161,12 +165,10 @@ public final class ValrazoApplication_FragmentC
     BottomCategoryFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
   }
 
-  /**
-   * createIngredientInfoIntent (the ingredient web page, which wraps the web issue's web fragment) and
-   * createIngredientSearchResultIntent (the ingredient search result, not in the build yet) are left unset.
-   */
+  /** createIngredientInfoIntent (the ingredient web page, which wraps the web issue's web fragment) is left unset. */
   @Override
   public void inject(IngredientDetailSafetyFragment fragment) {
+    IngredientDetailSafetyFragment_MembersInjector.injectCreateIngredientSearchResultIntent(fragment, singletonC.ingredientNavigator());
   }
 
   /** createIngredientInfoIntent (the ingredient web page, with the web issue) is left unset. */
@@ -177,5 +179,13 @@ public final class ValrazoApplication_FragmentC
   /** createIngredientInfoIntent (the ingredient web page, with the web issue) is left unset. */
   @Override
   public void inject(IngredientDetailSkinTypeFragment fragment) {
+  }
+
+  /**
+   * createIngredientInfoIntent (the ingredient web page, with the web issue) and ingredientRepository
+   * (no implementation in the build yet; the dictionary screens bring its members) are left unset.
+   */
+  @Override
+  public void injectIngredientSearchResultFragment(IngredientSearchResultFragment fragment) {
   }
 }

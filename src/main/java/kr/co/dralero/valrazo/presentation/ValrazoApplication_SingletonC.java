@@ -139,6 +139,11 @@ import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.InnerBeautyC
 import kr.co.dralero.valrazo.presentation.inner_beauty.food.view.FunctionalMaterialListActivity;
 import app.intent.CategoryExploreIntentFactory;
 import kr.co.dralero.valrazo.presentation.category.category_explore.view.CategoryExploreActivity;
+import app.intent.CompareNavigator;
+import app.intent.IngredientNavigator;
+import app.intent.PointIntentFactory;
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientVariantActivity;
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchResultActivity;
 
 /**
  * The singleton component, written by hand as Hilt would generate it. The intent contracts are
@@ -514,6 +519,9 @@ public final class ValrazoApplication_SingletonC
   private final Provider<RecentProductIntentFactory> recentProductIntentFactory = singleton(FoodCompareActivity.IntentFactory::new);
   private final Provider<ChallengeIntentFactory> challengeIntentFactory = singleton(FunctionalMaterialListActivity.IntentFactory::new);
   private final Provider<CategoryExploreIntentFactory> categoryExploreIntentFactory = singleton(CategoryExploreActivity.IntentFactory::new);
+  private final Provider<IngredientNavigator> ingredientNavigator = singleton(IngredientSearchResultActivity.IntentFactory::new);
+  private final Provider<PointIntentFactory> pointIntentFactory = singleton(IngredientVariantActivity.IntentFactory::new);
+  private final Provider<CompareNavigator> compareNavigator = singleton(IngredientVariantActivity.IntentBuilder::new);
   private final Provider<CompareProductNavigator> compareProductNavigator = singleton(() -> new InnerBeautyCompareIntent(
       CompareIntentsFactory.newInstance(compareListNavigator.get(), recentProductIntentFactory.get())));
 
@@ -596,5 +604,19 @@ public final class ValrazoApplication_SingletonC
 
   CategoryExploreIntentFactory categoryExploreIntentFactory() {
     return categoryExploreIntentFactory.get();
+  }
+
+  IngredientNavigator ingredientNavigator() {
+    return ingredientNavigator.get();
+  }
+
+  /** Bound to the favorite ingredients (ActivityRouter's openIngredientVariantA). */
+  PointIntentFactory pointIntentFactory() {
+    return pointIntentFactory.get();
+  }
+
+  /** Bound to the ingredients compared (ActivityRouter's openIngredientVariantB). */
+  CompareNavigator compareNavigator() {
+    return compareNavigator.get();
   }
 }

@@ -31,6 +31,8 @@ import kr.co.dralero.valrazo.presentation.brand.viewmodel.BrandViewModel;
 import kr.co.dralero.valrazo.presentation.ingredient.viewmodel.IngredientDetailViewModel;
 import kr.co.dralero.valrazo.presentation.inner_beauty.viewmodel.InnerBeautyViewModel;
 import kr.co.dralero.valrazo.presentation.category.category_explore.viewmodel.CategoryExploreViewModel;
+import kr.co.dralero.valrazo.presentation.ingredient.viewmodel.IngredientVariantViewModel;
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.viewmodel.IngredientSearchResultViewModel;
 
 /** The view-model component: the map of @HiltViewModel keys that Hilt's view-model factory reads. */
 public final class ValrazoApplication_ViewModelC
@@ -86,7 +88,8 @@ public final class ValrazoApplication_ViewModelC
         SearchEntranceViewModel.class, EventBannerViewModel.class, MyPageViewModel.class,
         SearchSuggestionsViewModel.class, TextSearchResultViewModel.class, ProductCompareDetailViewModel.class,
         RankingViewModel.class, BottomCategoryViewModel.class, BrandViewModel.class,
-        IngredientDetailViewModel.class, InnerBeautyViewModel.class, CategoryExploreViewModel.class}) {
+        IngredientDetailViewModel.class, InnerBeautyViewModel.class, CategoryExploreViewModel.class,
+        IngredientSearchResultViewModel.class, IngredientVariantViewModel.class}) {
       keys.put(viewModel, true);
     }
     return keys;
@@ -110,6 +113,8 @@ public final class ValrazoApplication_ViewModelC
     providers.put(IngredientDetailViewModel.class, () -> new IngredientDetailViewModel(singletonC.valrazoApi()));
     providers.put(InnerBeautyViewModel.class, () -> new InnerBeautyViewModel(singletonC.valrazoApi()));
     providers.put(CategoryExploreViewModel.class, () -> new CategoryExploreViewModel(singletonC.valrazoApi()));
+    providers.put(IngredientSearchResultViewModel.class, () -> new IngredientSearchResultViewModel(singletonC.valrazoApi()));
+    providers.put(IngredientVariantViewModel.class, () -> new IngredientVariantViewModel(singletonC.valrazoApi()));
     return providers;
   }
 

@@ -8,6 +8,9 @@ import app.retrofit.NetworkModule
 import backend.GatewayStandIn
 import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailActivity
 import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSafetyFragment
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientVariantActivity
+import kr.co.dralero.valrazo.presentation.search.IngredientSearchResultFragment
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchResultActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -61,6 +64,51 @@ class IngredientTest {
             listOf("Good for dry skin (2)", "글리세린 · EWG 1", "세라마이드엔피 · EWG 1", "Watch for sensitive skin (1)", "향료 · EWG 8"),
             texts(detail.findViewById(R.id.skin_type_list)!!)
         )
+    }
+
+    @Test
+    fun anIngredientOpensTheProductsHoldingItAndComparesIt() {
+        val intent = component.brandNavigator().createIntent(component.applicationContext(), 1002, null, "summary_safe", false)
+        val detail = Robolectric.buildActivity(IngredientDetailActivity::class.java, intent).setup().get()
+        val safety = (detail.supportFragmentManager.fragments.single() as IngredientDetailSafetyFragment).list
+        waitFor { texts(safety).isNotEmpty() }
+        safety.getChildAt(texts(safety).indexOf("향료 · EWG 8")).performClick()
+
+        val result = Robolectric.buildActivity(IngredientSearchResultActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        val products = (result.supportFragmentManager.fragments.single() as IngredientSearchResultFragment).list
+        waitFor { texts(products).isNotEmpty() }
+        assertEquals(
+            listOf("Products (5)", "라온 벨벳 립 틴트 4g · ★4.62 (2890)", "나무결 클렌징 오일 200ml · ★4.73 (2650)",
+                "온결 세라마이드 보습 크림 50ml · ★4.65 (2410)", "라온 롱래스팅 쿠션 파운데이션 · ★4.55 (1730)", "물빛 톤업 선스틱 20g · ★4.47 (1270)"),
+            texts(products)
+        )
+
+        assertEquals(listOf("향료", "Compare these ingredients"), texts(result.bar))
+        result.bar.getChildAt(1).performClick()
+        val compared = Robolectric.buildActivity(IngredientVariantActivity::class.java, shadowOf(result).nextStartedActivity).setup().get()
+        waitFor { texts(compared.list).isNotEmpty() }
+        assertEquals(listOf("향료 · EWG 8 · 착향제"), texts(compared.list))
+    }
+
+    @Test
+    fun similarProductsShareTheMostIngredientsFirst() {
+        val intent = component.ingredientNavigator().createProductIntent(component.applicationContext(), 1008, null)
+        val result = Robolectric.buildActivity(IngredientSearchResultActivity::class.java, intent).setup().get()
+        val products = (result.supportFragmentManager.fragments.single() as IngredientSearchResultFragment).list
+        waitFor { texts(products).isNotEmpty() }
+        assertEquals(
+            listOf("Products (11)", "햇살랩 무기자차 선크림 SPF50+ · ★4.68 (3320)", "온결 세라마이드 보습 크림 50ml · ★4.65 (2410)",
+                "나무결 시카 리페어 앰플 50ml · ★4.80 (3050)"),
+            texts(products).take(4)
+        )
+    }
+
+    @Test
+    fun favoriteIngredientsShowTheFolders() {
+        val intent = component.pointIntentFactory().createPointIntent(component.applicationContext())
+        val favorites = Robolectric.buildActivity(IngredientVariantActivity::class.java, intent).setup().get()
+        waitFor { texts(favorites.list).isNotEmpty() }
+        assertEquals(listOf("피하고 싶은 성분 (2)", "보습 성분 (3)"), texts(favorites.list))
     }
 
     private fun texts(list: LinearLayout) = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }

@@ -48,12 +48,12 @@ public final class IngredientSearchResultFragment_MembersInjector implements g_2
   @k_2("kr.co.dralero.valrazo.presentation.search.IngredientSearchResultFragment.createIngredientInfoIntent")
   public static void injectCreateIngredientInfoIntent(IngredientSearchResultFragment instance,
       ReviewWriteNavigator createIngredientInfoIntent) {
-    instance.l = createIngredientInfoIntent;
+    instance.createIngredientInfoIntent = createIngredientInfoIntent;
   }
 
   @k_2("kr.co.dralero.valrazo.presentation.search.IngredientSearchResultFragment.ingredientRepository")
   public static void injectIngredientRepository(IngredientSearchResultFragment instance,
       IngredientRepository ingredientRepository) {
-    instance.m = ingredientRepository;
+    instance.ingredientRepository = ingredientRepository;
   }
 }

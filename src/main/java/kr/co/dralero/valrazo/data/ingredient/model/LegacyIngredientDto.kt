@@ -6,4 +6,6 @@ import com.google.gson.annotations.SerializedName
 data class LegacyIngredientDto(
     @SerializedName("id") val id: Int,
     @SerializedName("name") val name: String,
+    @SerializedName("ewg_grade") val ewgGrade: Int? = null,
+    @SerializedName("purpose") val purpose: String? = null,
 )

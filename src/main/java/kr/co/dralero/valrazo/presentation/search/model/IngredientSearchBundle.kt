@@ -1,4 +1,10 @@
 package kr.co.dralero.valrazo.presentation.search.model
 
-/** What an ingredient search opens with; no code reads it yet. */
-class IngredientSearchBundle
+import java.io.Serializable
+
+/** An ingredient search to open: the ingredients products must hold and must not, and its title. */
+data class IngredientSearchBundle(
+    val includedIngredientIds: List<Int>,
+    val excludedIngredientIds: List<Int>,
+    val title: String
+) : Serializable

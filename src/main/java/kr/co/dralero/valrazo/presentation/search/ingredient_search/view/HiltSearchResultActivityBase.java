@@ -13,7 +13,7 @@ import i.p0_2;
 
 import pi.l_2;
 
-import ay.ComponentActivityBase;
+import base.ComponentActivityBase;
 
 public abstract class HiltSearchResultActivityBase extends ComponentActivityBase implements xi.d_2 {
     /**

@@ -67,24 +67,24 @@ public final class IngredientSearchResultActivity_MembersInjector implements g_2
   @k_2("kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchResultActivity.createIngredientCompareIntent")
   public static void injectCreateIngredientCompareIntent(IngredientSearchResultActivity instance,
       CompareNavigator createIngredientCompareIntent) {
-    instance.p = createIngredientCompareIntent;
+    instance.createIngredientCompareIntent = createIngredientCompareIntent;
   }
 
   @k_2("kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchResultActivity.createMainIntent")
   public static void injectCreateMainIntent(IngredientSearchResultActivity instance,
       TabIntentFactory createMainIntent) {
-    instance.m = createMainIntent;
+    instance.createMainIntent = createMainIntent;
   }
 
   @k_2("kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchResultActivity.createProductDetailIntent")
   public static void injectCreateProductDetailIntent(IngredientSearchResultActivity instance,
       SearchIntentFactory createProductDetailIntent) {
-    instance.n = createProductDetailIntent;
+    instance.createProductDetailIntent = createProductDetailIntent;
   }
 
   @k_2("kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchResultActivity.createSearchEntranceIntent")
   public static void injectCreateSearchEntranceIntent(IngredientSearchResultActivity instance,
       IngredientSearchNavigator createSearchEntranceIntent) {
-    instance.o = createSearchEntranceIntent;
+    instance.createSearchEntranceIntent = createSearchEntranceIntent;
   }
 }

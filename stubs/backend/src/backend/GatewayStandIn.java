@@ -87,6 +87,9 @@ public final class GatewayStandIn implements AutoCloseable {
         route("products/foods/compare", p -> ok(compareFoods(p.all("id"))));
         route("ingredients/(\\d+)", p -> ok(ingredient(p.group(1))));
         route("users/me/favorite/ingredient-folders", p -> ok(favoriteIngredientFolders()));
+        route("users/me/favorite/ingredient-folders/(\\d+)/ingredients", p -> ok(favoriteFolderIngredients(p.group(1))));
+        route("search/ingredients", p -> ok(ingredientSearch(p.required("query"), p.intQuery("offset", 0))));
+        route("ingredients/dictionary", p -> ok(ingredientDictionary()));
         postRoute("search/products/by-ingredients", p -> new Answer(200, productsByIngredients(p.body().getAsJsonObject()), null));
         route("products/(\\d+)/food-material-functional-info", p -> ok(foodMaterials(food(p.group(1)))));
     }
@@ -543,6 +546,35 @@ public final class GatewayStandIn implements AutoCloseable {
         shared.entrySet().stream().sorted(Map.Entry.<JsonObject, Integer>comparingByValue().reversed())
             .forEach(e -> data.add(product(e.getKey())));
         return obj("data", data, "meta", obj("total_count", data.size()));
+    }
+
+    private JsonArray favoriteFolderIngredients(String folderId) {
+        JsonObject folder = find(catalog().getAsJsonArray("favorite_ingredient_folders"), "id", folderId);
+        if (folder == null) throw new Failure(404, "no folder " + folderId);
+        JsonArray out = new JsonArray();
+        for (JsonElement id : folder.getAsJsonArray("ingredient_ids")) {
+            JsonObject i = ingredient(id.getAsString());
+            out.add(obj("id", i.get("id"), "name", i.get("name"), "ewg_grade", i.get("ewg_grade")));
+        }
+        return out;
+    }
+
+    /** The ingredients whose name holds the query, from the offset on. */
+    private JsonArray ingredientSearch(String query, int offset) {
+        JsonArray out = new JsonArray();
+        objects(catalog().getAsJsonArray("ingredients")).stream().filter(i -> matches(i, "name", query))
+            .skip(Math.max(offset, 0)).forEach(out::add);
+        return out;
+    }
+
+    /** One topic per ingredient purpose, in the order they first appear, with how many ingredients serve it. */
+    private JsonArray ingredientDictionary() {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        objects(catalog().getAsJsonArray("ingredients")).forEach(i -> counts.merge(str(i, "purpose"), 1, Integer::sum));
+        JsonArray out = new JsonArray();
+        int id = 1;
+        for (Map.Entry<String, Integer> e : counts.entrySet()) out.add(obj("id", id++, "title", e.getKey(), "ingredient_count", e.getValue()));
+        return out;
     }
 
     // --- data helpers --------------------------------------------------------------------------

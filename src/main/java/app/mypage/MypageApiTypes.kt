@@ -11,7 +11,12 @@ class FavoriteFolder
 class FavoriteFolderCreated
 class FavoriteFolderSummary
 class FavoriteFolderUpdateRequest
-class FavoriteIngredient
+/** An ingredient in a favorite folder. */
+data class FavoriteIngredient(
+    @SerializedName("id") val id: Int,
+    @SerializedName("name") val name: String,
+    @SerializedName("ewg_grade") val ewgGrade: Int,
+)
 /** A folder of the user's favorite ingredients and how many it holds. */
 data class FavoriteIngredientFolder(
     @SerializedName("id") val id: Int,

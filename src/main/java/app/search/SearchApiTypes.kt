@@ -8,7 +8,12 @@ import commerce.GoodsType
  * of yet is a bare class; a field comes with the first code that reads it.
  */
 class IngredientAutocomplete
-class IngredientDictionaryItem
+/** A topic of the ingredient dictionary: a purpose and how many ingredients serve it. */
+data class IngredientDictionaryItem(
+    @SerializedName("id") val id: Int,
+    @SerializedName("title") val title: String,
+    @SerializedName("ingredient_count") val ingredientCount: Int,
+)
 enum class IngredientQueryType
 /**
  * A search for products by their ingredients: those holding every included ingredient (or, with

@@ -51,6 +51,11 @@ import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientVariantActiv
 import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchResultActivity;
 import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchResultActivity_GeneratedInjector;
 import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchResultActivity_MembersInjector;
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientFolderDetailActivity;
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientFolderDetailActivity_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientFolderDetailActivity_MembersInjector;
+import kr.co.dralero.valrazo.presentation.search.view.IngredientDictionaryActivity;
+import kr.co.dralero.valrazo.presentation.search.view.IngredientDictionaryActivityComponent;
 
 /**
  * The activity component: it injects each screen through the first commit's MembersInjector, and
@@ -76,7 +81,9 @@ public final class ValrazoApplication_ActivityC
         FunctionalMaterialListComponent,
         CategoryExploreActivityInjector,
         IngredientSearchResultActivity_GeneratedInjector,
-        IngredientVariantActivity_GeneratedInjector {
+        IngredientVariantActivity_GeneratedInjector,
+        IngredientDictionaryActivityComponent,
+        IngredientFolderDetailActivity_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -246,5 +253,16 @@ public final class ValrazoApplication_ActivityC
 
   @Override
   public void injectIngredientVariantActivity(IngredientVariantActivity activity) {
+  }
+
+  @Override
+  public void injectIngredientDictionaryActivity(IngredientDictionaryActivity activity) {
+  }
+
+  /** createIngredientInfoIntent (the ingredient web page, with the web issue) is left unset. */
+  @Override
+  public void inject(IngredientFolderDetailActivity activity) {
+    IngredientFolderDetailActivity_MembersInjector.injectCreateFolderDetailIntent(activity, singletonC.shareLinkNavigator());
+    IngredientFolderDetailActivity_MembersInjector.injectCreateSearchResultIntent(activity, singletonC.ingredientNavigator());
   }
 }

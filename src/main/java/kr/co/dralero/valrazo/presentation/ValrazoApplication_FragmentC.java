@@ -38,6 +38,11 @@ import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSkinTy
 import kr.co.dralero.valrazo.presentation.search.IngredientSearchResultFragment;
 import kr.co.dralero.valrazo.presentation.search.IngredientSearchResultFragment_GeneratedInjector;
 import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSafetyFragment_MembersInjector;
+import kr.co.dralero.valrazo.presentation.search.IngredientDictionaryEntranceFragment;
+import kr.co.dralero.valrazo.presentation.search.IngredientDictionaryEntranceFragment_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchEntranceFragment;
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchEntranceFragment_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchEntranceFragment_MembersInjector;
 
 /**
  * The fragment component: it injects each fragment through the first commit's MembersInjector, and
@@ -58,7 +63,9 @@ public final class ValrazoApplication_FragmentC
         IngredientDetailSafetyFragmentInjector,
         IngredientDetailPurposeGroupFragmentInjector,
         IngredientDetailSkinTypeFragmentInjector,
-        IngredientSearchResultFragment_GeneratedInjector {
+        IngredientSearchResultFragment_GeneratedInjector,
+        IngredientDictionaryEntranceFragment_GeneratedInjector,
+        IngredientSearchEntranceFragment_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -187,5 +194,17 @@ public final class ValrazoApplication_FragmentC
    */
   @Override
   public void injectIngredientSearchResultFragment(IngredientSearchResultFragment fragment) {
+  }
+
+  @Override
+  public void injectIngredientDictionaryEntranceFragment(IngredientDictionaryEntranceFragment fragment) {
+  }
+
+  /** createDICContentEWGIntent (the EWG dictionary page, the awards/dictionary issue) is left unset. */
+  @Override
+  public void inject(IngredientSearchEntranceFragment fragment) {
+    IngredientSearchEntranceFragment_MembersInjector.injectCreateSearchResultIntent(fragment, singletonC.ingredientNavigator());
+    IngredientSearchEntranceFragment_MembersInjector.injectCreateFavoriteIntent(fragment, singletonC.pointIntentFactory());
+    IngredientSearchEntranceFragment_MembersInjector.injectCreateFolderDetailIntent(fragment, singletonC.shareLinkNavigator());
   }
 }

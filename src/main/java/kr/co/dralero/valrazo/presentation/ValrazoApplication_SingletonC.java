@@ -144,6 +144,10 @@ import app.intent.IngredientNavigator;
 import app.intent.PointIntentFactory;
 import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientVariantActivity;
 import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchResultActivity;
+import app.intent.MyPageNavigator;
+import app.intent.ShareLinkNavigator;
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientFolderDetailActivity;
+import kr.co.dralero.valrazo.presentation.search.view.IngredientDictionaryActivity;
 
 /**
  * The singleton component, written by hand as Hilt would generate it. The intent contracts are
@@ -522,6 +526,8 @@ public final class ValrazoApplication_SingletonC
   private final Provider<IngredientNavigator> ingredientNavigator = singleton(IngredientSearchResultActivity.IntentFactory::new);
   private final Provider<PointIntentFactory> pointIntentFactory = singleton(IngredientVariantActivity.IntentFactory::new);
   private final Provider<CompareNavigator> compareNavigator = singleton(IngredientVariantActivity.IntentBuilder::new);
+  private final Provider<MyPageNavigator> myPageNavigator = singleton(IngredientDictionaryActivity.IntentFactory::new);
+  private final Provider<ShareLinkNavigator> shareLinkNavigator = singleton(IngredientFolderDetailActivity.IntentFactory::new);
   private final Provider<CompareProductNavigator> compareProductNavigator = singleton(() -> new InnerBeautyCompareIntent(
       CompareIntentsFactory.newInstance(compareListNavigator.get(), recentProductIntentFactory.get())));
 
@@ -618,5 +624,15 @@ public final class ValrazoApplication_SingletonC
   /** Bound to the ingredients compared (ActivityRouter's openIngredientVariantB). */
   CompareNavigator compareNavigator() {
     return compareNavigator.get();
+  }
+
+  /** Bound to the ingredient dictionary (ActivityRouter's openIngredientDictionary). */
+  MyPageNavigator myPageNavigator() {
+    return myPageNavigator.get();
+  }
+
+  /** Bound to a favorite ingredient folder (ActivityRouter's openIngredientFolderDetail). */
+  ShareLinkNavigator shareLinkNavigator() {
+    return shareLinkNavigator.get();
   }
 }

@@ -33,6 +33,7 @@ import kr.co.dralero.valrazo.presentation.inner_beauty.viewmodel.InnerBeautyView
 import kr.co.dralero.valrazo.presentation.category.category_explore.viewmodel.CategoryExploreViewModel;
 import kr.co.dralero.valrazo.presentation.ingredient.viewmodel.IngredientVariantViewModel;
 import kr.co.dralero.valrazo.presentation.search.ingredient_search.viewmodel.IngredientSearchResultViewModel;
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.viewmodel.IngredientSearchViewModel;
 
 /** The view-model component: the map of @HiltViewModel keys that Hilt's view-model factory reads. */
 public final class ValrazoApplication_ViewModelC
@@ -89,7 +90,7 @@ public final class ValrazoApplication_ViewModelC
         SearchSuggestionsViewModel.class, TextSearchResultViewModel.class, ProductCompareDetailViewModel.class,
         RankingViewModel.class, BottomCategoryViewModel.class, BrandViewModel.class,
         IngredientDetailViewModel.class, InnerBeautyViewModel.class, CategoryExploreViewModel.class,
-        IngredientSearchResultViewModel.class, IngredientVariantViewModel.class}) {
+        IngredientSearchResultViewModel.class, IngredientVariantViewModel.class, IngredientSearchViewModel.class}) {
       keys.put(viewModel, true);
     }
     return keys;
@@ -115,6 +116,7 @@ public final class ValrazoApplication_ViewModelC
     providers.put(CategoryExploreViewModel.class, () -> new CategoryExploreViewModel(singletonC.valrazoApi()));
     providers.put(IngredientSearchResultViewModel.class, () -> new IngredientSearchResultViewModel(singletonC.valrazoApi()));
     providers.put(IngredientVariantViewModel.class, () -> new IngredientVariantViewModel(singletonC.valrazoApi()));
+    providers.put(IngredientSearchViewModel.class, () -> new IngredientSearchViewModel(singletonC.valrazoApi()));
     return providers;
   }
 

@@ -9,7 +9,13 @@ import backend.GatewayStandIn
 import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailActivity
 import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSafetyFragment
 import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientVariantActivity
+import app.intent.IngredientSearchNavigator.SearchTarget
+import kr.co.dralero.valrazo.presentation.search.IngredientDictionaryEntranceFragment
 import kr.co.dralero.valrazo.presentation.search.IngredientSearchResultFragment
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientFolderDetailActivity
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchEntranceFragment
+import kr.co.dralero.valrazo.presentation.search.view.IngredientDictionaryActivity
+import kr.co.dralero.valrazo.presentation.search.view.SearchEntranceActivity
 import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchResultActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -109,6 +115,31 @@ class IngredientTest {
         val favorites = Robolectric.buildActivity(IngredientVariantActivity::class.java, intent).setup().get()
         waitFor { texts(favorites.list).isNotEmpty() }
         assertEquals(listOf("피하고 싶은 성분 (2)", "보습 성분 (3)"), texts(favorites.list))
+    }
+
+    @Test
+    fun ingredientSearchFindsIngredientsAndOpensFavoriteFolders() {
+        val intent = component.ingredientSearchNavigator().createIntent(component.applicationContext(), false, null, SearchTarget.Ingredient)
+        val entrance = Robolectric.buildActivity(SearchEntranceActivity::class.java, intent).setup().get()
+        val search = entrance.supportFragmentManager.fragments.single() as IngredientSearchEntranceFragment
+        waitFor { texts(search.list).size == 3 }
+        search.input.setText("세라")
+        waitFor { texts(search.list).size == 4 }
+        assertEquals(listOf("세라마이드엔피 · EWG 1", "My favorite ingredients", "피하고 싶은 성분 (2)", "보습 성분 (3)"), texts(search.list))
+
+        search.list.getChildAt(3).performClick()
+        val folder = Robolectric.buildActivity(IngredientFolderDetailActivity::class.java, shadowOf(entrance).nextStartedActivity).setup().get()
+        waitFor { texts(folder.list).isNotEmpty() }
+        assertEquals(listOf("보습 성분", "글리세린 · EWG 1", "세라마이드엔피 · EWG 1", "병풀추출물 · EWG 1"), texts(folder.list))
+    }
+
+    @Test
+    fun ingredientDictionaryListsItsTopics() {
+        val intent = component.myPageNavigator().createIntent(component.applicationContext())
+        val dictionary = Robolectric.buildActivity(IngredientDictionaryActivity::class.java, intent).setup().get()
+        val topics = (dictionary.supportFragmentManager.fragments.single() as IngredientDictionaryEntranceFragment).list
+        waitFor { texts(topics).isNotEmpty() }
+        assertEquals(listOf("용제 (1)", "보습제 (2)", "미백 (1)"), texts(topics).take(3))
     }
 
     private fun texts(list: LinearLayout) = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }

@@ -3,6 +3,7 @@ package kr.co.dralero.valrazo.presentation.search.view
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.core.content.IntentCompat
 import androidx.databinding.DataBindingUtil
 import app.intent.IngredientSearchNavigator
 import app.intent.IngredientSearchNavigator.SearchTarget
@@ -11,10 +12,12 @@ import binding.ActivitySearchEntranceBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.R
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchEntranceFragment
 
 /**
- * The search entrance: the product search ([SearchProductEntranceFragment]) for the text target.
- * With auto-focus it opens the search suggestions for its keyword at once.
+ * The search entrance: the product search ([SearchProductEntranceFragment]) for the text target,
+ * the ingredient search ([IngredientSearchEntranceFragment]) for the ingredient one. With auto-focus
+ * the product search opens the search suggestions for its keyword at once.
  */
 @AndroidEntryPoint
 class SearchEntranceActivity : SearchEntranceActivityBase() {
@@ -36,11 +39,15 @@ class SearchEntranceActivity : SearchEntranceActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_search_entrance)
+        val ingredientTarget = IntentCompat.getSerializableExtra(intent, EXTRA_SEARCH_TARGET, SearchTarget::class.java) == SearchTarget.Ingredient
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .replace(R.id.search_entrance_container, SearchProductEntranceFragment.createInstance())
+                .replace(
+                    R.id.search_entrance_container,
+                    if (ingredientTarget) IngredientSearchEntranceFragment() else SearchProductEntranceFragment.createInstance()
+                )
                 .commitNow()
-            if (intent.getBooleanExtra(EXTRA_AUTO_FOCUS, false)) {
+            if (!ingredientTarget && intent.getBooleanExtra(EXTRA_AUTO_FOCUS, false)) {
                 startActivity(
                     createSearchSuggestionsIntent.createIntent(this, intent.getStringExtra(EXTRA_KEYWORD).orEmpty(), false, null, null)
                 )

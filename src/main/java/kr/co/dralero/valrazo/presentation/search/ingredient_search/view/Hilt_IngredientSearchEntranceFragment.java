@@ -18,7 +18,7 @@ import xi.d_2;
 import xi.f_2;
 import xi.i_2;
 
-public abstract class Hilt_IngredientSearchEntranceFragment extends fragment.BaseFragment
+public abstract class Hilt_IngredientSearchEntranceFragment extends fragmentbase.BaseFragment
     implements d_2 {
 
   public ContextWrapper contextWrapper;

@@ -90,6 +90,7 @@ public final class GatewayStandIn implements AutoCloseable {
         route("users/me/favorite/ingredient-folders/(\\d+)/ingredients", p -> ok(favoriteFolderIngredients(p.group(1))));
         route("search/ingredients", p -> ok(ingredientSearch(p.required("query"), p.intQuery("offset", 0))));
         route("ingredients/dictionary", p -> ok(ingredientDictionary()));
+        route("users/me/history/products", p -> ok(productHistory()));
         postRoute("search/products/by-ingredients", p -> new Answer(200, productsByIngredients(p.body().getAsJsonObject()), null));
         route("products/(\\d+)/food-material-functional-info", p -> ok(foodMaterials(food(p.group(1)))));
     }
@@ -574,6 +575,19 @@ public final class GatewayStandIn implements AutoCloseable {
         JsonArray out = new JsonArray();
         int id = 1;
         for (Map.Entry<String, Integer> e : counts.entrySet()) out.add(obj("id", id++, "title", e.getKey(), "ingredient_count", e.getValue()));
+        return out;
+    }
+
+    /** The products viewed, the latest first. */
+    private JsonArray productHistory() {
+        JsonArray out = new JsonArray();
+        objects(catalog().getAsJsonArray("product_history")).stream()
+            .sorted(Comparator.comparing((JsonObject h) -> Instant.parse(str(h, "viewed_at"))).reversed())
+            .forEach(h -> {
+                JsonObject p = product(find(catalog().getAsJsonArray("products"), "id", h.get("product_id").getAsString()));
+                out.add(obj("product_id", p.get("id"), "product_name", p.get("name"), "brand_id", p.get("brand_id"),
+                    "brand_name", p.get("brand_name"), "viewed_at", h.get("viewed_at")));
+            });
         return out;
     }
 

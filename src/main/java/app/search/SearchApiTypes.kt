@@ -27,7 +27,14 @@ data class IngredientSearchRequest(
 )
 class IngredientSuggestion
 class ProductCount
-class ProductHistoryItem
+/** A product the user viewed, the latest first. */
+data class ProductHistoryItem(
+    @SerializedName("product_id") val productId: Int,
+    @SerializedName("product_name") val productName: String,
+    @SerializedName("brand_id") val brandId: Int,
+    @SerializedName("brand_name") val brandName: String,
+    @SerializedName("viewed_at") val viewedAt: String,
+)
 /** One prediction for a typed query: a keyword to search, a product or a brand (with its id). */
 data class ProductPrediction(
     @SerializedName("type") val type: String,

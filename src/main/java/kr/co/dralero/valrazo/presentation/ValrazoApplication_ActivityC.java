@@ -56,6 +56,11 @@ import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.Ingredie
 import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientFolderDetailActivity_MembersInjector;
 import kr.co.dralero.valrazo.presentation.search.view.IngredientDictionaryActivity;
 import kr.co.dralero.valrazo.presentation.search.view.IngredientDictionaryActivityComponent;
+import kr.co.dralero.valrazo.presentation.search.view.ProductHistoryActivity;
+import kr.co.dralero.valrazo.presentation.search.view.ProductHistoryActivityComponent;
+import kr.co.dralero.valrazo.presentation.search.view.SearchRecentlyViewedActivity;
+import kr.co.dralero.valrazo.presentation.search.view.SearchRecentlyViewedActivityComponent;
+import kr.co.dralero.valrazo.presentation.search.view.SearchRecentlyViewedActivityMembersInjector;
 
 /**
  * The activity component: it injects each screen through the first commit's MembersInjector, and
@@ -83,7 +88,9 @@ public final class ValrazoApplication_ActivityC
         IngredientSearchResultActivity_GeneratedInjector,
         IngredientVariantActivity_GeneratedInjector,
         IngredientDictionaryActivityComponent,
-        IngredientFolderDetailActivity_GeneratedInjector {
+        IngredientFolderDetailActivity_GeneratedInjector,
+        SearchRecentlyViewedActivityComponent,
+        ProductHistoryActivityComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -170,12 +177,10 @@ public final class ValrazoApplication_ActivityC
     SearchSuggestionsActivityMembersInjector.injectCreateBrandIntent(activity, singletonC.reviewDetailIntentFactory());
   }
 
-  /**
-   * createProductDetailIntent (product detail, the product-detail issue) and createProductHistoryIntent
-   * (the viewed products, not in the build yet) are left unset.
-   */
+  /** createProductDetailIntent (product detail, the product-detail issue) is left unset. */
   @Override
   public void inject(TextSearchResultActivity activity) {
+    TextSearchResultActivityMembersInjector.injectCreateProductHistoryIntent(activity, singletonC.couponIntentFactory());
     TextSearchResultActivityMembersInjector.injectCreateBrandIntent(activity, singletonC.reviewDetailIntentFactory());
     TextSearchResultActivityMembersInjector.injectCreateMainIntent(activity, singletonC.tabIntentFactory());
     TextSearchResultActivityMembersInjector.injectCreateTextSearchResultIntent(activity, singletonC.categoryIntentFactory());
@@ -264,5 +269,15 @@ public final class ValrazoApplication_ActivityC
   public void inject(IngredientFolderDetailActivity activity) {
     IngredientFolderDetailActivity_MembersInjector.injectCreateFolderDetailIntent(activity, singletonC.shareLinkNavigator());
     IngredientFolderDetailActivity_MembersInjector.injectCreateSearchResultIntent(activity, singletonC.ingredientNavigator());
+  }
+
+  @Override
+  public void injectSearchRecentlyViewedActivity(SearchRecentlyViewedActivity activity) {
+    SearchRecentlyViewedActivityMembersInjector.injectCreateTextSearchResultIntent(activity, singletonC.categoryIntentFactory());
+    SearchRecentlyViewedActivityMembersInjector.injectCreateBrandIntent(activity, singletonC.reviewDetailIntentFactory());
+  }
+
+  @Override
+  public void injectProductHistoryActivity(ProductHistoryActivity activity) {
   }
 }

@@ -43,6 +43,15 @@ import kr.co.dralero.valrazo.presentation.search.IngredientDictionaryEntranceFra
 import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchEntranceFragment;
 import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchEntranceFragment_GeneratedInjector;
 import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchEntranceFragment_MembersInjector;
+import kr.co.dralero.valrazo.presentation.search.ProductHistoryFragment;
+import kr.co.dralero.valrazo.presentation.search.ProductHistoryFragmentMembersInjector;
+import kr.co.dralero.valrazo.presentation.search.ProductHistoryFragment_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.search.SearchProductRecommendFragment;
+import kr.co.dralero.valrazo.presentation.search.SearchProductRecommendFragmentMembersInjector;
+import kr.co.dralero.valrazo.presentation.search.SearchProductRecommendFragment_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.search.view.SearchProductRecentlyViewedFragment;
+import kr.co.dralero.valrazo.presentation.search.view.SearchProductRecentlyViewedFragmentComponent;
+import kr.co.dralero.valrazo.presentation.search.view.SearchProductRecentlyViewedFragmentMembersInjector;
 
 /**
  * The fragment component: it injects each fragment through the first commit's MembersInjector, and
@@ -65,7 +74,10 @@ public final class ValrazoApplication_FragmentC
         IngredientDetailSkinTypeFragmentInjector,
         IngredientSearchResultFragment_GeneratedInjector,
         IngredientDictionaryEntranceFragment_GeneratedInjector,
-        IngredientSearchEntranceFragment_GeneratedInjector {
+        IngredientSearchEntranceFragment_GeneratedInjector,
+        SearchProductRecentlyViewedFragmentComponent,
+        ProductHistoryFragment_GeneratedInjector,
+        SearchProductRecommendFragment_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -206,5 +218,25 @@ public final class ValrazoApplication_FragmentC
     IngredientSearchEntranceFragment_MembersInjector.injectCreateSearchResultIntent(fragment, singletonC.ingredientNavigator());
     IngredientSearchEntranceFragment_MembersInjector.injectCreateFavoriteIntent(fragment, singletonC.pointIntentFactory());
     IngredientSearchEntranceFragment_MembersInjector.injectCreateFolderDetailIntent(fragment, singletonC.shareLinkNavigator());
+  }
+
+  @Override
+  public void inject(SearchProductRecentlyViewedFragment fragment) {
+    SearchProductRecentlyViewedFragmentMembersInjector.injectUserDao(fragment, singletonC.userDao());
+    SearchProductRecentlyViewedFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+    SearchProductRecentlyViewedFragmentMembersInjector.injectProductHistoryIntent(fragment, singletonC.couponIntentFactory());
+  }
+
+  /** createProductDetailIntent (the product-detail issue) is left unset. */
+  @Override
+  public void injectProductHistoryFragment(ProductHistoryFragment fragment) {
+    ProductHistoryFragmentMembersInjector.injectUserDao(fragment, singletonC.userDao());
+  }
+
+  /** createProductDetailIntent (the product-detail issue) is left unset. */
+  @Override
+  public void injectSearchProductRecommendFragment(SearchProductRecommendFragment fragment) {
+    SearchProductRecommendFragmentMembersInjector.injectCreateTextSearchResultIntent(fragment, singletonC.categoryIntentFactory());
+    SearchProductRecommendFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
   }
 }

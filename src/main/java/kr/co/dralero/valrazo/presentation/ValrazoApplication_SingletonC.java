@@ -148,6 +148,8 @@ import app.intent.MyPageNavigator;
 import app.intent.ShareLinkNavigator;
 import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientFolderDetailActivity;
 import kr.co.dralero.valrazo.presentation.search.view.IngredientDictionaryActivity;
+import app.intent.CouponIntentFactory;
+import kr.co.dralero.valrazo.presentation.search.view.ProductHistoryActivity;
 
 /**
  * The singleton component, written by hand as Hilt would generate it. The intent contracts are
@@ -528,6 +530,7 @@ public final class ValrazoApplication_SingletonC
   private final Provider<CompareNavigator> compareNavigator = singleton(IngredientVariantActivity.IntentBuilder::new);
   private final Provider<MyPageNavigator> myPageNavigator = singleton(IngredientDictionaryActivity.IntentFactory::new);
   private final Provider<ShareLinkNavigator> shareLinkNavigator = singleton(IngredientFolderDetailActivity.IntentFactory::new);
+  private final Provider<CouponIntentFactory> couponIntentFactory = singleton(ProductHistoryActivity.IntentFactory::new);
   private final Provider<CompareProductNavigator> compareProductNavigator = singleton(() -> new InnerBeautyCompareIntent(
       CompareIntentsFactory.newInstance(compareListNavigator.get(), recentProductIntentFactory.get())));
 
@@ -634,5 +637,10 @@ public final class ValrazoApplication_SingletonC
   /** Bound to a favorite ingredient folder (ActivityRouter's openIngredientFolderDetail). */
   ShareLinkNavigator shareLinkNavigator() {
     return shareLinkNavigator.get();
+  }
+
+  /** Bound to the viewed products (ActivityRouter's openProductHistory). */
+  CouponIntentFactory couponIntentFactory() {
+    return couponIntentFactory.get();
   }
 }

@@ -34,6 +34,7 @@ import kr.co.dralero.valrazo.presentation.category.category_explore.viewmodel.Ca
 import kr.co.dralero.valrazo.presentation.ingredient.viewmodel.IngredientVariantViewModel;
 import kr.co.dralero.valrazo.presentation.search.ingredient_search.viewmodel.IngredientSearchResultViewModel;
 import kr.co.dralero.valrazo.presentation.search.ingredient_search.viewmodel.IngredientSearchViewModel;
+import kr.co.dralero.valrazo.presentation.search.viewmodel.ProductHistoryViewModel;
 
 /** The view-model component: the map of @HiltViewModel keys that Hilt's view-model factory reads. */
 public final class ValrazoApplication_ViewModelC
@@ -90,7 +91,8 @@ public final class ValrazoApplication_ViewModelC
         SearchSuggestionsViewModel.class, TextSearchResultViewModel.class, ProductCompareDetailViewModel.class,
         RankingViewModel.class, BottomCategoryViewModel.class, BrandViewModel.class,
         IngredientDetailViewModel.class, InnerBeautyViewModel.class, CategoryExploreViewModel.class,
-        IngredientSearchResultViewModel.class, IngredientVariantViewModel.class, IngredientSearchViewModel.class}) {
+        IngredientSearchResultViewModel.class, IngredientVariantViewModel.class, IngredientSearchViewModel.class,
+        ProductHistoryViewModel.class}) {
       keys.put(viewModel, true);
     }
     return keys;
@@ -117,6 +119,8 @@ public final class ValrazoApplication_ViewModelC
     providers.put(IngredientSearchResultViewModel.class, () -> new IngredientSearchResultViewModel(singletonC.valrazoApi()));
     providers.put(IngredientVariantViewModel.class, () -> new IngredientVariantViewModel(singletonC.valrazoApi()));
     providers.put(IngredientSearchViewModel.class, () -> new IngredientSearchViewModel(singletonC.valrazoApi()));
+    providers.put(ProductHistoryViewModel.class, () -> new ProductHistoryViewModel(singletonC.valrazoApi(),
+        new GetRecentSearchUseCase(singletonC.searchRepository())));
     return providers;
   }
 

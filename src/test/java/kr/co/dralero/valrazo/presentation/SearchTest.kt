@@ -14,7 +14,10 @@ import app.retrofit.NetworkModule
 import backend.GatewayStandIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kr.co.dralero.valrazo.presentation.search.view.ProductHistoryActivity
 import kr.co.dralero.valrazo.presentation.search.view.SearchEntranceActivity
+import kr.co.dralero.valrazo.presentation.search.view.SearchProductRecentlyViewedFragment
+import kr.co.dralero.valrazo.presentation.search.view.SearchRecentlyViewedActivity
 import kr.co.dralero.valrazo.presentation.search.view.SearchSuggestionsActivity
 import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultActivity
 import org.junit.After
@@ -102,6 +105,32 @@ class SearchTest {
             compose.onNodeWithText("토너").assertDoesNotExist()
         }
         assertTrue(runBlocking { repository.getRecentSearches(10).first() }.isEmpty())
+    }
+
+    @Test
+    fun recentlyViewedShowsTheSearchesAndTheViewedProducts() {
+        runBlocking { (app.generatedComponent() as ValrazoApplication_SingletonC).searchRepository().addRecentSearch("토너", SearchTarget.Text) }
+        val suggestions = Robolectric.buildActivity(
+            SearchSuggestionsActivity::class.java, SearchSuggestionsActivity.IntentFactory().createIntent(app, "", false, null, null)
+        ).setup().get()
+        val recommended = suggestions.findViewById<LinearLayout>(R.id.search_recommend_list)!!
+        waitFor { texts(recommended).size > 2 }
+        assertEquals(listOf("토너", "Recommended for you", "햇살랩 무기자차 선크림 SPF50+"), texts(recommended).take(3))
+
+        val recent = Robolectric.buildActivity(SearchRecentlyViewedActivity::class.java).setup().get()
+        val viewed = recent.supportFragmentManager.fragments.single() as SearchProductRecentlyViewedFragment
+        waitFor { texts(viewed.list).size > 1 && texts(recent.binding.recentlyViewedSearchList).size > 1 }
+        assertEquals(listOf("Recent searches", "토너"), texts(recent.binding.recentlyViewedSearchList))
+        assertEquals(
+            listOf("Recently viewed", "온결 세라마이드 보습 크림 50ml", "햇살랩 무기자차 선크림 SPF50+", "라온 벨벳 립 틴트 4g", "See all viewed products"),
+            texts(viewed.list)
+        )
+
+        viewed.list.getChildAt(4).performClick()
+        val history = Robolectric.buildActivity(ProductHistoryActivity::class.java, shadowOf(recent).nextStartedActivity).setup().get()
+        val all = history.findViewById<LinearLayout>(R.id.product_history_list)!!
+        waitFor { texts(all).isNotEmpty() }
+        assertEquals(3, texts(all).size)
     }
 
     private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextExists(text: String) =

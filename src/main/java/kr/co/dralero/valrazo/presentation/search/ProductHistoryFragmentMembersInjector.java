@@ -2,7 +2,7 @@ package kr.co.dralero.valrazo.presentation.search;
 
 import app.intent.SearchIntentFactory;
 
-import userdata.UserDao;
+import dao.UserDao;
 
 import daggerapi.MembersInjector;
 

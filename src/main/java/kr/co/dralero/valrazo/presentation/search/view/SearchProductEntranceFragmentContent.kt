@@ -1,5 +1,6 @@
 package kr.co.dralero.valrazo.presentation.search.view
 
+import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -14,6 +15,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -21,7 +23,8 @@ import kr.co.dralero.valrazo.presentation.R
 
 /**
  * The product-search entrance: the search bar (it opens the search suggestions), the recent
- * searches with their clear button, the search trends and the best-selling goods.
+ * searches with their clear button (and a row to what was searched and viewed lately), the search
+ * trends and the best-selling goods.
  */
 @Composable
 fun SearchProductEntranceFragmentContent(fragment: SearchProductEntranceFragment) {
@@ -47,6 +50,15 @@ fun SearchProductEntranceFragmentContent(fragment: SearchProductEntranceFragment
                     )
                 }
             }
+        }
+        item {
+            val context = LocalContext.current
+            Text(
+                text = stringResource(R.string.recently_viewed_title),
+                modifier = Modifier.fillMaxWidth()
+                    .clickable { context.startActivity(Intent(context, SearchRecentlyViewedActivity::class.java)) }
+                    .padding(horizontal = 20.dp, vertical = 8.dp),
+            )
         }
         if (recentSearches.isEmpty()) {
             item { Text(text = stringResource(R.string.search_recent_empty), modifier = Modifier.padding(20.dp)) }

@@ -48,18 +48,18 @@ public final class SearchProductRecentlyViewedFragmentMembersInjector implements
   public static void injectUserDao(SearchProductRecentlyViewedFragment instance, UserDao userDao) {
     // Stores the value without a check, null included. Each setter can be used alone to fill one
     // field.
-    instance.j = userDao;
+    instance.userDao = userDao;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.view.SearchProductRecentlyViewedFragment.internalLinkManager")
   public static void injectInternalLinkManager(SearchProductRecentlyViewedFragment instance,
       InternalLinkManager internalLinkManager) {
-    instance.k = internalLinkManager;
+    instance.internalLinkManager = internalLinkManager;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.view.SearchProductRecentlyViewedFragment.createProductHistoryIntent")
   public static void injectProductHistoryIntent(SearchProductRecentlyViewedFragment instance,
       CouponIntentFactory createProductHistoryIntent) {
-    instance.l = createProductHistoryIntent;
+    instance.createProductHistoryIntent = createProductHistoryIntent;
   }
 }

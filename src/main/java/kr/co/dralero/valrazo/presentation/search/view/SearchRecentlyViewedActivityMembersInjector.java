@@ -46,12 +46,12 @@ public final class SearchRecentlyViewedActivityMembersInjector implements Member
   public static void injectCreateTextSearchResultIntent(SearchRecentlyViewedActivity instance,
       CategoryIntentFactory createTextSearchResultIntent) {
     // Stores the argument as is and does not reject null.
-    instance.m = createTextSearchResultIntent;
+    instance.createTextSearchResultIntent = createTextSearchResultIntent;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.view.SearchRecentlyViewedActivity.createBrandIntent")
   public static void injectCreateBrandIntent(SearchRecentlyViewedActivity instance,
       ReviewDetailIntentFactory createBrandIntent) {
-    instance.n = createBrandIntent;
+    instance.createBrandIntent = createBrandIntent;
   }
 }

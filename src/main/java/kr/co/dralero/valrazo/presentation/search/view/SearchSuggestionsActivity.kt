@@ -15,11 +15,13 @@ import binding.ActivitySearchSuggestionsBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.R
+import kr.co.dralero.valrazo.presentation.search.SearchProductRecommendFragment
 import kr.co.dralero.valrazo.presentation.search.viewmodel.SearchSuggestionsViewModel
 import searchoption.SearchOption
 
 /**
- * The search box with the suggestions for what is typed ([SearchProductAutocompleteFragment]). A
+ * The search box with the suggestions for what is typed ([SearchProductAutocompleteFragment]), or
+ * before anything is typed the recent searches and recommendations ([SearchProductRecommendFragment]). A
  * search (the keyboard's search key, or a suggested keyword) is kept as a recent search and opens
  * its results; with auto-search the given keyword is searched at once.
  */
@@ -57,17 +59,25 @@ class SearchSuggestionsActivity : Hilt_SearchSuggestionsActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_search_suggestions)
         val keyword = intent.getStringExtra(EXTRA_KEYWORD).orEmpty()
         binding.searchSuggestionsInput.setText(keyword)
-        binding.searchSuggestionsInput.doAfterTextChanged { viewModel.onQueryChanged(it?.toString().orEmpty()) }
+        binding.searchSuggestionsInput.doAfterTextChanged {
+            viewModel.onQueryChanged(it?.toString().orEmpty())
+            showSuggestions(!it.isNullOrBlank())
+        }
         binding.searchSuggestionsInput.setOnEditorActionListener { view, actionId, _ ->
             (actionId == EditorInfo.IME_ACTION_SEARCH).also { if (it) search(view.text.toString()) }
         }
-        if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction()
-                .replace(R.id.search_suggestions_container, SearchProductAutocompleteFragment())
-                .commitNow()
-        }
+        if (savedInstanceState == null) showSuggestions(keyword.isNotBlank())
         viewModel.onQueryChanged(keyword)
         if (savedInstanceState == null && intent.getBooleanExtra(EXTRA_AUTO_SEARCH, false)) search(keyword)
+    }
+
+    /** The suggestions for what is typed, or before anything is typed the recent searches and recommendations. */
+    private fun showSuggestions(typed: Boolean) {
+        val shown = supportFragmentManager.findFragmentById(R.id.search_suggestions_container)
+        if (shown != null && (shown is SearchProductAutocompleteFragment) == typed) return
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.search_suggestions_container, if (typed) SearchProductAutocompleteFragment() else SearchProductRecommendFragment())
+            .commitNow()
     }
 
     /** A blank query searches nothing. */

@@ -90,6 +90,7 @@ public final class GatewayStandIn implements AutoCloseable {
         route("users/me/favorite/ingredient-folders/(\\d+)/ingredients", p -> ok(favoriteFolderIngredients(p.group(1))));
         route("search/ingredients", p -> ok(ingredientSearch(p.required("query"), p.intQuery("offset", 0))));
         route("ingredients/dictionary", p -> ok(ingredientDictionary()));
+        route("ingredients", p -> ok(ingredientGroup(p.required("group_type"))));
         route("users/me/history/products", p -> ok(productHistory()));
         postRoute("search/products/by-ingredients", p -> new Answer(200, productsByIngredients(p.body().getAsJsonObject()), null));
         route("products/(\\d+)/food-material-functional-info", p -> ok(foodMaterials(food(p.group(1)))));
@@ -588,6 +589,13 @@ public final class GatewayStandIn implements AutoCloseable {
                 out.add(obj("product_id", p.get("id"), "product_name", p.get("name"), "brand_id", p.get("brand_id"),
                     "brand_name", p.get("brand_name"), "viewed_at", h.get("viewed_at")));
             });
+        return out;
+    }
+
+    /** The ingredients of a dictionary topic (those serving the purpose). */
+    private JsonArray ingredientGroup(String purpose) {
+        JsonArray out = new JsonArray();
+        objects(catalog().getAsJsonArray("ingredients")).stream().filter(i -> purpose.equals(str(i, "purpose"))).forEach(out::add);
         return out;
     }
 

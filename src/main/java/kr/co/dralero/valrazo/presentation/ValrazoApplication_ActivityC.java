@@ -61,6 +61,8 @@ import kr.co.dralero.valrazo.presentation.search.view.ProductHistoryActivityComp
 import kr.co.dralero.valrazo.presentation.search.view.SearchRecentlyViewedActivity;
 import kr.co.dralero.valrazo.presentation.search.view.SearchRecentlyViewedActivityComponent;
 import kr.co.dralero.valrazo.presentation.search.view.SearchRecentlyViewedActivityMembersInjector;
+import kr.co.dralero.valrazo.presentation.search.IngredientFilterActivity;
+import kr.co.dralero.valrazo.presentation.search.IngredientFilterActivityComponent;
 
 /**
  * The activity component: it injects each screen through the first commit's MembersInjector, and
@@ -90,7 +92,8 @@ public final class ValrazoApplication_ActivityC
         IngredientDictionaryActivityComponent,
         IngredientFolderDetailActivity_GeneratedInjector,
         SearchRecentlyViewedActivityComponent,
-        ProductHistoryActivityComponent {
+        ProductHistoryActivityComponent,
+        IngredientFilterActivityComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -279,5 +282,13 @@ public final class ValrazoApplication_ActivityC
 
   @Override
   public void injectProductHistoryActivity(ProductHistoryActivity activity) {
+  }
+
+  /**
+   * ingredientRepository, userIdUseCase and getIngredientsHistoryUseCase (no implementation in the
+   * build yet; the dictionary and sign-in issues bring their members) are left unset.
+   */
+  @Override
+  public void inject(IngredientFilterActivity activity) {
   }
 }

@@ -11,6 +11,7 @@ import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSafety
 import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientVariantActivity
 import app.intent.IngredientSearchNavigator.SearchTarget
 import kr.co.dralero.valrazo.presentation.search.IngredientDictionaryEntranceFragment
+import kr.co.dralero.valrazo.presentation.search.IngredientFilterActivity
 import kr.co.dralero.valrazo.presentation.search.IngredientSearchResultFragment
 import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientFolderDetailActivity
 import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchEntranceFragment
@@ -140,6 +141,11 @@ class IngredientTest {
         val topics = (dictionary.supportFragmentManager.fragments.single() as IngredientDictionaryEntranceFragment).list
         waitFor { texts(topics).isNotEmpty() }
         assertEquals(listOf("용제 (1)", "보습제 (2)", "미백 (1)"), texts(topics).take(3))
+
+        topics.getChildAt(1).performClick()
+        val group = Robolectric.buildActivity(IngredientFilterActivity::class.java, shadowOf(dictionary).nextStartedActivity).setup().get()
+        waitFor { texts(group.list).size > 1 }
+        assertEquals(listOf("보습제", "글리세린 · EWG 1", "세라마이드엔피 · EWG 1"), texts(group.list))
     }
 
     private fun texts(list: LinearLayout) = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }

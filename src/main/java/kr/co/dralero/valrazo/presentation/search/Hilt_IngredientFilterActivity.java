@@ -107,7 +107,7 @@ public abstract class Hilt_IngredientFilterActivity extends base.ComponentActivi
   public void inject() {
     if (!injected) {
       injected = true;
-      ((IngredientFilterActivity_GeneratedInjector) c0())
+      ((IngredientFilterActivityComponent) c0())
               .inject((IngredientFilterActivity) xi.i_2.a(this));
     }
   }

@@ -12,7 +12,7 @@ import ingredienthistory.GetIngredientsHistoryUseCase;
 
 import providers.Provider;
 
-import ingredientdata.IngredientRepository;
+import repository.IngredientRepository;
 
 /**
  * Sets IngredientFilterActivity's three injected fields. The constructor and create() take the

@@ -18,7 +18,8 @@ import kr.co.dralero.valrazo.presentation.retrofit.NetworkCallHelper
 
 /**
  * The ingredient search's data: the ingredients a typed name finds, the favorite ingredient folders
- * and a folder's ingredients, and the ingredient dictionary. A failed load shows nothing.
+ * and a folder's ingredients, and the ingredient dictionary with a topic's ingredients. A failed
+ * load shows nothing.
  */
 @HiltViewModel
 class IngredientSearchViewModel @Inject constructor(private val api: ValrazoApi) : ViewModel() {
@@ -33,6 +34,9 @@ class IngredientSearchViewModel @Inject constructor(private val api: ValrazoApi)
 
     private val loadedFolderIngredients = MutableLiveData<List<FavoriteIngredient>>()
     val folderIngredients: LiveData<List<FavoriteIngredient>> = loadedFolderIngredients
+
+    private val loadedGroup = MutableLiveData<List<LegacyIngredientDto>>()
+    val groupIngredients: LiveData<List<LegacyIngredientDto>> = loadedGroup
 
     private val loadedDictionary = MutableLiveData<List<IngredientDictionaryItem>>()
     val dictionary: LiveData<List<IngredientDictionaryItem>> = loadedDictionary
@@ -56,6 +60,12 @@ class IngredientSearchViewModel @Inject constructor(private val api: ValrazoApi)
         viewModelScope.launch {
             loadedFolderIngredients.value = runCatching { api.getFavoriteIngredientFolderIngredients(folderId).data.orEmpty() }.getOrDefault(emptyList())
         }
+    }
+
+    /** The ingredients of a group (a dictionary topic). */
+    fun loadGroup(groupType: String) {
+        calls.add(NetworkCallHelper.execute(api.getIngredients(groupType),
+            { loadedGroup.value = it.data.orEmpty() }, { loadedGroup.value = emptyList() }))
     }
 
     fun loadDictionary() {

@@ -53,6 +53,8 @@ public final class GatewayStandIn implements AutoCloseable {
     private final HttpServer server;
     private final JsonObject seed;
     private final List<Route> routes = new ArrayList<>();
+    /** The corrections sent for each product (products/{id}/corrections), in the order received. */
+    private final Map<String, List<String>> corrections = new java.util.concurrent.ConcurrentHashMap<>();
 
     private GatewayStandIn(JsonObject seed) throws IOException {
         this.seed = seed;
@@ -93,6 +95,7 @@ public final class GatewayStandIn implements AutoCloseable {
         route("ingredients", p -> ok(ingredientGroup(p.required("group_type"))));
         route("users/me/history/products", p -> ok(productHistory()));
         postRoute("search/products/by-ingredients", p -> new Answer(200, productsByIngredients(p.body().getAsJsonObject()), null));
+        postRoute("products/(\\d+)/corrections", p -> ok(correct(p.group(1), p.body().getAsJsonObject())));
         route("products/(\\d+)/food-material-functional-info", p -> ok(foodMaterials(food(p.group(1)))));
     }
 
@@ -597,6 +600,20 @@ public final class GatewayStandIn implements AutoCloseable {
         JsonArray out = new JsonArray();
         objects(catalog().getAsJsonArray("ingredients")).stream().filter(i -> purpose.equals(str(i, "purpose"))).forEach(out::add);
         return out;
+    }
+
+    /** Keeps a correction of a catalog product; 404 for an unknown product, 400 for blank content. */
+    private JsonElement correct(String productId, JsonObject request) {
+        if (find(catalog().getAsJsonArray("products"), "id", productId) == null) throw new Failure(404, "no product " + productId);
+        String content = request.has("content") ? str(request, "content") : null;
+        if (content == null || content.isBlank()) throw new Failure(400, "content is required");
+        corrections.computeIfAbsent(productId, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(content);
+        return JsonNull.INSTANCE;
+    }
+
+    /** The corrections received for a product, in order. */
+    public List<String> corrections(int productId) {
+        return List.copyOf(corrections.getOrDefault(String.valueOf(productId), List.of()));
     }
 
     // --- data helpers --------------------------------------------------------------------------

@@ -63,6 +63,8 @@ import kr.co.dralero.valrazo.presentation.search.view.SearchRecentlyViewedActivi
 import kr.co.dralero.valrazo.presentation.search.view.SearchRecentlyViewedActivityMembersInjector;
 import kr.co.dralero.valrazo.presentation.search.IngredientFilterActivity;
 import kr.co.dralero.valrazo.presentation.search.IngredientFilterActivityComponent;
+import kr.co.dralero.valrazo.presentation.search.RequestCorrectActivity;
+import kr.co.dralero.valrazo.presentation.search.RequestCorrectActivityComponent;
 
 /**
  * The activity component: it injects each screen through the first commit's MembersInjector, and
@@ -93,7 +95,8 @@ public final class ValrazoApplication_ActivityC
         IngredientFolderDetailActivity_GeneratedInjector,
         SearchRecentlyViewedActivityComponent,
         ProductHistoryActivityComponent,
-        IngredientFilterActivityComponent {
+        IngredientFilterActivityComponent,
+        RequestCorrectActivityComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -290,5 +293,9 @@ public final class ValrazoApplication_ActivityC
    */
   @Override
   public void inject(IngredientFilterActivity activity) {
+  }
+
+  @Override
+  public void inject(RequestCorrectActivity activity) {
   }
 }

@@ -35,6 +35,7 @@ import kr.co.dralero.valrazo.presentation.ingredient.viewmodel.IngredientVariant
 import kr.co.dralero.valrazo.presentation.search.ingredient_search.viewmodel.IngredientSearchResultViewModel;
 import kr.co.dralero.valrazo.presentation.search.ingredient_search.viewmodel.IngredientSearchViewModel;
 import kr.co.dralero.valrazo.presentation.search.viewmodel.ProductHistoryViewModel;
+import kr.co.dralero.valrazo.presentation.search.viewmodel.RequestCorrectViewModel;
 
 /** The view-model component: the map of @HiltViewModel keys that Hilt's view-model factory reads. */
 public final class ValrazoApplication_ViewModelC
@@ -92,7 +93,7 @@ public final class ValrazoApplication_ViewModelC
         RankingViewModel.class, BottomCategoryViewModel.class, BrandViewModel.class,
         IngredientDetailViewModel.class, InnerBeautyViewModel.class, CategoryExploreViewModel.class,
         IngredientSearchResultViewModel.class, IngredientVariantViewModel.class, IngredientSearchViewModel.class,
-        ProductHistoryViewModel.class}) {
+        ProductHistoryViewModel.class, RequestCorrectViewModel.class}) {
       keys.put(viewModel, true);
     }
     return keys;
@@ -119,6 +120,7 @@ public final class ValrazoApplication_ViewModelC
     providers.put(IngredientSearchResultViewModel.class, () -> new IngredientSearchResultViewModel(singletonC.valrazoApi()));
     providers.put(IngredientVariantViewModel.class, () -> new IngredientVariantViewModel(singletonC.valrazoApi()));
     providers.put(IngredientSearchViewModel.class, () -> new IngredientSearchViewModel(singletonC.valrazoApi()));
+    providers.put(RequestCorrectViewModel.class, () -> new RequestCorrectViewModel(singletonC.valrazoApi()));
     providers.put(ProductHistoryViewModel.class, () -> new ProductHistoryViewModel(singletonC.valrazoApi(),
         new GetRecentSearchUseCase(singletonC.searchRepository())));
     return providers;

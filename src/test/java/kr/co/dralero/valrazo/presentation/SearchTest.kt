@@ -14,6 +14,7 @@ import app.retrofit.NetworkModule
 import backend.GatewayStandIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kr.co.dralero.valrazo.presentation.search.RequestCorrectActivity
 import kr.co.dralero.valrazo.presentation.search.view.ProductHistoryActivity
 import kr.co.dralero.valrazo.presentation.search.view.SearchEntranceActivity
 import kr.co.dralero.valrazo.presentation.search.view.SearchProductRecentlyViewedFragment
@@ -131,6 +132,21 @@ class SearchTest {
         val all = history.findViewById<LinearLayout>(R.id.product_history_list)!!
         waitFor { texts(all).isNotEmpty() }
         assertEquals(3, texts(all).size)
+    }
+
+    @Test
+    fun aCorrectionIsSentOnceWritten() {
+        val intent = android.content.Intent(app, RequestCorrectActivity::class.java).putExtra(RequestCorrectActivity.EXTRA_PRODUCT_ID, 1006)
+        val screen = Robolectric.buildActivity(RequestCorrectActivity::class.java, intent).setup().get()
+        screen.binding.requestCorrectSubmit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", screen.binding.requestCorrectStatus.text.toString())
+
+        screen.binding.requestCorrectInput.setText("용량이 60ml로 바뀌었어요")
+        screen.binding.requestCorrectSubmit.performClick()
+        waitFor { screen.binding.requestCorrectStatus.text.isNotEmpty() }
+        assertEquals("Thank you. We will check it.", screen.binding.requestCorrectStatus.text.toString())
+        assertEquals(listOf("용량이 60ml로 바뀌었어요"), backend.corrections(1006))
     }
 
     private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextExists(text: String) =

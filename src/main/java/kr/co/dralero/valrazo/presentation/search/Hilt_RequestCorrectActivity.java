@@ -107,7 +107,7 @@ public abstract class Hilt_RequestCorrectActivity extends base.ComponentActivity
   public void inject() {
     if (!injected) {
       injected = true;
-      ((RequestCorrectActivity_GeneratedInjector) c0())
+      ((RequestCorrectActivityComponent) c0())
               .inject((RequestCorrectActivity) xi.i_2.a(this));
     }
   }

@@ -37,6 +37,7 @@ import kr.co.dralero.valrazo.presentation.brand.view.BrandSearchProductActivityS
 import kr.co.dralero.valrazo.presentation.search.BrandSearchActivity;
 import kr.co.dralero.valrazo.presentation.search.BrandSearchActivityMembersInjector;
 import kr.co.dralero.valrazo.presentation.search.BrandSearchActivity_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailActivity;
 import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailActivityInjector;
 import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.FoodCompareActivity;
 import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.FoodCompareActivityMembersInjector;
@@ -232,7 +233,7 @@ public final class ValrazoApplication_ActivityC
 
   /** createFaqIntent (the FAQ screen, the my-page issue) is left unset. */
   @Override
-  public void inject(kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailActivity activity) {
+  public void inject(IngredientDetailActivity activity) {
   }
 
   /** createProductDetailIntent (the product-detail issue) is left unset. */

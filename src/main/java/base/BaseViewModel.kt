@@ -14,7 +14,8 @@ open class BaseViewModel : ViewModel() {
     val loading: LiveData<Boolean> = mutableLoading
 
     private val mutableEvents = MutableLiveData<ViewEvent>()
-    val events: LiveData<ViewEvent> = mutableEvents
+    /** One-off events for the screen (named so: ProductCompareDetailViewModel keeps an `events` of its own). */
+    val viewEvents: LiveData<ViewEvent> = mutableEvents
 
     fun showLoading() {
         mutableLoading.postValue(true)

@@ -45,10 +45,17 @@ public final class GatewayStandIn implements AutoCloseable {
     private static final int POPULAR_KEYWORD_COUNT = 10;
     private static final int REVIEW_SUMMARY_PAGE_SIZE = 5;
     private static final int LEGACY_AWARD_YEAR = 2023;
+    private static final int RECOMMEND_DEFAULT_LIMIT = 5;
+    private static final int PRODUCT_SEARCH_PAGE_SIZE = 20;
+    private static final int RANKING_DEFAULT_PAGE_SIZE = 20;
+    /** Ingredient purposes that are cosmedical (functional) claims. */
+    private static final List<String> COSMEDICAL_PURPOSES = List.of("미백", "자외선차단");
 
     private final HttpServer server;
     private final JsonObject seed;
     private final List<Route> routes = new ArrayList<>();
+    /** The corrections sent for each product (products/{id}/corrections), in the order received. */
+    private final Map<String, List<String>> corrections = new java.util.concurrent.ConcurrentHashMap<>();
 
     private GatewayStandIn(JsonObject seed) throws IOException {
         this.seed = seed;
@@ -70,8 +77,38 @@ public final class GatewayStandIn implements AutoCloseable {
         route("awards/(\\d+)/products", p -> ok(awardProducts(p.group(1), p.query.get("category_full_name"))));
         route("award/list", p -> ok(legacyAwards()));
         route("award/(\\d+)/products", p -> ok(legacyAwardProducts(p.group(1), p.query.get("category_code"))));
-        route("ingredients", p -> ok(ingredientsOfGroup(p.required("group_type"))));
+        // one endpoint for both kinds of group: the dictionary's (allergy, twenty...) and the catalog's purposes
+        route("ingredients", p -> {
+            JsonArray group = ingredientsOfGroup(p.required("group_type"));
+            group.addAll(ingredientGroup(p.required("group_type")));
+            return ok(group);
+        });
         detailReviewsSignInRoutes();
+        // search, compare, ranking, category, brand, ingredient (issue 8): from product_catalog
+        route("search/recommend-products", p -> ok(recommendProducts(p.intQuery("limit", RECOMMEND_DEFAULT_LIMIT))));
+        route("search/products/predictions", p -> new Answer(200, null, predictions(p.query.getOrDefault("query", ""))));
+        route("search/products/text", p -> new Answer(200, productSearch(p.query.getOrDefault("query", ""), p.query.get("brand_id"),
+            p.query.get("category_id"), p.intQuery("pageNum", 1)), null));
+        route("search/reviews", p -> new Answer(200, reviewSearch(p.required("query")), null));
+        route("sale_goods", p -> new Answer(200, null, saleGoods(p.intQuery("product_index", 0))));
+        route("products/compare", p -> new Answer(200, null, compare(JsonParser.parseString(p.required("product_json")).getAsJsonArray())));
+        route("rankings", p -> ok(rankings()));
+        route("rankings/(\\d+)/details", p -> new Answer(200, rankingDetails(rankingCategory(p.group(1)),
+            p.intQuery("page", 1), p.intQuery("page_size", RANKING_DEFAULT_PAGE_SIZE), p.query.get("brand_id")), null));
+        route("categories", p -> ok(categories()));
+        route("brands/(\\d+)", p -> ok(brand(p.group(1))));
+        route("search/brands", p -> ok(brandSearch(p.query.getOrDefault("keyword", ""), p.intQuery("offset", 0), p.intQuery("limit", Integer.MAX_VALUE))));
+        route("products/(\\d+)/ingredients", p -> ok(productIngredients(p.group(1))));
+        route("products/foods/compare", p -> ok(compareFoods(p.all("id"))));
+        route("ingredients/(\\d+)", p -> ok(ingredient(p.group(1))));
+        route("users/me/favorite/ingredient-folders", p -> ok(favoriteIngredientFolders()));
+        route("users/me/favorite/ingredient-folders/(\\d+)/ingredients", p -> ok(favoriteFolderIngredients(p.group(1))));
+        route("search/ingredients", p -> ok(ingredientSearch(p.required("query"), p.intQuery("offset", 0))));
+        route("ingredients/dictionary", p -> ok(ingredientDictionary()));
+        route("users/me/history/products", p -> ok(productHistory()));
+        postRoute("search/products/by-ingredients", p -> new Answer(200, productsByIngredients(p.body().getAsJsonObject()), null));
+        postRoute("products/(\\d+)/corrections", p -> ok(correct(p.group(1), p.body().getAsJsonObject())));
+        route("products/(\\d+)/food-material-functional-info", p -> ok(foodMaterials(food(p.group(1)))));
     }
 
     /** Starts the stand-in with the seed data file on the class path, on a free port of 127.0.0.1. */
@@ -234,6 +271,367 @@ public final class GatewayStandIn implements AutoCloseable {
         long deals = objects(seed.getAsJsonArray("home_blocks")).stream()
             .filter(b -> "time_deal_single".equals(str(b, "block_type")) && isLive(b)).count();
         return obj("latest_notice_id", latest.get("id"), "latest_notice_title", latest.get("title"), "time_deal_count", deals);
+    }
+
+    // --- search, compare, ranking, category, brand, ingredient (issue 8) -----------------------
+
+    private JsonObject catalog() {
+        return seed.getAsJsonObject("product_catalog");
+    }
+
+    /** A catalog product as the app's search and ranking types read it, with its brand's name. */
+    private JsonObject product(JsonObject p) {
+        JsonObject brand = find(catalog().getAsJsonArray("brands"), "id", p.get("brand_id").getAsString());
+        return obj("id", p.get("id"), "name", p.get("name"), "brand_id", p.get("brand_id"), "brand_name", brand.get("name"),
+            "rating", p.get("rating"), "review_count", p.get("review_count"), "image_url", null);
+    }
+
+    private static boolean matches(JsonObject o, String key, String query) {
+        return str(o, key).toLowerCase().contains(query.toLowerCase());
+    }
+
+    /** The best-selling goods (this week's sales), the stamp they carry as their promotion stamp. */
+    private JsonArray recommendProducts(int limit) {
+        JsonArray out = new JsonArray();
+        for (JsonObject g : rankBy(objects(seed.getAsJsonArray("goods")), "sales").stream().limit(Math.max(limit, 0)).toList()) {
+            JsonElement stampId = g.get("stamp_id");
+            JsonObject stamp = stampId.isJsonNull() ? null : find(seed.getAsJsonArray("stamps"), "id", stampId.getAsString());
+            out.add(obj("goods", obj("id", g.get("id"), "name", g.get("name"), "brand_name", g.get("brand_name"),
+                    "image_url", g.get("image_url"), "type", "GOODS",
+                    "promotion_stamp", stamp == null ? null : obj("id", stamp.get("id"), "title", stamp.get("title"))),
+                "is_bap_promotion", false));
+        }
+        return out;
+    }
+
+    /**
+     * What a typed query may mean: the searched keywords that contain it (most searched first), then
+     * the brands and the products whose names contain it. A blank query predicts nothing.
+     */
+    private JsonArray predictions(String query) {
+        JsonArray out = new JsonArray();
+        if (query.isBlank()) return out;
+        rankBy(objects(seed.getAsJsonArray("searches")), "count").stream().filter(k -> matches(k, "keyword", query))
+            .forEach(k -> out.add(obj("type", "keyword", "id", null, "text", k.get("keyword"))));
+        objects(catalog().getAsJsonArray("brands")).stream().filter(b -> matches(b, "name", query))
+            .forEach(b -> out.add(obj("type", "brand", "id", b.get("id"), "text", b.get("name"))));
+        objects(catalog().getAsJsonArray("products")).stream().filter(p -> matches(p, "name", query))
+            .forEach(p -> out.add(obj("type", "product", "id", p.get("id"), "text", p.get("name"))));
+        return out;
+    }
+
+    /**
+     * The products whose name or brand contains the query (of one brand or category when asked),
+     * most reviewed first, one page of them. A blank query needs a brand or a category.
+     */
+    private JsonObject productSearch(String query, String brandId, String categoryId, int page) {
+        if (query.isBlank() && brandId == null && categoryId == null) throw new Failure(400, "query is required");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject p : rankBy(objects(catalog().getAsJsonArray("products")), "review_count")) {
+            JsonObject product = product(p);
+            if (brandId != null && !brandId.equals(product.get("brand_id").getAsString())) continue;
+            if (categoryId != null && !categoryId.equals(category(p).get("id").getAsString())) continue;
+            if (matches(product, "name", query) || matches(product, "brand_name", query)) found.add(product);
+        }
+        int from = Math.min(Math.max(page - 1, 0) * PRODUCT_SEARCH_PAGE_SIZE, found.size());
+        JsonArray data = new JsonArray();
+        found.subList(from, Math.min(from + PRODUCT_SEARCH_PAGE_SIZE, found.size())).forEach(data::add);
+        return obj("data", data, "meta", obj("total_count", found.size()));
+    }
+
+    /** The reviews whose text or product name contains the query, best rated first. */
+    private JsonObject reviewSearch(String query) {
+        JsonArray data = new JsonArray();
+        for (JsonObject r : rankBy(objects(catalog().getAsJsonArray("reviews")), "rating")) {
+            JsonObject p = find(catalog().getAsJsonArray("products"), "id", r.get("product_id").getAsString());
+            if (matches(r, "content", query) || matches(p, "name", query)) {
+                data.add(obj("id", r.get("id"), "product_id", p.get("id"), "product_name", p.get("name"), "rating", r.get("rating"),
+                    "content", r.get("content"), "user_nickname", r.get("user_nickname")));
+            }
+        }
+        return obj("data", data, "meta", obj("total_count", data.size(), "next_token", null));
+    }
+
+    /** The goods on sale for a catalog product; none for an unknown product. */
+    private JsonArray saleGoods(int productId) {
+        JsonArray out = new JsonArray();
+        JsonObject p = find(catalog().getAsJsonArray("products"), "id", String.valueOf(productId));
+        if (p == null) return out;
+        for (JsonElement id : p.getAsJsonArray("goods_ids")) {
+            JsonObject g = find(seed.getAsJsonArray("goods"), "id", id.getAsString());
+            JsonObject goods = goods(g, g.get("discount_rate").getAsInt());
+            out.add(obj("id", goods.get("id"), "name", goods.get("name"), "brand_name", goods.get("brand_name"),
+                "discount_rate", goods.get("discount_rate"), "discount_price", goods.get("discount_price"), "is_soldout", goods.get("is_soldout")));
+        }
+        return out;
+    }
+
+    /** The category of a catalog product (the home sections' categories, by code). */
+    private JsonObject category(JsonObject product) {
+        return find(seed.getAsJsonArray("categories"), "category_code", str(product, "category_code"));
+    }
+
+    /** A category's ranking: its products, best rated first (ties: more reviews first). */
+    private List<JsonObject> rankingOf(JsonObject category) {
+        List<JsonObject> products = new ArrayList<>(objects(catalog().getAsJsonArray("products")).stream()
+            .filter(p -> str(p, "category_code").equals(str(category, "category_code"))).toList());
+        products.sort(Comparator.<JsonObject>comparingDouble(p -> p.get("rating").getAsDouble()).reversed()
+            .thenComparing(Comparator.<JsonObject>comparingInt(p -> p.get("review_count").getAsInt()).reversed()));
+        return products;
+    }
+
+    private List<JsonObject> ingredientsOf(JsonObject product) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement id : product.getAsJsonArray("ingredient_ids")) {
+            out.add(find(catalog().getAsJsonArray("ingredients"), "id", id.getAsString()));
+        }
+        return out;
+    }
+
+    /**
+     * The products asked for ([{"product_id": ...}], unknown ones left out), side by side: their
+     * ingredients' purposes as keywords, their place in their category's ranking, how many of their
+     * ingredients have a low, moderate and high EWG grade, and their cosmedical functions.
+     */
+    private JsonArray compare(JsonArray request) {
+        JsonArray out = new JsonArray();
+        for (JsonElement r : request) {
+            JsonObject p = find(catalog().getAsJsonArray("products"), "id", r.getAsJsonObject().get("product_id").getAsString());
+            if (p == null) continue;
+            JsonObject category = category(p);
+            int rank = rankingOf(category).indexOf(p) + 1;
+            int[] grades = new int[3];
+            JsonArray keywords = new JsonArray();
+            JsonArray cosmedicals = new JsonArray();
+            for (JsonObject ingredient : ingredientsOf(p)) {
+                int grade = ingredient.get("ewg_grade").getAsInt();
+                grades[grade <= 2 ? 0 : grade <= 6 ? 1 : 2]++;
+                JsonElement purpose = ingredient.get("purpose");
+                if (!"용제".equals(purpose.getAsString()) && !keywords.contains(purpose)) keywords.add(purpose);
+                if (COSMEDICAL_PURPOSES.contains(purpose.getAsString()) && !cosmedicals.contains(purpose)) cosmedicals.add(purpose);
+            }
+            JsonObject product = product(p);
+            out.add(obj("id", p.get("id"), "name", p.get("name"), "brand_id", p.get("brand_id"), "brand_name", product.get("brand_name"),
+                "category_id", category.get("id"), "rating", p.get("rating"), "review_count", p.get("review_count"),
+                "keywords", keywords,
+                "rankings", JsonParser.parseString(GSON.toJson(List.of(Map.of("name", str(category, "name") + " 랭킹",
+                    "value", rank + "위", "category_id", category.get("id").getAsInt(), "ranking_id", category.get("id").getAsInt())))),
+                "ingredient_grades", obj("low", grades[0], "moderate", grades[1], "high", grades[2]),
+                "cosmedicals", cosmedicals));
+        }
+        return out;
+    }
+
+    /** The categories that have catalog products, each with its ranking (the ranking's id is the category's). */
+    private List<JsonObject> rankedCategories() {
+        return objects(seed.getAsJsonArray("categories")).stream().filter(c -> !rankingOf(c).isEmpty()).toList();
+    }
+
+    private JsonArray rankings() {
+        JsonArray out = new JsonArray();
+        rankedCategories().forEach(c -> out.add(obj("id", c.get("id"), "name", str(c, "name") + " 랭킹", "category_id", c.get("id"))));
+        return out;
+    }
+
+    private JsonObject rankingCategory(String rankingId) {
+        return rankedCategories().stream().filter(c -> c.get("id").getAsString().equals(rankingId)).findFirst()
+            .orElseThrow(() -> new Failure(404, "no ranking " + rankingId));
+    }
+
+    /** One page of a ranking, or of the products of one brand in it (their ranks stay the ranking's). */
+    private JsonObject rankingDetails(JsonObject category, int page, int pageSize, String brandId) {
+        List<JsonObject> ranked = rankingOf(category);
+        List<JsonObject> items = new ArrayList<>();
+        for (int i = 0; i < ranked.size(); i++) {
+            JsonObject product = product(ranked.get(i));
+            if (brandId != null && !brandId.equals(product.get("brand_id").getAsString())) continue;
+            items.add(obj("rank", i + 1, "product_id", product.get("id"), "product_name", product.get("name"),
+                "brand_id", product.get("brand_id"), "brand_name", product.get("brand_name"),
+                "rating", product.get("rating"), "review_count", product.get("review_count")));
+        }
+        int from = Math.min(Math.max(page - 1, 0) * Math.max(pageSize, 1), items.size());
+        JsonArray data = new JsonArray();
+        items.subList(from, Math.min(from + Math.max(pageSize, 1), items.size())).forEach(data::add);
+        return obj("data", data, "meta", obj("total_count", items.size()));
+    }
+
+    /** The categories with how many catalog products each has; each links to its exploration. */
+    private JsonArray categories() {
+        JsonArray out = new JsonArray();
+        for (JsonObject c : objects(seed.getAsJsonArray("categories"))) {
+            long count = objects(catalog().getAsJsonArray("products")).stream()
+                .filter(p -> str(p, "category_code").equals(str(c, "category_code"))).count();
+            out.add(obj("id", c.get("id"), "name", c.get("name"), "category_code", c.get("category_code"), "product_count", count,
+                "landing_link", "valrazo://category-explore?category_id=" + c.get("id").getAsString()));
+        }
+        return out;
+    }
+
+    private long productCount(JsonObject brand) {
+        return objects(catalog().getAsJsonArray("products")).stream()
+            .filter(p -> p.get("brand_id").getAsInt() == brand.get("id").getAsInt()).count();
+    }
+
+    /** A brand with how many catalog products it has; 404 for an unknown brand. */
+    private JsonObject brand(String id) {
+        JsonObject b = find(catalog().getAsJsonArray("brands"), "id", id);
+        if (b == null) throw new Failure(404, "no brand " + id);
+        return obj("id", b.get("id"), "name", b.get("name"), "description", b.get("description"), "image_url", b.get("image_url"),
+            "product_count", productCount(b));
+    }
+
+    /** The brands whose name contains the keyword (all for a blank one), by name, one page of them. */
+    private JsonArray brandSearch(String keyword, int offset, int limit) {
+        List<JsonObject> found = objects(catalog().getAsJsonArray("brands")).stream().filter(b -> matches(b, "name", keyword))
+            .sorted(Comparator.comparing(b -> str(b, "name"))).toList();
+        JsonArray out = new JsonArray();
+        found.stream().skip(Math.max(offset, 0)).limit(Math.max(limit, 0))
+            .forEach(b -> out.add(obj("id", b.get("id"), "name", b.get("name"), "product_count", productCount(b))));
+        return out;
+    }
+
+    /** A catalog product's ingredients in its order; 404 for an unknown product. */
+    private JsonArray productIngredients(String productId) {
+        JsonObject p = find(catalog().getAsJsonArray("products"), "id", productId);
+        if (p == null) throw new Failure(404, "no product " + productId);
+        JsonArray out = new JsonArray();
+        ingredientsOf(p).forEach(out::add);
+        return out;
+    }
+
+    private JsonObject food(String id) {
+        JsonObject f = find(catalog().getAsJsonArray("foods"), "id", id);
+        if (f == null) throw new Failure(404, "no food " + id);
+        return f;
+    }
+
+    private List<JsonObject> materialsOf(JsonObject food) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement id : food.getAsJsonArray("material_ids")) {
+            out.add(find(catalog().getAsJsonArray("functional_materials"), "id", id.getAsString()));
+        }
+        return out;
+    }
+
+    /** The foods asked for (id=..&id=..), in that order, unknown ones left out, with their materials' names. */
+    private JsonArray compareFoods(List<String> ids) {
+        JsonArray out = new JsonArray();
+        for (String id : ids) {
+            JsonObject f = find(catalog().getAsJsonArray("foods"), "id", id);
+            if (f == null) continue;
+            JsonObject brand = find(catalog().getAsJsonArray("brands"), "id", f.get("brand_id").getAsString());
+            JsonArray materials = new JsonArray();
+            materialsOf(f).forEach(m -> materials.add(m.get("name")));
+            out.add(obj("id", f.get("id"), "name", f.get("name"), "brand_id", f.get("brand_id"), "brand_name", brand.get("name"),
+                "rating", f.get("rating"), "review_count", f.get("review_count"), "functional_materials", materials));
+        }
+        return out;
+    }
+
+    private JsonArray foodMaterials(JsonObject food) {
+        JsonArray out = new JsonArray();
+        materialsOf(food).forEach(out::add);
+        return out;
+    }
+
+    /** A catalog ingredient; 404 for an unknown one. */
+    private JsonObject ingredient(String id) {
+        JsonObject i = find(catalog().getAsJsonArray("ingredients"), "id", id);
+        if (i == null) throw new Failure(404, "no ingredient " + id);
+        return i;
+    }
+
+    private JsonArray favoriteIngredientFolders() {
+        JsonArray out = new JsonArray();
+        objects(catalog().getAsJsonArray("favorite_ingredient_folders")).forEach(f ->
+            out.add(obj("id", f.get("id"), "name", f.get("name"), "ingredient_count", f.getAsJsonArray("ingredient_ids").size())));
+        return out;
+    }
+
+    /**
+     * The products holding every included ingredient (with match_any, at least one, those sharing
+     * more first) and none of the excluded ones, less the product to exclude; ties: more reviews first.
+     */
+    private JsonObject productsByIngredients(JsonObject request) {
+        List<String> included = strings(request.getAsJsonArray("included_ingredient_ids"));
+        List<String> excluded = strings(request.getAsJsonArray("excluded_ingredient_ids"));
+        boolean any = request.get("match_any").getAsBoolean();
+        JsonElement skip = request.get("exclude_product_id");
+        Map<JsonObject, Integer> shared = new LinkedHashMap<>();
+        for (JsonObject p : rankBy(objects(catalog().getAsJsonArray("products")), "review_count")) {
+            if (skip != null && !skip.isJsonNull() && skip.getAsInt() == p.get("id").getAsInt()) continue;
+            List<String> holds = strings(p.getAsJsonArray("ingredient_ids"));
+            int count = (int) included.stream().filter(holds::contains).count();
+            boolean matches = any ? count > 0 : count == included.size();
+            if (matches && excluded.stream().noneMatch(holds::contains)) shared.put(p, count);
+        }
+        JsonArray data = new JsonArray();
+        shared.entrySet().stream().sorted(Map.Entry.<JsonObject, Integer>comparingByValue().reversed())
+            .forEach(e -> data.add(product(e.getKey())));
+        return obj("data", data, "meta", obj("total_count", data.size()));
+    }
+
+    private JsonArray favoriteFolderIngredients(String folderId) {
+        JsonObject folder = find(catalog().getAsJsonArray("favorite_ingredient_folders"), "id", folderId);
+        if (folder == null) throw new Failure(404, "no folder " + folderId);
+        JsonArray out = new JsonArray();
+        for (JsonElement id : folder.getAsJsonArray("ingredient_ids")) {
+            JsonObject i = ingredient(id.getAsString());
+            out.add(obj("id", i.get("id"), "name", i.get("name"), "ewg_grade", i.get("ewg_grade")));
+        }
+        return out;
+    }
+
+    /** The ingredients whose name holds the query, from the offset on. */
+    private JsonArray ingredientSearch(String query, int offset) {
+        JsonArray out = new JsonArray();
+        objects(catalog().getAsJsonArray("ingredients")).stream().filter(i -> matches(i, "name", query))
+            .skip(Math.max(offset, 0)).forEach(out::add);
+        return out;
+    }
+
+    /** One topic per ingredient purpose, in the order they first appear, with how many ingredients serve it. */
+    private JsonArray ingredientDictionary() {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        objects(catalog().getAsJsonArray("ingredients")).forEach(i -> counts.merge(str(i, "purpose"), 1, Integer::sum));
+        JsonArray out = new JsonArray();
+        int id = 1;
+        for (Map.Entry<String, Integer> e : counts.entrySet()) out.add(obj("id", id++, "title", e.getKey(), "ingredient_count", e.getValue()));
+        return out;
+    }
+
+    /** The products viewed, the latest first. */
+    private JsonArray productHistory() {
+        JsonArray out = new JsonArray();
+        objects(catalog().getAsJsonArray("product_history")).stream()
+            .sorted(Comparator.comparing((JsonObject h) -> Instant.parse(str(h, "viewed_at"))).reversed())
+            .forEach(h -> {
+                JsonObject p = product(find(catalog().getAsJsonArray("products"), "id", h.get("product_id").getAsString()));
+                out.add(obj("product_id", p.get("id"), "product_name", p.get("name"), "brand_id", p.get("brand_id"),
+                    "brand_name", p.get("brand_name"), "viewed_at", h.get("viewed_at")));
+            });
+        return out;
+    }
+
+    /** The ingredients of a dictionary topic (those serving the purpose). */
+    private JsonArray ingredientGroup(String purpose) {
+        JsonArray out = new JsonArray();
+        objects(catalog().getAsJsonArray("ingredients")).stream().filter(i -> purpose.equals(str(i, "purpose"))).forEach(out::add);
+        return out;
+    }
+
+    /** Keeps a correction of a catalog product; 404 for an unknown product, 400 for blank content. */
+    private JsonElement correct(String productId, JsonObject request) {
+        if (find(catalog().getAsJsonArray("products"), "id", productId) == null) throw new Failure(404, "no product " + productId);
+        String content = request.has("content") ? str(request, "content") : null;
+        if (content == null || content.isBlank()) throw new Failure(400, "content is required");
+        corrections.computeIfAbsent(productId, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(content);
+        return JsonNull.INSTANCE;
+    }
+
+    /** The corrections received for a product, in order. */
+    public List<String> corrections(int productId) {
+        return List.copyOf(corrections.getOrDefault(String.valueOf(productId), List.of()));
     }
 
     // --- data helpers --------------------------------------------------------------------------
@@ -437,7 +835,12 @@ public final class GatewayStandIn implements AutoCloseable {
     }
 
     private void route(String path, Handler handler) {
-        routes.add(new Route(Pattern.compile(path), handler));
+        routes.add(new Route("GET", Pattern.compile(path), handler));
+    }
+
+    /** A POST endpoint: its handler reads the JSON body (Params.body). */
+    private void postRoute(String path, Handler handler) {
+        routes.add(new Route("POST", Pattern.compile(path), handler));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -445,16 +848,23 @@ public final class GatewayStandIn implements AutoCloseable {
         try {
             String path = exchange.getRequestURI().getRawPath();
             answer = new Answer(404, obj("message", "no such endpoint: " + path));
-            if (path.startsWith(GATEWAY_PATH) && !"GET".equals(exchange.getRequestMethod())) {
-                answer = bodyAnswer(exchange, path.substring(GATEWAY_PATH.length()));
-            } else if (path.startsWith(GATEWAY_PATH)) {
+            if (path.startsWith(GATEWAY_PATH)) {
                 String endpoint = path.substring(GATEWAY_PATH.length());
+                boolean routed = false;
                 for (Route route : routes) {
                     Matcher m = route.pattern.matcher(endpoint);
-                    if (m.matches()) {
-                        answer = route.handler.answer(new Params(m, query(exchange.getRequestURI().getRawQuery())));
+                    if (route.method.equals(exchange.getRequestMethod()) && m.matches()) {
+                        String rawQuery = exchange.getRequestURI().getRawQuery();
+                        JsonElement body = "POST".equals(route.method)
+                            ? JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) : null;
+                        answer = route.handler.answer(new Params(m, query(rawQuery), queryAll(rawQuery), body));
+                        routed = true;
                         break;
                     }
+                }
+                // the bodies that the sign-in, review and community endpoints take
+                if (!routed && !"GET".equals(exchange.getRequestMethod())) {
+                    answer = bodyAnswer(exchange, endpoint);
                 }
             }
         } catch (Failure f) {
@@ -462,7 +872,7 @@ public final class GatewayStandIn implements AutoCloseable {
         } catch (RuntimeException e) {
             answer = new Answer(500, obj("message", String.valueOf(e)));
         }
-        byte[] body = GSON.toJson(answer.body).getBytes(StandardCharsets.UTF_8);
+        byte[] body = GSON.toJson(answer.array != null ? answer.array : answer.body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(answer.status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -472,10 +882,17 @@ public final class GatewayStandIn implements AutoCloseable {
 
     private static Map<String, String> query(String raw) {
         Map<String, String> out = new LinkedHashMap<>();
+        for (Map.Entry<String, List<String>> e : queryAll(raw).entrySet()) out.put(e.getKey(), e.getValue().get(0));
+        return out;
+    }
+
+    /** Every value of each query parameter, in order (a list parameter repeats its key). */
+    private static Map<String, List<String>> queryAll(String raw) {
+        Map<String, List<String>> out = new LinkedHashMap<>();
         if (raw == null) return out;
         for (String pair : raw.split("&")) {
             int eq = pair.indexOf('=');
-            if (eq > 0) out.put(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
+            if (eq > 0) out.computeIfAbsent(decode(pair.substring(0, eq)), k -> new ArrayList<>()).add(decode(pair.substring(eq + 1)));
         }
         return out;
     }
@@ -488,13 +905,21 @@ public final class GatewayStandIn implements AutoCloseable {
         Answer answer(Params params);
     }
 
-    private record Route(Pattern pattern, Handler handler) {
+    private record Route(String method, Pattern pattern, Handler handler) {
     }
 
-    private record Answer(int status, JsonObject body) {
+    /** An answer: a JSON object, or (where the app's API reads no envelope) a bare array. */
+    private record Answer(int status, JsonObject body, JsonArray array) {
+        Answer(int status, JsonObject body) {
+            this(status, body, null);
+        }
     }
 
-    private record Params(Matcher match, Map<String, String> query) {
+    private record Params(Matcher match, Map<String, String> query, Map<String, List<String>> queries, JsonElement body) {
+        List<String> all(String name) {
+            return queries.getOrDefault(name, List.of());
+        }
+
         String group(int i) {
             return match.group(i);
         }
@@ -535,7 +960,7 @@ public final class GatewayStandIn implements AutoCloseable {
         bodyRoute("POST", "auth/pw-reset-email-send", (p, body) -> ok(passwordResetMail(body)));
         bodyRoute("POST", "auth/signup", (p, body) -> ok(signUp(body)));
         // an id, or an encrypted id in the seed's form (so products/awards and the like stay free)
-        route("products/(\\d+|p[A-Za-z]{2}\\d+[A-Z])", p -> ok(product(productOf(p.group(1)))));
+        route("products/(\\d+|p[A-Za-z]{2}\\d+[A-Z])", p -> ok(productDetail(productOf(p.group(1)))));
         route("product-goods-pair", p -> ok(productGoodsPair(p)));
         route("products/(\\d+)/compatibility/score", p -> ok(compatibilityScore(productOf(p.group(1)))));
         route("products/(p[A-Za-z]{2}\\d+[A-Z])/reviews", p -> ok(productReviews(productOf(p.group(1)), p)));
@@ -678,7 +1103,7 @@ public final class GatewayStandIn implements AutoCloseable {
     }
 
     /** The product with its rating and review count, computed from its reviews. */
-    private JsonObject product(JsonObject p) {
+    private JsonObject productDetail(JsonObject p) {
         List<JsonObject> reviews = reviewsOf(p.get("id").getAsInt());
         double avg = reviews.stream().mapToInt(r -> r.get("rating").getAsInt()).average().orElse(0);
         JsonObject out = p.deepCopy();
@@ -801,7 +1226,7 @@ public final class GatewayStandIn implements AutoCloseable {
             Matcher m = route.pattern.matcher(endpoint);
             if (route.method.equals(exchange.getRequestMethod()) && m.matches()) {
                 synchronized (this) {
-                    return route.handler.answer(new Params(m, query(exchange.getRequestURI().getRawQuery())), body);
+                    return route.handler.answer(new Params(m, query(exchange.getRequestURI().getRawQuery()), queryAll(exchange.getRequestURI().getRawQuery()), null), body);
                 }
             }
         }

@@ -1,5 +1,51 @@
 package kr.co.dralero.valrazo.presentation;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import kr.co.dralero.valrazo.presentation.search.view.SearchProductAutocompleteFragment;
+import kr.co.dralero.valrazo.presentation.search.view.SearchProductAutocompleteFragmentComponent;
+import kr.co.dralero.valrazo.presentation.search.view.SearchProductAutocompleteFragmentMembersInjector;
+import kr.co.dralero.valrazo.presentation.search.view.SearchProductEntranceFragment;
+import kr.co.dralero.valrazo.presentation.search.view.SearchProductEntranceFragmentMembersInjector;
+import kr.co.dralero.valrazo.presentation.search.view.SearchProductEntranceFragment_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultAllFragment;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultAllFragmentComponent;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultAllFragmentMembersInjector;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultProductFragment;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultProductFragmentComponent;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultProductFragmentMembersInjector;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultReviewFragment;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultReviewFragmentComponent;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultShoppingFragment;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultShoppingFragmentComponent;
+import kr.co.dralero.valrazo.presentation.category.category_tab.view.BottomCategoryFragment;
+import kr.co.dralero.valrazo.presentation.category.category_tab.view.BottomCategoryFragmentInjector;
+import kr.co.dralero.valrazo.presentation.category.category_tab.view.BottomCategoryFragmentMembersInjector;
+import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingFragment;
+import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingFragment_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingFragment_MembersInjector;
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailPurposeGroupFragment;
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailPurposeGroupFragmentInjector;
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSafetyFragment;
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSafetyFragmentInjector;
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSkinTypeFragment;
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSkinTypeFragmentInjector;
+import kr.co.dralero.valrazo.presentation.search.IngredientSearchResultFragment;
+import kr.co.dralero.valrazo.presentation.search.IngredientSearchResultFragment_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSafetyFragment_MembersInjector;
+import kr.co.dralero.valrazo.presentation.search.IngredientDictionaryEntranceFragment;
+import kr.co.dralero.valrazo.presentation.search.IngredientDictionaryEntranceFragment_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchEntranceFragment;
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchEntranceFragment_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchEntranceFragment_MembersInjector;
+import kr.co.dralero.valrazo.presentation.search.ProductHistoryFragment;
+import kr.co.dralero.valrazo.presentation.search.ProductHistoryFragmentMembersInjector;
+import kr.co.dralero.valrazo.presentation.search.ProductHistoryFragment_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.search.SearchProductRecommendFragment;
+import kr.co.dralero.valrazo.presentation.search.SearchProductRecommendFragmentMembersInjector;
+import kr.co.dralero.valrazo.presentation.search.SearchProductRecommendFragment_GeneratedInjector;
+import kr.co.dralero.valrazo.presentation.search.view.SearchProductRecentlyViewedFragment;
+import kr.co.dralero.valrazo.presentation.search.view.SearchProductRecentlyViewedFragmentComponent;
+import kr.co.dralero.valrazo.presentation.search.view.SearchProductRecentlyViewedFragmentMembersInjector;
 import androidx.fragment.app.Fragment;
 
 import dagger.hilt.internal.GeneratedComponent;
@@ -36,7 +82,24 @@ public final class ValrazoApplication_FragmentC
         kr.co.dralero.valrazo.presentation.award.view.AnnualAwardBefore2023Fragment_GeneratedInjector,
         ProductDetailTabReviewIngredientFragment_GeneratedInjector,
         ReviewListFragment_GeneratedInjector,
-        EmailSignUpFragmentComponent {
+        EmailSignUpFragmentComponent,
+        SearchProductEntranceFragment_GeneratedInjector,
+        SearchProductAutocompleteFragmentComponent,
+        TextSearchResultAllFragmentComponent,
+        TextSearchResultProductFragmentComponent,
+        TextSearchResultReviewFragmentComponent,
+        TextSearchResultShoppingFragmentComponent,
+        RankingFragment_GeneratedInjector,
+        BottomCategoryFragmentInjector,
+        IngredientDetailSafetyFragmentInjector,
+        IngredientDetailPurposeGroupFragmentInjector,
+        IngredientDetailSkinTypeFragmentInjector,
+        IngredientSearchResultFragment_GeneratedInjector,
+        IngredientDictionaryEntranceFragment_GeneratedInjector,
+        IngredientSearchEntranceFragment_GeneratedInjector,
+        SearchProductRecentlyViewedFragmentComponent,
+        ProductHistoryFragment_GeneratedInjector,
+        SearchProductRecommendFragment_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -161,5 +224,128 @@ public final class ValrazoApplication_FragmentC
   @Override
   public void inject(EmailSignUpFragment fragment) {
     EmailSignUpFragmentMembersInjector.injectCreateLoginEmailIntent(fragment, singletonC.loginIntentFactory());
+  }
+
+  // search, compare, ranking, category, brand, ingredient (issue 8)
+  /**
+   * createProductDetailIntent (product detail, the product-detail issue) and dealEventIntent (the
+   * deal-event screen, the event issue) are left unset.
+   */
+  @Override
+  public void injectSearchProductEntranceFragment(SearchProductEntranceFragment fragment) {
+    SearchProductEntranceFragmentMembersInjector.injectUserDao(fragment, singletonC.userDao());
+    SearchProductEntranceFragmentMembersInjector.injectCreateMainIntent(fragment, singletonC.tabIntentFactory());
+    SearchProductEntranceFragmentMembersInjector.injectCreateSearchSuggestionsIntent(fragment, singletonC.productSearchNavigator());
+    SearchProductEntranceFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+  }
+
+  /** createProductDetailIntent (the product-detail issue) is left unset. */
+  @Override
+  public void inject(SearchProductAutocompleteFragment fragment) {
+    SearchProductAutocompleteFragmentMembersInjector.injectCreateTextSearchResultIntent(fragment, singletonC.categoryIntentFactory());
+    SearchProductAutocompleteFragmentMembersInjector.injectCreateBrandIntent(fragment, singletonC.reviewDetailIntentFactory());
+  }
+
+  /**
+   * The product and review screens' intents (product detail, review detail, review write, brand
+   * notification message: the product-detail issue) are left unset.
+   */
+  @Override
+  public void inject(TextSearchResultAllFragment fragment) {
+    TextSearchResultAllFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+    TextSearchResultAllFragmentMembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
+  }
+
+  /**
+   * productRepository and categoryRepository (no implementation in the build yet) and
+   * createProductDetailIntent (the product-detail issue) are left unset.
+   */
+  @Override
+  public void inject(TextSearchResultProductFragment fragment) {
+    TextSearchResultProductFragmentMembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
+    TextSearchResultProductFragmentMembersInjector.injectFavoriteIngredientIntent(fragment, singletonC.pointIntentFactory());
+  }
+
+  /** Its intents (review detail, product detail, review write: the product-detail issue) are left unset. */
+  @Override
+  public void inject(TextSearchResultReviewFragment fragment) {
+  }
+
+  /** createProductDetailIntent (the product-detail issue) is left unset. */
+  @Override
+  public void inject(TextSearchResultShoppingFragment fragment) {
+  }
+
+  /**
+   * createValraZoSimpleWebActivityIntent (the web screen, the web issue) and createProductDetailIntent
+   * (the product-detail issue) are left unset.
+   */
+  @Override
+  public void injectRankingFragment(RankingFragment fragment) {
+    RankingFragment_MembersInjector.injectBrandIntent(fragment, singletonC.reviewDetailIntentFactory());
+    RankingFragment_MembersInjector.injectSearchEntranceIntent(fragment, singletonC.ingredientSearchNavigator());
+    RankingFragment_MembersInjector.injectRankingRulesUrl(fragment, singletonC.rankingRulesUrl());
+  }
+
+  /** createMyNewsIntent (my news, the my-page issue) and createCartIntent (the cart, the shopping issue) are left unset. */
+  @Override
+  public void injectBottomCategoryFragment(BottomCategoryFragment fragment) {
+    BottomCategoryFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+  }
+
+  /** createIngredientInfoIntent (the ingredient web page, which wraps the web issue's web fragment) is left unset. */
+  @Override
+  public void inject(IngredientDetailSafetyFragment fragment) {
+    IngredientDetailSafetyFragment_MembersInjector.injectCreateIngredientSearchResultIntent(fragment, singletonC.ingredientNavigator());
+  }
+
+  /** createIngredientInfoIntent (the ingredient web page, with the web issue) is left unset. */
+  @Override
+  public void inject(IngredientDetailPurposeGroupFragment fragment) {
+  }
+
+  /** createIngredientInfoIntent (the ingredient web page, with the web issue) is left unset. */
+  @Override
+  public void inject(IngredientDetailSkinTypeFragment fragment) {
+  }
+
+  /**
+   * createIngredientInfoIntent (the ingredient web page, with the web issue) and ingredientRepository
+   * (no implementation in the build yet; the dictionary screens bring its members) are left unset.
+   */
+  @Override
+  public void injectIngredientSearchResultFragment(IngredientSearchResultFragment fragment) {
+  }
+
+  @Override
+  public void injectIngredientDictionaryEntranceFragment(IngredientDictionaryEntranceFragment fragment) {
+  }
+
+  /** createDICContentEWGIntent (the EWG dictionary page, the awards/dictionary issue) is left unset. */
+  @Override
+  public void inject(IngredientSearchEntranceFragment fragment) {
+    IngredientSearchEntranceFragment_MembersInjector.injectCreateSearchResultIntent(fragment, singletonC.ingredientNavigator());
+    IngredientSearchEntranceFragment_MembersInjector.injectCreateFavoriteIntent(fragment, singletonC.pointIntentFactory());
+    IngredientSearchEntranceFragment_MembersInjector.injectCreateFolderDetailIntent(fragment, singletonC.shareLinkNavigator());
+  }
+
+  @Override
+  public void inject(SearchProductRecentlyViewedFragment fragment) {
+    SearchProductRecentlyViewedFragmentMembersInjector.injectUserDao(fragment, singletonC.userDao());
+    SearchProductRecentlyViewedFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+    SearchProductRecentlyViewedFragmentMembersInjector.injectProductHistoryIntent(fragment, singletonC.couponIntentFactory());
+  }
+
+  /** createProductDetailIntent (the product-detail issue) is left unset. */
+  @Override
+  public void injectProductHistoryFragment(ProductHistoryFragment fragment) {
+    ProductHistoryFragmentMembersInjector.injectUserDao(fragment, singletonC.userDao());
+  }
+
+  /** createProductDetailIntent (the product-detail issue) is left unset. */
+  @Override
+  public void injectSearchProductRecommendFragment(SearchProductRecommendFragment fragment) {
+    SearchProductRecommendFragmentMembersInjector.injectCreateTextSearchResultIntent(fragment, singletonC.categoryIntentFactory());
+    SearchProductRecommendFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
   }
 }

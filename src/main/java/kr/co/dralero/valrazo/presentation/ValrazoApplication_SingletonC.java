@@ -140,6 +140,55 @@ import share.WebOneLink;
 import kr.co.dralero.valrazo.domain.inappreview.usecase.GetReviewStatusUseCase;
 import kr.co.dralero.valrazo.domain.inappreview.usecase.RecordReviewShownUseCase;
 import kr.co.dralero.valrazo.presentation.inappreview.InAppReviewManager;
+import app.intent.CategoryIntentFactory;
+import app.intent.IngredientSearchNavigator;
+import app.intent.ProductSearchNavigator;
+import dao.UserDao;
+import app.intent.CompareListNavigator;
+import kr.co.dralero.valrazo.presentation.search.view.ProductCompareDetailActivity;
+import repository2.CompareProductRepository;
+import repository2.ItemRepository;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import java.util.Collections;
+import java.util.Set;
+import kr.co.dralero.valrazo.data.search.repo.SearchRepository;
+import kr.co.dralero.valrazo.data.search.repo.SearchRepositoryImpl;
+import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
+import kr.co.dralero.valrazo.presentation.search.view.SearchEntranceActivity;
+import kr.co.dralero.valrazo.presentation.search.view.SearchSuggestionsActivity;
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultActivity;
+import searchresult.SearchResultRepository;
+import searchresult.SearchResultRepositoryImpl;
+import app.intent.RecommendIntentFactory;
+import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingActivity;
+import kr.co.dralero.valrazo.presentation.ranking.ranking_home.viewmodel.RankingViewModel;
+import logging.RankingLogger;
+import app.intent.ProductSortIntentFactory;
+import app.intent.ReviewDetailIntentFactory;
+import kr.co.dralero.valrazo.presentation.brand.view.BrandActivity;
+import kr.co.dralero.valrazo.presentation.brand.view.BrandSearchProductActivity;
+import app.intent.BrandNavigator;
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailActivity;
+import app.intent.ChallengeIntentFactory;
+import app.intent.CompareProductNavigator;
+import app.intent.RecentProductIntentFactory;
+import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.CompareIntentsFactory;
+import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.FoodCompareActivity;
+import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.InnerBeautyCompareIntent;
+import kr.co.dralero.valrazo.presentation.inner_beauty.food.view.FunctionalMaterialListActivity;
+import app.intent.CategoryExploreIntentFactory;
+import kr.co.dralero.valrazo.presentation.category.category_explore.view.CategoryExploreActivity;
+import app.intent.CompareNavigator;
+import app.intent.IngredientNavigator;
+import app.intent.PointIntentFactory;
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientVariantActivity;
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchResultActivity;
+import app.intent.MyPageNavigator;
+import app.intent.ShareLinkNavigator;
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientFolderDetailActivity;
+import kr.co.dralero.valrazo.presentation.search.view.IngredientDictionaryActivity;
+import app.intent.CouponIntentFactory;
+import kr.co.dralero.valrazo.presentation.search.view.ProductHistoryActivity;
 
 /**
  * The singleton component, written by hand as Hilt would generate it. The intent contracts are
@@ -148,7 +197,8 @@ import kr.co.dralero.valrazo.presentation.inappreview.InAppReviewManager;
 public final class ValrazoApplication_SingletonC
     implements GeneratedComponent,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        RankingViewModel.RankingEntryPoint {
   final Application application;
 
   private final Provider<TabIntentFactory> tabIntentFactory = singleton(MainActivity.IntentFactory::new);
@@ -803,14 +853,9 @@ public final class ValrazoApplication_SingletonC
    *
    * Not registered yet, each until the screen its contract binds is in (ActivityRouter):
    * - main tabs: ValrazoRankPolicy and RankMainDeepLinkPolicy (RecommendIntentFactory: RankingActivity)
-   * - product/search: ProductDetailDeepLinkPolicy, ProductInformationDeepLinkPolicy,
-   *   ProductRequestDeepLinkPolicy (SearchIntentFactory: ProductDetailActivity; MainIntentFactory:
-   *   ProductRequestHistoryActivity), ProductReviewDeepLinkPolicy (OrderIntentFactory:
-   *   ProductReviewActivity), ProductSearchDeepLinkPolicy (CategoryIntentFactory:
+   * - product/search: ProductRequestDeepLinkPolicy (SearchIntentFactory: ProductDetailActivity; MainIntentFactory:
+   *   ProductRequestHistoryActivity), ProductSearchDeepLinkPolicy (CategoryIntentFactory:
    *   TextSearchResultActivity; IngredientSearchNavigator: SearchEntranceActivity),
-   *   BrandDeepLinkPolicy (ReviewDetailIntentFactory: BrandActivity),
-   *   BrandSearchProductDeepLinkPolicy (ProductSortIntentFactory: BrandSearchProductActivity),
-   *   CategoryExploreDeepLinkPolicy (CategoryExploreIntentFactory: CategoryExploreActivity),
    *   RecommendationHubDeepLinkPolicy (ProductSearchIntentFactory: RecommendationHerbActivity),
    *   RecentViewedProductsDeepLinkPolicy (CouponIntentFactory: ProductHistoryActivity),
    *   IngredientInfoDeepLinkPolicy (ReviewWriteNavigator: IngredientInfoWebActivity);
@@ -884,6 +929,145 @@ public final class ValrazoApplication_SingletonC
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.BrandNotificationDeepLinkPolicyFactory.create(this::brandNotificationMessageIntent).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.InternalRequestDeepLinkPolicy_Factory.create(this::internalRequestIntent).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.SavePointDeepLinkPolicyFactory.create(this::internalRequestIntent).get())
+        // their screens came with the product-detail and search issues
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ProductDetailDeepLinkPolicyFactory.create(this::searchIntentFactory).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ProductInformationDeepLinkPolicyFactory.create(this::searchIntentFactory, kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter::new).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ProductReviewDeepLinkPolicyFactory.create(this::productReviewIntentFactory, kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter::new).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.BrandDeepLinkPolicyFactory.create(this::reviewDetailIntentFactory).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.BrandSearchProductDeepLinkPolicy_Factory.create(this::productSortIntentFactory).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CategoryExploreDeepLinkPolicyFactory.create(this::categoryExploreIntentFactory).get())
         .build();
+  }
+
+  // search, compare, ranking, category, brand, ingredient (issue 8)
+
+  private final Provider<IngredientSearchNavigator> ingredientSearchNavigator = singleton(SearchEntranceActivity.IntentFactory::new);
+  private final Provider<ProductSearchNavigator> productSearchNavigator = singleton(SearchSuggestionsActivity.IntentFactory::new);
+  private final Provider<CategoryIntentFactory> categoryIntentFactory = singleton(TextSearchResultActivity.IntentFactory::new);
+  private final Provider<UserDao> userDao = singleton(UserDao::new);
+  private final Provider<SearchRepository> searchRepository = singleton(() -> new SearchRepositoryImpl(applicationContext(), valrazoApi.get()));
+  private final Provider<ItemRepository> compareProductRepository = singleton(() -> new CompareProductRepository(applicationContext(), valrazoApi.get()));
+  private final Provider<CompareListNavigator> compareListNavigator = singleton(ProductCompareDetailActivity.IntentFactory::new);
+  private final Provider<RecommendIntentFactory> recommendIntentFactory = singleton(RankingActivity.IntentFactory::new);
+  private final Provider<ReviewDetailIntentFactory> reviewDetailIntentFactory = singleton(BrandActivity.IntentFactory::new);
+  private final Provider<ProductSortIntentFactory> productSortIntentFactory = singleton(BrandSearchProductActivity.IntentFactory::new);
+  private final Provider<BrandNavigator> brandNavigator = singleton(IngredientDetailActivity.IntentFactory::new);
+  private final Provider<RecentProductIntentFactory> recentProductIntentFactory = singleton(FoodCompareActivity.IntentFactory::new);
+  private final Provider<ChallengeIntentFactory> challengeIntentFactory = singleton(FunctionalMaterialListActivity.IntentFactory::new);
+  private final Provider<CategoryExploreIntentFactory> categoryExploreIntentFactory = singleton(CategoryExploreActivity.IntentFactory::new);
+  private final Provider<IngredientNavigator> ingredientNavigator = singleton(IngredientSearchResultActivity.IntentFactory::new);
+  private final Provider<PointIntentFactory> pointIntentFactory = singleton(IngredientVariantActivity.IntentFactory::new);
+  private final Provider<CompareNavigator> compareNavigator = singleton(IngredientVariantActivity.IntentBuilder::new);
+  private final Provider<MyPageNavigator> myPageNavigator = singleton(IngredientDictionaryActivity.IntentFactory::new);
+  private final Provider<ShareLinkNavigator> shareLinkNavigator = singleton(IngredientFolderDetailActivity.IntentFactory::new);
+  private final Provider<CouponIntentFactory> couponIntentFactory = singleton(ProductHistoryActivity.IntentFactory::new);
+  private final Provider<CompareProductNavigator> compareProductNavigator = singleton(() -> new InnerBeautyCompareIntent(
+      CompareIntentsFactory.newInstance(compareListNavigator.get(), recentProductIntentFactory.get())));
+
+  IngredientSearchNavigator ingredientSearchNavigator() {
+    return ingredientSearchNavigator.get();
+  }
+
+  ProductSearchNavigator productSearchNavigator() {
+    return productSearchNavigator.get();
+  }
+
+  CategoryIntentFactory categoryIntentFactory() {
+    return categoryIntentFactory.get();
+  }
+
+  UserDao userDao() {
+    return userDao.get();
+  }
+
+
+  SearchRepository searchRepository() {
+    return searchRepository.get();
+  }
+
+  SearchResultRepository searchResultRepository() {
+    return new SearchResultRepositoryImpl(valrazoApi());
+  }
+
+  ItemRepository compareProductRepository() {
+    return compareProductRepository.get();
+  }
+
+  CompareListNavigator compareListNavigator() {
+    return compareListNavigator.get();
+  }
+
+  RecommendIntentFactory recommendIntentFactory() {
+    return recommendIntentFactory.get();
+  }
+
+  RankingLogger rankingLogger() {
+    return new RankingLogger();
+  }
+
+  @Override
+  public ValrazoApi rankingApi() {
+    return valrazoApi();
+  }
+
+  /** Bound to the brand page (ActivityRouter's openBrand). */
+  ReviewDetailIntentFactory reviewDetailIntentFactory() {
+    return reviewDetailIntentFactory.get();
+  }
+
+  ProductSortIntentFactory productSortIntentFactory() {
+    return productSortIntentFactory.get();
+  }
+
+  /** Bound to the ingredient detail (ActivityRouter's openIngredientDetail). */
+  BrandNavigator brandNavigator() {
+    return brandNavigator.get();
+  }
+
+  /** Bound to the food comparison (ActivityRouter's openFoodCompare). */
+  RecentProductIntentFactory recentProductIntentFactory() {
+    return recentProductIntentFactory.get();
+  }
+
+  /** Bound to the functional materials of a food (ActivityRouter's openFunctionalMaterialList). */
+  ChallengeIntentFactory challengeIntentFactory() {
+    return challengeIntentFactory.get();
+  }
+
+  CompareProductNavigator compareProductNavigator() {
+    return compareProductNavigator.get();
+  }
+
+  CategoryExploreIntentFactory categoryExploreIntentFactory() {
+    return categoryExploreIntentFactory.get();
+  }
+
+  IngredientNavigator ingredientNavigator() {
+    return ingredientNavigator.get();
+  }
+
+  /** Bound to the favorite ingredients (ActivityRouter's openIngredientVariantA). */
+  PointIntentFactory pointIntentFactory() {
+    return pointIntentFactory.get();
+  }
+
+  /** Bound to the ingredients compared (ActivityRouter's openIngredientVariantB). */
+  CompareNavigator compareNavigator() {
+    return compareNavigator.get();
+  }
+
+  /** Bound to the ingredient dictionary (ActivityRouter's openIngredientDictionary). */
+  MyPageNavigator myPageNavigator() {
+    return myPageNavigator.get();
+  }
+
+  /** Bound to a favorite ingredient folder (ActivityRouter's openIngredientFolderDetail). */
+  ShareLinkNavigator shareLinkNavigator() {
+    return shareLinkNavigator.get();
+  }
+
+  /** Bound to the viewed products (ActivityRouter's openProductHistory). */
+  CouponIntentFactory couponIntentFactory() {
+    return couponIntentFactory.get();
   }
 }

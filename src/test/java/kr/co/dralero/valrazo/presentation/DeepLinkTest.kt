@@ -17,6 +17,7 @@ import kr.co.dralero.valrazo.presentation.home.view.brand_notification_talk.Bran
 import kr.co.dralero.valrazo.presentation.main.model.HomeSubTab
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import kr.co.dralero.valrazo.presentation.main.view.MainActivity
+import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity
 import kr.co.dralero.valrazo.presentation.main.viewmodel.MainSelectedState
 import kr.co.dralero.valrazo.presentation.mypage.mypage.MyWrittenReviewActivity
 import kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.ValraZoSimpleWebActivity
@@ -64,6 +65,18 @@ class DeepLinkTest {
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<ValrazoWebFragment>().single()
         return shadowOf(fragment.getWebView()).lastLoadedUrl
+    }
+
+    @Test
+    fun outsideProductLinkReachesProductDetailWithItsIdAndTheMainScreenUnder() {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse("valrazo://product-information?id=pAb1001C&tab=review"))
+            .setClassName(app, LandingActivity::class.java.name)
+        val landing = Robolectric.buildActivity(LandingActivity::class.java, view).setup().get()
+        val (main, detail) = started(landing)
+        assertEquals(MainActivity::class.java.name, main.className())
+        assertEquals(ProductDetailActivity::class.java.name, detail.className())
+        assertEquals("pAb1001C", detail.getStringExtra(ProductDetailActivity.EXTRA_ENCRYPTED_PRODUCT_ID))
+        assertEquals("review", detail.getStringExtra(ProductDetailActivity.EXTRA_TAB))
     }
 
     @Test

@@ -12,4 +12,9 @@ public final class MyFirebase {
     public static boolean isVisibleAppReviewPopup() {
         return false;
     }
+
+    /** Whether the search entrance shows its ad event banner. */
+    public static boolean isAdBandSearchInitDaOn() {
+        return false;
+    }
 }

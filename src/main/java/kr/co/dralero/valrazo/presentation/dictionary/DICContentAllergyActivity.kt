@@ -122,7 +122,7 @@ class DICContentAllergyActivity : DICContentAllergyActivityBase() {
                     // The selection and the view event are both recorded before the info screen is
                     // started.
                     viewModel.select(ingredient.id)
-                    EventLogger.log(
+                    EventLogger.logEvent(
                         this@DICContentAllergyActivity,
                         AnalyticsEvent.Type.INGREDIENT_VIEW,
                         bundleOf("item_id" to ingredient.id)

@@ -58,7 +58,7 @@ class DICContentCosmedicalActivity : DICContentCosmedicalActivityBase() {
             when (this) {
                 binding.sunscreenButton.id -> {
                     bundle.putString("ui_name", "sun_btn")
-                    EventLogger.log(
+                    EventLogger.logEvent(
                         this@DICContentCosmedicalActivity,
                         AnalyticsEvent.Type.UI_CLICK,
                         bundle
@@ -69,7 +69,7 @@ class DICContentCosmedicalActivity : DICContentCosmedicalActivityBase() {
                 }
                 binding.wrinkleButton.id -> {
                     bundle.putString("ui_name", "wrinkle_btn")
-                    EventLogger.log(
+                    EventLogger.logEvent(
                         this@DICContentCosmedicalActivity,
                         AnalyticsEvent.Type.UI_CLICK,
                         bundle
@@ -80,7 +80,7 @@ class DICContentCosmedicalActivity : DICContentCosmedicalActivityBase() {
                 }
                 binding.whiteningButton.id -> {
                     bundle.putString("ui_name", "whitening_btn")
-                    EventLogger.log(
+                    EventLogger.logEvent(
                         this@DICContentCosmedicalActivity,
                         AnalyticsEvent.Type.UI_CLICK,
                         bundle

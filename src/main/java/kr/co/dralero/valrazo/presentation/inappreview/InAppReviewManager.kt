@@ -110,7 +110,7 @@ class InAppReviewManager @Inject constructor(
     }
 
     private fun logPromptRequested(triggerType: String) {
-        EventLogger.log(
+        EventLogger.logEvent(
             context,
             AnalyticsEvent.AnalyticsEventName.REVIEW_PROMPT_REQUESTED,
             Bundle().apply {

@@ -11,6 +11,11 @@ object AnalyticsEvent {
         AWARD_VIEW("award_view"),
         PRODUCT_CLICK("product_click"),
         PRODUCT_IMPRESSION("product_impression"),
+        // search (issue 8)
+        UI_IMPRESSION("ui_impression"),
+        PRODUCT_SEARCH_RESULT_VIEW("product_search_result_view"),
+        SHOPPING_EVENT_VIEW("shopping_event_view"),
+        SHOPPING_EVENT_IMPRESSION("shopping_event_impression"),
     }
 
     /** Events logged by their type (awards and ingredient dictionary, issue 7). */

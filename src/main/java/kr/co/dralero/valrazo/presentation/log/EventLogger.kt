@@ -9,12 +9,12 @@ import logging.Logger
  * goes to the app's log.
  */
 object EventLogger {
-    fun log(context: Context, event: AnalyticsEvent.AnalyticsEventName, eventParams: Bundle?) {
+    fun logEvent(context: Context, event: AnalyticsEvent.AnalyticsEventName, eventParams: Bundle?) {
         val params = eventParams?.keySet()?.sorted()?.joinToString { "$it=${eventParams.get(it)}" }.orEmpty()
         Logger.log("event ${event.value} {$params} (${context.javaClass.simpleName})")
     }
 
-    fun log(context: Context, type: AnalyticsEvent.Type, eventParams: Bundle?) {
+    fun logEvent(context: Context, type: AnalyticsEvent.Type, eventParams: Bundle?) {
         val params = eventParams?.keySet()?.sorted()?.joinToString { "$it=${eventParams.get(it)}" }.orEmpty()
         Logger.log("event ${type.value} {$params} (${context.javaClass.simpleName})")
     }

@@ -5,10 +5,10 @@ import android.os.Bundle
 
 /** Logs an event of the given type (EventLogger.log). */
 fun logEvent(context: Context, type: AnalyticsEvent.Type, params: Bundle?) {
-    EventLogger.log(context, type, params)
+    EventLogger.logEvent(context, type, params)
 }
 
 /** Logs a named event from this context (EventLogger.log). */
 fun Context.logEvent(name: AnalyticsEvent.AnalyticsEventName, params: Bundle?) {
-    EventLogger.log(this, name, params)
+    EventLogger.logEvent(this, name, params)
 }

@@ -15,4 +15,7 @@ object NetworkCallHelper {
     /** Runs the call on the IO threads and hands its answer or failure over on the main thread. */
     fun <T> subscribe(single: Single<T>, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit): Disposable =
         RxExtensions.applySchedulers(single).subscribeNetwork(onSuccess, onError)
+
+    fun <T : Any> execute(single: Single<T>, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit): Disposable =
+        subscribe(single, onSuccess, onError)
 }

@@ -151,7 +151,7 @@ class ValrazoWebFragment : HiltInjectedFragment() {
     lateinit var appAlarmChecker: AppAlarmChecker
 
     private fun sendPushSettingConfirmEvent() {
-        EventLogger.log(
+        EventLogger.logEvent(
                 requireContext(),
                 AnalyticsEvent.AnalyticsEventName.UI_CLICK,
                 bundleOf("ui_name" to "push_setting_popup_confirm_btn")
@@ -433,7 +433,7 @@ class ValrazoWebFragment : HiltInjectedFragment() {
                 webView.goBack()
             } else {
                 this.remove()
-                EventLogger.log(
+                EventLogger.logEvent(
                         requireActivity(),
                         AnalyticsEvent.AnalyticsEventName.SCREEN_BACK,
                         bundleOf("ui_name" to BACK_BTN_UI_NAME)

@@ -38,7 +38,7 @@ class AnnualAwardBefore2023Fragment: Hilt_AnnualAwardBefore2023Fragment() {
      */
     private val adapter: AwardListAdapter by lazy { createAdapter() }
     private val onItemClick = { award: AnnualAward.AwardItem, index: Int ->
-        EventLogger.log(requireContext(), AnalyticsEvent.AnalyticsEventName.AWARD_VIEW, bundleOf("ui_name" to "award_title", "index" to index, "item_id" to award.id))
+        EventLogger.logEvent(requireContext(), AnalyticsEvent.AnalyticsEventName.AWARD_VIEW, bundleOf("ui_name" to "award_title", "index" to index, "item_id" to award.id))
         startActivity(createAwardProductListIntent.createReviewIntent(requireContext(), award.id, null))
     }
 

@@ -365,7 +365,7 @@ class AwardDetailActivity : HiltAwardDetailActivity() {
         // The top bar's back button also goes through the dispatcher, so both back paths log
         // SCREEN_BACK before the activity finishes.
         onBackPressedDispatcher.addCallback(this) {
-            EventLogger.log(
+            EventLogger.logEvent(
                 this@AwardDetailActivity,
                 AnalyticsEvent.AnalyticsEventName.SCREEN_BACK,
                 bundleOf("ui_name" to "back_btn")

@@ -60,7 +60,7 @@ class EventTermsActivity : EventTermsActivityBase() {
         binding.toolbar.run {
             setTitle(R.string.view_detail)
             setLeftButton(CustomToolbarWrapper.ButtonType.CLOSE) {
-                EventLogger.log(
+                EventLogger.logEvent(
                     context = this@EventTermsActivity,
                     event = AnalyticsEvent.AnalyticsEventName.UI_CLICK,
                     eventParams = bundleOf("ui_name" to "close_btn")

@@ -56,7 +56,7 @@ class ProductStoryActivity : ComponentActivityBase() {
         event: AnalyticsEventName,
         eventParams: Bundle?
     ) {
-        EventLogger.log(
+        EventLogger.logEvent(
             context = this,
             event = event,
             eventParams = eventParams

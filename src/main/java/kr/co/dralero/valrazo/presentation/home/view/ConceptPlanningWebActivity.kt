@@ -90,7 +90,7 @@ class ConceptPlanningWebActivity : AppFragmentBase() {
         // back to an empty string.
         if (shareUrl != null && shareUrl.isNotBlank()) {
             customToolbar.addMenuButton(CustomToolbarWrapper.MenuButton.SHARE) {
-                EventLogger.log(
+                EventLogger.logEvent(
                     this,
                     AnalyticsEvent.AnalyticsEventName.CONCEPT_PLANNING_SHARE,
                     bundleOf(

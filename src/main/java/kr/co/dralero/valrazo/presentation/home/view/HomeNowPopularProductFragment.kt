@@ -98,7 +98,7 @@ public class HomeNowPopularProductFragment : Hilt_HomeNowPopularProductFragment(
         val context = composeView.getContext()
         // The click is logged before navigating, using the same source tag and index as the
         // impression.
-        EventLogger.log(
+        EventLogger.logEvent(
             context,
             AnalyticsEvent.AnalyticsEventName.PRODUCT_CLICK,
             product.toProductEvent("recommend_home_suggestion", index)
@@ -136,7 +136,7 @@ public class HomeNowPopularProductFragment : Hilt_HomeNowPopularProductFragment(
         val event: AnalyticsEvent.AnalyticsEventName =
             AnalyticsEvent.AnalyticsEventName.PRODUCT_IMPRESSION
         val params = product.toProductEvent("recommend_home_suggestion", index)
-        EventLogger.log(context, event, params)
+        EventLogger.logEvent(context, event, params)
     }
 
     private fun onLayout(layoutCoordinates: LayoutCoordinates) {
@@ -191,6 +191,6 @@ public class HomeNowPopularProductFragment : Hilt_HomeNowPopularProductFragment(
             AnalyticsEvent.AnalyticsEventName.UI_CLICK
         val create: Bundle =
             EventParamsFactory.create("recommend_home_suggestion_more", "recommend_list_view", deepLink)
-        EventLogger.log(context, event, create)
+        EventLogger.logEvent(context, event, create)
     }
 }

@@ -105,7 +105,7 @@ class HomeRecentlyProductIngredientSimilarFragment : Fragment() {
                                     )
                                 )
                             }
-                            EventLogger.log(
+                            EventLogger.logEvent(
                                 context = context,
                                 eventType = AnalyticsEventName.UI_CLICK,
                                 logParams = EventParamsFactory.create(
@@ -116,7 +116,7 @@ class HomeRecentlyProductIngredientSimilarFragment : Fragment() {
                             )
                         },
                         onProductClick = { product, index ->
-                            EventLogger.log(
+                            EventLogger.logEvent(
                                 context,
                                 AnalyticsEventName.PRODUCT_CLICK,
                                 product.logParams(HomeRecentlyProductIngredientSimilarFragment.sectionId, index)
@@ -141,7 +141,7 @@ class HomeRecentlyProductIngredientSimilarFragment : Fragment() {
                             }
                         },
                         onProductImpression = { product, index ->
-                            EventLogger.log(
+                            EventLogger.logEvent(
                                 context,
                                 AnalyticsEventName.PRODUCT_IMPRESSION,
                                 product.logParams(HomeRecentlyProductIngredientSimilarFragment.sectionId, index)
@@ -154,7 +154,7 @@ class HomeRecentlyProductIngredientSimilarFragment : Fragment() {
 
                                 // Runs only when a position is selected. With no selection, the
                                 // click neither logs nor navigates.
-                                EventLogger.log(
+                                EventLogger.logEvent(
                                     context,
                                     AnalyticsEventName.PRODUCT_COMPARE,
                                     product.compareLogParams(

@@ -73,7 +73,7 @@ class HomeTodaySpecialPriceFragment : Hilt_HomeTodaySpecialPriceFragment() {
                             )
                         }
 
-                        EventLogger.log(
+                        EventLogger.logEvent(
                             context,
                             AnalyticsEvent.AnalyticsEventName.UI_CLICK,
                             bundleOf(
@@ -83,7 +83,7 @@ class HomeTodaySpecialPriceFragment : Hilt_HomeTodaySpecialPriceFragment() {
                         )
                     },
                     onProductClick = { product, rank ->
-                        EventLogger.log(context, AnalyticsEvent.AnalyticsEventName.PRODUCT_CLICK, product.toEventParams(HOME_SHOPPING, rank))
+                        EventLogger.logEvent(context, AnalyticsEvent.AnalyticsEventName.PRODUCT_CLICK, product.toEventParams(HOME_SHOPPING, rank))
 
                         if (product.isSearchable) {
                             // Searchable products open the keyword search. Others go straight to
@@ -93,7 +93,7 @@ class HomeTodaySpecialPriceFragment : Hilt_HomeTodaySpecialPriceFragment() {
                             startActivity(createProductDetailIntent.createSearchResultIntent(requireContext(), product.keyword))
                         }
                     },
-                    onProductImpression = { product, rank -> EventLogger.log(context, AnalyticsEvent.AnalyticsEventName.PRODUCT_IMPRESSION, product.toEventParams(HOME_SHOPPING, rank)) }
+                    onProductImpression = { product, rank -> EventLogger.logEvent(context, AnalyticsEvent.AnalyticsEventName.PRODUCT_IMPRESSION, product.toEventParams(HOME_SHOPPING, rank)) }
                 )
             }
         }

@@ -26,7 +26,7 @@ private class RecommendationEventCollector(
                 val context = fragment.requireContext()
                 // A non-null link is logged under "value"; a null link logs event_name_hint
                 // "recommend_list_view" instead. ui_name is added in both cases.
-                EventLogger.log(
+                EventLogger.logEvent(
                     context,
                     AnalyticsEvent.Name.UI_CLICK,
                     (event.link
@@ -49,7 +49,7 @@ private class RecommendationEventCollector(
             }
             is ShoppingViewModel.Event.ProductClick -> {
                 val context = fragment.requireContext()
-                EventLogger.log(
+                EventLogger.logEvent(
                     context,
                     AnalyticsEvent.Name.PRODUCT_CLICK,
                     event.product.toBundle(event.uiName, event.index)
@@ -65,7 +65,7 @@ private class RecommendationEventCollector(
             is ShoppingViewModel.Event.ProductImpression -> {
                 // Impressions are only logged; no screen is opened.
                 val context = fragment.requireContext()
-                EventLogger.log(
+                EventLogger.logEvent(
                     context,
                     AnalyticsEvent.Name.PRODUCT_IMPRESSION,
                     event.product.toBundle(event.uiName, event.index)

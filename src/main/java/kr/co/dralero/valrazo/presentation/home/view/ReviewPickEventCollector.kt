@@ -54,7 +54,7 @@ private class ReviewPickEventCollector(
             is ReviewPickViewModel.Event.ProductImpression -> {
                 // Product events use the AnalyticsEvent names instead of raw strings. Their
                 // item_type is "product", and review_id is sent alongside the product's item_id.
-                EventLogger.log(
+                EventLogger.logEvent(
                     fragment.requireContext(), AnalyticsEvent.Name.PRODUCT_IMPRESSION,
                     bundleOf(
                         "ui_name" to "review_pick_result_item", "item_type" to "product",
@@ -64,7 +64,7 @@ private class ReviewPickEventCollector(
                 )
             }
             is ReviewPickViewModel.Event.ProductClick -> {
-                EventLogger.log(
+                EventLogger.logEvent(
                     fragment.requireContext(), AnalyticsEvent.Name.PRODUCT_CLICK,
                     bundleOf(
                         "ui_name" to "review_pick_result_item", "item_type" to "product",

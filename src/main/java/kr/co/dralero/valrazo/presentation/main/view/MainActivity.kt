@@ -14,6 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.home.view.HomeFragment
+import kr.co.dralero.valrazo.presentation.category.category_tab.view.BottomCategoryFragment
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import kr.co.dralero.valrazo.presentation.main.model.ValraZoTab
 import navigation.BaseArgument
@@ -155,7 +156,8 @@ class MainActivity : HiltMainActivity(), MainView {
     private fun createTabFragment(tab: MainTab): Fragment? = when (tab) {
         // The home host with its sub-tabs (BottomHomeFragment) replaces it once the ranking and award sub-tabs are in.
         MainTab.HOME -> HomeFragment()
-        MainTab.CATEGORY, MainTab.SHOPPING, MainTab.EVENT_BENEFIT, MainTab.MY -> null
+        MainTab.CATEGORY -> BottomCategoryFragment()
+        MainTab.SHOPPING, MainTab.EVENT_BENEFIT, MainTab.MY -> null
     }
 
     /** Re-tapping the selected tab asks its content to redraw. */

@@ -42,6 +42,11 @@ class ReviewWriteActivityTest {
         compose.waitUntil(10_000) {
             detail.onActivity { activity ->
                 val list = activity.findViewById<RecyclerView>(R.id.recycler_reviews)
+                // lay the list out now, as the next frame would, so its rows show what it was last handed
+                list?.run {
+                    measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+                    layout(left, top, right, bottom)
+                }
                 texts = (0 until (list?.childCount ?: 0)).map { list!!.getChildAt(it).findViewById<TextView>(R.id.text_content)!!.text.toString() }
             }
             texts.size == count

@@ -268,7 +268,7 @@ class ValraZoSimpleWebActivity : ValraZoSimpleWebBaseActivity() {
     }
 
     private fun logBackClick() {
-        EventLogger.log(
+        EventLogger.logEvent(
             this,
             AnalyticsEvent.AnalyticsEventName.SCREEN_BACK,
             bundleOf(
@@ -278,7 +278,7 @@ class ValraZoSimpleWebActivity : ValraZoSimpleWebBaseActivity() {
     }
 
     private fun logCloseClick() {
-        EventLogger.log(
+        EventLogger.logEvent(
             this,
             AnalyticsEvent.AnalyticsEventName.UI_CLICK,
             bundleOf(

@@ -6,14 +6,11 @@ import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import app.retrofit.NetworkModule
-import backend.GatewayStandIn
 import kr.co.dralero.valrazo.presentation.brand.view.BrandActivity
 import kr.co.dralero.valrazo.presentation.brand.view.BrandSearchProductActivity
 import kr.co.dralero.valrazo.presentation.search.BrandSearchActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,22 +20,11 @@ import org.robolectric.Shadows.shadowOf
 /** The brand page, the brand's products and the brand search, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BrandTest {
-    private lateinit var backend: GatewayStandIn
+    @get:Rule
+    val standIn = StandInRule()
 
     private val component
         get() = ApplicationProvider.getApplicationContext<ValrazoApplication>().generatedComponent() as ValrazoApplication_SingletonC
-
-    @Before
-    fun startBackend() {
-        backend = GatewayStandIn.start()
-        System.setProperty(NetworkModule.BACKEND_PROPERTY, backend.address())
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty(NetworkModule.BACKEND_PROPERTY)
-        backend.close()
-    }
 
     @Test
     fun brandPageShowsTheBrandAndLinksToItsProducts() {

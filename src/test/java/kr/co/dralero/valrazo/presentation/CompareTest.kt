@@ -10,15 +10,12 @@ import app.compare.usecase.CompareDeleteUseCase
 import app.compare.usecase.CompareListUseCase
 import app.compare.usecase.CompareProductUseCase
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity
-import app.retrofit.NetworkModule
-import backend.GatewayStandIn
 import items.ItemEntity
 import kr.co.dralero.valrazo.presentation.compare.model.CompareProduct
 import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingActivity
 import kr.co.dralero.valrazo.presentation.search.view.ProductCompareDetailActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,25 +25,14 @@ import org.robolectric.Shadows.shadowOf
 /** The compared-products store and the compare screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CompareTest {
-    private lateinit var backend: GatewayStandIn
+    @get:Rule
+    val standIn = StandInRule()
 
     private val component
         get() = ApplicationProvider.getApplicationContext<ValrazoApplication>().generatedComponent() as ValrazoApplication_SingletonC
 
     private val sunCream = ItemEntity(1006, "무기자차 선크림 SPF50+", 3, "햇살랩", 13)
     private val sunStick = ItemEntity(1007, "톤업 선스틱 20g", 4, "물빛", 13)
-
-    @Before
-    fun startBackend() {
-        backend = GatewayStandIn.start()
-        System.setProperty(NetworkModule.BACKEND_PROPERTY, backend.address())
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty(NetworkModule.BACKEND_PROPERTY)
-        backend.close()
-    }
 
     @Test
     fun addedProductsAreStoredShownSideBySideAndRemoved() {

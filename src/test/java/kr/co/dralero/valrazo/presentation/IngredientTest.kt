@@ -4,8 +4,6 @@ import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import app.retrofit.NetworkModule
-import backend.GatewayStandIn
 import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailActivity
 import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSafetyFragment
 import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientVariantActivity
@@ -18,9 +16,8 @@ import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.Ingredie
 import kr.co.dralero.valrazo.presentation.search.view.IngredientDictionaryActivity
 import kr.co.dralero.valrazo.presentation.search.view.SearchEntranceActivity
 import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchResultActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,22 +27,11 @@ import org.robolectric.Shadows.shadowOf
 /** The ingredient screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class IngredientTest {
-    private lateinit var backend: GatewayStandIn
+    @get:Rule
+    val standIn = StandInRule()
 
     private val component
         get() = ApplicationProvider.getApplicationContext<ValrazoApplication>().generatedComponent() as ValrazoApplication_SingletonC
-
-    @Before
-    fun startBackend() {
-        backend = GatewayStandIn.start()
-        System.setProperty(NetworkModule.BACKEND_PROPERTY, backend.address())
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty(NetworkModule.BACKEND_PROPERTY)
-        backend.close()
-    }
 
     @Test
     fun ingredientDetailOpensOnItsSummaryTabAndGroupsTheProductsIngredients() {

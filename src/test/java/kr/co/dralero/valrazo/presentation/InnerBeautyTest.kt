@@ -5,18 +5,15 @@ import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import app.retrofit.NetworkModule
-import backend.GatewayStandIn
 import compare.CompareMode
 import kr.co.dralero.valrazo.presentation.compare.model.CompareProduct
 import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.FoodCompareActivity
 import kr.co.dralero.valrazo.presentation.inner_beauty.food.view.FunctionalMaterialListActivity
 import kr.co.dralero.valrazo.presentation.search.view.ProductCompareDetailActivity
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,22 +23,11 @@ import org.robolectric.Shadows.shadowOf
 /** The inner-beauty compare routing, the food comparison and a food's functional materials, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class InnerBeautyTest {
-    private lateinit var backend: GatewayStandIn
+    @get:Rule
+    val standIn = StandInRule()
 
     private val component
         get() = ApplicationProvider.getApplicationContext<ValrazoApplication>().generatedComponent() as ValrazoApplication_SingletonC
-
-    @Before
-    fun startBackend() {
-        backend = GatewayStandIn.start()
-        System.setProperty(NetworkModule.BACKEND_PROPERTY, backend.address())
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty(NetworkModule.BACKEND_PROPERTY)
-        backend.close()
-    }
 
     @Test
     fun foodsComparedAreShownSideBySide() {

@@ -18,12 +18,15 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -48,9 +51,11 @@ public final class GatewayStandIn implements AutoCloseable {
     private final HttpServer server;
     private final JsonObject seed;
     private final List<Route> routes = new ArrayList<>();
+    private final MyPage myPage;
 
     private GatewayStandIn(JsonObject seed) throws IOException {
         this.seed = seed;
+        myPage = new MyPage(seed);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         route("home-blocks", p -> ok(homeBlocks()));
@@ -64,6 +69,7 @@ public final class GatewayStandIn implements AutoCloseable {
         route("popular-keywords", p -> ok(popularKeywords()));
         route("reviews/summaries", p -> ok(reviewSummaries(p.intQuery("offset", 0), p.intQuery("limit", REVIEW_SUMMARY_PAGE_SIZE))));
         route("status/landing", p -> ok(landingStatus()));
+        myPage.routes();
     }
 
     /** Starts the stand-in with the seed data file on the class path, on a free port of 127.0.0.1. */
@@ -297,7 +303,11 @@ public final class GatewayStandIn implements AutoCloseable {
     }
 
     private void route(String path, Handler handler) {
-        routes.add(new Route(Pattern.compile(path), handler));
+        route("GET", path, handler);
+    }
+
+    private void route(String method, String path, Handler handler) {
+        routes.add(new Route(method, Pattern.compile(path), handler));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -305,12 +315,12 @@ public final class GatewayStandIn implements AutoCloseable {
         try {
             String path = exchange.getRequestURI().getRawPath();
             answer = new Answer(404, obj("message", "no such endpoint: " + path));
-            if (path.startsWith(GATEWAY_PATH) && "GET".equals(exchange.getRequestMethod())) {
+            if (path.startsWith(GATEWAY_PATH)) {
                 String endpoint = path.substring(GATEWAY_PATH.length());
                 for (Route route : routes) {
                     Matcher m = route.pattern.matcher(endpoint);
-                    if (m.matches()) {
-                        answer = route.handler.answer(new Params(m, query(exchange.getRequestURI().getRawQuery())));
+                    if (m.matches() && route.method.equals(exchange.getRequestMethod())) {
+                        answer = route.handler.answer(new Params(m, query(exchange.getRequestURI().getRawQuery()), body(exchange)));
                         break;
                     }
                 }
@@ -328,14 +338,26 @@ public final class GatewayStandIn implements AutoCloseable {
         }
     }
 
+    /** The query's parameters; a parameter given more than once keeps all its values, comma-joined. */
     private static Map<String, String> query(String raw) {
         Map<String, String> out = new LinkedHashMap<>();
         if (raw == null) return out;
         for (String pair : raw.split("&")) {
             int eq = pair.indexOf('=');
-            if (eq > 0) out.put(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
+            if (eq > 0) out.merge(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)), (a, b) -> a + "," + b);
         }
         return out;
+    }
+
+    /** The JSON object a POST or DELETE sends, or null. */
+    private static JsonObject body(HttpExchange exchange) throws IOException {
+        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        if (text.isBlank()) return null;
+        try {
+            return JsonParser.parseString(text).getAsJsonObject();
+        } catch (RuntimeException e) {
+            throw new Failure(400, "the body is not a JSON object");
+        }
     }
 
     private static String decode(String s) {
@@ -346,13 +368,13 @@ public final class GatewayStandIn implements AutoCloseable {
         Answer answer(Params params);
     }
 
-    private record Route(Pattern pattern, Handler handler) {
+    private record Route(String method, Pattern pattern, Handler handler) {
     }
 
-    private record Answer(int status, JsonObject body) {
+    private record Answer(int status, JsonElement body) {
     }
 
-    private record Params(Matcher match, Map<String, String> query) {
+    private record Params(Matcher match, Map<String, String> query, JsonObject body) {
         String group(int i) {
             return match.group(i);
         }
@@ -361,6 +383,16 @@ public final class GatewayStandIn implements AutoCloseable {
             String value = query.get(name);
             if (value == null || value.isEmpty()) throw new Failure(400, name + " is required");
             return value;
+        }
+
+        /** The body's member, which must be there. */
+        JsonElement field(String name) {
+            if (body == null || !body.has(name) || body.get(name).isJsonNull()) throw new Failure(400, name + " is required");
+            return body.get(name);
+        }
+
+        boolean boolQuery(String name) {
+            return Boolean.parseBoolean(required(name));
         }
 
         int intQuery(String name, int fallback) {
@@ -379,6 +411,333 @@ public final class GatewayStandIn implements AutoCloseable {
         Failure(int status, String message) {
             super(message);
             this.status = status;
+        }
+    }
+
+    // --- my page, events and benefits, shopping (issue 10) -------------------------------------
+
+    /**
+     * The my-page, event, benefit, favourite-brand, point and shop endpoints, answered from the
+     * seed's "my_page" section (and its goods and categories): the signed-in user is its user.
+     * What the app sends (event applies, favourite brands) is kept for the stand-in's lifetime.
+     */
+    private final class MyPage {
+        /** Points saved that lapse within this many days count as expiring soon. */
+        private static final int EXPIRING_DAYS = 30;
+
+        private final JsonObject section;
+        private final JsonObject user;
+        private final JsonArray applies;
+        private final List<Integer> favoriteBrandIds = new ArrayList<>();
+
+        MyPage(JsonObject seed) {
+            section = seed.getAsJsonObject("my_page");
+            user = section.getAsJsonObject("user");
+            applies = section.getAsJsonArray("applies").deepCopy();
+            section.getAsJsonArray("favorite_brand_ids").forEach(id -> favoriteBrandIds.add(id.getAsInt()));
+        }
+
+        void routes() {
+            route("users/me", p -> ok(user));
+            route("users/me/stats", p -> ok(stats()));
+            route("benefits/points", p -> ok(benefits(p.query.get("is_home"), p.query.get("participation_types"),
+                p.intQuery("offset", 0), p.intQuery("limit", 10))));
+            route("ad/event/events/categories", p -> ok(section.getAsJsonArray("event_categories")));
+            route("ad/event/events", p -> ok(events(p.intQuery("category_id", 0), p.intQuery("offset", 0), p.intQuery("limit", 20))));
+            route("events/(\\d+)", p -> new Answer(200, eventContent(event(p.group(1)), p.required("userId"))));
+            route("users/([^/]+)/applies/events/(\\d+)", p -> new Answer(200, apply(me(p.group(1)), event(p.group(2)))));
+            route("POST", "users/([^/]+)/applies/events", p -> new Answer(200, obj("success", addApply(me(p.group(1)), p))));
+            route("ad/event/events/applies", p -> ok(applied(p.boolQuery("is_won"), p.intQuery("offset", 0), p.intQuery("limit", 10))));
+            route("users/me/favorite/brands", p -> ok(favoriteBrands(p.intQuery("offset", 0), p.intQuery("limit", 30))));
+            route("POST", "users/me/favorite/brands", p -> ok(addFavoriteBrand(p.field("brand_id").getAsInt())));
+            route("DELETE", "users/me/favorite/brands", p -> ok(removeFavoriteBrands(p.field("brand_ids").getAsJsonArray())));
+            route("brands/(\\d+)", p -> ok(brand(p.group(1))));
+            route("brands/(\\d+)/favorite", p -> ok(obj("is_favorite", favoriteBrandIds.contains(brand(p.group(1)).get("id").getAsInt()))));
+            route("search/brands", p -> ok(searchBrands(p.query.get("keyword"), p.intQuery("offset", 0), p.intQuery("limit", 30))));
+            route("shop/banners", p -> new Answer(200, shopBanners()));
+            route("sale_goods/categories", p -> new Answer(200, obj("categories", saleGoodsCategories())));
+            route("sale_goods", p -> new Answer(200, saleGoods(p.query.get("category_code"), p.query.getOrDefault("sort", ""),
+                p.intQuery("current_item_count", 0), p.intQuery("limit", 20))));
+            route("commerce/users/me/points", p -> ok(pointSummary()));
+            route("commerce/users/me/points/history", p -> ok(pointHistory(p.intQuery("category_id", 0),
+                p.query.getOrDefault("type", "ALL"), p.intQuery("offset", 0), p.intQuery("limit", 20))));
+            route("commerce/users/me/points/history/(\\d+)", p -> ok(pointEntry(p.group(1))));
+            route("commerce/points/categories", p -> ok(pointCategories()));
+        }
+
+        /** The signed-in user's id, for a path that names the user ("me" or the id). */
+        private String me(String pathUser) {
+            String id = str(user, "user_id");
+            if (!"me".equals(pathUser) && !id.equals(pathUser)) throw new Failure(403, "not the signed-in user: " + pathUser);
+            return id;
+        }
+
+        /** The counts of my page: the point balance, usable coupons, the user's reviews, favourite brands and applies. */
+        private JsonObject stats() {
+            Instant now = Instant.now();
+            long coupons = objects(section.getAsJsonArray("coupons")).stream()
+                .filter(c -> Instant.parse(str(c, "expires_at")).isAfter(now)).count();
+            long reviews = objects(seed.getAsJsonArray("reviews")).stream()
+                .filter(r -> str(user, "nickname").equals(str(r, "user_nickname"))).count();
+            return obj("point", balance(), "coupon_count", coupons, "review_count", reviews,
+                "favorite_brand_count", favoriteBrandIds.size(), "applied_event_count", applies.size());
+        }
+
+        /** Ways to earn points in their order, those of the home only when asked, of the participation types asked for. */
+        private JsonArray benefits(String isHome, String types, int offset, int limit) {
+            List<String> wanted = types == null ? List.of() : List.of(types.split(","));
+            List<JsonObject> list = objects(section.getAsJsonArray("benefits")).stream()
+                .filter(b -> !"true".equals(isHome) || b.get("is_home").getAsBoolean())
+                .filter(b -> wanted.isEmpty() || wanted.contains(str(b, "participation_type")))
+                .sorted(Comparator.comparingInt((JsonObject b) -> b.get("order").getAsInt()).thenComparingInt(b -> b.get("id").getAsInt()))
+                .toList();
+            JsonArray out = new JsonArray();
+            page(list, offset, limit).forEach(b -> out.add(obj("id", b.get("id"), "title", b.get("title"), "point", b.get("point"),
+                "participation_type", b.get("participation_type"))));
+            return out;
+        }
+
+        /** The events running now (of the category, 0: all), closing soonest first. */
+        private JsonArray events(int categoryId, int offset, int limit) {
+            Instant now = Instant.now();
+            List<JsonObject> list = objects(section.getAsJsonArray("events")).stream()
+                .filter(e -> categoryId == 0 || e.get("category_id").getAsInt() == categoryId)
+                .filter(e -> !now.isBefore(Instant.parse(str(e, "starts_at"))) && now.isBefore(Instant.parse(str(e, "ends_at"))))
+                .sorted(Comparator.comparing((JsonObject e) -> Instant.parse(str(e, "ends_at"))))
+                .toList();
+            JsonArray out = new JsonArray();
+            page(list, offset, limit).forEach(e -> out.add(obj("id", e.get("id"), "title", e.get("title"), "type", e.get("type"),
+                "ends_at", e.get("ends_at"))));
+            return out;
+        }
+
+        private JsonObject event(String id) {
+            JsonObject e = find(section.getAsJsonArray("events"), "id", id);
+            if (e == null) throw new Failure(404, "no event " + id);
+            return e;
+        }
+
+        private JsonObject eventContent(JsonObject e, String userId) {
+            return obj("event_index", e.get("id"), "title", e.get("title"), "content", e.get("content"), "ends_at", e.get("ends_at"),
+                "is_applied", findApply(me(userId), e.get("id").getAsInt()) != null);
+        }
+
+        private JsonObject findApply(String userId, int eventIndex) {
+            for (JsonObject a : objects(applies)) {
+                if (userId.equals(str(a, "user_id")) && a.get("event_index").getAsInt() == eventIndex) return a;
+            }
+            return null;
+        }
+
+        private JsonObject apply(String userId, JsonObject e) {
+            JsonObject a = findApply(userId, e.get("id").getAsInt());
+            if (a == null) throw new Failure(404, "no apply to event " + e.get("id"));
+            JsonObject out = a.deepCopy();
+            out.remove("user_id");
+            return out;
+        }
+
+        /** Keeps an apply to an event that is running, once per user; a second apply or an ended event is refused. */
+        private boolean addApply(String userId, Params p) {
+            JsonObject e = event(p.field("event_index").getAsString());
+            if (!Instant.now().isBefore(Instant.parse(str(e, "ends_at")))) throw new Failure(409, "event " + e.get("id") + " has ended");
+            if (findApply(userId, e.get("id").getAsInt()) != null) throw new Failure(409, "already applied to event " + e.get("id"));
+            JsonObject a = obj("event_index", e.get("id"), "user_id", userId);
+            for (String key : new String[] {"name", "phone", "address"}) {
+                String value = p.field(key).getAsString();
+                if (value.isBlank()) throw new Failure(400, key + " is required");
+                a.addProperty(key, value);
+            }
+            a.addProperty("applied_at", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
+            applies.add(a);
+            return true;
+        }
+
+        /**
+         * The events the user applied to, latest apply first: the won ones (winners announced and the
+         * user among them) or the others.
+         */
+        private JsonArray applied(boolean isWon, int offset, int limit) {
+            String userId = str(user, "user_id");
+            List<JsonObject> list = objects(applies).stream()
+                .filter(a -> userId.equals(str(a, "user_id")))
+                .sorted(Comparator.comparing((JsonObject a) -> Instant.parse(str(a, "applied_at"))).reversed())
+                .toList();
+            JsonArray out = new JsonArray();
+            for (JsonObject a : list) {
+                JsonObject e = event(a.get("event_index").getAsString());
+                boolean won = e.get("winners_announced").getAsBoolean() && strings(e.getAsJsonArray("winner_user_ids")).contains(userId);
+                if (won == isWon) {
+                    out.add(obj("event_index", e.get("id"), "title", e.get("title"), "applied_at", a.get("applied_at"), "is_won", won,
+                        "event_ad_id", e.get("event_ad_id")));
+                }
+            }
+            JsonArray paged = new JsonArray();
+            page(objects(out), offset, limit).forEach(paged::add);
+            return paged;
+        }
+
+        private JsonObject brand(String id) {
+            JsonObject b = find(section.getAsJsonArray("brands"), "id", id);
+            if (b == null) throw new Failure(404, "no brand " + id);
+            return b;
+        }
+
+        /** The favourite brands, latest added first. */
+        private JsonArray favoriteBrands(int offset, int limit) {
+            List<JsonObject> list = new ArrayList<>();
+            for (int i = favoriteBrandIds.size() - 1; i >= 0; i--) {
+                JsonObject b = brand(String.valueOf(favoriteBrandIds.get(i)));
+                list.add(obj("brand_id", b.get("id"), "name", b.get("name")));
+            }
+            JsonArray out = new JsonArray();
+            page(list, offset, limit).forEach(out::add);
+            return out;
+        }
+
+        private JsonObject addFavoriteBrand(int brandId) {
+            JsonObject b = brand(String.valueOf(brandId));
+            if (favoriteBrandIds.contains(brandId)) throw new Failure(409, "brand " + brandId + " is a favourite already");
+            favoriteBrandIds.add(brandId);
+            return obj("brand_id", b.get("id"), "name", b.get("name"));
+        }
+
+        /** Removes the brands named; one that isn't a favourite fails the whole call and removes none. */
+        private JsonElement removeFavoriteBrands(JsonArray ids) {
+            Set<Integer> remove = new HashSet<>();
+            ids.forEach(id -> remove.add(id.getAsInt()));
+            for (int id : remove) {
+                if (!favoriteBrandIds.contains(id)) throw new Failure(404, "brand " + id + " is not a favourite");
+            }
+            favoriteBrandIds.removeIf(remove::contains);
+            return JsonNull.INSTANCE;
+        }
+
+        /** Brands whose name holds the keyword (all without one), by name. */
+        private JsonArray searchBrands(String keyword, int offset, int limit) {
+            List<JsonObject> list = objects(section.getAsJsonArray("brands")).stream()
+                .filter(b -> keyword == null || str(b, "name").contains(keyword))
+                .sorted(Comparator.comparing(b -> str(b, "name")))
+                .toList();
+            JsonArray out = new JsonArray();
+            page(list, offset, limit).forEach(b -> out.add(obj("id", b.get("id"), "name", b.get("name"))));
+            return out;
+        }
+
+        /** The shop's banners live now, by priority. */
+        private JsonArray shopBanners() {
+            JsonArray out = new JsonArray();
+            objects(section.getAsJsonArray("shop_banners")).stream()
+                .filter(GatewayStandIn.this::isLive)
+                .sorted(Comparator.comparingInt(b -> b.get("priority").getAsInt()))
+                .forEach(b -> out.add(obj("id", b.get("id"), "title", b.get("title"), "landing_link", b.get("landing_link"))));
+            return out;
+        }
+
+        /** The categories that have goods on sale, in the categories' order. */
+        private JsonArray saleGoodsCategories() {
+            JsonArray out = new JsonArray();
+            for (JsonObject c : objects(seed.getAsJsonArray("categories"))) {
+                String code = str(c, "category_code");
+                if (objects(seed.getAsJsonArray("goods")).stream().anyMatch(g -> code.equals(str(g, "category_code")))) {
+                    out.add(obj("code", code, "name", c.get("name")));
+                }
+            }
+            return out;
+        }
+
+        /**
+         * The goods on sale (of the category, when one is asked for) that are not sold out, priced at
+         * their discount: "popular" by sales, "discount" by discount rate, "low_price" by price, else
+         * by id; one page of them.
+         */
+        private JsonArray saleGoods(String categoryCode, String sort, int offset, int limit) {
+            List<JsonObject> list = new ArrayList<>(objects(seed.getAsJsonArray("goods")).stream()
+                .filter(g -> categoryCode == null || categoryCode.equals(str(g, "category_code")))
+                .filter(g -> !g.get("is_soldout").getAsBoolean())
+                .toList());
+            Comparator<JsonObject> byId = Comparator.comparingInt(g -> g.get("id").getAsInt());
+            switch (sort) {
+                case "popular" -> list.sort(Comparator.<JsonObject>comparingInt(g -> g.get("sales").getAsInt()).reversed().thenComparing(byId));
+                case "discount" -> list.sort(Comparator.<JsonObject>comparingInt(g -> g.get("discount_rate").getAsInt()).reversed().thenComparing(byId));
+                case "low_price" -> list.sort(Comparator.comparingInt(this::salePrice).thenComparing(byId));
+                default -> list.sort(byId);
+            }
+            JsonArray out = new JsonArray();
+            page(list, offset, limit).forEach(g -> out.add(obj("goods_id", g.get("id"), "product_id", g.get("id"), "name", g.get("name"),
+                "brand_name", g.get("brand_name"), "price", salePrice(g), "discount_rate", g.get("discount_rate"))));
+            return out;
+        }
+
+        private int salePrice(JsonObject g) {
+            return g.get("original_price").getAsInt() * (100 - g.get("discount_rate").getAsInt()) / 100 / 10 * 10;
+        }
+
+        /** The point balance: every saving, use and expiry in the ledger. */
+        private int balance() {
+            return objects(section.getAsJsonArray("point_ledger")).stream().mapToInt(e -> e.get("amount").getAsInt()).sum();
+        }
+
+        /** The balance, what of it lapses within EXPIRING_DAYS, and the totals saved and used. */
+        private JsonObject pointSummary() {
+            Instant now = Instant.now();
+            Instant soon = now.plus(EXPIRING_DAYS, ChronoUnit.DAYS);
+            int expiring = 0;
+            int saved = 0;
+            int used = 0;
+            for (JsonObject e : objects(section.getAsJsonArray("point_ledger"))) {
+                int amount = e.get("amount").getAsInt();
+                if ("SAVE".equals(str(e, "type"))) {
+                    saved += amount;
+                    Instant expires = Instant.parse(str(e, "expires_at"));
+                    if (expires.isAfter(now) && !expires.isAfter(soon)) expiring += amount;
+                } else if ("USE".equals(str(e, "type"))) {
+                    used -= amount;
+                }
+            }
+            return obj("available_point", balance(), "expiring_point", expiring, "saved_point", saved, "used_point", used);
+        }
+
+        /** The point categories, numbered in the order they first appear in the ledger. */
+        private List<String> categoryCodes() {
+            List<String> codes = new ArrayList<>();
+            objects(section.getAsJsonArray("point_ledger")).forEach(e -> {
+                if (!codes.contains(str(e, "category"))) codes.add(str(e, "category"));
+            });
+            return codes;
+        }
+
+        private JsonArray pointCategories() {
+            JsonArray out = new JsonArray();
+            List<String> codes = categoryCodes();
+            for (int i = 0; i < codes.size(); i++) out.add(obj("id", i + 1, "code", codes.get(i)));
+            return out;
+        }
+
+        /** Ledger entries, latest first: of one category (0: all) and type (SAVE; USE, which takes in expiries; ALL). */
+        private JsonArray pointHistory(int categoryId, String type, int offset, int limit) {
+            List<String> codes = categoryCodes();
+            if (categoryId < 0 || categoryId > codes.size()) throw new Failure(404, "no point category " + categoryId);
+            if (!List.of("ALL", "SAVE", "USE").contains(type)) throw new Failure(400, "type must be ALL, SAVE or USE");
+            List<JsonObject> list = objects(section.getAsJsonArray("point_ledger")).stream()
+                .filter(e -> categoryId == 0 || codes.get(categoryId - 1).equals(str(e, "category")))
+                .filter(e -> "ALL".equals(type) || ("SAVE".equals(type) == "SAVE".equals(str(e, "type"))))
+                .sorted(Comparator.comparing((JsonObject e) -> Instant.parse(str(e, "created_at"))).reversed())
+                .toList();
+            JsonArray out = new JsonArray();
+            page(list, offset, limit).forEach(out::add);
+            return out;
+        }
+
+        private JsonObject pointEntry(String id) {
+            JsonObject e = find(section.getAsJsonArray("point_ledger"), "id", id);
+            if (e == null) throw new Failure(404, "no point entry " + id);
+            return e;
+        }
+
+        private List<JsonObject> page(List<JsonObject> list, int offset, int limit) {
+            int from = Math.min(Math.max(offset, 0), list.size());
+            return list.subList(from, Math.min(from + Math.max(limit, 0), list.size()));
         }
     }
 }

@@ -1,12 +1,26 @@
 package app.brand
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
- * so each is a bare class; a field comes with the first code that reads it.
+ * Request and answer types of app.api.ValrazoApi in this package. A type whose fields no code reads
+ * yet is a bare class; a field comes with the first code that reads it.
  */
-class BrandFavoriteStatus
-class BrandSearchItem
-class FavoriteBrand
-class FavoriteBrandDeleteRequest
-class FavoriteBrandRequest
+data class BrandFavoriteStatus(
+    @SerializedName("is_favorite") val isFavorite: Boolean,
+)
+data class BrandSearchItem(
+    @SerializedName("id") val id: Int,
+    @SerializedName("name") val name: String,
+)
+data class FavoriteBrand(
+    @SerializedName("brand_id") val brandId: Int,
+    @SerializedName("name") val name: String,
+)
+data class FavoriteBrandDeleteRequest(
+    @SerializedName("brand_ids") val brandIds: List<Int>,
+)
+data class FavoriteBrandRequest(
+    @SerializedName("brand_id") val brandId: Int,
+)
 class IdentityStatus

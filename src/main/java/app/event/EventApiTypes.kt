@@ -1,17 +1,52 @@
 package app.event
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
- * so each is a bare class; a field comes with the first code that reads it.
+ * Request and answer types of app.api.ValrazoApi in this package. A type whose fields no code reads
+ * yet is a bare class; a field comes with the first code that reads it.
  */
-class ActionResult
-class ApplyEvent
-class ApplyEventRequest
-class Event
-class EventCategory
+data class ActionResult(
+    @SerializedName("success") val success: Boolean,
+)
+data class ApplyEvent(
+    @SerializedName("event_index") val eventIndex: Int,
+    @SerializedName("name") val name: String,
+    @SerializedName("phone") val phone: String,
+    @SerializedName("address") val address: String,
+    @SerializedName("applied_at") val appliedAt: String,
+)
+data class ApplyEventRequest(
+    @SerializedName("event_index") val eventIndex: Int,
+    @SerializedName("name") val name: String,
+    @SerializedName("phone") val phone: String,
+    @SerializedName("address") val address: String,
+)
+data class Event(
+    @SerializedName("event_index") val eventIndex: Int,
+    @SerializedName("title") val title: String,
+    @SerializedName("applied_at") val appliedAt: String?,
+    @SerializedName("is_won") val isWon: Boolean,
+    @SerializedName("event_ad_id") val eventAdId: Int?,
+)
+data class EventCategory(
+    @SerializedName("id") val id: Int,
+    @SerializedName("name") val name: String,
+)
 class EventCategoryType
-class EventContent
-class EventListItem
+data class EventContent(
+    @SerializedName("event_index") val eventIndex: Int,
+    @SerializedName("title") val title: String,
+    @SerializedName("content") val content: String,
+    @SerializedName("ends_at") val endsAt: String,
+    @SerializedName("is_applied") val isApplied: Boolean,
+)
+data class EventListItem(
+    @SerializedName("id") val id: Int,
+    @SerializedName("title") val title: String,
+    @SerializedName("type") val type: String,
+    @SerializedName("ends_at") val endsAt: String,
+)
 class EventLogViewRequest
 class EventTodayAnnounceTarget
 class EventWinners

@@ -1,10 +1,17 @@
 package app.mypage
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
- * so each is a bare class; a field comes with the first code that reads it.
+ * Request and answer types of app.api.ValrazoApi in this package. A type whose fields no code reads
+ * yet is a bare class; a field comes with the first code that reads it.
  */
-class Benefit
+data class Benefit(
+    @SerializedName("id") val id: Int,
+    @SerializedName("title") val title: String,
+    @SerializedName("point") val point: Int,
+    @SerializedName("participation_type") val participationType: String,
+)
 class FavoriteFolder
 class FavoriteFolderCreated
 class FavoriteFolderSummary
@@ -13,12 +20,22 @@ class FavoriteIngredient
 class FavoriteIngredientFolder
 class FollowRequest
 class IdentityResult
-class MyInfo
+data class MyInfo(
+    @SerializedName("user_id") val userId: String,
+    @SerializedName("nickname") val nickname: String,
+    @SerializedName("email") val email: String?,
+)
 class MyInfoReplaceRequest
 class MyInfoUpdateRequest
 class OptionalPolicy
 class PasswordRequest
 class PointPresetSave
 class ReviewPointStats
-class UserStats
+data class UserStats(
+    @SerializedName("point") val point: Int,
+    @SerializedName("coupon_count") val couponCount: Int,
+    @SerializedName("review_count") val reviewCount: Int,
+    @SerializedName("favorite_brand_count") val favoriteBrandCount: Int,
+    @SerializedName("applied_event_count") val appliedEventCount: Int,
+)
 class WelcomePopup

@@ -1,9 +1,19 @@
 package app.productcategory
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
- * so each is a bare class; a field comes with the first code that reads it.
+ * Request and answer types of app.api.ValrazoApi in this package. A type whose fields no code reads
+ * yet is a bare class; a field comes with the first code that reads it.
  */
 class ProductCategory
-class SaleGoodsCategories
+data class SaleGoodsCategories(
+    @SerializedName("categories") val categories: List<SaleGoodsCategory>,
+)
 class UserBlockRequest
+
+/** One category of the shop's sale goods. */
+data class SaleGoodsCategory(
+    @SerializedName("code") val code: String,
+    @SerializedName("name") val name: String,
+)

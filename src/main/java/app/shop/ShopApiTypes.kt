@@ -1,13 +1,22 @@
 package app.shop
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
- * so each is a bare class; a field comes with the first code that reads it.
+ * Request and answer types of app.api.ValrazoApi in this package. A type whose fields no code reads
+ * yet is a bare class; a field comes with the first code that reads it.
  */
 class CartCount
 class MdPick
 class ProductBuyable
-class SaleGoodsItem
+data class SaleGoodsItem(
+    @SerializedName("goods_id") val goodsId: Int,
+    @SerializedName("product_id") val productId: Int,
+    @SerializedName("name") val name: String,
+    @SerializedName("brand_name") val brandName: String,
+    @SerializedName("price") val price: Int,
+    @SerializedName("discount_rate") val discountRate: Int,
+)
 class ShopSeller
 class UserAddress
 class UserPoint

@@ -18,7 +18,12 @@ public final class ValrazoApplication_FragmentC
     implements GeneratedComponent,
         FragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
-        ValrazoWebFragmentInjector {
+        ValrazoWebFragmentInjector,
+        kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragmentInjector,
+        kr.co.dralero.valrazo.presentation.event.view.EventFragmentComponent,
+        kr.co.dralero.valrazo.presentation.shopping.view.BottomShoppingFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentComponent,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragment_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -44,6 +49,64 @@ public final class ValrazoApplication_FragmentC
     ValrazoWebFragmentMembersInjector.injectMainDispatcher(fragment, singletonC.mainDispatcher());
     ValrazoWebFragmentMembersInjector.injectValrazoShopLive(fragment, singletonC.valraZoShopLive());
     ValrazoWebFragmentMembersInjector.injectInAppReviewManager(fragment, singletonC.inAppReviewManager());
+  }
+
+  // My page, events and benefits, ValraZo Plus, shopping (issue 10)
+  /**
+   * Left unset until their screens come with their issues: linkManager (deep-link issue) and
+   * createReviewWriteIntent (review issue).
+   */
+  @Override
+  public void injectBottomEventBenefitFragment(kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment fragment) {
+    kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment_MembersInjector.injectAppAlarmChecker(fragment, singletonC.appAlarmChecker());
+    kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment_MembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
+    kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment_MembersInjector.injectCreateCouponBoxIntent(fragment, singletonC.couponBoxIntent());
+    kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment_MembersInjector.injectCreatePointListIntent(fragment, singletonC.pointListIntent());
+    kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment_MembersInjector.injectMainIntent(fragment, singletonC.tabIntentFactory());
+  }
+
+  /** dealEventIntent is left unset until the deal-event screen comes (product-detail issue). */
+  @Override
+  public void injectEventFragment(kr.co.dralero.valrazo.presentation.event.view.EventFragment fragment) {
+    kr.co.dralero.valrazo.presentation.event.view.EventFragmentMembersInjector.injectUserDao(fragment, singletonC.userDao());
+    kr.co.dralero.valrazo.presentation.event.view.EventFragmentMembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
+  }
+
+  @Override
+  public void injectBottomShoppingFragment(kr.co.dralero.valrazo.presentation.shopping.view.BottomShoppingFragment fragment) {
+  }
+
+  /**
+   * Left unset until their screens come with their issues: createProductDetailIntent,
+   * createCategoryExploreIntent, createRecommendationHerbIntent (search/product-detail issues),
+   * internalLinkManager and uriEventParser (deep-link issue).
+   */
+  @Override
+  public void injectShoppingHomeFragment(kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragment fragment) {
+    kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectUserDao(fragment, singletonC.userDao());
+    kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectPointListIntent(fragment, singletonC.pointListIntent());
+  }
+
+  /**
+   * Left unset until their screens come with their issues: createCommunityBoardListIntent,
+   * createFavoriteIngredientIntent, createProductDetailIntent, createProductHistoryIntent,
+   * createProductRequestIntent, createReviewDetailIntent, createReviewWriteIntent,
+   * createVoteMyQuestionIntent (search, product-detail and review issues) and internalLinkManager
+   * (deep-link issue).
+   */
+  @Override
+  public void injectBottomMyPageFragment(kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragment fragment) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setApplicationUtil(fragment, singletonC.applicationUtil());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateCompatibilityResultIntent(fragment, singletonC.compatibilityResultIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateCouponBoxIntent(fragment, singletonC.couponBoxIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateValraZoSimpleWebActivityIntent(fragment, singletonC.simpleWebIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateMyWrittenReviewIntent(fragment, singletonC.myWrittenReviewIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateOrderCatalogIntent(fragment, singletonC.orderCatalogIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreatePointListIntent(fragment, singletonC.pointListIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateWishListIntent(fragment, singletonC.wishListIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setMainIntent(fragment, singletonC.tabIntentFactory());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setMyBraze(fragment, singletonC.brazeManager());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setMyReviewUrl(fragment, singletonC.myReviewUrl());
   }
 
   static final class Builder implements FragmentComponentBuilder {

@@ -592,4 +592,11 @@ public final class ValrazoApplication_SingletonC
   String brandNotificationTalkUrl() {
     return brandNotificationTalkUrl.get();
   }
+
+  // My page, events and benefits, ValraZo Plus, shopping (issue 10)
+  private final Provider<dao.UserDao> userDao = singleton(dao.UserDao::new);
+
+  dao.UserDao userDao() {
+    return userDao.get();
+  }
 }

@@ -30,6 +30,7 @@ public final class ValrazoApplication_ViewModelC
   public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     Map<Class<?>, javax.inject.Provider<ViewModel>> map = new HashMap<>();
     putWebViewModels(map);
+    putMyPageEventShoppingViewModels(map);
     return map;
   }
 
@@ -69,11 +70,34 @@ public final class ValrazoApplication_ViewModelC
     Map<Class<?>, Boolean> keys = new HashMap<>();
     keys.put(ValrazoWebViewModel.class, true);
     keys.put(ConceptPlanningViewModel.class, true);
+    putMyPageEventShoppingKeys(keys);
     return keys;
   }
 
   private void putWebViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
     map.put(ValrazoWebViewModel.class, ValrazoWebViewModel::new);
     map.put(ConceptPlanningViewModel.class, ConceptPlanningViewModel::new);
+  }
+
+  // My page, events and benefits, ValraZo Plus, shopping (issue 10)
+  private static void putMyPageEventShoppingKeys(Map<Class<?>, Boolean> keys) {
+    keys.put(kr.co.dralero.valrazo.presentation.event.viewmodel.EventBenefitViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.event.viewmodel.EventListViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.shopping.viewmodel.ShoppingHomeViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.shopping.viewmodel.ShoppingViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.MyPageViewModel.class, true);
+  }
+
+  private void putMyPageEventShoppingViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
+    map.put(kr.co.dralero.valrazo.presentation.event.viewmodel.EventBenefitViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.event.viewmodel.EventBenefitViewModel(singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.event.viewmodel.EventListViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.event.viewmodel.EventListViewModel(singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.shopping.viewmodel.ShoppingHomeViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.shopping.viewmodel.ShoppingHomeViewModel(singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.shopping.viewmodel.ShoppingViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.shopping.viewmodel.ShoppingViewModel(singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.MyPageViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.MyPageViewModel(singletonC.valrazoApi()));
   }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import fragments.BaseFragment;
+import base.BaseFragment;
 
 import i.i_2;
 import i.l0_2;

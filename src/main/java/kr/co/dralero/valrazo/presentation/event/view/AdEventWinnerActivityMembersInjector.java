@@ -59,25 +59,25 @@ public final class AdEventWinnerActivityMembersInjector implements MembersInject
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.AdEventWinnerActivity.createProductDetailIntent")
     public static void injectCreateProductDetailIntent(AdEventWinnerActivity instance,
             SearchIntentFactory createProductDetailIntent) {
-        instance.l = createProductDetailIntent;
+        instance.createProductDetailIntent = createProductDetailIntent;
     }
 
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.AdEventWinnerActivity.createProductStoryIntent")
     public static void injectCreateProductStoryIntent(AdEventWinnerActivity instance,
             IngredientIntentFactory createProductStoryIntent) {
-        instance.n = createProductStoryIntent;
+        instance.createProductStoryIntent = createProductStoryIntent;
     }
 
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.AdEventWinnerActivity.createQuestionIntent")
     public static void injectCreateQuestionIntent(AdEventWinnerActivity instance,
             SignUpIntentFactory createQuestionIntent) {
-        instance.m = createQuestionIntent;
+        instance.createQuestionIntent = createQuestionIntent;
     }
 
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.AdEventWinnerActivity.internalLinkManager")
     public static void injectInternalLinkManager(AdEventWinnerActivity instance,
             InternalLinkManager internalLinkManager) {
-        instance.o = internalLinkManager;
+        instance.internalLinkManager = internalLinkManager;
     }
 
     /**

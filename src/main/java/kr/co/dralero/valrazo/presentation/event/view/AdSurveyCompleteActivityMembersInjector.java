@@ -39,13 +39,13 @@ public final class AdSurveyCompleteActivityMembersInjector implements MembersInj
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.AdSurveyCompleteActivity.createAdSurveyIntent")
     public static void injectCreateAdSurveyIntent(AdSurveyCompleteActivity instance,
             AdSurveyIntent createAdSurveyIntent) {
-        instance.l = createAdSurveyIntent;
+        instance.createAdSurveyIntent = createAdSurveyIntent;
     }
 
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.AdSurveyCompleteActivity.createFreeTrialIntent")
     public static void injectCreateFreeTrialIntent(AdSurveyCompleteActivity instance,
             FreeTrialIntent createFreeTrialIntent) {
-        instance.m = createFreeTrialIntent;
+        instance.createFreeTrialIntent = createFreeTrialIntent;
     }
 
     /**

@@ -63,29 +63,29 @@ public final class ApplyEventActivityMembersInjector implements MembersInjector<
   }
 
   /**
-   * The annotation holds the declared field name while the statement writes k directly. A rename
-   * must update both, and the write needs package access to ApplyEventActivity.
+   * The annotation holds the declared field name and the statement writes that field directly. A
+   * rename must update both, and the write needs package access to ApplyEventActivity.
    */
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivity.createEventApplyCompleteIntent")
   public static void injectCreateEventApplyCompleteIntent(ApplyEventActivity instance,
       ProfileNavigator createEventApplyCompleteIntent) {
-    instance.k = createEventApplyCompleteIntent;
+    instance.createEventApplyCompleteIntent = createEventApplyCompleteIntent;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivity.createEventTermsIntent")
   public static void injectCreateEventTermsIntent(ApplyEventActivity instance,
       ErrorIntentFactory createEventTermsIntent) {
-    instance.l = createEventTermsIntent;
+    instance.createEventTermsIntent = createEventTermsIntent;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivity.createPostcodeSearchIntent")
   public static void injectCreatePostcodeSearchIntent(ApplyEventActivity instance,
       PostcodeSearchNavigator createPostcodeSearchIntent) {
-    instance.m = createPostcodeSearchIntent;
+    instance.createPostcodeSearchIntent = createPostcodeSearchIntent;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivity.myBraze")
   public static void injectMyBraze(ApplyEventActivity instance, BrazeManager myBraze) {
-    instance.n = myBraze;
+    instance.myBraze = myBraze;
   }
 }

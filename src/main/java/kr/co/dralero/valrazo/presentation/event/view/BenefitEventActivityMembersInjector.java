@@ -56,24 +56,24 @@ public final class BenefitEventActivityMembersInjector implements MembersInjecto
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.BenefitEventActivity.createReviewWriteIntent")
     public static void injectCreateReviewWriteIntent(BenefitEventActivity instance,
             ReviewWriteIntent createReviewWriteIntent) {
-        instance.s = createReviewWriteIntent;
+        instance.createReviewWriteIntent = createReviewWriteIntent;
     }
 
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.BenefitEventActivity.eventContentIntent")
     public static void injectEventContentIntent(BenefitEventActivity instance,
             ProductDetailNavigator eventContentIntent) {
-        instance.r = eventContentIntent;
+        instance.eventContentIntent = eventContentIntent;
     }
 
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.BenefitEventActivity.mainIntent")
     public static void injectMainIntent(BenefitEventActivity instance,
             TabIntentFactory mainIntent) {
-        instance.q = mainIntent;
+        instance.mainIntent = mainIntent;
     }
 
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.BenefitEventActivity.myBraze")
     public static void injectMyBraze(BenefitEventActivity instance, BrazeManager myBraze) {
-        instance.p = myBraze;
+        instance.myBraze = myBraze;
     }
 
     /**

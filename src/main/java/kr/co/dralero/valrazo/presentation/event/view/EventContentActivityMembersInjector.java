@@ -108,66 +108,66 @@ public final class EventContentActivityMembersInjector implements MembersInjecto
     public static void injectAppAlarmChecker(EventContentActivity instance,
             AppAlarmChecker appAlarmChecker) {
         // No null check: whatever the provider returns, null included, is stored as is.
-        instance.m = appAlarmChecker;
+        instance.appAlarmChecker = appAlarmChecker;
     }
 
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.EventContentActivity.applicationUtil")
     public static void injectApplicationUtil(EventContentActivity instance,
             ApplicationUtil applicationUtil) {
-        instance.v = applicationUtil;
+        instance.applicationUtil = applicationUtil;
     }
 
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.EventContentActivity.createApplyEventIntent")
     public static void injectCreateApplyEventIntent(EventContentActivity instance,
             ProductIntentFactory createApplyEventIntent) {
-        instance.q = createApplyEventIntent;
+        instance.createApplyEventIntent = createApplyEventIntent;
     }
 
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.EventContentActivity.createBrandIntent")
     public static void injectCreateBrandIntent(EventContentActivity instance,
             ReviewDetailIntentFactory createBrandIntent) {
-        instance.p = createBrandIntent;
+        instance.createBrandIntent = createBrandIntent;
     }
 
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.EventContentActivity.eventNoticeConfirmTime")
     public static void injectEventNoticeConfirmTime(EventContentActivity instance,
             EventNoticeConfirmTime eventNoticeConfirmTime) {
-        instance.u = eventNoticeConfirmTime;
+        instance.eventNoticeConfirmTime = eventNoticeConfirmTime;
     }
 
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.EventContentActivity.eventOneLink")
     public static void injectEventOneLink(EventContentActivity instance,
             EventOneLink eventOneLink) {
-        instance.n = eventOneLink;
+        instance.eventOneLink = eventOneLink;
     }
 
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.EventContentActivity.internalLinkManager")
     public static void injectInternalLinkManager(EventContentActivity instance,
             InternalLinkManager internalLinkManager) {
-        instance.s = internalLinkManager;
+        instance.internalLinkManager = internalLinkManager;
     }
 
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.EventContentActivity.locationProvider")
     public static void injectLocationProvider(EventContentActivity instance,
             LocationProvider locationProvider) {
-        instance.l = locationProvider;
+        instance.locationProvider = locationProvider;
     }
 
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.EventContentActivity.myBraze")
     public static void injectMyBraze(EventContentActivity instance, BrazeManager myBraze) {
-        instance.t = myBraze;
+        instance.myBraze = myBraze;
     }
 
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.EventContentActivity.otherUserReviewIntent")
     public static void injectOtherUserReviewIntent(EventContentActivity instance,
             OtherUserReviewIntent otherUserReviewIntent) {
-        instance.o = otherUserReviewIntent;
+        instance.otherUserReviewIntent = otherUserReviewIntent;
     }
 
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.EventContentActivity.shareOSMessage")
     public static void injectShareOSMessage(EventContentActivity instance,
             ShareOSMessage shareOSMessage) {
-        instance.r = shareOSMessage;
+        instance.shareOSMessage = shareOSMessage;
     }
 
     /**

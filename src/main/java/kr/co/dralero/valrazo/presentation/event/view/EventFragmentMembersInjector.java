@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.event.view;
 
-import data.UserDao;
+import dao.UserDao;
 
 import dagger.MembersInjector;
 
@@ -69,34 +69,34 @@ public final class EventFragmentMembersInjector implements MembersInjector<Event
   }
 
   /**
-   * The annotation keeps the declared field name while the statement writes v directly. Both must
-   * be kept in step if the field is renamed, and the write needs package access to EventFragment.
+   * The annotation keeps the declared field name and the statement writes that field directly. Both
+   * must be kept in step if the field is renamed, and the write needs package access to EventFragment.
    */
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.EventFragment.userDao")
   public static void injectUserDao(EventFragment instance, UserDao userDao) {
-    instance.v = userDao;
+    instance.userDao = userDao;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.EventFragment.dealEventIntent")
   public static void injectDealEventIntent(EventFragment instance,
       PromotionViewNavigator dealEventIntent) {
-    instance.w = dealEventIntent;
+    instance.dealEventIntent = dealEventIntent;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.EventFragment.eventContentIntent")
   public static void injectEventContentIntent(EventFragment instance,
       ProductDetailNavigator eventContentIntent) {
-    instance.x = eventContentIntent;
+    instance.eventContentIntent = eventContentIntent;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.EventFragment.adEventContentIntent")
   public static void injectAdEventContentIntent(EventFragment instance,
       CategoryNavigator adEventContentIntent) {
-    instance.y = adEventContentIntent;
+    instance.adEventContentIntent = adEventContentIntent;
   }
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.EventFragment.myBraze")
   public static void injectMyBraze(EventFragment instance, BrazeManager myBraze) {
-    instance.z = myBraze;
+    instance.myBraze = myBraze;
   }
 }

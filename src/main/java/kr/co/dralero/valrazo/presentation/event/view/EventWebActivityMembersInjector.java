@@ -68,12 +68,12 @@ public final class EventWebActivityMembersInjector implements MembersInjector<Ev
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.EventWebActivity.eventNoticeConfirmTime")
     public static void injectEventNoticeConfirmTime(EventWebActivity instance,
             EventNoticeConfirmTime eventNoticeConfirmTime) {
-        instance.n = eventNoticeConfirmTime;
+        instance.eventNoticeConfirmTime = eventNoticeConfirmTime;
     }
 
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.EventWebActivity.eventOneLink")
     public static void injectEventOneLink(EventWebActivity instance, EventOneLink eventOneLink) {
-        instance.l = eventOneLink;
+        instance.eventOneLink = eventOneLink;
     }
 
     /**
@@ -86,18 +86,18 @@ public final class EventWebActivityMembersInjector implements MembersInjector<Ev
     )
     public static void injectMainDispatcher(EventWebActivity instance,
             m0_2 mainDispatcher) {
-        instance.o = mainDispatcher;
+        instance.mainDispatcher = mainDispatcher;
     }
 
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.EventWebActivity.myBraze")
     public static void injectMyBraze(EventWebActivity instance, BrazeManager myBraze) {
-        instance.m = myBraze;
+        instance.myBraze = myBraze;
     }
 
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.EventWebActivity.shareOSMessage")
     public static void injectShareOSMessage(EventWebActivity instance,
             ShareOSMessage shareOSMessage) {
-        instance.k = shareOSMessage;
+        instance.shareOSMessage = shareOSMessage;
     }
 
     /**

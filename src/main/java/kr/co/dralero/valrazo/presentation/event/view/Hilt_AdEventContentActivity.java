@@ -6,19 +6,19 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.CallSuper;
-import annotation.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 import base.ComponentActivityBase;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ActivityComponentManager;
-import managers.ActivityComponentManager2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import components.ComponentManagerOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import components.GeneratedComponentHolder;
-import components.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for AdEventContentActivity. It provides a lazy component manager, one-time injection and a
@@ -32,7 +32,7 @@ public abstract class Hilt_AdEventContentActivity extends ComponentActivityBase 
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock;
     public boolean injected;
-    public ActivityComponentManager2 viewModelComponentLifecycle;
+    public SavedStateHandleHolder viewModelComponentLifecycle;
 
     public Hilt_AdEventContentActivity() {
         this.componentManagerLock = new Object();
@@ -52,13 +52,13 @@ public abstract class Hilt_AdEventContentActivity extends ComponentActivityBase 
     }
 
     private void setUpViewModelLifecycle() {
-        // Only an application that implements ComponentManagerOwner gets a lifecycle. Otherwise
+        // Only an application that implements GeneratedComponentManager gets a lifecycle. Otherwise
         // the field stays null.
-        if (this.getApplication() instanceof ComponentManagerOwner) {
-            ActivityComponentManager2 componentLifecycle = this.componentManager().viewModelComponentLifecycle();
+        if (this.getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder componentLifecycle = this.componentManager().getSavedStateHandleHolder();
             this.viewModelComponentLifecycle = componentLifecycle;
-            if (componentLifecycle.isEnabled()) {
-                this.viewModelComponentLifecycle.initialize(this.getDefaultViewModelCreationExtras());
+            if (componentLifecycle.isInvalid()) {
+                this.viewModelComponentLifecycle.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -83,10 +83,10 @@ public abstract class Hilt_AdEventContentActivity extends ComponentActivityBase 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ActivityComponentManager2 componentLifecycle = this.viewModelComponentLifecycle;
+        SavedStateHandleHolder componentLifecycle = this.viewModelComponentLifecycle;
         // Null when setup was skipped or never ran, so there is nothing to dispose.
         if (componentLifecycle != null) {
-            componentLifecycle.dispose();
+            componentLifecycle.clear();
         }
     }
 

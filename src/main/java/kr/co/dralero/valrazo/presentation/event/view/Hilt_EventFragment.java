@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.CallSuper;
-import annotation.RequiresApi;
+import androidx.annotation.CallSuper;
+import androidx.annotation.RequiresApi;
 
-import compat.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import kr.co.dralero.valrazo.presentation.fragment.TaskManageFragment;
 
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import components.GeneratedComponentHolder;
-import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for EventFragment. It supplies a context that carries the component, and it runs injection
@@ -46,7 +46,7 @@ public abstract class Hilt_EventFragment extends TaskManageFragment implements G
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = FragmentGetContextFix.isEnabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_EventFragment extends TaskManageFragment implements G
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning with the component-aware context lets views inflated here reach this fragment's
         // component.
-        LayoutInflater cloneInContext = inflater.cloneInContext(FragmentComponentManager.createLayoutInflater(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         return cloneInContext;
     }
 

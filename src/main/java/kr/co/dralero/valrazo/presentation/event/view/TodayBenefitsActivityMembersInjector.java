@@ -48,18 +48,18 @@ public final class TodayBenefitsActivityMembersInjector implements MembersInject
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.TodayBenefitsActivity.createPointListIntent")
     public static void injectCreatePointListIntent(TodayBenefitsActivity instance,
             PointListIntent createPointListIntent) {
-        instance.n = createPointListIntent;
+        instance.createPointListIntent = createPointListIntent;
     }
 
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.TodayBenefitsActivity.linkManager")
     public static void injectLinkManager(TodayBenefitsActivity instance,
             InternalLinkManager linkManager) {
-        instance.o = linkManager;
+        instance.linkManager = linkManager;
     }
 
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.TodayBenefitsActivity.myBraze")
     public static void injectMyBraze(TodayBenefitsActivity instance, BrazeManager myBraze) {
-        instance.p = myBraze;
+        instance.myBraze = myBraze;
     }
 
     /**

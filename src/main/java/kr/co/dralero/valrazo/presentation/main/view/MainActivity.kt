@@ -13,8 +13,11 @@ import app.intent.WebNavigator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.R
+import kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import kr.co.dralero.valrazo.presentation.main.model.ValraZoTab
+import kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragment
+import kr.co.dralero.valrazo.presentation.shopping.view.BottomShoppingFragment
 import navigation.BaseArgument
 import notice.NoticeConfirmTime
 import notice.NoticePopupState
@@ -152,7 +155,10 @@ class MainActivity : HiltMainActivity(), MainView {
 
     /** The screen of each tab; each is joined here by the issue of its area. */
     private fun createTabFragment(tab: MainTab): Fragment? = when (tab) {
-        MainTab.HOME, MainTab.CATEGORY, MainTab.SHOPPING, MainTab.EVENT_BENEFIT, MainTab.MY -> null
+        MainTab.HOME, MainTab.CATEGORY -> null
+        MainTab.SHOPPING -> BottomShoppingFragment()
+        MainTab.EVENT_BENEFIT -> BottomEventBenefitFragment()
+        MainTab.MY -> BottomMyPageFragment()
     }
 
     /** Re-tapping the selected tab asks its content to redraw. */

@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import fragment.BaseFragment;
+import base.BaseFragment;
 
 /**
  * Base for TermsFragment. It installs Hilt's fragment component into the context, the layout

@@ -116,7 +116,7 @@ public abstract class Hilt_BottomShoppingFragment extends BaseTabFragment implem
       // The flag is set before the call, so re-entering onAttach cannot inject twice. If injection
       // throws, the flag stays set and injection is not retried.
       injected = true;
-      ((ApplicationComponent) c0()).injectBottomShoppingFragment(xi.i_2.a(this));
+      ((BottomShoppingFragment_GeneratedInjector) c0()).injectBottomShoppingFragment(xi.i_2.a(this));
     }
   }
 }

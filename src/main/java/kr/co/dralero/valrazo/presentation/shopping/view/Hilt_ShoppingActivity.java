@@ -99,7 +99,7 @@ public abstract class Hilt_ShoppingActivity extends ComponentActivityBase implem
     if (!injected) {
       // The flag is set first, so a second context callback does not inject again.
       injected = true;
-      ((ScrapActivityComponent) c0()).injectShoppingActivity(xi.i_2.a(this));
+      ((ShoppingActivity_GeneratedInjector) c0()).injectShoppingActivity(xi.i_2.a(this));
     }
   }
 }

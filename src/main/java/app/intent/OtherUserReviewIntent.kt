@@ -1,0 +1,9 @@
+package app.intent
+
+import android.content.Context
+import android.content.Intent
+
+/** Opens another user's reviews (its screen comes with the review issue). */
+interface OtherUserReviewIntent {
+    fun createIntent(context: Context, userIndex: String): Intent
+}

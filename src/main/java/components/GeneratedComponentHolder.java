@@ -1,0 +1,7 @@
+package components;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+/** Hilt's {@link GeneratedComponentManagerHolder} under the name the event and ingredient bases implement. */
+public interface GeneratedComponentHolder extends GeneratedComponentManagerHolder {
+}

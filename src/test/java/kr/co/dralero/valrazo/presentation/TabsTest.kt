@@ -1,0 +1,68 @@
+package kr.co.dralero.valrazo.presentation
+
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import kr.co.dralero.valrazo.presentation.main.model.MainTab
+import kr.co.dralero.valrazo.presentation.main.view.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The shopping, events-and-benefits and my-page tabs, opened as the tab bar opens them, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class TabsTest {
+    @get:Rule
+    val standIn = StandInRule()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun openTab(tab: MainTab): ActivityScenario<MainActivity> =
+        ActivityScenario.launch(standIn.component.tabIntentFactory().createTabIntent(standIn.app, tab, null, null, false))
+
+    @Test
+    fun myPageTabShowsTheUserAndTheirCounts() {
+        openTab(MainTab.MY).use {
+            compose.waitForText("Hello, 촉촉피부")
+            compose.waitForText("Points 1160P")
+            compose.onNodeWithText("Coupons 2").assertExists()
+            compose.onNodeWithText("Favourite brands 1").assertExists()
+            compose.onNodeWithText("Applied events 2").assertExists()
+        }
+    }
+
+    @Test
+    fun eventBenefitTabShowsBenefitsAndRunningEvents() {
+        openTab(MainTab.EVENT_BENEFIT).use {
+            compose.waitForText("리뷰 쓰고 포인트 받기 · +500P")
+            compose.onNodeWithText("출석 체크 · +10P").assertExists()
+            compose.onAllNodesWithText("친구 초대", substring = true).assertCountEquals(0)
+            compose.waitForText("선크림 리뷰 이벤트")
+            compose.onNodeWithText("수분 토너 체험단 모집", substring = true).assertExists()
+            compose.onAllNodesWithText("클렌징 오일 체험단", substring = true).assertCountEquals(0)
+
+            compose.onNodeWithText("체험단").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("선크림 리뷰 이벤트", substring = true).fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithText("수분 토너 체험단 모집", substring = true).assertExists()
+        }
+    }
+
+    @Test
+    fun shoppingTabShowsBannersCategoriesAndPopularGoods() {
+        openTab(MainTab.SHOPPING).use {
+            compose.waitForText("클렌징 1+1")
+            compose.onNodeWithText("여름 선케어 기획전").assertExists()
+            compose.onAllNodesWithText("지난 봄 세일").assertCountEquals(0)
+            compose.waitForText("선케어")
+            compose.waitForText("햇살랩 무기자차 선크림 SPF50+ · 15400 won")
+            compose.onAllNodesWithText("시카 리페어 앰플", substring = true).assertCountEquals(0)
+        }
+    }
+}

@@ -463,6 +463,16 @@ public final class GatewayStandIn implements AutoCloseable {
                 p.query.getOrDefault("type", "ALL"), p.intQuery("offset", 0), p.intQuery("limit", 20))));
             route("commerce/users/me/points/history/(\\d+)", p -> ok(pointEntry(p.group(1))));
             route("commerce/points/categories", p -> ok(pointCategories()));
+            route("ad/message/brand-alim-talk/home", p -> ok(section.getAsJsonObject("brand_alim_talk").getAsJsonObject("home")));
+            route("ad/message/brand-alim-talk/banner/(\\d+)", p -> ok(brandAlimTalkBanner(p.group(1))));
+        }
+
+        private JsonObject brandAlimTalkBanner(String brandId) {
+            JsonObject b = find(section.getAsJsonObject("brand_alim_talk").getAsJsonArray("banners"), "brand_id", brandId);
+            if (b == null) throw new Failure(404, "no alim-talk banner of brand " + brandId);
+            JsonObject out = b.deepCopy();
+            out.remove("brand_id");
+            return out;
         }
 
         /** The signed-in user's id, for a path that names the user ("me" or the id). */

@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.annotations.NotNull;
 
 import nw.BrandDetail;
-import vm.RxObservable;
-import vm.RxSingle;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 import wv.Brand;
 
 public interface FavoriteBrandRepository {
 
     @NotNull
-    RxObservable<PagingData<Brand>> getFavoriteBrands(int page, int pageSize);
+    Observable<PagingData<Brand>> getFavoriteBrands(int page, int pageSize);
 
     @l_2
     Object fetchBrand(int brandId, @NotNull Continuation<? super Brand> continuation);
@@ -29,10 +29,10 @@ public interface FavoriteBrandRepository {
     Object isFavorite(int brandId, @NotNull Continuation<? super Boolean> continuation);
 
     @NotNull
-    RxSingle<Boolean> setFavorites(@NotNull List<Integer> brandIds);
+    Single<Boolean> setFavorites(@NotNull List<Integer> brandIds);
 
     @NotNull
-    RxSingle<Boolean> observeHasFavorites();
+    Single<Boolean> observeHasFavorites();
 
     @NotNull
     Flow<BrandDetail> observeBrand(int brandId);
@@ -43,7 +43,7 @@ public interface FavoriteBrandRepository {
          * example, mask 3 calls getFavoriteBrands(0, 30), and mask 2 with page 4 calls
          * getFavoriteBrands(4, 30).
          */
-        public static RxObservable getFavoriteBrands(final FavoriteBrandRepository $this$getFavoriteBrands, int page, int pageSize, final int mask, final Object handler) {
+        public static Observable getFavoriteBrands(final FavoriteBrandRepository $this$getFavoriteBrands, int page, int pageSize, final int mask, final Object handler) {
             // A non-null handler marks an unsupported super call and always throws.
             if (handler == null) {
                 return $this$getFavoriteBrands.getFavoriteBrands(((mask & 0x1) != 0x0) ? 0 : page, ((mask & 0x2) != 0x0) ? 30 : pageSize);

@@ -7,6 +7,7 @@ import androidx.paging.PagingData;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -19,10 +20,9 @@ import org.jetbrains.annotations.NotNull;
 import brand.feed.BrandNotificationTalk;
 import brand.feed.BrandNotificationTalkBanner;
 import gu.LoadStatus;
-import sn.a1_2;
 import sx.PointTotal;
-import vm.RxFlowable;
-import vm.RxSingle;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 import xu.PointCategory;
 import xu.PointDetail;
 import xu.PointHistory;
@@ -42,7 +42,7 @@ public interface PointRepository {
     Flow<PointTotal> getTotalPointsFlow(int page, int pageSize, boolean flag);
 
     @NotNull
-    RxSingle<List<PointSearchItem.Filter>> getFilters();
+    Single<List<PointSearchItem.Filter>> getFilters();
 
     @NotNull
     Flow<List<PointCategory>> observeRecent();
@@ -65,7 +65,7 @@ public interface PointRepository {
     Object fetchPointSummary(@NotNull Continuation<? super PointSummary> continuation);
 
     @l_2
-    Object fetchBanner(@NotNull Continuation<? super a1_2<BrandNotificationTalk>> continuation);
+    Object fetchBanner(@NotNull Continuation<? super Result<BrandNotificationTalk>> continuation);
 
     @l_2
     Object fetchPromotion(int id, @NotNull Continuation<? super BrandNotificationTalkBanner> continuation);
@@ -94,12 +94,12 @@ public interface PointRepository {
     Pair<Flow<PagingData<PointHistoryItem>>, StateFlow<LoadStatus>> pagedHistory(int id, @NotNull String type, int page, int pageSize);
 
     @NotNull
-    RxFlowable<PagingData<PointSearchItem>> pagedSearch(@NotNull String keyword, int page, int pageSize, @l_2 Function2<? super List<PointSearchItem>, ? super Integer, Unit> callback);
+    Flowable<PagingData<PointSearchItem>> pagedSearch(@NotNull String keyword, int page, int pageSize, @l_2 Function2<? super List<PointSearchItem>, ? super Integer, Unit> callback);
 
     void saveKeyword(@NotNull String keyword);
 
     @NotNull
-    RxFlowable<PagingData<PointReward>> pagedRewards(@l_2 Function2<? super List<PointReward>, ? super Integer, Unit> callback);
+    Flowable<PagingData<PointReward>> pagedRewards(@l_2 Function2<? super List<PointReward>, ? super Integer, Unit> callback);
 
     public static final class DefaultImpls {
         /**

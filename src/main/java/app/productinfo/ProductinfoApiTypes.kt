@@ -1,10 +1,15 @@
 package app.productinfo
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
- * so each is a bare class; a field comes with the first code that reads it.
+ * Request and answer types of app.api.ValrazoApi in this package. A type whose fields no code reads
+ * yet is a bare class; a field comes with the first code that reads it.
  */
-class Brand
+data class Brand(
+    @SerializedName("id") val id: Int,
+    @SerializedName("name") val name: String,
+)
 class FoodMaterialFunctionalInfo
 class PigmentBestImages
 class PigmentCategory

@@ -1,6 +1,6 @@
 package brand.feed
 
-internal data class BrandNotificationTalkBanner(
+data class BrandNotificationTalkBanner(
     private val title: String,
     private val subTitle: String,
     private val brandAlimTalkReceivedMessageId: Int,

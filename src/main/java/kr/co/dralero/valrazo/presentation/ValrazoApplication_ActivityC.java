@@ -62,7 +62,11 @@ public final class ValrazoApplication_ActivityC
         kr.co.dralero.valrazo.presentation.mypage.mypage.MyWrittenReviewActivityComponent,
         kr.co.dralero.valrazo.presentation.mypage.picktem.CompatibilityResultActivityComponent,
         kr.co.dralero.valrazo.presentation.event.view.TotalEventWebActivitySubcomponent,
-        kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity_GeneratedInjector {
+        kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.event.view.EventContentActivitySubcomponent,
+        kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivitySubcomponent,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.EventApplyHistoryActivityComponent,
+        kr.co.dralero.valrazo.presentation.mypage.favorite.view.FavoriteBrandActivity_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -317,6 +321,40 @@ public final class ValrazoApplication_ActivityC
   public void injectAuthenticationWebActivity(kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity activity) {
     kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity_MembersInjector.injectSignInManager(activity, singletonC.signInManager());
     kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity_MembersInjector.injectWebViewErrorLogger(activity, new webview.WebViewErrorLogger());
+  }
+
+  // My page, events and benefits, ValraZo Plus, shopping (issue 10)
+  /**
+   * Left unset until their screens and services come with their issues: otherUserReviewIntent
+   * (review issue), createBrandIntent (search issue) and internalLinkManager (deep-link issue).
+   */
+  @Override
+  public void injectEventContentActivity(kr.co.dralero.valrazo.presentation.event.view.EventContentActivity activity) {
+    kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectLocationProvider(activity, singletonC.locationProvider());
+    kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectAppAlarmChecker(activity, singletonC.appAlarmChecker());
+    kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectEventOneLink(activity, singletonC.eventOneLink());
+    kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectCreateApplyEventIntent(activity, singletonC.applyEventIntent());
+    kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
+    kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
+    kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectEventNoticeConfirmTime(activity, singletonC.eventNoticeConfirmTime());
+    kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectApplicationUtil(activity, singletonC.applicationUtil());
+  }
+
+  /** createEventApplyCompleteIntent is left unset until the event page screen comes (it is no screen of this area). */
+  @Override
+  public void injectApplyEventActivity(kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivity activity) {
+    kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivityMembersInjector.injectCreateEventTermsIntent(activity, singletonC.eventTermsIntent());
+    kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivityMembersInjector.injectCreatePostcodeSearchIntent(activity, singletonC.postcodeSearchIntent());
+    kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
+  }
+
+  @Override
+  public void injectEventApplyHistoryActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.EventApplyHistoryActivity activity) {
+  }
+
+  /** The first commit has no injector for it: nothing is injected, the view model reads the favourite-brand store. */
+  @Override
+  public void injectFavoriteBrandActivity(kr.co.dralero.valrazo.presentation.mypage.favorite.view.FavoriteBrandActivity activity) {
   }
 
   static final class Builder implements ActivityComponentBuilder {

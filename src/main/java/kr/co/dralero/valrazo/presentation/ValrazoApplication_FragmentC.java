@@ -23,7 +23,9 @@ public final class ValrazoApplication_FragmentC
         kr.co.dralero.valrazo.presentation.event.view.EventFragmentComponent,
         kr.co.dralero.valrazo.presentation.shopping.view.BottomShoppingFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentComponent,
-        kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragment_GeneratedInjector {
+        kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventApplyListFragmentSubcomponent,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventWinnerListFragment_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -63,6 +65,8 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment_MembersInjector.injectCreateCouponBoxIntent(fragment, singletonC.couponBoxIntent());
     kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment_MembersInjector.injectCreatePointListIntent(fragment, singletonC.pointListIntent());
     kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment_MembersInjector.injectMainIntent(fragment, singletonC.tabIntentFactory());
+    kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment_MembersInjector.injectEventContentIntent(fragment, singletonC.eventContentIntent());
+    kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment_MembersInjector.injectCreateEventApplyHistoryIntent(fragment, singletonC.eventApplyHistoryIntent());
   }
 
   /** dealEventIntent is left unset until the deal-event screen comes (product-detail issue). */
@@ -70,6 +74,7 @@ public final class ValrazoApplication_FragmentC
   public void injectEventFragment(kr.co.dralero.valrazo.presentation.event.view.EventFragment fragment) {
     kr.co.dralero.valrazo.presentation.event.view.EventFragmentMembersInjector.injectUserDao(fragment, singletonC.userDao());
     kr.co.dralero.valrazo.presentation.event.view.EventFragmentMembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
+    kr.co.dralero.valrazo.presentation.event.view.EventFragmentMembersInjector.injectEventContentIntent(fragment, singletonC.eventContentIntent());
   }
 
   @Override
@@ -85,6 +90,7 @@ public final class ValrazoApplication_FragmentC
   public void injectShoppingHomeFragment(kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragment fragment) {
     kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectUserDao(fragment, singletonC.userDao());
     kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectPointListIntent(fragment, singletonC.pointListIntent());
+    kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectEventContentIntent(fragment, singletonC.eventContentIntent());
   }
 
   /**
@@ -107,6 +113,22 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setMainIntent(fragment, singletonC.tabIntentFactory());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setMyBraze(fragment, singletonC.brazeManager());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setMyReviewUrl(fragment, singletonC.myReviewUrl());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateEventApplyHistoryIntent(fragment, singletonC.eventApplyHistoryIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateFavoriteBrandIntent(fragment, singletonC.favoriteBrandIntent());
+  }
+
+  @Override
+  public void injectEventApplyListFragment(kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventApplyListFragment fragment) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventApplyListFragmentMembersInjector.injectUserDao(fragment, singletonC.userDao());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventApplyListFragmentMembersInjector.injectEventContentIntent(fragment, singletonC.eventContentIntent());
+  }
+
+  /** createReviewWriteIntent is left unset until the review screens come (review issue). */
+  @Override
+  public void injectEventWinnerListFragment(kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventWinnerListFragment fragment) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventWinnerListFragmentMembersInjector.setUserDao(fragment, singletonC.userDao());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventWinnerListFragmentMembersInjector.setEventContentIntent(fragment, singletonC.eventContentIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventWinnerListFragmentMembersInjector.setInAppReviewManager(fragment, singletonC.inAppReviewManager());
   }
 
   static final class Builder implements FragmentComponentBuilder {

@@ -599,4 +599,56 @@ public final class ValrazoApplication_SingletonC
   dao.UserDao userDao() {
     return userDao.get();
   }
+
+  private final Provider<app.brand.FavoriteBrandRepository> favoriteBrandRepository =
+      singleton(() -> new app.brand.FavoriteBrandRepositoryImpl(valrazoApi()));
+  private final Provider<app.point.PointApi> pointApi = singleton(() -> commerceServiceRetrofit().create(app.point.PointApi.class));
+  private final Provider<app.point.PointRepository> pointRepository =
+      singleton(() -> new app.point.PointRepositoryImpl(pointApi.get(), valrazoApi(), applicationContext()));
+  private final Provider<notice.EventNoticeConfirmTime> eventNoticeConfirmTime = singleton(notice.EventNoticeConfirmTime::new);
+  private final Provider<app.intent.ProductDetailNavigator> eventContentIntent = singleton(kr.co.dralero.valrazo.presentation.event.view.EventContentActivity.IntentFactory::new);
+  private final Provider<app.intent.OrderNavigator> eventContentOrderIntent = singleton(kr.co.dralero.valrazo.presentation.event.view.EventContentActivity.ContentIntentFactory::new);
+  private final Provider<app.intent.ProductIntentFactory> applyEventIntent = singleton(kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivity.IntentFactory::new);
+  private final Provider<app.intent.EventApplyHistoryIntentFactory> eventApplyHistoryIntent = singleton(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.EventApplyHistoryActivity.IntentFactory::new);
+  private final Provider<app.intent.CreateFavoriteBrandIntent> favoriteBrandIntent = singleton(kr.co.dralero.valrazo.presentation.mypage.favorite.view.FavoriteBrandActivity.IntentFactory::new);
+
+  app.brand.FavoriteBrandRepository favoriteBrandRepository() {
+    return favoriteBrandRepository.get();
+  }
+
+  app.point.PointRepository pointRepository() {
+    return pointRepository.get();
+  }
+
+  notice.EventNoticeConfirmTime eventNoticeConfirmTime() {
+    return eventNoticeConfirmTime.get();
+  }
+
+  share.EventOneLink eventOneLink() {
+    return new share.EventOneLink();
+  }
+
+  share.AdEventOneLink adEventOneLink() {
+    return new share.AdEventOneLink();
+  }
+
+  app.intent.ProductDetailNavigator eventContentIntent() {
+    return eventContentIntent.get();
+  }
+
+  app.intent.OrderNavigator eventContentOrderIntent() {
+    return eventContentOrderIntent.get();
+  }
+
+  app.intent.ProductIntentFactory applyEventIntent() {
+    return applyEventIntent.get();
+  }
+
+  app.intent.EventApplyHistoryIntentFactory eventApplyHistoryIntent() {
+    return eventApplyHistoryIntent.get();
+  }
+
+  app.intent.CreateFavoriteBrandIntent favoriteBrandIntent() {
+    return favoriteBrandIntent.get();
+  }
 }

@@ -86,6 +86,11 @@ public final class ValrazoApplication_ViewModelC
     keys.put(kr.co.dralero.valrazo.presentation.shopping.viewmodel.ShoppingHomeViewModel.class, true);
     keys.put(kr.co.dralero.valrazo.presentation.shopping.viewmodel.ShoppingViewModel.class, true);
     keys.put(kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.MyPageViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.event.viewmodel.EventContentViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.event.viewmodel.ApplyEventViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.EventApplyHistoryViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.mypage.favorite.viewmodel.FavoriteBrandViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.PointListViewModel.class, true);
   }
 
   private void putMyPageEventShoppingViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
@@ -99,5 +104,15 @@ public final class ValrazoApplication_ViewModelC
         () -> new kr.co.dralero.valrazo.presentation.shopping.viewmodel.ShoppingViewModel(singletonC.valrazoApi()));
     map.put(kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.MyPageViewModel.class,
         () -> new kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.MyPageViewModel(singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.event.viewmodel.EventContentViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.event.viewmodel.EventContentViewModel(singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.event.viewmodel.ApplyEventViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.event.viewmodel.ApplyEventViewModel(singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.EventApplyHistoryViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.EventApplyHistoryViewModel(singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.mypage.favorite.viewmodel.FavoriteBrandViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.mypage.favorite.viewmodel.FavoriteBrandViewModel(singletonC.favoriteBrandRepository(), singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.PointListViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.PointListViewModel(singletonC.pointRepository()));
   }
 }

@@ -1,9 +1,11 @@
 package kr.co.dralero.valrazo.presentation.view
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.util.Log
 import android.view.ViewGroup
+import androidx.annotation.LayoutRes
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,6 +17,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 
 /** One line of a list screen (my page, events and benefits, shopping): its text and what a tap does. */
 data class Row(val text: String, val isTitle: Boolean = false, val onClick: (() -> Unit)? = null)
@@ -40,6 +44,12 @@ fun ViewGroup.showCompose(content: @Composable () -> Unit): ComposeView =
         it.setContent(content)
         addView(it, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
+
+/** Shows the screen's layout (through the binding its mapper gives) with Compose content in it. */
+fun Activity.setComposeLayout(@LayoutRes layout: Int, content: @Composable () -> Unit): ComposeView {
+    val binding = DataBindingUtil.setContentView<ViewDataBinding>(this, layout)
+    return (binding.root as ViewGroup).showCompose(content)
+}
 
 /**
  * Starts the screen an intent contract opens. A contract whose screen another issue brings in is

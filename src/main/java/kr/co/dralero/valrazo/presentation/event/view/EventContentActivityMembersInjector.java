@@ -22,8 +22,8 @@ import provider.Provider;
 
 import location.LocationProvider;
 
-import sharing.EventOneLink;
-import sharing.ShareOSMessage;
+import share.EventOneLink;
+import share.ShareOSMessage;
 
 /**
  * Sets eleven fields on an EventContentActivity, one provider per field. The inject methods below

@@ -17,8 +17,8 @@ import notice.EventNoticeConfirmTime;
 
 import provider.Provider;
 
-import sharing.EventOneLink;
-import sharing.ShareOSMessage;
+import share.EventOneLink;
+import share.ShareOSMessage;
 
 /**
  * Injects five fields of an EventWebActivity. The marker names the qualifier class used on the

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import accuse.AccuseActivity;
+import accuse.AccuseBaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -23,7 +23,7 @@ import xi.d_2;
  * Holds one lazily built a_2 per activity and injects the activity through
  * ValraZoPlusContentActivitySubcomponent once a context exists.
  */
-public abstract class ValraZoPlusContentBaseActivity extends AccuseActivity implements d_2 {
+public abstract class ValraZoPlusContentBaseActivity extends AccuseBaseActivity implements d_2 {
 
     public volatile a_2 generatedComponent;
 

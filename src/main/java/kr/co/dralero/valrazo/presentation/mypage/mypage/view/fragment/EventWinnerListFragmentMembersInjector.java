@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import kr.co.dralero.valrazo.presentation.inappreview.InAppReviewManager;
 
 import app.intent.AdEventWinnerIntent;
-import navigation.EventContentIntent;
+import app.intent.ProductDetailNavigator;
 import app.intent.FreeTrialIntent;
 import app.intent.ReviewWriteIntent;
 
@@ -30,7 +30,7 @@ public final class EventWinnerListFragmentMembersInjector implements
 
   public final Provider<UserDao> userDaoProvider;
 
-  public final Provider<EventContentIntent> eventContentIntentProvider;
+  public final Provider<ProductDetailNavigator> eventContentIntentProvider;
 
   public final Provider<FreeTrialIntent> freeTrialIntentProvider;
 
@@ -47,7 +47,7 @@ public final class EventWinnerListFragmentMembersInjector implements
   public EventWinnerListFragmentMembersInjector(
       Provider<AdEventWinnerIntent> adEventWinnerIntentProvider,
       Provider<UserDao> userDaoProvider,
-      Provider<EventContentIntent> eventContentIntentProvider,
+      Provider<ProductDetailNavigator> eventContentIntentProvider,
       Provider<FreeTrialIntent> createFreeTrialIntentProvider,
       Provider<ReviewWriteIntent> createReviewWriteIntentProvider,
       Provider<InAppReviewManager> inAppReviewManagerProvider) {
@@ -62,7 +62,7 @@ public final class EventWinnerListFragmentMembersInjector implements
   public static MembersInjector<EventWinnerListFragment> create(
       Provider<AdEventWinnerIntent> adEventWinnerIntentProvider,
       Provider<UserDao> userDaoProvider,
-      Provider<EventContentIntent> eventContentIntentProvider,
+      Provider<ProductDetailNavigator> eventContentIntentProvider,
       Provider<FreeTrialIntent> createFreeTrialIntentProvider,
       Provider<ReviewWriteIntent> createReviewWriteIntentProvider,
       Provider<InAppReviewManager> inAppReviewManagerProvider) {
@@ -93,7 +93,7 @@ public final class EventWinnerListFragmentMembersInjector implements
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventWinnerListFragment.eventContentIntent")
   public static void setEventContentIntent(EventWinnerListFragment instance,
-      EventContentIntent eventContentIntent) {
+      ProductDetailNavigator eventContentIntent) {
     instance.eventContentIntent = eventContentIntent;
   }
 

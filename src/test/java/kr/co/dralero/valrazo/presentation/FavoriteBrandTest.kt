@@ -1,0 +1,67 @@
+package kr.co.dralero.valrazo.presentation
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kr.co.dralero.valrazo.presentation.mypage.favorite.view.FavoriteBrandActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The favourite brands screen and store, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class FavoriteBrandTest {
+    @get:Rule
+    val standIn = StandInRule()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val repository get() = standIn.component.favoriteBrandRepository()
+
+    private fun favoriteIds() = standIn.component.valrazoApi().getFavoriteBrands(0, 30).blockingGet().data!!.map { it.brandId }
+
+    @Test
+    fun brandAddedShowsInTheFavouritesAndRemovingItWorks() {
+        ActivityScenario.launch<FavoriteBrandActivity>(standIn.component.favoriteBrandIntent().createFavoriteBrandIntent(standIn.app)).use {
+            compose.waitForText("Remove 햇살랩")
+            compose.waitForText("Add 나무결")
+
+            compose.onNodeWithText("Add 나무결").performClick()
+            compose.waitForText("Remove 나무결")
+            assertEquals(listOf(31, 33), favoriteIds())
+
+            compose.onNodeWithText("Remove 나무결").performClick()
+            compose.waitForText("Add 나무결")
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Remove 나무결").fetchSemanticsNodes().isEmpty() }
+            assertEquals(listOf(33), favoriteIds())
+        }
+    }
+
+    @Test
+    fun setFavoritesMakesTheFavouritesExactlyTheBrandsGiven() {
+        assertTrue(repository.setFavorites(listOf(31, 32)).blockingGet())
+        assertEquals(listOf(32, 31), favoriteIds())
+        assertFalse(repository.setFavorites(listOf(32, 31)).blockingGet())
+        assertTrue(repository.setFavorites(emptyList()).blockingGet())
+        assertFalse(repository.observeHasFavorites().blockingGet())
+    }
+
+    @Test
+    fun brandDetailSaysWhetherItIsAFavourite() = runBlocking {
+        val detail = repository.observeBrand(33).first()
+        assertEquals("햇살랩", detail.brand.name)
+        assertTrue(detail.isFavorite)
+        assertFalse(repository.isFavorite(34))
+    }
+}

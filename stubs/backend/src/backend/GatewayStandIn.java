@@ -429,10 +429,12 @@ public final class GatewayStandIn implements AutoCloseable {
         private final JsonObject user;
         private final JsonArray applies;
         private final List<Integer> favoriteBrandIds = new ArrayList<>();
+        private JsonObject address;
 
         MyPage(JsonObject seed) {
             section = seed.getAsJsonObject("my_page");
             user = section.getAsJsonObject("user");
+            address = section.getAsJsonObject("address").deepCopy();
             applies = section.getAsJsonArray("applies").deepCopy();
             section.getAsJsonArray("favorite_brand_ids").forEach(id -> favoriteBrandIds.add(id.getAsInt()));
         }
@@ -463,8 +465,85 @@ public final class GatewayStandIn implements AutoCloseable {
                 p.query.getOrDefault("type", "ALL"), p.intQuery("offset", 0), p.intQuery("limit", 20))));
             route("commerce/users/me/points/history/(\\d+)", p -> ok(pointEntry(p.group(1))));
             route("commerce/points/categories", p -> ok(pointCategories()));
+            route("events", p -> new Answer(200, gatewayEvents(p.intQuery("listType", 0), p.intQuery("categoryIndex", 0),
+                p.intQuery("currentItemCount", 0), p.intQuery("limit", 20))));
+            route("events/categories", p -> new Answer(200, eventCategoryTypes()));
+            route("ad/event/free-trial-events", p -> freeTrials(p.intQuery("category_id", 0), p.intQuery("offset", 0), p.intQuery("limit", 20)));
+            route("ad/event/free-trial-events/categories", p -> ok(freeTrialCategories()));
+            route("ad/event/today-announce/count", p -> ok(obj("count", todayAnnounces())));
+            route("users/([^/]+)/address", p -> {
+                me(p.group(1));
+                return new Answer(200, address);
+            });
+            route("POST", "users/([^/]+)/address", p -> new Answer(200, obj("success", setAddress(me(p.group(1)), p))));
             route("ad/message/brand-alim-talk/home", p -> ok(section.getAsJsonObject("brand_alim_talk").getAsJsonObject("home")));
             route("ad/message/brand-alim-talk/banner/(\\d+)", p -> ok(brandAlimTalkBanner(p.group(1))));
+        }
+
+        private boolean running(JsonObject e) {
+            Instant now = Instant.now();
+            return !now.isBefore(Instant.parse(str(e, "starts_at"))) && now.isBefore(Instant.parse(str(e, "ends_at")));
+        }
+
+        /** The gateway's event list: running (list type 0) or ended (1) events of a category (0: all), closing soonest first. */
+        private JsonArray gatewayEvents(int listType, int categoryIndex, int offset, int limit) {
+            if (listType != 0 && listType != 1) throw new Failure(400, "listType must be 0 or 1");
+            List<JsonObject> list = objects(section.getAsJsonArray("events")).stream()
+                .filter(e -> categoryIndex == 0 || e.get("category_id").getAsInt() == categoryIndex)
+                .filter(e -> running(e) == (listType == 0))
+                .sorted(Comparator.comparing((JsonObject e) -> Instant.parse(str(e, "ends_at"))))
+                .toList();
+            JsonArray out = new JsonArray();
+            page(list, offset, limit).forEach(e -> out.add(obj("event_index", e.get("id"), "title", e.get("title"))));
+            return out;
+        }
+
+        private JsonArray eventCategoryTypes() {
+            JsonArray out = new JsonArray();
+            objects(section.getAsJsonArray("event_categories")).forEach(c -> out.add(obj("category_index", c.get("id"), "name", c.get("name"))));
+            return out;
+        }
+
+        /** The goods categories, numbered as the seed numbers them. */
+        private JsonArray freeTrialCategories() {
+            JsonArray out = new JsonArray();
+            objects(seed.getAsJsonArray("categories")).forEach(c -> out.add(obj("id", c.get("id"), "name", c.get("name"))));
+            return out;
+        }
+
+        /** Running ad events that give goods to try (of the goods category, 0: all), closing soonest first, under the ad header. */
+        private Answer freeTrials(int categoryId, int offset, int limit) {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject e : objects(section.getAsJsonArray("events"))) {
+                if (!"ad".equals(str(e, "type")) || e.get("goods_id").isJsonNull() || !running(e)) continue;
+                JsonObject goods = find(seed.getAsJsonArray("goods"), "id", e.get("goods_id").getAsString());
+                JsonObject category = find(seed.getAsJsonArray("categories"), "category_code", str(goods, "category_code"));
+                if (categoryId != 0 && category.get("id").getAsInt() != categoryId) continue;
+                list.add(obj("id", e.get("id"), "title", e.get("title"), "goods_name", goods.get("name"),
+                    "recruit_count", e.get("recruit_count"), "ends_at", e.get("ends_at")));
+            }
+            list.sort(Comparator.comparing(t -> Instant.parse(str(t, "ends_at"))));
+            JsonArray data = new JsonArray();
+            page(list, offset, limit).forEach(data::add);
+            return new Answer(200, obj("header", obj("title", section.get("free_trial_title")), "data", data));
+        }
+
+        /** Events whose winners are announced today (UTC). */
+        private long todayAnnounces() {
+            String today = Instant.now().truncatedTo(ChronoUnit.DAYS).toString().substring(0, 10);
+            return objects(section.getAsJsonArray("events")).stream()
+                .filter(e -> !e.get("announced_at").isJsonNull() && str(e, "announced_at").startsWith(today)).count();
+        }
+
+        private boolean setAddress(String userId, Params p) {
+            JsonObject next = new JsonObject();
+            for (String key : new String[] {"name", "phone", "zipcode", "address"}) {
+                String value = p.field(key).getAsString();
+                if (value.isBlank()) throw new Failure(400, key + " is required");
+                next.addProperty(key, value);
+            }
+            address = next;
+            return true;
         }
 
         private JsonObject brandAlimTalkBanner(String brandId) {

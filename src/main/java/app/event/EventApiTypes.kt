@@ -33,7 +33,10 @@ data class EventCategory(
     @SerializedName("id") val id: Int,
     @SerializedName("name") val name: String,
 )
-class EventCategoryType
+data class EventCategoryType(
+    @SerializedName("category_index") val categoryIndex: Int,
+    @SerializedName("name") val name: String,
+)
 data class EventContent(
     @SerializedName("event_index") val eventIndex: Int,
     @SerializedName("title") val title: String,
@@ -50,8 +53,16 @@ data class EventListItem(
 class EventLogViewRequest
 class EventTodayAnnounceTarget
 class EventWinners
-class FreeTrialEvent
+data class FreeTrialEvent(
+    @SerializedName("id") val id: Int,
+    @SerializedName("title") val title: String,
+    @SerializedName("goods_name") val goodsName: String,
+    @SerializedName("recruit_count") val recruitCount: Int,
+    @SerializedName("ends_at") val endsAt: String,
+)
 class ReviewCommentCreated
 class StatusEvents
-class TodayAnnounceCount
+data class TodayAnnounceCount(
+    @SerializedName("count") val count: Int,
+)
 class TodayAnnounceStatus

@@ -18,5 +18,10 @@ data class SaleGoodsItem(
     @SerializedName("discount_rate") val discountRate: Int,
 )
 class ShopSeller
-class UserAddress
+data class UserAddress(
+    @SerializedName("name") val name: String,
+    @SerializedName("phone") val phone: String,
+    @SerializedName("zipcode") val zipcode: String,
+    @SerializedName("address") val address: String,
+)
 class UserPoint

@@ -66,7 +66,15 @@ public final class ValrazoApplication_ActivityC
         kr.co.dralero.valrazo.presentation.event.view.EventContentActivitySubcomponent,
         kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivitySubcomponent,
         kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.EventApplyHistoryActivityComponent,
-        kr.co.dralero.valrazo.presentation.mypage.favorite.view.FavoriteBrandActivity_GeneratedInjector {
+        kr.co.dralero.valrazo.presentation.mypage.favorite.view.FavoriteBrandActivity_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.event.view.BenefitEventActivitySubcomponent,
+        kr.co.dralero.valrazo.presentation.event.view.FreeTrialActivitySubcomponent,
+        kr.co.dralero.valrazo.presentation.event.view.TodayBenefitsActivitySubcomponent,
+        kr.co.dralero.valrazo.presentation.event.view.EventWebActivitySubcomponent,
+        kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivitySubcomponent,
+        kr.co.dralero.valrazo.presentation.event.view.AdEventWinnerActivitySubcomponent,
+        kr.co.dralero.valrazo.presentation.event.view.AdSurveyActivitySubcomponent,
+        kr.co.dralero.valrazo.presentation.event.view.AdSurveyCompleteActivitySubcomponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -355,6 +363,64 @@ public final class ValrazoApplication_ActivityC
   /** The first commit has no injector for it: nothing is injected, the view model reads the favourite-brand store. */
   @Override
   public void injectFavoriteBrandActivity(kr.co.dralero.valrazo.presentation.mypage.favorite.view.FavoriteBrandActivity activity) {
+  }
+
+  /** createReviewWriteIntent is left unset until the review screens come (review issue). */
+  @Override
+  public void injectBenefitEventActivity(kr.co.dralero.valrazo.presentation.event.view.BenefitEventActivity activity) {
+    kr.co.dralero.valrazo.presentation.event.view.BenefitEventActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
+    kr.co.dralero.valrazo.presentation.event.view.BenefitEventActivityMembersInjector.injectMainIntent(activity, singletonC.tabIntentFactory());
+    kr.co.dralero.valrazo.presentation.event.view.BenefitEventActivityMembersInjector.injectEventContentIntent(activity, singletonC.eventContentIntent());
+  }
+
+  /** createReviewWriteIntent (review issue) and internalLinkManager (deep-link issue) are left unset until they come. */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.event.view.FreeTrialActivity activity) {
+    kr.co.dralero.valrazo.presentation.event.view.FreeTrialActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
+    kr.co.dralero.valrazo.presentation.event.view.FreeTrialActivityMembersInjector.injectMainIntent(activity, singletonC.tabIntentFactory());
+    kr.co.dralero.valrazo.presentation.event.view.FreeTrialActivityMembersInjector.injectEventContentIntent(activity, singletonC.eventContentIntent());
+  }
+
+  /** linkManager is left unset until the deep-link manager comes (deep-link issue). */
+  @Override
+  public void injectTodayBenefitsActivity(kr.co.dralero.valrazo.presentation.event.view.TodayBenefitsActivity activity) {
+    kr.co.dralero.valrazo.presentation.event.view.TodayBenefitsActivityMembersInjector.injectCreatePointListIntent(activity, singletonC.pointListIntent());
+    kr.co.dralero.valrazo.presentation.event.view.TodayBenefitsActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
+  }
+
+  @Override
+  public void injectEventWebActivity(kr.co.dralero.valrazo.presentation.event.view.EventWebActivity activity) {
+    kr.co.dralero.valrazo.presentation.event.view.EventWebActivityMembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
+    kr.co.dralero.valrazo.presentation.event.view.EventWebActivityMembersInjector.injectEventOneLink(activity, singletonC.eventOneLink());
+    kr.co.dralero.valrazo.presentation.event.view.EventWebActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
+    kr.co.dralero.valrazo.presentation.event.view.EventWebActivityMembersInjector.injectEventNoticeConfirmTime(activity, singletonC.eventNoticeConfirmTime());
+    kr.co.dralero.valrazo.presentation.event.view.EventWebActivityMembersInjector.injectMainDispatcher(activity, singletonC.mainDispatcher());
+  }
+
+  /** createProductDetailIntent and createBrandIntent are left unset until their screens come (search/product-detail issues). */
+  @Override
+  public void injectAdEventContent(kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivity activity) {
+    kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivityMembersInjector.injectAdEventOneLink(activity, singletonC.adEventOneLink());
+    kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivityMembersInjector.injectCreateApplyEventIntent(activity, singletonC.applyEventIntent());
+    kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivityMembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
+    kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivityMembersInjector.injectBraze(activity, singletonC.brazeManager());
+    kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivityMembersInjector.injectEventNoticeConfirmTime(activity, singletonC.eventNoticeConfirmTime());
+  }
+
+  /** createProductDetailIntent (product-detail issue) and internalLinkManager (deep-link issue) are left unset until they come. */
+  @Override
+  public void injectAdEventWinnerActivity(kr.co.dralero.valrazo.presentation.event.view.AdEventWinnerActivity activity) {
+    kr.co.dralero.valrazo.presentation.event.view.AdEventWinnerActivityMembersInjector.injectCreateProductStoryIntent(activity, singletonC.productStoryIntent());
+  }
+
+  @Override
+  public void injectAdSurveyActivity(kr.co.dralero.valrazo.presentation.event.view.AdSurveyActivity activity) {
+  }
+
+  @Override
+  public void injectAdSurveyCompleteActivity(kr.co.dralero.valrazo.presentation.event.view.AdSurveyCompleteActivity activity) {
+    kr.co.dralero.valrazo.presentation.event.view.AdSurveyCompleteActivityMembersInjector.injectCreateAdSurveyIntent(activity, singletonC.adSurveyIntent());
+    kr.co.dralero.valrazo.presentation.event.view.AdSurveyCompleteActivityMembersInjector.injectCreateFreeTrialIntent(activity, singletonC.freeTrialIntent());
   }
 
   static final class Builder implements ActivityComponentBuilder {

@@ -67,6 +67,9 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment_MembersInjector.injectMainIntent(fragment, singletonC.tabIntentFactory());
     kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment_MembersInjector.injectEventContentIntent(fragment, singletonC.eventContentIntent());
     kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment_MembersInjector.injectCreateEventApplyHistoryIntent(fragment, singletonC.eventApplyHistoryIntent());
+    kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment_MembersInjector.injectCreateTodayBenefitsIntent(fragment, singletonC.todayBenefitsIntent());
+    kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment_MembersInjector.injectCreateFreeTrialIntent(fragment, singletonC.freeTrialIntent());
+    kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment_MembersInjector.injectCreateBenefitEventIntent(fragment, singletonC.benefitEventIntent());
   }
 
   /** dealEventIntent is left unset until the deal-event screen comes (product-detail issue). */
@@ -75,6 +78,7 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.event.view.EventFragmentMembersInjector.injectUserDao(fragment, singletonC.userDao());
     kr.co.dralero.valrazo.presentation.event.view.EventFragmentMembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
     kr.co.dralero.valrazo.presentation.event.view.EventFragmentMembersInjector.injectEventContentIntent(fragment, singletonC.eventContentIntent());
+    kr.co.dralero.valrazo.presentation.event.view.EventFragmentMembersInjector.injectAdEventContentIntent(fragment, singletonC.adEventContentIntent());
   }
 
   @Override
@@ -115,12 +119,14 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setMyReviewUrl(fragment, singletonC.myReviewUrl());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateEventApplyHistoryIntent(fragment, singletonC.eventApplyHistoryIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateFavoriteBrandIntent(fragment, singletonC.favoriteBrandIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateFreeTrialIntent(fragment, singletonC.freeTrialIntent());
   }
 
   @Override
   public void injectEventApplyListFragment(kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventApplyListFragment fragment) {
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventApplyListFragmentMembersInjector.injectUserDao(fragment, singletonC.userDao());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventApplyListFragmentMembersInjector.injectEventContentIntent(fragment, singletonC.eventContentIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventApplyListFragmentMembersInjector.injectCreateFreeTrialIntent(fragment, singletonC.freeTrialIntent());
   }
 
   /** createReviewWriteIntent is left unset until the review screens come (review issue). */
@@ -129,6 +135,8 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventWinnerListFragmentMembersInjector.setUserDao(fragment, singletonC.userDao());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventWinnerListFragmentMembersInjector.setEventContentIntent(fragment, singletonC.eventContentIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventWinnerListFragmentMembersInjector.setInAppReviewManager(fragment, singletonC.inAppReviewManager());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventWinnerListFragmentMembersInjector.setAdEventWinnerIntent(fragment, singletonC.adEventWinnerIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventWinnerListFragmentMembersInjector.setCreateFreeTrialIntent(fragment, singletonC.freeTrialIntent());
   }
 
   static final class Builder implements FragmentComponentBuilder {

@@ -651,4 +651,50 @@ public final class ValrazoApplication_SingletonC
   app.intent.CreateFavoriteBrandIntent favoriteBrandIntent() {
     return favoriteBrandIntent.get();
   }
+
+  private final Provider<app.intent.BenefitEventIntentFactory> benefitEventIntent = singleton(kr.co.dralero.valrazo.presentation.event.view.BenefitEventActivity.IntentFactory::new);
+  private final Provider<app.intent.FreeTrialIntent> freeTrialIntent = singleton(kr.co.dralero.valrazo.presentation.event.view.FreeTrialActivity.IntentFactory::new);
+  private final Provider<app.intent.ExhibitionIntentFactory> todayBenefitsIntent = singleton(kr.co.dralero.valrazo.presentation.event.view.TodayBenefitsActivity.IntentFactory::new);
+  private final Provider<intent.EventWebIntent> eventWebIntent = singleton(kr.co.dralero.valrazo.presentation.event.view.EventWebActivity.IntentFactory::new);
+  private final Provider<app.intent.CategoryNavigator> adEventContentIntent = singleton(kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivity.IntentFactory::new);
+  private final Provider<app.intent.AdEventWinnerIntent> adEventWinnerIntent = singleton(kr.co.dralero.valrazo.presentation.event.view.AdEventWinnerActivity.IntentFactory::new);
+  private final Provider<intent.AdSurveyIntent> adSurveyIntent = singleton(kr.co.dralero.valrazo.presentation.event.view.AdSurveyActivity.IntentFactory::new);
+  private final Provider<intent.AdSurveyCompleteIntent> adSurveyCompleteIntent = singleton(kr.co.dralero.valrazo.presentation.event.view.AdSurveyCompleteActivity.IntentFactory::new);
+  private final Provider<app.intent.IngredientIntentFactory> productStoryIntent = singleton(kr.co.dralero.valrazo.presentation.event.view.ProductStoryActivity.IntentFactory::new);
+
+  app.intent.BenefitEventIntentFactory benefitEventIntent() {
+    return benefitEventIntent.get();
+  }
+
+  app.intent.FreeTrialIntent freeTrialIntent() {
+    return freeTrialIntent.get();
+  }
+
+  app.intent.ExhibitionIntentFactory todayBenefitsIntent() {
+    return todayBenefitsIntent.get();
+  }
+
+  intent.EventWebIntent eventWebIntent() {
+    return eventWebIntent.get();
+  }
+
+  app.intent.CategoryNavigator adEventContentIntent() {
+    return adEventContentIntent.get();
+  }
+
+  app.intent.AdEventWinnerIntent adEventWinnerIntent() {
+    return adEventWinnerIntent.get();
+  }
+
+  intent.AdSurveyIntent adSurveyIntent() {
+    return adSurveyIntent.get();
+  }
+
+  intent.AdSurveyCompleteIntent adSurveyCompleteIntent() {
+    return adSurveyCompleteIntent.get();
+  }
+
+  app.intent.IngredientIntentFactory productStoryIntent() {
+    return productStoryIntent.get();
+  }
 }

@@ -91,6 +91,7 @@ public final class ValrazoApplication_ViewModelC
     keys.put(kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.EventApplyHistoryViewModel.class, true);
     keys.put(kr.co.dralero.valrazo.presentation.mypage.favorite.viewmodel.FavoriteBrandViewModel.class, true);
     keys.put(kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.PointListViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.viewmodel.ScreenViewModel.class, true);
   }
 
   private void putMyPageEventShoppingViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
@@ -114,5 +115,7 @@ public final class ValrazoApplication_ViewModelC
         () -> new kr.co.dralero.valrazo.presentation.mypage.favorite.viewmodel.FavoriteBrandViewModel(singletonC.favoriteBrandRepository(), singletonC.valrazoApi()));
     map.put(kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.PointListViewModel.class,
         () -> new kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.PointListViewModel(singletonC.pointRepository()));
+    map.put(kr.co.dralero.valrazo.presentation.viewmodel.ScreenViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.viewmodel.ScreenViewModel(singletonC.valrazoApi()));
   }
 }

@@ -16,9 +16,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import kr.co.dralero.valrazo.presentation.R
+import kr.co.dralero.valrazo.presentation.viewmodel.Load
 
 /** One line of a list screen (my page, events and benefits, shopping): its text and what a tap does. */
 data class Row(val text: String, val isTitle: Boolean = false, val onClick: (() -> Unit)? = null)
@@ -36,6 +39,17 @@ fun RowList(rows: List<Row>, modifier: Modifier = Modifier) {
             )
         }
     }
+}
+
+/**
+ * The rows of a list load: one per item, [empty] when there are none, one saying the load failed,
+ * or none while it loads.
+ */
+@Composable
+fun <T> loadRows(load: Load<List<T>>, empty: String? = null, row: @Composable (T) -> Row): List<Row> = when (load) {
+    is Load.Done -> if (load.value.isEmpty()) listOfNotNull(empty?.let { Row(it) }) else load.value.map { row(it) }
+    is Load.Failed -> listOf(Row(stringResource(R.string.load_failed)))
+    Load.Loading -> emptyList()
 }
 
 /** Puts Compose content into a screen's layout (its binding's root). */

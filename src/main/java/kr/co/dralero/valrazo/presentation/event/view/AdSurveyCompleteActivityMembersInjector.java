@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.event.view;
 
-import intents.AdSurveyIntent;
+import intent.AdSurveyIntent;
 import app.intent.FreeTrialIntent;
 
 import injection.MembersInjector;

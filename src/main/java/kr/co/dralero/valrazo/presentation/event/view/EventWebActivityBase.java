@@ -100,6 +100,6 @@ public abstract class EventWebActivityBase extends ComponentActivityBase impleme
         // return this subcomponent and the instance must be an EventWebActivity, or the casts
         // fail.
         this.injected = true;
-        ((EventWebActivitySubcomponent) c0()).inject((EventWebActivity) xi.i_2.a(this));
+        ((EventWebActivitySubcomponent) c0()).injectEventWebActivity((EventWebActivity) xi.i_2.a(this));
     }
 }

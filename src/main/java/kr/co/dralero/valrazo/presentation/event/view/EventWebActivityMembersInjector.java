@@ -2,14 +2,14 @@ package kr.co.dralero.valrazo.presentation.event.view;
 
 import injection.MembersInjector;
 
-import dispatcher.HwaHaeDispatcher;
-import dispatcher.HwaHaeDispatchers;
+import di.Dispatcher;
+import di.ValraZoDispatchers;
 
 import metadata.GeneratedAnnotation;
 import metadata.InjectedFieldSignature;
 import metadata.QualifiedMarker;
 
-import kotlinx.coroutines.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager;
 
@@ -35,7 +35,7 @@ public final class EventWebActivityMembersInjector implements MembersInjector<Ev
      * Must be the provider bound under the Main dispatcher qualifier. A binding with no qualifier,
      * or another one, would hand the activity a different dispatcher.
      */
-    public final Provider<m0_2> mainDispatcherProvider;
+    public final Provider<CoroutineDispatcher> mainDispatcherProvider;
 
     /**
      * All five parameter types differ, so a reordered call fails to compile.
@@ -44,7 +44,7 @@ public final class EventWebActivityMembersInjector implements MembersInjector<Ev
             Provider<EventOneLink> eventOneLinkProvider,
             Provider<BrazeManager> myBrazeProvider,
             Provider<EventNoticeConfirmTime> eventNoticeConfirmTimeProvider,
-            Provider<m0_2> mainDispatcherProvider) {
+            Provider<CoroutineDispatcher> mainDispatcherProvider) {
         this.shareOSMessageProvider = shareOSMessageProvider;
         this.eventOneLinkProvider = eventOneLinkProvider;
         this.myBrazeProvider = myBrazeProvider;
@@ -57,7 +57,7 @@ public final class EventWebActivityMembersInjector implements MembersInjector<Ev
             Provider<EventOneLink> eventOneLinkProvider,
             Provider<BrazeManager> myBrazeProvider,
             Provider<EventNoticeConfirmTime> eventNoticeConfirmTimeProvider,
-            Provider<m0_2> mainDispatcherProvider) {
+            Provider<CoroutineDispatcher> mainDispatcherProvider) {
         return new EventWebActivityMembersInjector(shareOSMessageProvider,
                                                    eventOneLinkProvider,
                                                    myBrazeProvider,
@@ -81,11 +81,11 @@ public final class EventWebActivityMembersInjector implements MembersInjector<Ev
      * dispatcher the activity receives.
      */
     @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.EventWebActivity.mainDispatcher")
-    @HwaHaeDispatcher(
-            valraZoDispatchers = HwaHaeDispatchers.Main
+    @Dispatcher(
+            valraZoDispatchers = ValraZoDispatchers.Main
     )
     public static void injectMainDispatcher(EventWebActivity instance,
-            m0_2 mainDispatcher) {
+            CoroutineDispatcher mainDispatcher) {
         instance.mainDispatcher = mainDispatcher;
     }
 

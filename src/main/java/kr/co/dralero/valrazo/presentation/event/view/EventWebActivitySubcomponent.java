@@ -2,11 +2,11 @@ package kr.co.dralero.valrazo.presentation.event.view;
 
 import install.Subcomponent;
 
-import scope.ActivityModule;
+import components.ActivityModule;
 
-import origin.OriginatingElement;
+import codegen.OriginatingElement;
 
-import components.GeneratedEntryPoint;
+import injection.GeneratedEntryPoint;
 
 /**
  * Installed through ActivityModule. Its single method fills an EventWebActivity's injected fields.

@@ -117,7 +117,7 @@ public abstract class TodayBenefitsBaseActivity extends ComponentActivityBase im
         if (!injected) {
             injected = true;
             ((TodayBenefitsActivitySubcomponent) generatedComponent())
-                    .inject(UnsafeCasts.<TodayBenefitsActivity>unsafeCast(this));
+                    .injectTodayBenefitsActivity(UnsafeCasts.<TodayBenefitsActivity>unsafeCast(this));
         }
     }
 }

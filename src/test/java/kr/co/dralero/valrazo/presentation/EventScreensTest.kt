@@ -1,0 +1,106 @@
+package kr.co.dralero.valrazo.presentation
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import kr.co.dralero.valrazo.presentation.event.view.AdSurveyActivity
+import kr.co.dralero.valrazo.presentation.event.view.ProductStoryActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The event and benefit screens, each opened through its intent contract, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class EventScreensTest {
+    @get:Rule
+    val standIn = StandInRule()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val component get() = standIn.component
+    private val app get() = standIn.app
+
+    private fun <A : Activity> open(intent: Intent, check: (ActivityScenario<A>) -> Unit) = ActivityScenario.launch<A>(intent).use(check)
+
+    @Test
+    fun benefitEventsShowTheRunningEventsOfTheCategory() {
+        open<Activity>(component.benefitEventIntent().createBenefitEventIntent(app, 2)) {
+            compose.waitForText("선크림 리뷰 이벤트")
+            compose.onAllNodesWithText("수분 토너 체험단 모집").assertCountEquals(0)
+            compose.onNodeWithText("All").performClick()
+            compose.waitForText("수분 토너 체험단 모집")
+        }
+    }
+
+    @Test
+    fun freeTrialsShowTheTrialsRecruitingUnderTheAdTitle() {
+        open<Activity>(component.freeTrialIntent().createIntent(app, -1)) {
+            compose.waitForText("지금 모집 중인 체험단")
+            compose.waitForText("수분 토너 체험단 모집 · 수분 진정 토너 300ml · 30 people")
+            compose.waitForText("선케어")
+            compose.onNodeWithText("선케어").performClick()
+            compose.waitForText("No events now.")
+        }
+    }
+
+    @Test
+    fun todayBenefitsShowTheAnnouncesAndEveryWayToEarn() {
+        open<Activity>(component.todayBenefitsIntent().createExhibitionIntent(app)) {
+            compose.waitForText("Winners announced today: 0 events")
+            compose.waitForText("친구 초대 · +1000P")
+        }
+    }
+
+    @Test
+    fun adEventPageOffersTheApply() {
+        open<Activity>(component.adEventContentIntent().createIntent(app, 501, null, null, false)) {
+            compose.waitForText("나무결 수분 진정 토너를 먼저 써 보세요.")
+            compose.onNodeWithText("Apply").assertExists()
+        }
+    }
+
+    @Test
+    fun winnerPageShowsThePrizeAndTheDeliveryAddress() {
+        open<Activity>(component.adEventWinnerIntent().create(app, 9503)) {
+            compose.waitForText("클렌징 오일 체험단 · won")
+            compose.waitForText("김촉촉 · 010-0000-1001 · (04524) 서울시 중구 세종대로 1")
+        }
+    }
+
+    @Test
+    fun surveyCompleteLeadsBackToTheSurvey() {
+        open<Activity>(component.adSurveyCompleteIntent().createIntent(app, 9501)) { scenario ->
+            compose.onNodeWithText("Survey of event 9501").performClick()
+            scenario.onActivity { activity ->
+                val next = shadowOf(activity).nextStartedActivity
+                assertEquals(AdSurveyActivity::class.java.name, next.component!!.className)
+                assertEquals(9501, next.getIntExtra(AdSurveyActivity.EXTRA_EVENT_AD_ID, 0))
+            }
+        }
+    }
+
+    @Test
+    fun productStoryPagesItsImagesAndCloses() {
+        val activity = Robolectric.buildActivity(
+            ProductStoryActivity::class.java,
+            component.productStoryIntent().createIngredientIntent(app, listOf("https://img.stand-in.test/1.png", "https://img.stand-in.test/2.png")),
+        ).setup().get()
+        val pager = activity.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp_images)!!
+        assertEquals(2, pager.adapter!!.itemCount)
+        activity.findViewById<android.view.View>(R.id.iv_close)!!.performClick()
+        assertTrue(activity.isFinishing)
+    }
+}

@@ -7,9 +7,11 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ActivityScenario
 import kr.co.dralero.valrazo.presentation.event.view.AdSurveyActivity
 import kr.co.dralero.valrazo.presentation.event.view.ProductStoryActivity
+import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -88,6 +90,17 @@ class EventScreensTest {
                 val next = shadowOf(activity).nextStartedActivity
                 assertEquals(AdSurveyActivity::class.java.name, next.component!!.className)
                 assertEquals(9501, next.getIntExtra(AdSurveyActivity.EXTRA_EVENT_AD_ID, 0))
+            }
+        }
+    }
+
+    @Test
+    fun eventWebLoadsTheEventsPage() {
+        open<FragmentActivity>(component.eventWebIntent().createIntent(app, "https://ad-event.stand-in.test/events/501", "수분 토너 체험단 모집")) {
+            compose.waitForIdle()
+            it.onActivity { activity ->
+                val web = activity.supportFragmentManager.fragments.filterIsInstance<ValrazoWebFragment>().single().getWebView()
+                assertEquals("https://ad-event.stand-in.test/events/501", shadowOf(web).lastLoadedUrl)
             }
         }
     }

@@ -50,7 +50,7 @@ class TabsTest {
 
             compose.onNodeWithText("체험단").performClick()
             compose.waitUntil(10_000) { compose.onAllNodesWithText("선크림 리뷰 이벤트", substring = true).fetchSemanticsNodes().isEmpty() }
-            compose.onNodeWithText("수분 토너 체험단 모집", substring = true).assertExists()
+            compose.waitForText("수분 토너 체험단 모집")
         }
     }
 

@@ -3,24 +3,20 @@ package kr.co.dralero.valrazo.presentation.event.view
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.unit.dp
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentContainerView
 import di.Dispatcher
 import di.ValraZoDispatchers
 import intent.EventWebIntent
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager
-import kr.co.dralero.valrazo.presentation.webview.ValraZoWebFragmentInCompose
+import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment
 import notice.EventNoticeConfirmTime
 import share.EventOneLink
 import share.ShareOSMessage
-import web.WebLoadRequest
 
 /** An event's web page, under its title. */
 class EventWebActivity : EventWebActivityBase() {
@@ -36,13 +32,16 @@ class EventWebActivity : EventWebActivityBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val url = intent.getStringExtra(EXTRA_URL).orEmpty()
-        val title = intent.getStringExtra(EXTRA_TITLE)
-        setContent {
-            Column {
-                title?.let { Text(it, Modifier.padding(16.dp)) }
-                ValraZoWebFragmentInCompose(webViewState = remember { WebLoadRequest(url) })
-            }
+        val column = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        intent.getStringExtra(EXTRA_TITLE)?.let { column.addView(TextView(this).apply { text = it }) }
+        column.addView(
+            FragmentContainerView(this).apply { id = R.id.fl_webview_container },
+            LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f),
+        )
+        setContentView(column)
+        if (savedInstanceState == null) {
+            val web = ValrazoWebFragment.create(url = intent.getStringExtra(EXTRA_URL).orEmpty())
+            supportFragmentManager.beginTransaction().replace(R.id.fl_webview_container, web).commit()
         }
     }
 

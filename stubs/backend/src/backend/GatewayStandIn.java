@@ -424,17 +424,23 @@ public final class GatewayStandIn implements AutoCloseable {
     private final class MyPage {
         /** Points saved that lapse within this many days count as expiring soon. */
         private static final int EXPIRING_DAYS = 30;
+        /** Page size of the news and of the ValraZo Plus contents. */
+        private static final int NEWS_PAGE = 20;
 
         private final JsonObject section;
         private final JsonObject user;
         private final JsonArray applies;
         private final List<Integer> favoriteBrandIds = new ArrayList<>();
         private JsonObject address;
+        private final List<Integer> subscribedEditorIds = new ArrayList<>();
+        private final JsonArray questions = new JsonArray();
+        private boolean left;
 
         MyPage(JsonObject seed) {
             section = seed.getAsJsonObject("my_page");
             user = section.getAsJsonObject("user");
             address = section.getAsJsonObject("address").deepCopy();
+            section.getAsJsonArray("subscribed_editor_ids").forEach(id -> subscribedEditorIds.add(id.getAsInt()));
             applies = section.getAsJsonArray("applies").deepCopy();
             section.getAsJsonArray("favorite_brand_ids").forEach(id -> favoriteBrandIds.add(id.getAsInt()));
         }
@@ -476,6 +482,28 @@ public final class GatewayStandIn implements AutoCloseable {
                 return new Answer(200, address);
             });
             route("POST", "users/([^/]+)/address", p -> new Answer(200, obj("success", setAddress(me(p.group(1)), p))));
+            route("support/faqs", p -> ok(sortedBy(section.getAsJsonArray("faqs"), "order", "order")));
+            route("questions/categories", p -> ok(section.getAsJsonArray("question_categories")));
+            route("POST", "questions", p -> ok(addQuestion(p)));
+            route("users/me/news", p -> ok(news(p.intQuery("offset", 0))));
+            route("users/me/requests/products", p -> ok(latestFirst(section.getAsJsonArray("product_requests"), "requested_at")));
+            route("users/me/follow/users", p -> ok(section.getAsJsonArray("following")));
+            route("users/me/scrap/beautyon", p -> ok(section.getAsJsonArray("scrap_beautyon")));
+            route("users/([^/]+)/subscribing/editors", p -> {
+                me(p.group(1));
+                return new Answer(200, editors(true));
+            });
+            route("POST", "hwahaeplus/editors/(\\d+)/subscribe", p -> new Answer(200, obj("success", subscribe(p.group(1), p.field("is_subscribe").getAsBoolean()))));
+            route("users/me/pick-products", p -> ok(pickProducts(p.required("ordering"))));
+            route("users/me/info", p -> ok(user));
+            route("PATCH", "users/me/info", p -> ok(rename(p.field("nickname").getAsString())));
+            route("products/favorites/folders", p -> ok(favoriteFolders()));
+            route("support/deactivations/options", p -> ok(section.getAsJsonArray("deactivation_options")));
+            route("POST", "auth/leave", p -> ok(leave(p.field("reason").getAsString())));
+            route("contents/hwahaeplus/banners", p -> new Answer(200, plusBanners()));
+            route("hwahaeplus/contents", p -> new Answer(200, plusContents(p.intQuery("currentItemCount", 0),
+                p.query.get("themeIndex"), p.query.get("editorIndex"))));
+            route("hwahaeplus/contents/(\\d+)", p -> new Answer(200, plusContent(p.group(1))));
             route("ad/message/brand-alim-talk/home", p -> ok(section.getAsJsonObject("brand_alim_talk").getAsJsonObject("home")));
             route("ad/message/brand-alim-talk/banner/(\\d+)", p -> ok(brandAlimTalkBanner(p.group(1))));
         }
@@ -544,6 +572,134 @@ public final class GatewayStandIn implements AutoCloseable {
             }
             address = next;
             return true;
+        }
+
+        /** The array's objects by the number under key (then id), each without the keys named after it. */
+        private JsonArray sortedBy(JsonArray array, String key, String... drop) {
+            JsonArray out = new JsonArray();
+            objects(array).stream().sorted(Comparator.comparingInt(o -> o.get(key).getAsInt())).forEach(o -> {
+                JsonObject copy = o.deepCopy();
+                for (String d : drop) copy.remove(d);
+                out.add(copy);
+            });
+            return out;
+        }
+
+        private JsonArray latestFirst(JsonArray array, String timeKey) {
+            JsonArray out = new JsonArray();
+            objects(array).stream().sorted(Comparator.comparing((JsonObject o) -> Instant.parse(str(o, timeKey))).reversed()).forEach(out::add);
+            return out;
+        }
+
+        /** Keeps a question of a known category with some content. */
+        private JsonElement addQuestion(Params p) {
+            int category = p.field("category_id").getAsInt();
+            if (find(section.getAsJsonArray("question_categories"), "id", String.valueOf(category)) == null) {
+                throw new Failure(400, "no question category " + category);
+            }
+            String content = p.field("content").getAsString();
+            if (content.isBlank()) throw new Failure(400, "content is required");
+            questions.add(obj("category_id", category, "content", content));
+            return JsonNull.INSTANCE;
+        }
+
+        /** The user's news, latest first, twenty a page from offset. */
+        private JsonArray news(int offset) {
+            JsonArray out = new JsonArray();
+            page(objects(latestFirst(section.getAsJsonArray("news"), "created_at")), offset, NEWS_PAGE).forEach(out::add);
+            return out;
+        }
+
+        private JsonArray editors(boolean subscribedOnly) {
+            JsonArray out = new JsonArray();
+            for (JsonObject e : objects(section.getAsJsonArray("editors"))) {
+                boolean subscribed = subscribedEditorIds.contains(e.get("editor_index").getAsInt());
+                if (subscribed || !subscribedOnly) {
+                    JsonObject copy = e.deepCopy();
+                    copy.addProperty("is_subscribed", subscribed);
+                    out.add(copy);
+                }
+            }
+            return out;
+        }
+
+        private boolean subscribe(String editorIndex, boolean on) {
+            if (find(section.getAsJsonArray("editors"), "editor_index", editorIndex) == null) throw new Failure(404, "no editor " + editorIndex);
+            int id = Integer.parseInt(editorIndex);
+            if (on && !subscribedEditorIds.contains(id)) subscribedEditorIds.add(id);
+            if (!on) subscribedEditorIds.remove(Integer.valueOf(id));
+            return true;
+        }
+
+        /** The picked goods with their names: "recent" latest picked first, "name" by name. */
+        private JsonArray pickProducts(String ordering) {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject pick : objects(section.getAsJsonArray("pick_products"))) {
+                JsonObject g = find(seed.getAsJsonArray("goods"), "id", pick.get("product_id").getAsString());
+                list.add(obj("product_id", g.get("id"), "name", g.get("name"), "brand_name", g.get("brand_name"), "picked_at", pick.get("picked_at")));
+            }
+            switch (ordering) {
+                case "recent" -> list.sort(Comparator.comparing((JsonObject o) -> Instant.parse(str(o, "picked_at"))).reversed());
+                case "name" -> list.sort(Comparator.comparing(o -> str(o, "name")));
+                default -> throw new Failure(400, "ordering must be recent or name");
+            }
+            JsonArray out = new JsonArray();
+            list.forEach(out::add);
+            return out;
+        }
+
+        /** A new nickname: 2 to 12 characters, not taken by another user of the seed's reviews. */
+        private JsonObject rename(String nickname) {
+            String name = nickname.trim();
+            if (name.length() < 2 || name.length() > 12) throw new Failure(400, "a nickname has 2 to 12 characters");
+            boolean taken = objects(seed.getAsJsonArray("reviews")).stream()
+                .anyMatch(r -> name.equals(str(r, "user_nickname")) && !name.equals(str(user, "nickname")));
+            if (taken) throw new Failure(409, "nickname " + name + " is taken");
+            user.addProperty("nickname", name);
+            return user;
+        }
+
+        private JsonArray favoriteFolders() {
+            JsonArray out = new JsonArray();
+            objects(section.getAsJsonArray("favorite_folders")).forEach(f -> out.add(obj("id", f.get("id"), "name", f.get("name"),
+                "product_count", f.getAsJsonArray("product_ids").size())));
+            return out;
+        }
+
+        /** Leaving needs a reason among the options; a user who has left can't leave again. */
+        private JsonElement leave(String reason) {
+            boolean known = objects(section.getAsJsonArray("deactivation_options")).stream().anyMatch(o -> reason.equals(str(o, "title")));
+            if (!known) throw new Failure(400, "unknown reason: " + reason);
+            if (left) throw new Failure(409, "the user has left");
+            left = true;
+            return JsonNull.INSTANCE;
+        }
+
+        private JsonArray plusBanners() {
+            return sortedBy(section.getAsJsonArray("plus_banners"), "priority", "priority");
+        }
+
+        /** ValraZo Plus contents, latest first, of the theme or editor when asked, twenty from the count shown. */
+        private JsonArray plusContents(int shown, String themeIndex, String editorIndex) {
+            List<JsonObject> list = objects(latestFirst(section.getAsJsonArray("plus_contents"), "published_at")).stream()
+                .filter(c -> themeIndex == null || themeIndex.equals(c.get("theme_index").getAsString()))
+                .filter(c -> editorIndex == null || editorIndex.equals(c.get("editor_index").getAsString()))
+                .toList();
+            JsonArray out = new JsonArray();
+            page(list, shown, NEWS_PAGE).forEach(c -> out.add(obj("content_index", c.get("content_index"), "title", c.get("title"),
+                "editor_name", editorName(c), "theme_name", c.get("theme_name"))));
+            return out;
+        }
+
+        private String editorName(JsonObject content) {
+            return str(find(section.getAsJsonArray("editors"), "editor_index", content.get("editor_index").getAsString()), "name");
+        }
+
+        private JsonObject plusContent(String index) {
+            JsonObject c = find(section.getAsJsonArray("plus_contents"), "content_index", index);
+            if (c == null) throw new Failure(404, "no content " + index);
+            return obj("content_index", c.get("content_index"), "title", c.get("title"), "body", c.get("body"),
+                "editor_index", c.get("editor_index"), "editor_name", editorName(c), "products", c.get("products"));
         }
 
         private JsonObject brandAlimTalkBanner(String brandId) {

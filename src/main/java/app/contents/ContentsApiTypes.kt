@@ -1,14 +1,39 @@
 package app.contents
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
- * so each is a bare class; a field comes with the first code that reads it.
+ * Request and answer types of app.api.ValrazoApi in this package. A type whose fields no code reads
+ * yet is a bare class; a field comes with the first code that reads it.
  */
 class BeautyOnLike
 class BeautyOnScrap
-class BeautyOnScrapItem
-class EditorSubscribeRequest
-class ValrazoPlusBanner
+data class BeautyOnScrapItem(
+    @SerializedName("id") val id: Int,
+    @SerializedName("type") val type: String,
+    @SerializedName("title") val title: String,
+    @SerializedName("image_url") val imageUrl: String?,
+)
+data class EditorSubscribeRequest(
+    @SerializedName("is_subscribe") val isSubscribe: Boolean,
+)
+data class ValrazoPlusBanner(
+    @SerializedName("id") val id: Int,
+    @SerializedName("title") val title: String,
+    @SerializedName("content_index") val contentIndex: Int,
+)
 class ValrazoPlusCollections
-class ValrazoPlusContent
-class ValrazoPlusContentItem
+data class ValrazoPlusContent(
+    @SerializedName("content_index") val contentIndex: Int,
+    @SerializedName("title") val title: String,
+    @SerializedName("body") val body: String,
+    @SerializedName("editor_index") val editorIndex: Int,
+    @SerializedName("editor_name") val editorName: String,
+    @SerializedName("products") val products: List<Int>,
+)
+data class ValrazoPlusContentItem(
+    @SerializedName("content_index") val contentIndex: Int,
+    @SerializedName("title") val title: String,
+    @SerializedName("editor_name") val editorName: String,
+    @SerializedName("theme_name") val themeName: String,
+)

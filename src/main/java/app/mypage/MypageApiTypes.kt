@@ -14,7 +14,11 @@ data class Benefit(
 )
 class FavoriteFolder
 class FavoriteFolderCreated
-class FavoriteFolderSummary
+data class FavoriteFolderSummary(
+    @SerializedName("id") val id: Int,
+    @SerializedName("name") val name: String,
+    @SerializedName("product_count") val productCount: Int,
+)
 class FavoriteFolderUpdateRequest
 class FavoriteIngredient
 class FavoriteIngredientFolder
@@ -26,7 +30,9 @@ data class MyInfo(
     @SerializedName("email") val email: String?,
 )
 class MyInfoReplaceRequest
-class MyInfoUpdateRequest
+data class MyInfoUpdateRequest(
+    @SerializedName("nickname") val nickname: String,
+)
 class OptionalPolicy
 class PasswordRequest
 class PointPresetSave

@@ -1,8 +1,13 @@
 package app.support
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
- * so each is a bare class; a field comes with the first code that reads it.
+ * Request and answer types of app.api.ValrazoApi in this package. A type whose fields no code reads
+ * yet is a bare class; a field comes with the first code that reads it.
  */
 class AccuseOption
-class DeactivationOption
+data class DeactivationOption(
+    @SerializedName("id") val id: Int,
+    @SerializedName("title") val title: String,
+)

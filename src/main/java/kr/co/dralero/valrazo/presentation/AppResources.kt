@@ -13,4 +13,21 @@ object AppResources {
         val dialog_negative = R.string.dialog_negative
         val invalid_deeplink_message = R.string.invalid_deeplink_message
     }
+
+    // my page (issue 10): the ValraZo Plus scrap row, read from Java
+    object LayoutIds {
+        @JvmField
+        val item_scrap_hwahaeplus = R.layout.item_scrap_hwahaeplus
+    }
+
+    object IdResources {
+        @JvmField
+        val title_item_scrap_hwahaeplus = R.id.title_item_scrap_hwahaeplus
+
+        @JvmField
+        val image_item_scrap_hwahaeplus = R.id.image_item_scrap_hwahaeplus
+
+        @JvmField
+        val text_type_item_scrap_hwahaeplus = R.id.text_type_item_scrap_hwahaeplus
+    }
 }

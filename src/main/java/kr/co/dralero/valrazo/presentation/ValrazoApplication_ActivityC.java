@@ -74,7 +74,28 @@ public final class ValrazoApplication_ActivityC
         kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivitySubcomponent,
         kr.co.dralero.valrazo.presentation.event.view.AdEventWinnerActivitySubcomponent,
         kr.co.dralero.valrazo.presentation.event.view.AdSurveyActivitySubcomponent,
-        kr.co.dralero.valrazo.presentation.event.view.AdSurveyCompleteActivitySubcomponent {
+        kr.co.dralero.valrazo.presentation.event.view.AdSurveyCompleteActivitySubcomponent,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.FaqActivityComponent,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.QuestionActivity_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivity_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.ProductRequestHistoryActivity_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.TermsActivityComponent,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.SettingActivityComponent,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.AccountSettingActivityComponent,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalReasonComponent,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalNoticeActivityComponent,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalDefenseActivityComponent,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.FollowingActivity_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.ScrapActivityComponent,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.SubscribingEditorActivityComponent,
+        kr.co.dralero.valrazo.presentation.mypage.picktem.MyItemPickActivityComponent,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.ModifyUserInformationActivity_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.mypage.favorite.view.FavoriteProductActivity_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivitySubcomponent,
+        kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivitySubcomponent,
+        kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusEditorDetailActivitySubcomponent,
+        kr.co.dralero.valrazo.presentation.shopping.view.ShoppingActivity_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.shopping.view.DeliveryAddressEditActivityComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -358,6 +379,7 @@ public final class ValrazoApplication_ActivityC
 
   @Override
   public void injectEventApplyHistoryActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.EventApplyHistoryActivity activity) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.EventApplyHistoryActivityInjector.injectCreateDeliveryAddressEditIntent(activity, singletonC.deliveryAddressEditIntent());
   }
 
   /** The first commit has no injector for it: nothing is injected, the view model reads the favourite-brand store. */
@@ -411,6 +433,7 @@ public final class ValrazoApplication_ActivityC
   @Override
   public void injectAdEventWinnerActivity(kr.co.dralero.valrazo.presentation.event.view.AdEventWinnerActivity activity) {
     kr.co.dralero.valrazo.presentation.event.view.AdEventWinnerActivityMembersInjector.injectCreateProductStoryIntent(activity, singletonC.productStoryIntent());
+    kr.co.dralero.valrazo.presentation.event.view.AdEventWinnerActivityMembersInjector.injectCreateQuestionIntent(activity, singletonC.questionIntent());
   }
 
   @Override
@@ -421,6 +444,147 @@ public final class ValrazoApplication_ActivityC
   public void injectAdSurveyCompleteActivity(kr.co.dralero.valrazo.presentation.event.view.AdSurveyCompleteActivity activity) {
     kr.co.dralero.valrazo.presentation.event.view.AdSurveyCompleteActivityMembersInjector.injectCreateAdSurveyIntent(activity, singletonC.adSurveyIntent());
     kr.co.dralero.valrazo.presentation.event.view.AdSurveyCompleteActivityMembersInjector.injectCreateFreeTrialIntent(activity, singletonC.freeTrialIntent());
+  }
+
+  @Override
+  public void injectFAQActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.FAQActivity activity) {
+  }
+
+  @Override
+  public void injectQuestionActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.QuestionActivity activity) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.QuestionActivityMembersInjector.injectCreateFaqIntent(activity, singletonC.faqIntent());
+  }
+
+  /**
+   * Left unset until their screens come with their issues: createReviewDetailIntent,
+   * createReviewWriteIntent (review issue), createProductDetailIntent (product-detail issue).
+   */
+  @Override
+  public void injectMyNewsActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivity activity) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivityMembersInjector.injectCreateAskListIntent(activity, singletonC.askListIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivityMembersInjector.injectCreateValraZoPlusContentIntent(activity, singletonC.valraZoPlusContentIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivityMembersInjector.injectCreateProductRequestHistoryIntent(activity, singletonC.productRequestHistoryIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivityMembersInjector.injectCreatePointListIntent(activity, singletonC.pointListIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivityMembersInjector.injectEventContentIntent(activity, singletonC.eventContentIntent());
+  }
+
+  /** createProductDetailIntent is left unset until the product screens come (product-detail issue). */
+  @Override
+  public void injectProductRequestHistoryActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.ProductRequestHistoryActivity activity) {
+  }
+
+  @Override
+  public void injectTermsActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.TermsActivity activity) {
+  }
+
+  /** createDevToolIntent is left unset until the developer tools come (it is no screen of this area). */
+  @Override
+  public void injectSettingActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.SettingActivity activity) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.SettingActivityInjector.injectCreateValraZoSimpleWebActivityIntent(activity, singletonC.simpleWebIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.SettingActivityInjector.injectAppAlarmChecker(activity, singletonC.appAlarmChecker());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.SettingActivityInjector.injectCreateAccountSettingIntent(activity, singletonC.accountSettingIntent());
+  }
+
+  @Override
+  public void injectAccountSettingActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.AccountSettingActivity activity) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.AccountSettingActivityInjector.injectSignInManager(activity, singletonC.signInManager());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.AccountSettingActivityInjector.injectCreateWithdrawalReasonIntent(activity, singletonC.withdrawalReasonIntent());
+  }
+
+  /** internalLinkManager is left unset until the deep-link manager comes (deep-link issue). */
+  @Override
+  public void injectWithdrawalReasonActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalReasonActivity activity) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalReasonActivityInjector.injectMainIntent(activity, singletonC.tabIntentFactory());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalReasonActivityInjector.injectCreateWithdrawalNoticeIntent(activity, singletonC.withdrawalNoticeIntent());
+  }
+
+  @Override
+  public void injectWithdrawalNoticeActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalNoticeActivity activity) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalNoticeActivityInjector.injectMainIntent(activity, singletonC.tabIntentFactory());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalNoticeActivityInjector.injectCreateWithdrawalDefenseIntent(activity, singletonC.withdrawalDefenseIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalNoticeActivityInjector.injectCreateModifyUserInformationActivityIntent(activity, singletonC.modifyUserInformationIntent());
+  }
+
+  @Override
+  public void injectWithdrawalDefenseActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalDefenseActivity activity) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalDefenseActivityInjector.injectMainIntent(activity, singletonC.tabIntentFactory());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalDefenseActivityInjector.injectCreateCouponBoxIntent(activity, singletonC.couponBoxIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalDefenseActivityInjector.injectCreateOrderCatalogIntent(activity, singletonC.orderCatalogIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalDefenseActivityInjector.injectCreatePointListIntent(activity, singletonC.pointListIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalDefenseActivityInjector.injectSignInManager(activity, singletonC.signInManager());
+  }
+
+  /** otherUserReviewIntent is left unset until the other user's reviews come (review issue). */
+  @Override
+  public void injectFollowingActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.FollowingActivity activity) {
+  }
+
+  @Override
+  public void injectScrapActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.ScrapActivity activity) {
+  }
+
+  @Override
+  public void injectSubscribingEditorActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.SubscribingEditorActivity activity) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.SubscribingEditorActivityInjector.injectCreateValraZoPlusEditorDetailIntent(activity, singletonC.valraZoPlusEditorDetailIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.SubscribingEditorActivityInjector.injectCreateValraZoPlusIntent(activity, singletonC.valraZoPlusIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.SubscribingEditorActivityInjector.injectCreateMainIntent(activity, singletonC.tabIntentFactory());
+  }
+
+  @Override
+  public void injectMyItemPickActivity(kr.co.dralero.valrazo.presentation.mypage.picktem.MyItemPickActivity activity) {
+    kr.co.dralero.valrazo.presentation.mypage.picktem.MyItemPickActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
+    kr.co.dralero.valrazo.presentation.mypage.picktem.MyItemPickActivityMembersInjector.injectMainIntent(activity, singletonC.tabIntentFactory());
+    kr.co.dralero.valrazo.presentation.mypage.picktem.MyItemPickActivityMembersInjector.injectCreateModifyUserInformationActivity(activity, singletonC.modifyUserInformationIntent());
+    kr.co.dralero.valrazo.presentation.mypage.picktem.MyItemPickActivityMembersInjector.injectCreateCompatibilityResultIntent(activity, singletonC.compatibilityResultIntent());
+  }
+
+  /** The first commit has no injector for it: nothing is injected, its calls go through ScreenViewModel. */
+  @Override
+  public void injectModifyUserInformationActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.ModifyUserInformationActivity activity) {
+  }
+
+  /** The first commit has no injector for it: nothing is injected, its calls go through ScreenViewModel. */
+  @Override
+  public void injectFavoriteProductActivity(kr.co.dralero.valrazo.presentation.mypage.favorite.view.FavoriteProductActivity activity) {
+  }
+
+  /** internalLinkManager and uriEventParser are left unset until the deep-link manager comes (deep-link issue). */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity activity) {
+    kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity_MembersInjector.injectCreateCartIntent(activity, singletonC.cartIntent());
+    kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity_MembersInjector.injectUserDao(activity, singletonC.userDao());
+    kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity_MembersInjector.injectCreateValraZoPlusContentIntent(activity, singletonC.valraZoPlusContentIntent());
+    kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity_MembersInjector.injectMyBraze(activity, singletonC.brazeManager());
+  }
+
+  /**
+   * Left unset until their screens and services come with their issues: otherUserReviewIntent
+   * (review issue), createProductDetailIntent (product-detail issue), internalLinkManager (deep-link issue).
+   */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity activity) {
+    kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity_MembersInjector.injectLocationProvider(activity, singletonC.locationProvider());
+    kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity_MembersInjector.injectAppAlarmChecker(activity, singletonC.appAlarmChecker());
+    kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity_MembersInjector.injectPlusOnOneLink(activity, singletonC.plusOnOneLink());
+    kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity_MembersInjector.injectCreateValraZoPlusEditorDetailIntent(activity, singletonC.valraZoPlusEditorDetailIntent());
+    kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity_MembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
+    kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity_MembersInjector.injectMyBraze(activity, singletonC.brazeManager());
+    kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity_MembersInjector.injectApplicationUtil(activity, singletonC.applicationUtil());
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusEditorDetailActivity activity) {
+    kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusEditorDetailActivity_MembersInjector.injectCreateValraZoPlusContentIntent(activity, singletonC.valraZoPlusContentIntent());
+  }
+
+  /** createProductDetailIntent is left unset until the product screens come (product-detail issue). */
+  @Override
+  public void injectShoppingActivity(kr.co.dralero.valrazo.presentation.shopping.view.ShoppingActivity activity) {
+  }
+
+  @Override
+  public void injectDeliveryAddressEditActivity(kr.co.dralero.valrazo.presentation.shopping.view.DeliveryAddressEditActivity activity) {
+    kr.co.dralero.valrazo.presentation.shopping.view.DeliveryAddressEditActivityMembersInjector.injectPostcodeSearchIntent(activity, singletonC.postcodeSearchIntent());
   }
 
   static final class Builder implements ActivityComponentBuilder {

@@ -25,7 +25,10 @@ public final class ValrazoApplication_FragmentC
         kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentComponent,
         kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventApplyListFragmentSubcomponent,
-        kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventWinnerListFragment_GeneratedInjector {
+        kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventWinnerListFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.PrivacyFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.TermsFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.ScrapValraZoPlusFragmentComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -95,6 +98,7 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectUserDao(fragment, singletonC.userDao());
     kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectPointListIntent(fragment, singletonC.pointListIntent());
     kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectEventContentIntent(fragment, singletonC.eventContentIntent());
+    kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectShoppingIntent(fragment, singletonC.shoppingIntent());
   }
 
   /**
@@ -120,6 +124,16 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateEventApplyHistoryIntent(fragment, singletonC.eventApplyHistoryIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateFavoriteBrandIntent(fragment, singletonC.favoriteBrandIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateFreeTrialIntent(fragment, singletonC.freeTrialIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateFaqIntent(fragment, singletonC.faqIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateFavoriteProductIntent(fragment, singletonC.favoriteProductIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateFollowingIntent(fragment, singletonC.followingIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateModifyUserInformationActivity(fragment, singletonC.modifyUserInformationIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateMyItemPickIntent(fragment, singletonC.myItemPickIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateProductRequestHistoryIntent(fragment, singletonC.productRequestHistoryIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateQuestionIntent(fragment, singletonC.questionIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateScrapIntent(fragment, singletonC.scrapIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateSettingIntent(fragment, singletonC.settingIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateSubscribingEditorIntent(fragment, singletonC.subscribingEditorIntent());
   }
 
   @Override
@@ -137,6 +151,23 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventWinnerListFragmentMembersInjector.setInAppReviewManager(fragment, singletonC.inAppReviewManager());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventWinnerListFragmentMembersInjector.setAdEventWinnerIntent(fragment, singletonC.adEventWinnerIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventWinnerListFragmentMembersInjector.setCreateFreeTrialIntent(fragment, singletonC.freeTrialIntent());
+  }
+
+  /** internalLinkManager is left unset until the deep-link manager comes (deep-link issue). */
+  @Override
+  public void injectPrivacyFragment(kr.co.dralero.valrazo.presentation.mypage.mypage.PrivacyFragment fragment) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.PrivacyFragmentMembersInjector.injectStaticDomain(fragment, singletonC.staticDomain());
+  }
+
+  @Override
+  public void injectTermsFragment(kr.co.dralero.valrazo.presentation.mypage.mypage.TermsFragment fragment) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.TermsFragmentMembersInjector.injectStaticDomain(fragment, singletonC.staticDomain());
+  }
+
+  @Override
+  public void injectScrapValraZoPlusFragment(kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.ScrapValraZoPlusFragment fragment) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.ScrapValraZoPlusFragmentMembersInjector.injectUserDao(fragment, singletonC.userDao());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.ScrapValraZoPlusFragmentMembersInjector.injectCreateValraZoPlusContentIntent(fragment, singletonC.valraZoPlusContentIntent());
   }
 
   static final class Builder implements FragmentComponentBuilder {

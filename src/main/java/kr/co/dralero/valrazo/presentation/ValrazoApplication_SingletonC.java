@@ -697,4 +697,106 @@ public final class ValrazoApplication_SingletonC
   app.intent.IngredientIntentFactory productStoryIntent() {
     return productStoryIntent.get();
   }
+
+  private final Provider<app.intent.BeautyIntentFactory> faqIntent = singleton(kr.co.dralero.valrazo.presentation.mypage.mypage.FAQActivity.IntentFactory::new);
+  private final Provider<app.intent.SignUpIntentFactory> questionIntent = singleton(kr.co.dralero.valrazo.presentation.mypage.mypage.QuestionActivity.IntentFactory::new);
+  private final Provider<app.intent.CreateMyNewsIntent> myNewsIntent = singleton(kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivity.IntentFactory::new);
+  private final Provider<app.intent.MainIntentFactory> productRequestHistoryIntent = singleton(kr.co.dralero.valrazo.presentation.mypage.mypage.ProductRequestHistoryActivity.IntentFactory::new);
+  private final Provider<app.intent.CreateSettingIntent> settingIntent = singleton(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.SettingActivity.IntentFactory::new);
+  private final Provider<app.intent.AccountSettingIntent> accountSettingIntent = singleton(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.AccountSettingActivity.IntentFactory::new);
+  private final Provider<app.intent.WithdrawalReasonIntent> withdrawalReasonIntent = singleton(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalReasonActivity.IntentFactory::new);
+  private final Provider<app.intent.WithdrawalNoticeIntent> withdrawalNoticeIntent = singleton(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalNoticeActivity.IntentFactory::new);
+  private final Provider<app.intent.WithdrawalDefenseIntent> withdrawalDefenseIntent = singleton(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalDefenseActivity.IntentFactory::new);
+  private final Provider<app.intent.FollowingIntent> followingIntent = singleton(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.FollowingActivity.IntentFactory::new);
+  private final Provider<app.intent.ReviewNavigator> scrapIntent = singleton(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.ScrapActivity.IntentFactory::new);
+  private final Provider<app.intent.SubscribingEditorIntent> subscribingEditorIntent = singleton(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.SubscribingEditorActivity.IntentFactory::new);
+  private final Provider<app.intent.MyItemPickIntent> myItemPickIntent = singleton(kr.co.dralero.valrazo.presentation.mypage.picktem.MyItemPickActivity.IntentFactory::new);
+  private final Provider<app.intent.CartSummaryIntentFactory> modifyUserInformationIntent = singleton(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.ModifyUserInformationActivity.IntentFactory::new);
+  private final Provider<app.intent.CreateFavoriteProductIntent> favoriteProductIntent = singleton(kr.co.dralero.valrazo.presentation.mypage.favorite.view.FavoriteProductActivity.IntentFactory::new);
+
+  app.intent.BeautyIntentFactory faqIntent() {
+    return faqIntent.get();
+  }
+
+  app.intent.SignUpIntentFactory questionIntent() {
+    return questionIntent.get();
+  }
+
+  app.intent.CreateMyNewsIntent myNewsIntent() {
+    return myNewsIntent.get();
+  }
+
+  app.intent.MainIntentFactory productRequestHistoryIntent() {
+    return productRequestHistoryIntent.get();
+  }
+
+  app.intent.CreateSettingIntent settingIntent() {
+    return settingIntent.get();
+  }
+
+  app.intent.AccountSettingIntent accountSettingIntent() {
+    return accountSettingIntent.get();
+  }
+
+  app.intent.WithdrawalReasonIntent withdrawalReasonIntent() {
+    return withdrawalReasonIntent.get();
+  }
+
+  app.intent.WithdrawalNoticeIntent withdrawalNoticeIntent() {
+    return withdrawalNoticeIntent.get();
+  }
+
+  app.intent.WithdrawalDefenseIntent withdrawalDefenseIntent() {
+    return withdrawalDefenseIntent.get();
+  }
+
+  app.intent.FollowingIntent followingIntent() {
+    return followingIntent.get();
+  }
+
+  app.intent.ReviewNavigator scrapIntent() {
+    return scrapIntent.get();
+  }
+
+  app.intent.SubscribingEditorIntent subscribingEditorIntent() {
+    return subscribingEditorIntent.get();
+  }
+
+  app.intent.MyItemPickIntent myItemPickIntent() {
+    return myItemPickIntent.get();
+  }
+
+  app.intent.CartSummaryIntentFactory modifyUserInformationIntent() {
+    return modifyUserInformationIntent.get();
+  }
+
+  app.intent.CreateFavoriteProductIntent favoriteProductIntent() {
+    return favoriteProductIntent.get();
+  }
+
+  private final Provider<app.intent.ValraZoPlusIntentFactory> valraZoPlusIntent = singleton(kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity.IntentFactory::new);
+  private final Provider<app.intent.CreateValraZoPlusContentIntent> valraZoPlusContentIntent = singleton(kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity.IntentFactory::new);
+  private final Provider<app.intent.CreateValraZoPlusEditorDetailIntent> valraZoPlusEditorDetailIntent = singleton(kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusEditorDetailActivity.IntentFactory::new);
+  private final Provider<app.intent.ScrapNavigator> shoppingIntent = singleton(kr.co.dralero.valrazo.presentation.shopping.view.ShoppingActivity.IntentFactory::new);
+  private final Provider<app.intent.DeliveryAddressEditIntent> deliveryAddressEditIntent = singleton(kr.co.dralero.valrazo.presentation.shopping.view.DeliveryAddressEditActivity.IntentFactory::new);
+
+  app.intent.ValraZoPlusIntentFactory valraZoPlusIntent() {
+    return valraZoPlusIntent.get();
+  }
+
+  app.intent.CreateValraZoPlusContentIntent valraZoPlusContentIntent() {
+    return valraZoPlusContentIntent.get();
+  }
+
+  app.intent.CreateValraZoPlusEditorDetailIntent valraZoPlusEditorDetailIntent() {
+    return valraZoPlusEditorDetailIntent.get();
+  }
+
+  app.intent.ScrapNavigator shoppingIntent() {
+    return shoppingIntent.get();
+  }
+
+  app.intent.DeliveryAddressEditIntent deliveryAddressEditIntent() {
+    return deliveryAddressEditIntent.get();
+  }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.image.ImageBindingAdapters;
 
-import app.imagescale.ImageScale;
+import imageoption.ImageScale;
 
 import app.scrap.ScrapItem;
 

@@ -22,17 +22,17 @@ public final class ShoppingActivityComposable implements Function2 {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void content(Composer $composer, int $changed) {
         // Nothing changed and skipping is allowed: jump to the end of the group
-        if (($changed & 3) == 2 && $composer.j()) {
-            $composer.y();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            // The begin and end calls are paired under the same ComposerKt.c0 check. Keep them
+            // The begin and end calls are paired under the same ComposerKt.isTraceInProgress check. Keep them
             // together so that every begin has a matching end.
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(-1916766349, $changed, -1, "kr.co.dralero.valrazo.presentation.shopping.view.ComposableSingletons$ShoppingActivityKt.lambda-1.<anonymous> (ShoppingActivity.kt:300)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1916766349, $changed, -1, "kr.co.dralero.valrazo.presentation.shopping.view.ComposableSingletons$ShoppingActivityKt.lambda-1.<anonymous> (ShoppingActivity.kt:300)");
             }
             EdgeContentKt.EdgeContent(Edge.TOP, $composer, 6);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

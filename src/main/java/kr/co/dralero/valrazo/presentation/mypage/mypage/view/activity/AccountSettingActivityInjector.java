@@ -2,7 +2,7 @@ package kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity;
 
 import app.intent.WithdrawalReasonIntent;
 
-import app.signin.SignInManager;
+import auth.SignInManager;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

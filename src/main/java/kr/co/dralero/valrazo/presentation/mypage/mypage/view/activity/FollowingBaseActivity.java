@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.ComponentActivityBase;
+import base.ComponentActivityBase;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -109,9 +109,9 @@ public abstract class FollowingBaseActivity extends ComponentActivityBase implem
     // exception is not retried.
     if (!injected) {
       injected = true;
-      BannerCarouselBlockKt bannerCarouselBlockKt = ((BannerCarouselBlockKt) generatedComponent());
+      FollowingActivity_GeneratedInjector injector = ((FollowingActivity_GeneratedInjector) generatedComponent());
       FollowingActivity followingActivity = ((FollowingActivity) UnsafeCasts.unsafeCast(this));
-      bannerCarouselBlockKt.injectFollowingActivity(followingActivity);
+      injector.injectFollowingActivity(followingActivity);
     }
   }
 }

@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity;
 
-import app.alarm.AppAlarmChecker;
+import alarm.AppAlarmChecker;
 
 import app.intent.AccountSettingIntent;
 import app.intent.HomeNavigator;

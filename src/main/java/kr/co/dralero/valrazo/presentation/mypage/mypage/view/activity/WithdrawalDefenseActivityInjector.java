@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity;
 
-import app.signin.SignInManager;
+import auth.SignInManager;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

@@ -1,0 +1,6 @@
+package model
+
+/** Which edge of a screen a piece of content sits at. */
+enum class Edge {
+    TOP,
+}

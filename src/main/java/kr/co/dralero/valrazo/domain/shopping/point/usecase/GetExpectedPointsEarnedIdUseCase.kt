@@ -12,7 +12,7 @@ import recommendation.Recommendation
 
 /**
  * Every builder drops entries whose ID is null, so output lists can be shorter than the input.
- * Which list gets the IDs differs by builder.
+ * The first list holds award IDs (only recommendations give any), the second goods IDs.
  */
 class GetExpectedPointsEarnedIdUseCase @Inject constructor() {
 
@@ -28,7 +28,8 @@ class GetExpectedPointsEarnedIdUseCase @Inject constructor() {
   }
 
   /**
-   * Only point-eligible products count, and their IDs go in the first list.
+   * Only point-eligible products count, and their IDs go in the second list, the goods IDs' list,
+   * as in every other builder.
    */
   fun fromItemList(products: List<ProductEntity>): ExpectedPointsEarned {
     val goodsIds = products.mapNotNull { entity ->
@@ -36,7 +37,7 @@ class GetExpectedPointsEarnedIdUseCase @Inject constructor() {
       if (entity.isPointEligible()) entity.productId() else null
     }
     val rewardIds = emptyList<Int>()
-    return ExpectedPointsEarned(goodsIds, rewardIds)
+    return ExpectedPointsEarned(rewardIds, goodsIds)
   }
 
 

@@ -28,7 +28,8 @@ public final class ValrazoApplication_FragmentC
         kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventWinnerListFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.mypage.mypage.PrivacyFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.mypage.mypage.TermsFragment_GeneratedInjector,
-        kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.ScrapValraZoPlusFragmentComponent {
+        kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.ScrapValraZoPlusFragmentComponent,
+        kr.co.dralero.valrazo.presentation.mypage.mypage.MyPageBottomSheetFragment_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -168,6 +169,10 @@ public final class ValrazoApplication_FragmentC
   public void injectScrapValraZoPlusFragment(kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.ScrapValraZoPlusFragment fragment) {
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.ScrapValraZoPlusFragmentMembersInjector.injectUserDao(fragment, singletonC.userDao());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.ScrapValraZoPlusFragmentMembersInjector.injectCreateValraZoPlusContentIntent(fragment, singletonC.valraZoPlusContentIntent());
+  }
+
+  @Override
+  public void injectMyPageBottomSheetFragment(kr.co.dralero.valrazo.presentation.mypage.mypage.MyPageBottomSheetFragment fragment) {
   }
 
   static final class Builder implements FragmentComponentBuilder {

@@ -15,7 +15,9 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ActivityScenario
+import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import kr.co.dralero.valrazo.presentation.main.view.MainActivity
+import kr.co.dralero.valrazo.presentation.mypage.mypage.MyWrittenReviewActivity
 import kr.co.dralero.valrazo.presentation.mypage.mypage.PointListActivity
 import kr.co.dralero.valrazo.presentation.mypage.mypage.TermsFragment
 import kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.AccountSettingActivity
@@ -49,6 +51,21 @@ class MyPageScreensTest {
         lateinit var next: Intent
         onActivity { next = shadowOf(it).nextStartedActivity }
         return next
+    }
+
+    @Test
+    fun reviewsOfMyPageOpenOnTheTypeChosenInTheSheet() {
+        val intent = component.tabIntentFactory().createTabIntent(app, MainTab.MY, null, null, false)
+        open<MainActivity>(intent) { scenario ->
+            compose.waitForText("Reviews 1")
+            compose.onNodeWithText("Reviews 1").performClick()
+            compose.waitForText("Photo reviews")
+            compose.onNodeWithText("Photo reviews").performClick()
+            compose.waitForIdle()
+            val next = scenario.nextStarted()
+            assertEquals(MyWrittenReviewActivity::class.java.name, next.component!!.className)
+            assertEquals("photo", next.getStringExtra(MyWrittenReviewActivity.EXTRA_REVIEW_TYPE))
+        }
     }
 
     @Test
@@ -171,7 +188,7 @@ class MyPageScreensTest {
             compose.onNodeWithText("Sort by name").performClick()
             compose.waitForText("Sort by latest")
             compose.waitUntil(10_000) {
-                compose.onAllNodesWithText("나무결", substring = true).fetchSemanticsNodes()[0].config.toString().contains("수분 진정 토너")
+                compose.onAllNodesWithText("나무결", substring = true).fetchSemanticsNodes().firstOrNull()?.config?.toString()?.contains("수분 진정 토너") == true
             }
         }
     }

@@ -46,6 +46,7 @@ import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.main.view.MainView
+import kr.co.dralero.valrazo.presentation.mypage.mypage.MyPageBottomSheetFragment
 import kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.MyPageViewModel
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager
 import kr.co.dralero.valrazo.presentation.util.ApplicationUtil
@@ -105,7 +106,17 @@ class BottomMyPageFragment : Hilt_BottomMyPageFragment(), MainView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        childFragmentManager.setFragmentResultListener(MyPageBottomSheetFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            val type = result.getString(MyPageBottomSheetFragment.RESULT_VALUE) ?: ALL_REVIEWS
+            open { createMyWrittenReviewIntent.create(requireContext(), type) }
+        }
         viewModel.load()
+    }
+
+    /** The written reviews open on the review type chosen in the my-page sheet. */
+    private fun chooseReviewType() {
+        val options = listOf(getString(R.string.all_reviews) to ALL_REVIEWS, getString(R.string.photo_reviews) to PHOTO_REVIEWS)
+        MyPageBottomSheetFragment.newInstance(getString(R.string.my_written_review), options).show(childFragmentManager, REVIEW_TYPE_SHEET)
     }
 
     override fun refreshScreen() {
@@ -131,7 +142,7 @@ class BottomMyPageFragment : Hilt_BottomMyPageFragment(), MainView {
             is Load.Done -> with(load.value) {
                 rows += Row(stringResource(R.string.my_points_count, point)) { open { createPointListIntent.createIntent(context) } }
                 rows += Row(stringResource(R.string.coupons_count, couponCount)) { open { createCouponBoxIntent.create(context, null) } }
-                rows += Row(stringResource(R.string.reviews_count, reviewCount)) { open { createMyWrittenReviewIntent.create(context, ALL_REVIEWS) } }
+                rows += Row(stringResource(R.string.reviews_count, reviewCount)) { chooseReviewType() }
                 rows += Row(stringResource(R.string.favorite_brands_count, favoriteBrandCount)) {
                     open { createFavoriteBrandIntent.createFavoriteBrandIntent(context) }
                 }
@@ -175,7 +186,9 @@ class BottomMyPageFragment : Hilt_BottomMyPageFragment(), MainView {
     }
 
     companion object {
-        /** The written-review page's tab of every review type. */
+        /** The written-review page's tabs: every review type, the photo reviews. */
         const val ALL_REVIEWS = "all"
+        const val PHOTO_REVIEWS = "photo"
+        private const val REVIEW_TYPE_SHEET = "review_type"
     }
 }

@@ -5,7 +5,9 @@ import android.content.Intent
 import kr.co.dralero.valrazo.data.hwahaeplus.model.AllCollection
 import kr.co.dralero.valrazo.data.hwahaeplus.model.ValraZoPlusCollection
 
-/** Opens the plus contents, of the given collection. */
+/** Opens ValraZo Plus (the magazine), on a collection where one is given. */
 interface ValraZoPlusIntentFactory {
+    fun create(context: Context): Intent
+
     fun createValraZoPlusIntent(context: Context, collection: ValraZoPlusCollection = AllCollection()): Intent
 }

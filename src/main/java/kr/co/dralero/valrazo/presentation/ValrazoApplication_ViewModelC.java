@@ -109,6 +109,7 @@ public final class ValrazoApplication_ViewModelC
     putAwardViewModels(map);
     map.putAll(signInAndProductViewModels());
     map.putAll(viewModelProviders());
+    putMyPageEventShoppingViewModels(map);
     return map;
   }
 
@@ -122,6 +123,7 @@ public final class ValrazoApplication_ViewModelC
       keys.put(key, true);
     }
     keys.putAll(viewModelKeys());
+    putMyPageEventShoppingKeys(keys);
     return keys;
   }
 
@@ -239,7 +241,7 @@ public final class ValrazoApplication_ViewModelC
   static Map<Class<?>, Boolean> viewModelKeys() {
     Map<Class<?>, Boolean> keys = new HashMap<>();
     for (Class<?> viewModel : new Class<?>[] {
-        SearchEntranceViewModel.class, EventBannerViewModel.class, MyPageViewModel.class,
+        SearchEntranceViewModel.class, EventBannerViewModel.class,
         SearchSuggestionsViewModel.class, TextSearchResultViewModel.class, ProductCompareDetailViewModel.class,
         RankingViewModel.class, BottomCategoryViewModel.class, BrandViewModel.class,
         IngredientDetailViewModel.class, InnerBeautyViewModel.class, CategoryExploreViewModel.class,
@@ -255,7 +257,6 @@ public final class ValrazoApplication_ViewModelC
     providers.put(SearchEntranceViewModel.class, () -> new SearchEntranceViewModel(singletonC.valrazoApi(),
         new GetRecentSearchUseCase(singletonC.searchRepository()), new ClearSearchHistoryUseCase(singletonC.searchRepository())));
     providers.put(EventBannerViewModel.class, EventBannerViewModel::new);
-    providers.put(MyPageViewModel.class, () -> new MyPageViewModel(singletonC.userDao()));
     providers.put(SearchSuggestionsViewModel.class, () -> new SearchSuggestionsViewModel(
         new GetSearchSuggestionsUseCase(singletonC.searchRepository()), singletonC.searchRepository()));
     providers.put(TextSearchResultViewModel.class, () -> new TextSearchResultViewModel(singletonC.valrazoApi(),
@@ -285,5 +286,45 @@ public final class ValrazoApplication_ViewModelC
     ProductCompareDetailMembersInjector.injectRankingIntent(instance, singletonC.recommendIntentFactory());
     ProductCompareDetailMembersInjector.injectIngredientDetailIntent(instance, singletonC.brandNavigator());
     return instance;
+  }
+
+  // My page, events and benefits, ValraZo Plus, shopping (issue 10)
+  private static void putMyPageEventShoppingKeys(Map<Class<?>, Boolean> keys) {
+    keys.put(kr.co.dralero.valrazo.presentation.event.viewmodel.EventBenefitViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.event.viewmodel.EventListViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.shopping.viewmodel.ShoppingHomeViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.shopping.viewmodel.ShoppingViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.MyPageViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.event.viewmodel.EventContentViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.event.viewmodel.ApplyEventViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.EventApplyHistoryViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.mypage.favorite.viewmodel.FavoriteBrandViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.PointListViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.viewmodel.ScreenViewModel.class, true);
+  }
+
+  private void putMyPageEventShoppingViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
+    map.put(kr.co.dralero.valrazo.presentation.event.viewmodel.EventBenefitViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.event.viewmodel.EventBenefitViewModel(singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.event.viewmodel.EventListViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.event.viewmodel.EventListViewModel(singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.shopping.viewmodel.ShoppingHomeViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.shopping.viewmodel.ShoppingHomeViewModel(singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.shopping.viewmodel.ShoppingViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.shopping.viewmodel.ShoppingViewModel(singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.MyPageViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.MyPageViewModel(singletonC.userDao(), singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.event.viewmodel.EventContentViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.event.viewmodel.EventContentViewModel(singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.event.viewmodel.ApplyEventViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.event.viewmodel.ApplyEventViewModel(singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.EventApplyHistoryViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.EventApplyHistoryViewModel(singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.mypage.favorite.viewmodel.FavoriteBrandViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.mypage.favorite.viewmodel.FavoriteBrandViewModel(singletonC.favoriteBrandRepository(), singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.PointListViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.PointListViewModel(singletonC.pointRepository()));
+    map.put(kr.co.dralero.valrazo.presentation.viewmodel.ScreenViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.viewmodel.ScreenViewModel(singletonC.valrazoApi()));
   }
 }

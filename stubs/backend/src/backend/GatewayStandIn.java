@@ -60,6 +60,9 @@ public final class GatewayStandIn implements AutoCloseable {
     /** The corrections sent for each product (products/{id}/corrections), in the order received. */
     private final Map<String, List<String>> corrections = new java.util.concurrent.ConcurrentHashMap<>();
     private final MyPage myPage;
+    /** What the deep-link use cases send: event views ("id label") and the plus contents read, in order. */
+    public final List<String> viewLogs = java.util.Collections.synchronizedList(new ArrayList<>());
+    public final List<String> readContents = java.util.Collections.synchronizedList(new ArrayList<>());
 
     private GatewayStandIn(JsonObject seed) throws IOException {
         this.seed = seed;
@@ -119,6 +122,9 @@ public final class GatewayStandIn implements AutoCloseable {
         postRoute("products/(\\d+)/corrections", p -> ok(correct(p.group(1), p.body().getAsJsonObject())));
         route("products/(\\d+)/food-material-functional-info", p -> ok(foodMaterials(food(p.group(1)))));
         if (myPage != null) myPage.routes();
+        // deep links (issue 11): the views an event link logs, and the plus contents read
+        postRoute("ad/event/event-logs/view", p -> ok(keep(viewLogs, p.field("event_id").getAsInt() + " " + p.field("label").getAsString())));
+        postRoute("beautyon/(\\d+)/read", p -> ok(keep(readContents, p.group(1))));
     }
 
     /** Starts the stand-in with the seed data file on the class path, on a free port of 127.0.0.1. */
@@ -836,6 +842,11 @@ public final class GatewayStandIn implements AutoCloseable {
 
     private JsonObject awards() {
         return seed.getAsJsonObject("awards");
+    }
+
+    private static JsonElement keep(List<String> log, String entry) {
+        log.add(entry);
+        return JsonNull.INSTANCE;
     }
 
     // --- HTTP ----------------------------------------------------------------------------------

@@ -310,29 +310,28 @@ public final class ValrazoApplication_ActivityC
     injectShoppingWebBase(activity);
   }
 
-  /**
-   * valrazoWeekChecker, createProductDetailIntent and createRecommendationHerbIntent are left unset
-   * until their screens and services come with their issues; the page doesn't read them.
-   */
+  /** valrazoWeekChecker is left unset (no implementation in the build); the page doesn't read it. */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.shopping.web.CompleteActivity activity) {
+    kr.co.dralero.valrazo.presentation.shopping.web.CompleteActivity_MembersInjector.injectCreateRecommendationHerbIntent(activity, singletonC.recommendationHerbIntentFactory());
+    kr.co.dralero.valrazo.presentation.shopping.web.CompleteActivity_MembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
     injectShoppingWebBase(activity);
     kr.co.dralero.valrazo.presentation.shopping.web.CompleteActivity_MembersInjector.injectCreateOrderViewIntent(activity, singletonC.orderViewIntent());
     kr.co.dralero.valrazo.presentation.shopping.web.CompleteActivity_MembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
   }
 
-  /** createReviewWriteIntent is left unset until the review screens come (product-detail issue). */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.shopping.web.OrderCatalogActivity activity) {
+    kr.co.dralero.valrazo.presentation.shopping.web.OrderCatalogActivity_MembersInjector.injectCreateReviewWriteIntent(activity, singletonC.reviewWriteIntent());
     injectShoppingWebBase(activity);
     kr.co.dralero.valrazo.presentation.shopping.web.OrderCatalogActivity_MembersInjector.injectCreateOrderViewIntent(activity, singletonC.orderViewIntent());
     kr.co.dralero.valrazo.presentation.shopping.web.OrderCatalogActivity_MembersInjector.injectCreateCartIntent(activity, singletonC.cartIntent());
   }
 
-  /** createReviewWriteIntent is left unset until the review screens come (product-detail issue). */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.shopping.web.OrderViewActivity activity) {
     injectShoppingWebBase(activity);
+    kr.co.dralero.valrazo.presentation.shopping.web.OrderViewActivityInjector.injectCreateReviewWriteIntent(activity, singletonC.reviewWriteIntent());
   }
 
   @Override
@@ -371,12 +370,10 @@ public final class ValrazoApplication_ActivityC
     injectShoppingWebBase(activity);
   }
 
-  /**
-   * createProductDetailIntent and createRecommendationHerbIntent are left unset until their screens
-   * come with their issues; the page doesn't read them.
-   */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.shopping.web.WishListActivity activity) {
+    kr.co.dralero.valrazo.presentation.shopping.web.WishListActivityInjector.injectCreateRecommendationHerbIntent(activity, singletonC.recommendationHerbIntentFactory());
+    kr.co.dralero.valrazo.presentation.shopping.web.WishListActivityInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
     injectShoppingWebBase(activity);
     kr.co.dralero.valrazo.presentation.shopping.web.WishListActivityInjector.injectCreateCartIntent(activity, singletonC.cartIntent());
     kr.co.dralero.valrazo.presentation.shopping.web.WishListActivityInjector.injectMyBraze(activity, singletonC.brazeManager());
@@ -463,12 +460,9 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.mypage.mypage.MyWrittenReviewActivityMembersInjector.injectCreateValraZoSimpleWebActivityIntent(activity, singletonC.simpleWebIntent());
   }
 
-  /**
-   * createIngredientDetailIntent is left unset until the ingredient screens come (search issue); the
-   * page doesn't read it. The URL field has no first-commit injector: set here.
-   */
   @Override
   public void injectCompatibilityResultActivity(kr.co.dralero.valrazo.presentation.mypage.picktem.CompatibilityResultActivity activity) {
+    kr.co.dralero.valrazo.presentation.mypage.picktem.CompatibilityResultActivityMembersInjector.injectCreateIngredientDetailIntent(activity, singletonC.brandNavigator());
     kr.co.dralero.valrazo.presentation.mypage.picktem.CompatibilityResultActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
     kr.co.dralero.valrazo.presentation.mypage.picktem.CompatibilityResultActivityMembersInjector.injectMainIntent(activity, singletonC.tabIntentFactory());
     kr.co.dralero.valrazo.presentation.mypage.picktem.CompatibilityResultActivityMembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
@@ -481,21 +475,19 @@ public final class ValrazoApplication_ActivityC
     activity.totalEventUrl = singletonC.totalEventUrl();
   }
 
-  /**
-   * createEntranceIntent and createLoginEmailIntent are left unset until the sign-in screens come
-   * (product-detail/sign-in issue); the page doesn't read them.
-   */
   @Override
   public void injectAuthenticationWebActivity(kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity activity) {
+    kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity_MembersInjector.injectCreateLoginEmailIntent(activity, singletonC.loginIntentFactory());
+    kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity_MembersInjector.injectCreateEntranceIntent(activity, singletonC.webNavigator());
     kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity_MembersInjector.injectSignInManager(activity, singletonC.signInManager());
     kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity_MembersInjector.injectWebViewErrorLogger(activity, new webview.WebViewErrorLogger());
   }
 
   // deep links (issue 11): the landing and internal-request screens
 
-  /** createEntranceIntent is left unset until the sign-in entrance screen comes (sign-in issue); the landing screen doesn't read it. */
   @Override
   public void injectLandingActivity(kr.co.dralero.valrazo.presentation.home.view.LandingActivity activity) {
+    kr.co.dralero.valrazo.presentation.home.view.LandingActivityMembersInjector.injectCreateEntranceIntent(activity, singletonC.webNavigator());
     kr.co.dralero.valrazo.presentation.home.view.LandingActivityMembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
     kr.co.dralero.valrazo.presentation.home.view.LandingActivityMembersInjector.injectSignInManager(activity, singletonC.signInManager());
     kr.co.dralero.valrazo.presentation.home.view.LandingActivityMembersInjector.injectLandingIntent(activity, singletonC.landingIntent());
@@ -511,12 +503,11 @@ public final class ValrazoApplication_ActivityC
   }
 
   // My page, events and benefits, ValraZo Plus, shopping (issue 10)
-  /**
-   * Left unset until their screens and services come with their issues: otherUserReviewIntent
-   * (review issue), createBrandIntent (search issue) and internalLinkManager (deep-link issue).
-   */
+  /** otherUserReviewIntent is left unset until the other user's reviews come (review issue). */
   @Override
   public void injectEventContentActivity(kr.co.dralero.valrazo.presentation.event.view.EventContentActivity activity) {
+    kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectCreateBrandIntent(activity, singletonC.reviewDetailIntentFactory());
+    kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
     kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectLocationProvider(activity, singletonC.locationProvider());
     kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectAppAlarmChecker(activity, singletonC.appAlarmChecker());
     kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectEventOneLink(activity, singletonC.eventOneLink());
@@ -545,25 +536,26 @@ public final class ValrazoApplication_ActivityC
   public void injectFavoriteBrandActivity(kr.co.dralero.valrazo.presentation.mypage.favorite.view.FavoriteBrandActivity activity) {
   }
 
-  /** createReviewWriteIntent is left unset until the review screens come (review issue). */
   @Override
   public void injectBenefitEventActivity(kr.co.dralero.valrazo.presentation.event.view.BenefitEventActivity activity) {
+    kr.co.dralero.valrazo.presentation.event.view.BenefitEventActivityMembersInjector.injectCreateReviewWriteIntent(activity, singletonC.reviewWriteIntent());
     kr.co.dralero.valrazo.presentation.event.view.BenefitEventActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
     kr.co.dralero.valrazo.presentation.event.view.BenefitEventActivityMembersInjector.injectMainIntent(activity, singletonC.tabIntentFactory());
     kr.co.dralero.valrazo.presentation.event.view.BenefitEventActivityMembersInjector.injectEventContentIntent(activity, singletonC.eventContentIntent());
   }
 
-  /** createReviewWriteIntent (review issue) and internalLinkManager (deep-link issue) are left unset until they come. */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.event.view.FreeTrialActivity activity) {
+    kr.co.dralero.valrazo.presentation.event.view.FreeTrialActivityMembersInjector.injectCreateReviewWriteIntent(activity, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.event.view.FreeTrialActivityMembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
     kr.co.dralero.valrazo.presentation.event.view.FreeTrialActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
     kr.co.dralero.valrazo.presentation.event.view.FreeTrialActivityMembersInjector.injectMainIntent(activity, singletonC.tabIntentFactory());
     kr.co.dralero.valrazo.presentation.event.view.FreeTrialActivityMembersInjector.injectEventContentIntent(activity, singletonC.eventContentIntent());
   }
 
-  /** linkManager is left unset until the deep-link manager comes (deep-link issue). */
   @Override
   public void injectTodayBenefitsActivity(kr.co.dralero.valrazo.presentation.event.view.TodayBenefitsActivity activity) {
+    kr.co.dralero.valrazo.presentation.event.view.TodayBenefitsActivityMembersInjector.injectLinkManager(activity, singletonC.internalLinkManager());
     kr.co.dralero.valrazo.presentation.event.view.TodayBenefitsActivityMembersInjector.injectCreatePointListIntent(activity, singletonC.pointListIntent());
     kr.co.dralero.valrazo.presentation.event.view.TodayBenefitsActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
   }
@@ -577,9 +569,10 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.event.view.EventWebActivityMembersInjector.injectMainDispatcher(activity, singletonC.mainDispatcher());
   }
 
-  /** createProductDetailIntent and createBrandIntent are left unset until their screens come (search/product-detail issues). */
   @Override
   public void injectAdEventContent(kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivity activity) {
+    kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivityMembersInjector.injectCreateBrandIntent(activity, singletonC.reviewDetailIntentFactory());
     kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivityMembersInjector.injectAdEventOneLink(activity, singletonC.adEventOneLink());
     kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivityMembersInjector.injectCreateApplyEventIntent(activity, singletonC.applyEventIntent());
     kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivityMembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
@@ -587,9 +580,10 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivityMembersInjector.injectEventNoticeConfirmTime(activity, singletonC.eventNoticeConfirmTime());
   }
 
-  /** createProductDetailIntent (product-detail issue) and internalLinkManager (deep-link issue) are left unset until they come. */
   @Override
   public void injectAdEventWinnerActivity(kr.co.dralero.valrazo.presentation.event.view.AdEventWinnerActivity activity) {
+    kr.co.dralero.valrazo.presentation.event.view.AdEventWinnerActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.event.view.AdEventWinnerActivityMembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
     kr.co.dralero.valrazo.presentation.event.view.AdEventWinnerActivityMembersInjector.injectCreateProductStoryIntent(activity, singletonC.productStoryIntent());
     kr.co.dralero.valrazo.presentation.event.view.AdEventWinnerActivityMembersInjector.injectCreateQuestionIntent(activity, singletonC.questionIntent());
   }
@@ -613,12 +607,11 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.mypage.mypage.QuestionActivityMembersInjector.injectCreateFaqIntent(activity, singletonC.faqIntent());
   }
 
-  /**
-   * Left unset until their screens come with their issues: createReviewDetailIntent,
-   * createReviewWriteIntent (review issue), createProductDetailIntent (product-detail issue).
-   */
+  /** createReviewDetailIntent is left unset until the review detail screen comes (review issue). */
   @Override
   public void injectMyNewsActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivity activity) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivityMembersInjector.injectCreateReviewWriteIntent(activity, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
     kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivityMembersInjector.injectCreateAskListIntent(activity, singletonC.askListIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivityMembersInjector.injectCreateValraZoPlusContentIntent(activity, singletonC.valraZoPlusContentIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivityMembersInjector.injectCreateProductRequestHistoryIntent(activity, singletonC.productRequestHistoryIntent());
@@ -626,18 +619,18 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivityMembersInjector.injectEventContentIntent(activity, singletonC.eventContentIntent());
   }
 
-  /** createProductDetailIntent is left unset until the product screens come (product-detail issue). */
   @Override
   public void injectProductRequestHistoryActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.ProductRequestHistoryActivity activity) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.ProductRequestHistoryActivityInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
   }
 
   @Override
   public void injectTermsActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.TermsActivity activity) {
   }
 
-  /** createDevToolIntent is left unset until the developer tools come (it is no screen of this area). */
   @Override
   public void injectSettingActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.SettingActivity activity) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.SettingActivityInjector.injectCreateDevToolIntent(activity, singletonC.devToolIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.SettingActivityInjector.injectCreateValraZoSimpleWebActivityIntent(activity, singletonC.simpleWebIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.SettingActivityInjector.injectAppAlarmChecker(activity, singletonC.appAlarmChecker());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.SettingActivityInjector.injectCreateAccountSettingIntent(activity, singletonC.accountSettingIntent());
@@ -649,9 +642,9 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.AccountSettingActivityInjector.injectCreateWithdrawalReasonIntent(activity, singletonC.withdrawalReasonIntent());
   }
 
-  /** internalLinkManager is left unset until the deep-link manager comes (deep-link issue). */
   @Override
   public void injectWithdrawalReasonActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalReasonActivity activity) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalReasonActivityInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalReasonActivityInjector.injectMainIntent(activity, singletonC.tabIntentFactory());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalReasonActivityInjector.injectCreateWithdrawalNoticeIntent(activity, singletonC.withdrawalNoticeIntent());
   }
@@ -706,21 +699,21 @@ public final class ValrazoApplication_ActivityC
   public void injectFavoriteProductActivity(kr.co.dralero.valrazo.presentation.mypage.favorite.view.FavoriteProductActivity activity) {
   }
 
-  /** internalLinkManager and uriEventParser are left unset until the deep-link manager comes (deep-link issue). */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity activity) {
+    kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity_MembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
+    kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity_MembersInjector.injectUriEventParser(activity, singletonC.uriEventParser());
     kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity_MembersInjector.injectCreateCartIntent(activity, singletonC.cartIntent());
     kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity_MembersInjector.injectUserDao(activity, singletonC.userDao());
     kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity_MembersInjector.injectCreateValraZoPlusContentIntent(activity, singletonC.valraZoPlusContentIntent());
     kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity_MembersInjector.injectMyBraze(activity, singletonC.brazeManager());
   }
 
-  /**
-   * Left unset until their screens and services come with their issues: otherUserReviewIntent
-   * (review issue), createProductDetailIntent (product-detail issue), internalLinkManager (deep-link issue).
-   */
+  /** otherUserReviewIntent is left unset until the other user's reviews come (review issue). */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity activity) {
+    kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity_MembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity_MembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
     kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity_MembersInjector.injectLocationProvider(activity, singletonC.locationProvider());
     kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity_MembersInjector.injectAppAlarmChecker(activity, singletonC.appAlarmChecker());
     kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity_MembersInjector.injectPlusOnOneLink(activity, singletonC.plusOnOneLink());
@@ -735,9 +728,9 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusEditorDetailActivity_MembersInjector.injectCreateValraZoPlusContentIntent(activity, singletonC.valraZoPlusContentIntent());
   }
 
-  /** createProductDetailIntent is left unset until the product screens come (product-detail issue). */
   @Override
   public void injectShoppingActivity(kr.co.dralero.valrazo.presentation.shopping.view.ShoppingActivity activity) {
+    kr.co.dralero.valrazo.presentation.shopping.view.ShoppingActivityMembersInjector.injectProductDetailIntent(activity, singletonC.searchIntentFactory());
   }
 
   @Override
@@ -768,13 +761,9 @@ public final class ValrazoApplication_ActivityC
   }
 
   // Awards, dev tools, ingredient dictionary (issue 7)
-  /**
-   * createProductDetailIntent is left unset until the product detail screen, whose factory
-   * ActivityRouter binds as SearchIntentFactory, comes with the product-detail issue; only a
-   * product's click reads it.
-   */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.award.view.AwardDetailActivity activity) {
+    kr.co.dralero.valrazo.presentation.award.view.AwardDetailActivity_MembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
     kr.co.dralero.valrazo.presentation.award.view.AwardDetailActivity_MembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
   }
 
@@ -835,14 +824,16 @@ public final class ValrazoApplication_ActivityC
    */
   @Override
   public void inject(EntranceActivity activity) {
-    EntranceActivityMembersInjector.injectSignInManager(activity, singletonC.signInManager());
+    EntranceActivityMembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
     EntranceActivityMembersInjector.injectCreateLoginEmailIntent(activity, singletonC.loginIntentFactory());
     EntranceActivityMembersInjector.injectCreateSignUpIntent(activity, singletonC.signUpIntentFactory());
+    EntranceActivityMembersInjector.injectSignInManager(activity, singletonC.signInManager());
   }
 
   /** createSignInFaqIntent and internalLinkManager are left unset, as for the entrance. */
   @Override
   public void injectLoginEmailActivity(LoginEmailActivity activity) {
+    LoginEmailActivityMembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
     LoginEmailActivityMembersInjector.injectUserDataManager(activity, singletonC.userDataManager());
     LoginEmailActivityMembersInjector.injectCreateResetPasswordIntent(activity, singletonC.tutorialIntentFactory());
     LoginEmailActivityMembersInjector.injectSignInManager(activity, singletonC.signInManager());
@@ -882,6 +873,8 @@ public final class ValrazoApplication_ActivityC
    */
   @Override
   public void injectReviewWriteActivity(ReviewWriteActivity activity) {
+    ReviewWriteActivityMembersInjector.injectCreateMyWrittenReviewIntent(activity, singletonC.myWrittenReviewIntent());
+    ReviewWriteActivityMembersInjector.injectCreateValraZoSimpleWebActivityIntent(activity, singletonC.simpleWebIntent());
     ReviewWriteActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
     ReviewWriteActivityMembersInjector.injectAppStatusLifecycleCallbacks(activity, singletonC.appStatusLifecycleCallbacks());
     ReviewWriteActivityMembersInjector.injectReviewCompleteUrl(activity, singletonC.reviewCompleteUrl());
@@ -893,12 +886,10 @@ public final class ValrazoApplication_ActivityC
     PigmentReviewDetailActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
   }
 
-  /**
-   * internalLinkManager (deep-link issue) and createValraZoSimpleWebActivityIntent (the terms pages'
-   * web screen, web issue) are left unset; the sign-up doesn't read them.
-   */
   @Override
   public void inject(SignUpActivity activity) {
+    SignUpActivityMembersInjector.injectCreateValraZoSimpleWebActivityIntent(activity, singletonC.simpleWebIntent());
+    SignUpActivityMembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
     SignUpActivityMembersInjector.injectSignInManager(activity, singletonC.signInManager());
     SignUpActivityMembersInjector.injectCreateAfterCompleteSignUpIntent(activity, singletonC.afterCompleteSignUpIntentFactory());
     SignUpActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
@@ -906,9 +897,9 @@ public final class ValrazoApplication_ActivityC
     SignUpActivityMembersInjector.injectStaticDomain(activity, singletonC.staticDomain());
   }
 
-  /** createStarterMissionHomeWebIntent is left unset: the starter-mission web screen is the web issue's. */
   @Override
   public void injectActivity(AfterCompleteSignUpActivity activity) {
+    AfterCompleteSignUpActivityMembersInjector.injectCreateStarterMissionHomeWebIntent(activity, singletonC.starterMissionHomeWebIntent());
     AfterCompleteSignUpActivityMembersInjector.injectMainIntent(activity, singletonC.tabIntentFactory());
     AfterCompleteSignUpActivityMembersInjector.injectCreateUserOptionSelectIntent(activity, singletonC.userOptionSelectIntentFactory());
   }
@@ -942,9 +933,10 @@ public final class ValrazoApplication_ActivityC
   public void injectDealEventActivity(DealEventActivity activity) {
   }
 
-  /** internalLinkManager (deep-link issue) and createCartIntent (the cart screen) are left unset. */
   @Override
   public void injectSampleGoodsRequestActivity(SampleGoodsRequestActivity activity) {
+    SampleGoodsRequestActivity_MembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
+    SampleGoodsRequestActivity_MembersInjector.injectCartIntent(activity, singletonC.cartIntent());
     SampleGoodsRequestActivity_MembersInjector.injectBraze(activity, singletonC.brazeManager());
     SampleGoodsRequestActivity_MembersInjector.injectProductDetailIntent(activity, singletonC.searchIntentFactory());
   }
@@ -962,16 +954,16 @@ public final class ValrazoApplication_ActivityC
     SearchEntranceActivityMembersInjector.injectCreateSearchSuggestionsIntent(activity, singletonC.productSearchNavigator());
   }
 
-  /** createProductDetailIntent (product detail, the product-detail issue) is left unset. */
   @Override
   public void injectSearchSuggestionsActivity(SearchSuggestionsActivity activity) {
+    SearchSuggestionsActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
     SearchSuggestionsActivityMembersInjector.injectCreateTextSearchResultIntent(activity, singletonC.categoryIntentFactory());
     SearchSuggestionsActivityMembersInjector.injectCreateBrandIntent(activity, singletonC.reviewDetailIntentFactory());
   }
 
-  /** createProductDetailIntent (product detail, the product-detail issue) is left unset. */
   @Override
   public void inject(TextSearchResultActivity activity) {
+    TextSearchResultActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
     TextSearchResultActivityMembersInjector.injectCreateProductHistoryIntent(activity, singletonC.couponIntentFactory());
     TextSearchResultActivityMembersInjector.injectCreateBrandIntent(activity, singletonC.reviewDetailIntentFactory());
     TextSearchResultActivityMembersInjector.injectCreateMainIntent(activity, singletonC.tabIntentFactory());
@@ -979,21 +971,22 @@ public final class ValrazoApplication_ActivityC
     TextSearchResultActivityMembersInjector.injectCreateSearchSuggestionsIntent(activity, singletonC.productSearchNavigator());
   }
 
-  /** createFaqIntent (the FAQ screen, the my-page issue) and createProductDetailIntent (the product-detail issue) are left unset. */
   @Override
   public void injectProductCompareDetailActivity(ProductCompareDetailActivity activity) {
+    kr.co.dralero.valrazo.presentation.search.view.ProductCompareDetailActivityMembersInjector.injectCreateFaqIntent(activity, singletonC.faqIntent());
+    kr.co.dralero.valrazo.presentation.search.view.ProductCompareDetailActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
   }
 
-  /**
-   * createCartIntent (the cart, the shopping issue), createValraZoSimpleWebActivityIntent (the web
-   * screen, the web issue) and createProductDetailIntent (the product-detail issue) are left unset.
-   */
   @Override
   public void injectRankingActivity(RankingActivity activity) {
-    RankingActivity_MembersInjector.injectBrandIntent(activity, singletonC.reviewDetailIntentFactory());
+    RankingActivity_MembersInjector.injectCartIntent(activity, singletonC.cartIntent());
+    RankingActivity_MembersInjector.injectValraZoWebIntent(activity, singletonC.simpleWebIntent());
+    RankingActivity_MembersInjector.injectProductDetailIntent(activity, singletonC.searchIntentFactory());
     RankingActivity_MembersInjector.injectUserDao(activity, singletonC.userDao());
     RankingActivity_MembersInjector.injectRankingRulesUrl(activity, singletonC.rankingRulesUrl());
     RankingActivity_MembersInjector.injectSearchEntranceIntent(activity, singletonC.ingredientSearchNavigator());
+    RankingActivity_MembersInjector.injectBrandIntent(activity, singletonC.reviewDetailIntentFactory());
+    RankingActivity_MembersInjector.injectRankingRulesUrl(activity, singletonC.rankingRulesUrl());
   }
 
   /**
@@ -1002,13 +995,16 @@ public final class ValrazoApplication_ActivityC
    */
   @Override
   public void injectBrandActivity(BrandActivity activity) {
+    BrandActivityMembersInjector.injectCreateCartIntent(activity, singletonC.cartIntent());
+    BrandActivityMembersInjector.injectAppAlarmChecker(activity, singletonC.appAlarmChecker());
     BrandActivityMembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
     BrandActivityMembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
   }
 
-  /** createCartIntent (the cart, the shopping issue) and createProductDetailIntent (the product-detail issue) are left unset. */
   @Override
   public void injectBrandSearchProductActivity(BrandSearchProductActivity activity) {
+    kr.co.dralero.valrazo.presentation.brand.view.BrandSearchProductActivityMembersInjector.injectCreateCartIntent(activity, singletonC.cartIntent());
+    kr.co.dralero.valrazo.presentation.brand.view.BrandSearchProductActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
   }
 
   @Override
@@ -1016,33 +1012,33 @@ public final class ValrazoApplication_ActivityC
     BrandSearchActivityMembersInjector.injectCreateBrandIntent(activity, singletonC.reviewDetailIntentFactory());
   }
 
-  /** createFaqIntent (the FAQ screen, the my-page issue) is left unset. */
   @Override
   public void inject(IngredientDetailActivity activity) {
+    kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailActivity_MembersInjector.injectCreateFaqIntent(activity, singletonC.faqIntent());
   }
 
-  /** createProductDetailIntent (the product-detail issue) is left unset. */
   @Override
   public void inject(FoodCompareActivity activity) {
+    FoodCompareActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
     FoodCompareActivityMembersInjector.injectCreateBrandIntent(activity, singletonC.reviewDetailIntentFactory());
     FoodCompareActivityMembersInjector.injectBraze(activity, singletonC.brazeManager());
   }
 
-  /** createFaqIntent (the FAQ screen, the my-page issue) is left unset. */
   @Override
   public void inject(FunctionalMaterialListActivity activity) {
+    kr.co.dralero.valrazo.presentation.inner_beauty.food.view.FunctionalMaterialListActivityMembersInjector.injectCreateFaqIntent(activity, singletonC.faqIntent());
   }
 
-  /** createProductDetailIntent (the product-detail issue) is left unset. */
   @Override
   public void injectCategoryExploreActivity(CategoryExploreActivity activity) {
+    CategoryExploreActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
     CategoryExploreActivityMembersInjector.injectCreateSearchEntranceIntent(activity, singletonC.ingredientSearchNavigator());
     CategoryExploreActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
   }
 
-  /** createProductDetailIntent (the product-detail issue) is left unset. */
   @Override
   public void injectIngredientSearchResultActivity(IngredientSearchResultActivity activity) {
+    IngredientSearchResultActivity_MembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
     IngredientSearchResultActivity_MembersInjector.injectCreateMainIntent(activity, singletonC.tabIntentFactory());
     IngredientSearchResultActivity_MembersInjector.injectCreateSearchEntranceIntent(activity, singletonC.ingredientSearchNavigator());
     IngredientSearchResultActivity_MembersInjector.injectCreateIngredientCompareIntent(activity, singletonC.compareNavigator());
@@ -1079,6 +1075,7 @@ public final class ValrazoApplication_ActivityC
    */
   @Override
   public void inject(IngredientFilterActivity activity) {
+    kr.co.dralero.valrazo.presentation.search.IngredientFilterActivityMembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
   }
 
   @Override

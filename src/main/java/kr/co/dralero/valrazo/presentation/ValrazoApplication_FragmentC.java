@@ -139,12 +139,10 @@ public final class ValrazoApplication_FragmentC
   }
 
   // My page, events and benefits, ValraZo Plus, shopping (issue 10)
-  /**
-   * Left unset until their screens come with their issues: linkManager (deep-link issue) and
-   * createReviewWriteIntent (review issue).
-   */
   @Override
   public void injectBottomEventBenefitFragment(kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment fragment) {
+    kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment_MembersInjector.injectCreateReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment_MembersInjector.injectLinkManager(fragment, singletonC.internalLinkManager());
     kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment_MembersInjector.injectAppAlarmChecker(fragment, singletonC.appAlarmChecker());
     kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment_MembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
     kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment_MembersInjector.injectCreateCouponBoxIntent(fragment, singletonC.couponBoxIntent());
@@ -157,9 +155,9 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment_MembersInjector.injectCreateBenefitEventIntent(fragment, singletonC.benefitEventIntent());
   }
 
-  /** dealEventIntent is left unset until the deal-event screen comes (product-detail issue). */
   @Override
   public void injectEventFragment(kr.co.dralero.valrazo.presentation.event.view.EventFragment fragment) {
+    kr.co.dralero.valrazo.presentation.event.view.EventFragmentMembersInjector.injectDealEventIntent(fragment, singletonC.dealEventIntent());
     kr.co.dralero.valrazo.presentation.event.view.EventFragmentMembersInjector.injectUserDao(fragment, singletonC.userDao());
     kr.co.dralero.valrazo.presentation.event.view.EventFragmentMembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
     kr.co.dralero.valrazo.presentation.event.view.EventFragmentMembersInjector.injectEventContentIntent(fragment, singletonC.eventContentIntent());
@@ -170,28 +168,31 @@ public final class ValrazoApplication_FragmentC
   public void injectBottomShoppingFragment(kr.co.dralero.valrazo.presentation.shopping.view.BottomShoppingFragment fragment) {
   }
 
-  /**
-   * Left unset until their screens come with their issues: createProductDetailIntent,
-   * createCategoryExploreIntent, createRecommendationHerbIntent (search/product-detail issues),
-   * internalLinkManager and uriEventParser (deep-link issue).
-   */
   @Override
   public void injectShoppingHomeFragment(kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragment fragment) {
+    kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectProductDetailIntent(fragment, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectCategoryExploreIntent(fragment, singletonC.categoryExploreIntentFactory());
+    kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+    kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectRecommendationHerbIntent(fragment, singletonC.recommendationHerbIntentFactory());
+    kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectUriEventParser(fragment, singletonC.uriEventParser());
     kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectUserDao(fragment, singletonC.userDao());
-    kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectPointListIntent(fragment, singletonC.pointListIntent());
-    kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectEventContentIntent(fragment, singletonC.eventContentIntent());
     kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectShoppingIntent(fragment, singletonC.shoppingIntent());
+    kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectEventContentIntent(fragment, singletonC.eventContentIntent());
+    kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectPointListIntent(fragment, singletonC.pointListIntent());
   }
 
   /**
-   * Left unset until their screens come with their issues: createCommunityBoardListIntent,
-   * createFavoriteIngredientIntent, createProductDetailIntent, createProductHistoryIntent,
-   * createProductRequestIntent, createReviewDetailIntent, createReviewWriteIntent,
-   * createVoteMyQuestionIntent (search, product-detail and review issues) and internalLinkManager
-   * (deep-link issue).
+   * Left unset until their screens come: createProductRequestIntent (search issue),
+   * createReviewDetailIntent (review detail) and createVoteMyQuestionIntent (the vote screens).
    */
   @Override
   public void injectBottomMyPageFragment(kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragment fragment) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setInternalLinkManager(fragment, singletonC.internalLinkManager());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateProductHistoryIntent(fragment, singletonC.couponIntentFactory());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateFavoriteIngredientIntent(fragment, singletonC.pointIntentFactory());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateCommunityBoardListIntent(fragment, singletonC.communityBoardListIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setApplicationUtil(fragment, singletonC.applicationUtil());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateCompatibilityResultIntent(fragment, singletonC.compatibilityResultIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateCouponBoxIntent(fragment, singletonC.couponBoxIntent());
@@ -225,9 +226,9 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventApplyListFragmentMembersInjector.injectCreateFreeTrialIntent(fragment, singletonC.freeTrialIntent());
   }
 
-  /** createReviewWriteIntent is left unset until the review screens come (review issue). */
   @Override
   public void injectEventWinnerListFragment(kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventWinnerListFragment fragment) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventWinnerListFragmentMembersInjector.setCreateReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventWinnerListFragmentMembersInjector.setUserDao(fragment, singletonC.userDao());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventWinnerListFragmentMembersInjector.setEventContentIntent(fragment, singletonC.eventContentIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventWinnerListFragmentMembersInjector.setInAppReviewManager(fragment, singletonC.inAppReviewManager());
@@ -235,9 +236,9 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.EventWinnerListFragmentMembersInjector.setCreateFreeTrialIntent(fragment, singletonC.freeTrialIntent());
   }
 
-  /** internalLinkManager is left unset until the deep-link manager comes (deep-link issue). */
   @Override
   public void injectPrivacyFragment(kr.co.dralero.valrazo.presentation.mypage.mypage.PrivacyFragment fragment) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.PrivacyFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
     kr.co.dralero.valrazo.presentation.mypage.mypage.PrivacyFragmentMembersInjector.injectStaticDomain(fragment, singletonC.staticDomain());
   }
 
@@ -304,12 +305,9 @@ public final class ValrazoApplication_FragmentC
   }
 
   // Awards, dev tools, ingredient dictionary (issue 7)
-  /**
-   * createProductDetailIntent, the fragment's one field, is left unset until the product detail
-   * screen comes with the product-detail issue; only its buttons read it.
-   */
   @Override
   public void injectDebugProductDetailFragment(kr.co.dralero.valrazo.presentation.dev.DebugProductDetailFragment fragment) {
+    kr.co.dralero.valrazo.presentation.dev.DebugProductDetailFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
   }
 
   /** The fragment has no injected field. */
@@ -337,12 +335,9 @@ public final class ValrazoApplication_FragmentC
     fragment.myBraze = singletonC.brazeManager();
   }
 
-  /**
-   * userDao (the user store) and the photo-gallery, other-user and review-detail
-   * screens' contracts are left unset until their classes are in; the list doesn't read them.
-   */
   @Override
   public void injectReviewListFragment(ReviewListFragment fragment) {
+    ReviewListFragment_MembersInjector.injectUserDao(fragment, singletonC.userDao());
     ReviewListFragment_MembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
     ReviewListFragment_MembersInjector.injectCreateReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
     ReviewListFragment_MembersInjector.injectGgomReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
@@ -356,69 +351,65 @@ public final class ValrazoApplication_FragmentC
   }
 
   // search, compare, ranking, category, brand, ingredient (issue 8)
-  /**
-   * createProductDetailIntent (product detail, the product-detail issue) and dealEventIntent (the
-   * deal-event screen, the event issue) are left unset.
-   */
   @Override
   public void injectSearchProductEntranceFragment(SearchProductEntranceFragment fragment) {
+    SearchProductEntranceFragmentMembersInjector.injectDealEventIntent(fragment, singletonC.dealEventIntent());
+    SearchProductEntranceFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
     SearchProductEntranceFragmentMembersInjector.injectUserDao(fragment, singletonC.userDao());
     SearchProductEntranceFragmentMembersInjector.injectCreateMainIntent(fragment, singletonC.tabIntentFactory());
     SearchProductEntranceFragmentMembersInjector.injectCreateSearchSuggestionsIntent(fragment, singletonC.productSearchNavigator());
     SearchProductEntranceFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
   }
 
-  /** createProductDetailIntent (the product-detail issue) is left unset. */
   @Override
   public void inject(SearchProductAutocompleteFragment fragment) {
+    SearchProductAutocompleteFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
     SearchProductAutocompleteFragmentMembersInjector.injectCreateTextSearchResultIntent(fragment, singletonC.categoryIntentFactory());
     SearchProductAutocompleteFragmentMembersInjector.injectCreateBrandIntent(fragment, singletonC.reviewDetailIntentFactory());
   }
 
-  /**
-   * The product and review screens' intents (product detail, review detail, review write, brand
-   * notification message: the product-detail issue) are left unset.
-   */
   @Override
   public void inject(TextSearchResultAllFragment fragment) {
+    TextSearchResultAllFragmentMembersInjector.injectCreateReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
+    TextSearchResultAllFragmentMembersInjector.injectCreateBrandNotificationMessageIntent(fragment, singletonC.brandNotificationMessageIntent());
+    TextSearchResultAllFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
     TextSearchResultAllFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
     TextSearchResultAllFragmentMembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
   }
 
-  /**
-   * productRepository and categoryRepository (no implementation in the build yet) and
-   * createProductDetailIntent (the product-detail issue) are left unset.
-   */
+  /** productRepository and categoryRepository (no implementation in the build yet) are left unset. */
   @Override
   public void inject(TextSearchResultProductFragment fragment) {
+    TextSearchResultProductFragmentMembersInjector.injectProductDetailIntent(fragment, singletonC.searchIntentFactory());
     TextSearchResultProductFragmentMembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
     TextSearchResultProductFragmentMembersInjector.injectFavoriteIngredientIntent(fragment, singletonC.pointIntentFactory());
   }
 
-  /** Its intents (review detail, product detail, review write: the product-detail issue) are left unset. */
+  /** createReviewDetailIntent (the review detail screen, the product-detail issue) is left unset. */
   @Override
   public void inject(TextSearchResultReviewFragment fragment) {
+    kr.co.dralero.valrazo.presentation.search.view.TextSearchResultReviewFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.search.view.TextSearchResultReviewFragmentMembersInjector.injectCreateReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
   }
 
-  /** createProductDetailIntent (the product-detail issue) is left unset. */
   @Override
   public void inject(TextSearchResultShoppingFragment fragment) {
+    kr.co.dralero.valrazo.presentation.search.view.TextSearchResultShoppingFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
   }
 
-  /**
-   * createValraZoSimpleWebActivityIntent (the web screen, the web issue) and createProductDetailIntent
-   * (the product-detail issue) are left unset.
-   */
   @Override
   public void injectRankingFragment(RankingFragment fragment) {
+    RankingFragment_MembersInjector.injectProductDetailIntent(fragment, singletonC.searchIntentFactory());
+    RankingFragment_MembersInjector.injectValraZoWebIntent(fragment, singletonC.simpleWebIntent());
     RankingFragment_MembersInjector.injectBrandIntent(fragment, singletonC.reviewDetailIntentFactory());
     RankingFragment_MembersInjector.injectSearchEntranceIntent(fragment, singletonC.ingredientSearchNavigator());
     RankingFragment_MembersInjector.injectRankingRulesUrl(fragment, singletonC.rankingRulesUrl());
   }
 
-  /** createMyNewsIntent (my news, the my-page issue) and createCartIntent (the cart, the shopping issue) are left unset. */
   @Override
   public void injectBottomCategoryFragment(BottomCategoryFragment fragment) {
+    BottomCategoryFragmentMembersInjector.injectCreateMyNewsIntent(fragment, singletonC.myNewsIntent());
+    BottomCategoryFragmentMembersInjector.injectCreateCartIntent(fragment, singletonC.cartIntent());
     BottomCategoryFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
   }
 
@@ -444,15 +435,16 @@ public final class ValrazoApplication_FragmentC
    */
   @Override
   public void injectIngredientSearchResultFragment(IngredientSearchResultFragment fragment) {
+    kr.co.dralero.valrazo.presentation.search.IngredientSearchResultFragment_MembersInjector.injectIngredientRepository(fragment, singletonC.ingredientRepository());
   }
 
   @Override
   public void injectIngredientDictionaryEntranceFragment(IngredientDictionaryEntranceFragment fragment) {
   }
 
-  /** createDICContentEWGIntent (the EWG dictionary page, the awards/dictionary issue) is left unset. */
   @Override
   public void inject(IngredientSearchEntranceFragment fragment) {
+    IngredientSearchEntranceFragment_MembersInjector.injectCreateEwgIntent(fragment, singletonC.dicContentEwgIntent());
     IngredientSearchEntranceFragment_MembersInjector.injectCreateSearchResultIntent(fragment, singletonC.ingredientNavigator());
     IngredientSearchEntranceFragment_MembersInjector.injectCreateFavoriteIntent(fragment, singletonC.pointIntentFactory());
     IngredientSearchEntranceFragment_MembersInjector.injectCreateFolderDetailIntent(fragment, singletonC.shareLinkNavigator());
@@ -465,15 +457,15 @@ public final class ValrazoApplication_FragmentC
     SearchProductRecentlyViewedFragmentMembersInjector.injectProductHistoryIntent(fragment, singletonC.couponIntentFactory());
   }
 
-  /** createProductDetailIntent (the product-detail issue) is left unset. */
   @Override
   public void injectProductHistoryFragment(ProductHistoryFragment fragment) {
+    ProductHistoryFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
     ProductHistoryFragmentMembersInjector.injectUserDao(fragment, singletonC.userDao());
   }
 
-  /** createProductDetailIntent (the product-detail issue) is left unset. */
   @Override
   public void injectSearchProductRecommendFragment(SearchProductRecommendFragment fragment) {
+    SearchProductRecommendFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
     SearchProductRecommendFragmentMembersInjector.injectCreateTextSearchResultIntent(fragment, singletonC.categoryIntentFactory());
     SearchProductRecommendFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
   }

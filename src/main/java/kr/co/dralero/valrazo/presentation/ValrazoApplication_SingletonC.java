@@ -829,17 +829,14 @@ public final class ValrazoApplication_SingletonC
     return internalLinkManager.get();
   }
 
-  /**
-   * createEntranceIntent (WebNavigator: the sign-in entrance, sign-in issue) and
-   * createDealEventIntent (PromotionViewNavigator: the deal event screen, product-detail issue) are
-   * left unset until their screens are in; the manager doesn't read them.
-   */
   private kr.co.dralero.valrazo.presentation.link.InternalLinkManager buildInternalLinkManager() {
     kr.co.dralero.valrazo.presentation.link.InternalLinkManager instance = kr.co.dralero.valrazo.presentation.link.InternalLinkManagerFactory.newInstance();
     kr.co.dralero.valrazo.presentation.link.InternalLinkManagerMembersInjector.injectAppStatusLifecycleCallbacks(instance, appStatusLifecycleCallbacks());
     kr.co.dralero.valrazo.presentation.link.InternalLinkManagerMembersInjector.injectMainIntent(instance, tabIntentFactory());
     kr.co.dralero.valrazo.presentation.link.InternalLinkManagerMembersInjector.injectInternalRequestIntent(instance, internalRequestIntent());
     kr.co.dralero.valrazo.presentation.link.InternalLinkManagerMembersInjector.injectRootActivityName(instance, rootActivityName());
+    kr.co.dralero.valrazo.presentation.link.InternalLinkManagerMembersInjector.injectCreateEntranceIntent(instance, webNavigator());
+    kr.co.dralero.valrazo.presentation.link.InternalLinkManagerMembersInjector.injectCreateDealEventIntent(instance, dealEventIntent());
     kr.co.dralero.valrazo.presentation.link.InternalLinkManagerMembersInjector.injectGetUserUseCase(instance, new kr.co.dralero.valrazo.domain.user.usecase.GetUserUseCase());
     kr.co.dralero.valrazo.presentation.link.InternalLinkManagerMembersInjector.injectDeepLinkPolicies(instance, deepLinkPolicies());
     kr.co.dralero.valrazo.presentation.link.InternalLinkManagerMembersInjector.injectUriEventParser(instance, uriEventParser());
@@ -852,59 +849,49 @@ public final class ValrazoApplication_SingletonC
    * by its first-commit factory (GoodsQnaDeepLinkPolicy has none: its field is set here).
    *
    * Not registered yet, each until the screen its contract binds is in (ActivityRouter):
-   * - main tabs: ValrazoRankPolicy and RankMainDeepLinkPolicy (RecommendIntentFactory: RankingActivity)
-   * - product/search: ProductRequestDeepLinkPolicy (SearchIntentFactory: ProductDetailActivity; MainIntentFactory:
-   *   ProductRequestHistoryActivity), ProductSearchDeepLinkPolicy (CategoryIntentFactory:
-   *   TextSearchResultActivity; IngredientSearchNavigator: SearchEntranceActivity),
-   *   RecommendationHubDeepLinkPolicy (ProductSearchIntentFactory: RecommendationHerbActivity),
-   *   RecentViewedProductsDeepLinkPolicy (CouponIntentFactory: ProductHistoryActivity),
-   *   IngredientInfoDeepLinkPolicy (ReviewWriteNavigator: IngredientInfoWebActivity);
+   * - product/search: IngredientInfoDeepLinkPolicy (ReviewWriteNavigator: IngredientInfoWebActivity);
    *   out of the build: ProductCompareDeepLinkPolicy (CompareProductNavigator, its models
    *   compare.CompareMode/CompareProduct), IngredientSearchDeepLinkPolicy (IngredientNavigator, its
    *   model IngredientSearchBundle), ReviewImageGalleryDeepLinkPolicy (ReviewListIntentFactory, its
    *   model ReviewListItem)
    * - reviews: ReviewCommentDeepLinkPolicy, FolloweeReviewDeepLinkPolicy (FilterIntentFactory:
-   *   ReviewDetailActivity), GoodsReviewDeepLinkPolicy, ReviewUpdateDeepLinkPolicy (ReviewWriteIntent),
-   *   ValrazoAdEventReviewWriteDeepLinkPolicy, ValrazoAdEventReviewModifyDeepLinkPolicy
-   *   (CreateGgomReviewWriteIntent: ReviewWriteActivity; DeepLinkProductIdConverter),
-   *   UserReviewDeepLinkPolicy (OtherUserReviewIntent: OtherUserReviewActivity),
+   *   ReviewDetailActivity), UserReviewDeepLinkPolicy (OtherUserReviewIntent: OtherUserReviewActivity),
    *   SampleGoodsReviewDeepLinkPolicy (SampleGoodsReviewIntentFactory: SampleGoodsReviewWriteActivity)
-   * - commerce: ShoppingDeepLinkPolicy (ScrapNavigator: ShoppingActivity),
-   *   DeliveryAddressEditDeepLinkPolicy (DeliveryAddressEditIntent: DeliveryAddressEditActivity),
-   *   DealEventPreviewDeepLinkPolicy (PromotionViewNavigator: DealEventActivity)
-   * - events/benefits: ValrazoEventContentDeepLinkPolicy, ValrazoEventCommentDeepLinkPolicy
-   *   (ProductDetailNavigator: EventContentActivity; LogsUseCase), EventApplyHistoryDeepLinkPolicy
-   *   (EventApplyHistoryIntentFactory: EventApplyHistoryActivity), ValrazoAdEventWinnerDeepLinkPolicy
-   *   (AdEventWinnerIntent: AdEventWinnerActivity; EventApplyHistoryIntentFactory),
-   *   ValrazoAdEventContentDeepLinkPolicy (CategoryNavigator: AdEventContentActivity),
-   *   AdEventSurveyDeepLinkPolicy (intent.AdSurveyIntent: AdSurveyActivity), BenefitEventDeepLinkPolicy
-   *   (BenefitEventIntentFactory: BenefitEventActivity), FreeTrialDeepLinkPolicy (FreeTrialIntent:
-   *   FreeTrialActivity), TodayBenefitDeepLinkPolicy (ExhibitionIntentFactory: TodayBenefitsActivity),
-   *   SampleGoodsRequestDeepLinkPolicy (CreateSampleGoodsRequestIntent: SampleGoodsRequestActivity),
-   *   ConditionCheckDeepLinkPolicy (ConditionCheckWebIntentFactory: ConditionCheckWebActivity)
-   * - community: CommunityWriteDeepLinkPolicy (ScrapIntentFactory: FreeWritePostActivity;
-   *   CommunityBoardListIntent: CommunityBoardListActivity), FreeWriteDetailDeepLinkPolicy
-   *   (PhotoIntentFactory: FreeWriteDetailActivity; CommunityBoardListIntent),
-   *   VotesDetailDeepLinkPolicy (CommunityBoardListIntent), MyVotesDeepLinkPolicy
-   *   (AccountIntentFactory: CommunityMyListActivity), VoteItemDetailDeepLinkPolicy
+   * - events/benefits: ConditionCheckDeepLinkPolicy (ConditionCheckWebIntentFactory: ConditionCheckWebActivity)
+   * - community: FreeWriteDetailDeepLinkPolicy (PhotoIntentFactory: FreeWriteDetailActivity),
+   *   MyVotesDeepLinkPolicy (AccountIntentFactory: CommunityMyListActivity), VoteItemDetailDeepLinkPolicy
    *   (VideoIntentFactory: VoteDetailActivity)
-   * - content: HwahaeplusDeepLinkPolicy (ValraZoPlusIntentFactory: ValraZoPlusActivity),
-   *   HwahaeplusContentDeepLinkPolicy, HwahaeplusCommentDeepLinkPolicy (also
-   *   CreateValraZoPlusContentIntent: ValraZoPlusContentActivity; BeautyOnReadUsecase),
-   *   CuratorsDeepLinkPolicy, CuratorsHomeDeepLinkPolicy, CuratorsCollectionsDeepLinkPolicy
+   * - content: CuratorsDeepLinkPolicy, CuratorsHomeDeepLinkPolicy, CuratorsCollectionsDeepLinkPolicy
    *   (CuratorIntentFactory: CuratorWebActivity; ServerUrls' curator URLs)
-   * - my page: MyNewsDeepLinkPolicy (CreateMyNewsIntent: MyNewsActivity), SettingDeepLinkPolicy,
-   *   PushSettingDeepLinkPolicy (CreateSettingIntent: SettingActivity), MyInfoEditDeepLinkPolicy
-   *   (CartSummaryIntentFactory: ModifyUserInformationActivity), FavoriteProductDeepLinkPolicy
-   *   (CreateFavoriteProductIntent: FavoriteProductActivity), FavoriteBrandsDeepLinkPolicy
-   *   (CreateFavoriteBrandIntent: FavoriteBrandActivity), FavoriteIngredientDeepLinkPolicy
-   *   (PointIntentFactory: IngredientVariantActivity), PickItemsDeepLinkPolicy (MyItemPickIntent:
-   *   MyItemPickActivity), OneOnOneAskDeepLinkPolicy (SignUpIntentFactory: QuestionActivity)
    */
   private java.util.Set<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy> buildDeepLinkPolicies() {
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsQnaDeepLinkPolicy goodsQna = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsQnaDeepLinkPolicy();
     goodsQna.createAskListIntent = askListIntent();
-    return dagger.internal.SetBuilder.<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy>newSetBuilder(24)
+    kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.RankMainDeepLinkPolicy rankMain = kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoRankMainDeepLinkPolicyFactory.create(this::tabIntentFactory, this::recommendIntentFactory).get();
+    kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.RecommendationHubDeepLinkPolicy recommendationHub = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.RecommendationHubDeepLinkPolicy();
+    kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.RecommendationHubDeepLinkPolicy_MembersInjector.injectRecommendationHerbIntent(recommendationHub, recommendationHerbIntentFactory());
+    kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsReviewDeepLinkPolicy goodsReview = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsReviewDeepLinkPolicy();
+    kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsReviewDeepLinkPolicyInjector.injectCreateReviewWriteIntent(goodsReview, reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsReviewDeepLinkPolicyInjector.injectDeepLinkProductIdConverter(goodsReview, new kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter());
+    // the policies with neither factory nor injector in the first commit: their fields set as Dagger would
+    kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoAdEventReviewWriteDeepLinkPolicy adEventReviewWrite = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoAdEventReviewWriteDeepLinkPolicy();
+    adEventReviewWrite.deepLinkProductIdConverter = new kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter();
+    adEventReviewWrite.createGgomReviewWriteIntent = reviewWriteIntent();
+    kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.EventApplyHistoryDeepLinkPolicy eventApplyHistory = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.EventApplyHistoryDeepLinkPolicy();
+    eventApplyHistory.createEventApplyHistoryIntent = eventApplyHistoryIntent();
+    kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoAdEventContentDeepLinkPolicy adEventContent = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoAdEventContentDeepLinkPolicy();
+    adEventContent.adEventContentIntent = adEventContentIntent();
+    kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.AdEventSurveyDeepLinkPolicy adEventSurvey = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.AdEventSurveyDeepLinkPolicy();
+    adEventSurvey.createAdSurveyIntent = adSurveyIntent();
+    kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CommunityWriteDeepLinkPolicy communityWrite = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CommunityWriteDeepLinkPolicy();
+    kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CommunityWriteDeepLinkPolicyMembersInjector.injectMainIntent(communityWrite, tabIntentFactory());
+    kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CommunityWriteDeepLinkPolicyMembersInjector.injectCreateVotesDetailIntent(communityWrite, communityBoardListIntent());
+    kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CommunityWriteDeepLinkPolicyMembersInjector.injectCreateFreeWritePostIntent(communityWrite, freeWritePostIntentFactory());
+    kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.FavoriteBrandsDeepLinkPolicy favoriteBrands = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.FavoriteBrandsDeepLinkPolicy();
+    favoriteBrands.createFavoriteBrandIntent = favoriteBrandIntent();
+    kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicy oneOnOneAsk = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicy();
+    kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicyMembersInjector.injectCreateQuestionIntent(oneOnOneAsk, questionIntent());
+    return dagger.internal.SetBuilder.<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy>newSetBuilder(66)
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.HomeDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CategoryDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.MainIntentDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
@@ -936,6 +923,44 @@ public final class ValrazoApplication_SingletonC
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.BrandDeepLinkPolicyFactory.create(this::reviewDetailIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.BrandSearchProductDeepLinkPolicy_Factory.create(this::productSortIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CategoryExploreDeepLinkPolicyFactory.create(this::categoryExploreIntentFactory).get())
+        // their screens came with the my-page, event, ValraZo Plus and shop issue and the ones before
+        .add(new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoRankPolicy(rankMain))
+        .add(rankMain)
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ProductRequestHistoryDeepLinkPolicyFactory.create(this::productRequestHistoryIntent, this::searchIntentFactory, kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter::new).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ProductSearchDeepLinkPolicyFactory.create(this::categoryIntentFactory, this::ingredientSearchNavigator).get())
+        .add(recommendationHub)
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.RecentViewedProductsDeepLinkPolicyFactory.create(this::recommendationHerbIntentFactory).get())
+        .add(goodsReview)
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ReviewUpdateDeepLinkPolicyFactory.create(this::reviewWriteIntent).get())
+        .add(adEventReviewWrite)
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoAdEventReviewModifyDeepLinkPolicyFactory.create(kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter::new, this::reviewWriteIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ShoppingDeepLinkPolicyFactory.create(this::shoppingIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeliveryAddressEditDeepLinkPolicyFactory.create(this::deliveryAddressEditIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DealEventPreviewDeepLinkPolicyFactory.create(this::dealEventIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoEventContentDeepLinkPolicyFactory.create(this::eventContentIntent, this::logsUseCase).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoEventCommentDeepLinkPolicyFactory.create(this::eventContentIntent, this::logsUseCase).get())
+        .add(eventApplyHistory)
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoAdEventWinnerDeepLinkPolicyFactory.create(this::adEventWinnerIntent, this::tabIntentFactory, this::eventApplyHistoryIntent).get())
+        .add(adEventContent)
+        .add(adEventSurvey)
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.BenefitEventDeepLinkPolicyFactory.create(this::benefitEventIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.FreeTrialDeepLinkPolicy_Factory.create(this::freeTrialIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.TodayBenefitsDeepLinkPolicy_Factory.create(this::todayBenefitsIntent).get())
+        .add(communityWrite)
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.VotesDetailDeepLinkPolicyFactory.create(this::communityBoardListIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.HwahaeplusDeepLinkPolicyFactory.create(this::valraZoPlusIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.HwahaeplusContentDeepLinkPolicy_Factory.create(this::valraZoPlusIntent, this::valraZoPlusContentIntent, this::tabIntentFactory, this::beautyOnReadUsecase, this::ioDispatcher).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.HwahaeplusCommentDeepLinkPolicyFactory.create(this::valraZoPlusContentIntent, this::valraZoPlusIntent, this::tabIntentFactory, this::beautyOnReadUsecase, this::ioDispatcher).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.MyNewsDeepLinkPolicy_Factory.create(this::myNewsIntent, this::tabIntentFactory).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.SettingDeepLinkPolicyFactory.create(this::settingIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.PushSettingDeepLinkPolicyFactory.create(this::tabIntentFactory, this::settingIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.MyInfoEditDeepLinkPolicy_Factory.create(this::modifyUserInformationIntent, this::tabIntentFactory).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.FavoriteProductDeepLinkPolicyFactory.create(this::tabIntentFactory, this::favoriteProductIntent).get())
+        .add(favoriteBrands)
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.FavoriteIngredientDeepLinkPolicyFactory.create(this::tabIntentFactory, this::pointIntentFactory).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.PickItemsDeepLinkPolicyFactory.create(this::myItemPickIntent).get())
+        .add(oneOnOneAsk)
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.SampleGoodsRequestDeepLinkPolicy_Factory.create(this::sampleGoodsRequestIntent).get())
         .build();
   }
 
@@ -1069,6 +1094,27 @@ public final class ValrazoApplication_SingletonC
   /** Bound to the viewed products (ActivityRouter's openProductHistory). */
   CouponIntentFactory couponIntentFactory() {
     return couponIntentFactory.get();
+  }
+
+  // deep links (issue 11): the deal event screen and the use cases the event and ValraZo Plus policies call
+  private final Provider<app.intent.PromotionViewNavigator> dealEventIntent = singleton(kr.co.dralero.valrazo.presentation.dealevent.view.DealEventActivity.IntentFactory::new);
+
+  app.intent.PromotionViewNavigator dealEventIntent() {
+    return dealEventIntent.get();
+  }
+
+  private final Provider<app.intent.CreateSampleGoodsRequestIntent> sampleGoodsRequestIntent = singleton(kr.co.dralero.valrazo.presentation.sample.view.list.SampleGoodsRequestActivity.IntentFactory::new);
+
+  app.intent.CreateSampleGoodsRequestIntent sampleGoodsRequestIntent() {
+    return sampleGoodsRequestIntent.get();
+  }
+
+  usecase.LogsUseCase logsUseCase() {
+    return new usecase.LogsUseCase(valrazoApi());
+  }
+
+  usecase.BeautyOnReadUsecase beautyOnReadUsecase() {
+    return new usecase.BeautyOnReadUsecase(valrazoApi());
   }
 
   // My page, events and benefits, ValraZo Plus, shopping (issue 10)

@@ -1,5 +1,14 @@
 package kr.co.dralero.valrazo.presentation
 
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivity
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWritePostActivity
+import kr.co.dralero.valrazo.presentation.event.view.EventContentActivity
+import kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity
+import kr.co.dralero.valrazo.presentation.mypage.favorite.view.FavoriteBrandActivity
+import kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivity
+import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingActivity
+import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteActivity
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultActivity
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -29,6 +38,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,12 +47,15 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
+    @get:Rule
+    val standIn = StandInRule()
+
 
     private val app = ApplicationProvider.getApplicationContext<ValrazoApplication>()
     private val singletonC = app.generatedComponent() as ValrazoApplication_SingletonC
 
     /** A screen of the app that opens links (the main screen). */
-    private val screen: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val screen: Activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
     /** What [activity] started, in the order it started them (the back stack, bottom first). */
     private fun started(activity: Activity): List<Intent> =
@@ -113,6 +126,23 @@ class DeepLinkTest {
     }
 
     @Test
+    fun productSearchReviewAndCommunityLinksOpenTheirScreens() {
+        val search = openInApp("valrazo://product-search?keyword=toner&tab=review").last()
+        assertEquals(TextSearchResultActivity::class.java.name, search.className())
+        assertEquals("review", search.getStringExtra(TextSearchResultActivity.EXTRA_TAB))
+
+        assertEquals(RankingActivity::class.java.name, openInApp("valrazo://valrazo-rank").last().className())
+
+        val write = openInApp("valrazo://goods-review?id=1001").last()
+        assertEquals(ReviewWriteActivity::class.java.name, write.className())
+        assertEquals(1001, write.getIntExtra(ReviewWriteActivity.EXTRA_PRODUCT_ID, 0))
+
+        val (_, board, post) = openInApp("valrazo://community-write")
+        assertEquals(CommunityBoardListActivity::class.java.name, board.className())
+        assertEquals(FreeWritePostActivity::class.java.name, post.className())
+    }
+
+    @Test
     fun mainTabLinksOpenTheMainScreenOnTheirTab() {
         val (award) = openInApp("valrazo://valrazo-award?id=7&year=2024&category_full_name=Skin")
         assertEquals(MainTab.HOME.position, award.mainTab())
@@ -143,6 +173,11 @@ class DeepLinkTest {
         val (events) = openInApp("valrazo://valrazo-event")
         assertEquals(MainTab.EVENT_BENEFIT.position, events.mainTab())
         assertEquals(BenefitTabs.BenefitTab.EVENT.id, events.getIntExtra(MainActivity.EXTRA_CART_COUNT, -1))
+
+        val content = openInApp("valrazo://valrazo-event-content?id=12").last()
+        assertEquals(EventContentActivity::class.java.name, content.className())
+        assertEquals(12, content.getIntExtra(EventContentActivity.EXTRA_EVENT_INDEX, 0))
+        awaitMain { standIn.backend.viewLogs == listOf("12 IN_APP") }
     }
 
     @Test
@@ -162,6 +197,9 @@ class DeepLinkTest {
         val (reviews) = openInApp("valrazo://my-review?tab=photo")
         assertEquals(MyWrittenReviewActivity::class.java.name, reviews.className())
         assertEquals("photo", reviews.getStringExtra(MyWrittenReviewActivity.EXTRA_REVIEW_TYPE))
+
+        assertEquals(MyNewsActivity::class.java.name, openInApp("valrazo://my-news").last().className())
+        assertEquals(FavoriteBrandActivity::class.java.name, openInApp("valrazo://favorite-brands").last().className())
     }
 
     @Test
@@ -170,6 +208,8 @@ class DeepLinkTest {
         assertEquals(ConceptPlanningWebActivity::class.java.name, plan.className())
         assertEquals("https://plan.example/1", plan.getStringExtra(ConceptPlanningWebActivity.EXTRA_WEB_URL))
         assertEquals("https://share.example", plan.getStringExtra(ConceptPlanningWebActivity.EXTRA_SHARE_URL))
+
+        assertEquals(ValraZoPlusActivity::class.java.name, openInApp("valrazo://hwahaeplus").last().className())
 
         val (talk) = openInApp("valrazo://valrazo-toktok")
         assertEquals(BrandNotificationMessageActivity::class.java.name, talk.className())

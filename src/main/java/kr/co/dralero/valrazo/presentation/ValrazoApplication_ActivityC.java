@@ -34,6 +34,7 @@ import kr.co.dralero.valrazo.presentation.sign.signin.view.ResetPasswordActivity
 import kr.co.dralero.valrazo.presentation.sign.signin.view.ResetPasswordActivity_GeneratedInjector;
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity;
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivityComponent;
+import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivityMembersInjector;
 import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteActivity;
 import kr.co.dralero.valrazo.presentation.review.view.ProductReviewActivity;
 import kr.co.dralero.valrazo.presentation.review.view.ProductReviewActivityComponent;
@@ -591,20 +592,24 @@ public final class ValrazoApplication_ActivityC
   }
 
   /**
-   * ProductDetailActivityMembersInjector stays out of the build until app.intent.CompareProductNavigator's
-   * types (the compare screens, search issue) are in: the fields are set here as its static inject
-   * methods set them. Fields whose screens are not in the build are left unset; the screen reads
-   * only those set.
+   * Fields whose screens are not in the build (the one-links, favorite brands, event content, cart,
+   * settle, wish list, today's benefits, brand notification messages) are left unset; the screen
+   * reads only those set.
    */
   @Override
   public void inject(ProductDetailActivity activity) {
-    activity.shareOSMessage = singletonC.shareOSMessage();
-    activity.createProductDetailIntent = singletonC.searchIntentFactory();
-    activity.createMainIntent = singletonC.tabIntentFactory();
-    activity.myBraze = singletonC.brazeManager();
-    activity.createReviewWriteIntent = singletonC.reviewWriteIntent();
-    activity.createRecommendationHerbIntent = singletonC.recommendationHerbIntentFactory();
-    activity.createProductReviewIntent = singletonC.productReviewIntentFactory();
+    ProductDetailActivityMembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
+    ProductDetailActivityMembersInjector.injectCreateBrandIntent(activity, singletonC.reviewDetailIntentFactory());
+    ProductDetailActivityMembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
+    ProductDetailActivityMembersInjector.injectCreateProductReviewIntent(activity, singletonC.productReviewIntentFactory());
+    ProductDetailActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
+    ProductDetailActivityMembersInjector.injectCreateProductCompareIntent(activity, singletonC.compareProductNavigator());
+    ProductDetailActivityMembersInjector.injectCreateMainIntent(activity, singletonC.tabIntentFactory());
+    ProductDetailActivityMembersInjector.injectCreateIngredientDetailIntent(activity, singletonC.brandNavigator());
+    ProductDetailActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
+    ProductDetailActivityMembersInjector.injectCreateSearchEntranceIntent(activity, singletonC.ingredientSearchNavigator());
+    ProductDetailActivityMembersInjector.injectCreateReviewWriteIntent(activity, singletonC.reviewWriteIntent());
+    ProductDetailActivityMembersInjector.injectCreateRecommendationHerbIntent(activity, singletonC.recommendationHerbIntentFactory());
   }
 
   /**

@@ -215,10 +215,11 @@ public final class ValrazoApplication_ViewModelC
     Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
     map.put(SignInViewModel.class, () -> SignInViewModelFactory.newInstance(
         new UserRepositoryImpl(singletonC.valrazoApi()), singletonC.signInManager(), singletonC.applicationContext()));
-    // ProductDetailViewModel_Factory stays out until the awards query and the compare use cases it
-    // also hands in are in (awards and search issues); the view model is made as it would make it.
-    map.put(ProductDetailViewModel.class, () -> new ProductDetailViewModel(
-        new GetProductDetailUseCase(singletonC.valrazoApi()), new GetCartCountUseCase(), new GetProductCompareUseCase(),
+    map.put(ProductDetailViewModel.class, () -> kr.co.dralero.valrazo.presentation.productdetail.viewmodel.ProductDetailViewModel_Factory.newInstance(
+        new GetProductDetailUseCase(singletonC.valrazoApi()), new GetCartCountUseCase(),
+        new app.product.query.ProductListQuery(singletonC.productApi()), new GetProductCompareUseCase(),
+        new app.compare.usecase.CompareProductUseCase(singletonC.compareProductRepository()),
+        new app.compare.usecase.CompareDeleteUseCase(singletonC.compareProductRepository()),
         new IncreaseProductViewCountUseCase(), new GetSubProductsUseCase(), new GetUserIdUseCase(),
         new GetProductDetailDevToolUseCase(), new GetSampleCategoryUseCase(), new PostProductHistoryUseCase(),
         new GetGoodsViewCountUseCase(), new UpdateGoodsViewCountUseCase(), new IsView5TimesDailyUseCase(),

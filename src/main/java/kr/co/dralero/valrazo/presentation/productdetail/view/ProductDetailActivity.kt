@@ -25,6 +25,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import app.intent.BrandNavigator
+import app.intent.CompareProductNavigator
 import app.intent.CreateBrandNotificationMessageIntent
 import app.intent.CreateFavoriteBrandIntent
 import app.intent.ExhibitionIntentFactory
@@ -87,7 +88,7 @@ class ProductDetailActivity : HiltProductDetailActivityBase(), ProductDetailCont
     @Inject lateinit var internalLinkManager: InternalLinkManager
     @Inject lateinit var createProductReviewIntent: OrderIntentFactory
     @Inject lateinit var createProductDetailIntent: SearchIntentFactory
-    // createProductCompareIntent: app.intent.CompareProductNavigator comes with the compare screens (search issue)
+    @Inject lateinit var createProductCompareIntent: CompareProductNavigator
     @Inject lateinit var createMainIntent: TabIntentFactory
     @Inject lateinit var createIngredientDetailIntent: BrandNavigator
     @Inject lateinit var myBraze: BrazeManager

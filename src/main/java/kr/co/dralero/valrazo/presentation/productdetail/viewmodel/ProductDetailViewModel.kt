@@ -3,6 +3,9 @@ package kr.co.dralero.valrazo.presentation.productdetail.viewmodel
 import affiliate.EnterAffiliateLinkUseCase
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.compare.usecase.CompareDeleteUseCase
+import app.compare.usecase.CompareProductUseCase
+import app.product.query.ProductListQuery
 import brand.AddFavoriteBrandUseCase
 import brand.DeleteFavoriteBrandsUseCase
 import brand.GetBrandDetailUseCase
@@ -35,16 +38,16 @@ import state.ProductDetailUiState
 
 /**
  * Loads the product the detail screen was opened for, by whichever id it came with.
- *
- * ProductDetailViewModel_Factory also hands in the awards query (app.product.query.ProductListQuery)
- * and the compare store's insert/delete use cases (app.compare.usecase) as its 3rd, 5th and 6th
- * arguments; they come with the awards and search issues and are not taken here until then.
+ * Made by ProductDetailViewModel_Factory (its 24 arguments in its order).
  */
 @HiltViewModel
 class ProductDetailViewModel @Inject constructor(
     private val getProductDetailUseCase: GetProductDetailUseCase,
     private val getCartCountUseCase: GetCartCountUseCase,
+    private val getProductsAwardsUseCase: ProductListQuery,
     private val getProductCompareUseCase: GetProductCompareUseCase,
+    private val insertCompareProductUseCase: CompareProductUseCase,
+    private val deleteCompareProductUseCase: CompareDeleteUseCase,
     private val increaseProductViewCountUseCase: IncreaseProductViewCountUseCase,
     private val getSubProductsUseCase: GetSubProductsUseCase,
     private val getUserIdUseCase: GetUserIdUseCase,

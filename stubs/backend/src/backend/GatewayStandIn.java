@@ -971,6 +971,85 @@ public final class GatewayStandIn implements AutoCloseable {
         route("community/posts", p -> communityPosts(p));
         bodyRoute("POST", "community/posts", (p, body) -> ok(obj("post_id", writePost(body))));
         bodyRoute("PUT", "reviews/(\\d+)", (p, body) -> ok(obj("review_id", writeReview(Integer.parseInt(p.group(1)), body))));
+        route("reviews/(\\d+)", p -> ok(reviewDetail(review(p.group(1)))));
+        route("products/(p[A-Za-z]{2}\\d+[A-Z])/reviews/images", p -> ok(reviewImages(productOf(p.group(1)), p)));
+        route("users/(\\d+)/reviews", p -> ok(userReviews(Integer.parseInt(p.group(1)), p)));
+        bodyRoute("POST", "reviews/(\\d+)/like", (p, body) -> likeReview(review(p.group(1))));
+        route("support/accuse-review/options", p -> ok(area().getAsJsonArray("report_options")));
+        bodyRoute("POST", "reviews/(\\d+)/report", (p, body) -> reportReview(review(p.group(1)), body));
+    }
+
+    /** Reports received: review id -> the report option ids, in order. */
+    private final Map<Integer, List<Integer>> reviewReports = new HashMap<>();
+
+    private JsonObject review(String id) {
+        JsonObject review = find(area().getAsJsonArray("product_reviews"), "id", id);
+        if (review == null) throw new Failure(404, "no review " + id);
+        return review;
+    }
+
+    /** The review with its product's name and brand. */
+    private JsonObject reviewDetail(JsonObject review) {
+        JsonObject product = productOf(review.get("product_id").getAsString());
+        JsonObject out = review.deepCopy();
+        out.add("product_name", product.get("name"));
+        out.add("brand_name", product.get("brand_name"));
+        return out;
+    }
+
+    /** A page of the user's reviews, newest first. */
+    private JsonArray userReviews(int userId, Params p) {
+        List<JsonObject> reviews = new ArrayList<>();
+        for (JsonObject r : objects(area().getAsJsonArray("product_reviews"))) {
+            if (!r.get("user_id").isJsonNull() && r.get("user_id").getAsInt() == userId) reviews.add(r);
+        }
+        reviews.sort(Comparator.comparing((JsonObject r) -> Instant.parse(str(r, "created_at"))).reversed());
+        int from = Math.min(Math.max(p.intQuery("offset", 0), 0), reviews.size());
+        int to = Math.min(from + Math.max(p.intQuery("limit", 20), 0), reviews.size());
+        JsonArray out = new JsonArray();
+        reviews.subList(from, to).forEach(out::add);
+        return out;
+    }
+
+    /** The photos of the product's reviews: newest review first, or most liked first (order=like); at most limit. */
+    private JsonArray reviewImages(JsonObject product, Params p) {
+        List<JsonObject> reviews = new ArrayList<>(reviewsOf(product.get("id").getAsInt()));
+        if ("like".equals(p.query.get("order"))) {
+            reviews.sort(Comparator.comparingInt((JsonObject r) -> r.get("like_count").getAsInt()).reversed());
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject r : reviews) {
+            for (JsonObject image : objects(area().getAsJsonArray("review_images"))) {
+                if (image.get("review_id").getAsInt() == r.get("id").getAsInt()) out.add(image);
+            }
+        }
+        int limit = p.intQuery("limit", out.size());
+        while (out.size() > Math.max(limit, 0)) out.remove(out.size() - 1);
+        return out;
+    }
+
+    /** One more like (the requests carry no session, so any number of likes count). */
+    private Answer likeReview(JsonObject review) {
+        review.addProperty("like_count", review.get("like_count").getAsInt() + 1);
+        return new Answer(200, null);
+    }
+
+    /**
+     * Keeps a report of the review for one of the offered reasons (400 otherwise); the requests carry
+     * no session, so a review is reported once (409 after that).
+     */
+    private Answer reportReview(JsonObject review, JsonObject body) {
+        String optionId = requiredString(body, "option_id");
+        if (find(area().getAsJsonArray("report_options"), "id", optionId) == null) throw new Failure(400, "no report option " + optionId);
+        int reviewId = review.get("id").getAsInt();
+        if (reviewReports.containsKey(reviewId)) throw new Failure(409, "review " + reviewId + " is reported already");
+        reviewReports.computeIfAbsent(reviewId, k -> new ArrayList<>()).add(Integer.parseInt(optionId));
+        return ok(null);
+    }
+
+    /** The report option ids a review was reported for. */
+    public synchronized List<Integer> reviewReports(int reviewId) {
+        return List.copyOf(reviewReports.getOrDefault(reviewId, List.of()));
     }
 
     /** The products the inventory recommends for the item, a page from the offset on (404: unknown inventory). */

@@ -1,7 +1,8 @@
 package app.report
 
-/**
- * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
- * so each is a bare class; a field comes with the first code that reads it.
- */
-class ReportRequest
+import com.google.gson.annotations.SerializedName
+
+/** A report of a review or comment: the reason (a report option's id) chosen. */
+data class ReportRequest(
+    @SerializedName("option_id") val optionId: Int,
+)

@@ -8,9 +8,24 @@ import com.google.gson.annotations.SerializedName
  */
 class ProductTopicReviewItem
 class ReviewCheckRequest
-class ReviewDetail
+/** One review with its product and writer (GET reviews/{review_id}). */
+data class ReviewDetail(
+    @SerializedName("id") val id: Int,
+    @SerializedName("product_id") val productId: Int,
+    @SerializedName("product_name") val productName: String,
+    @SerializedName("brand_name") val brandName: String,
+    @SerializedName("user_id") val userId: Int?,
+    @SerializedName("nickname") val nickname: String?,
+    @SerializedName("rating") val rating: Int,
+    @SerializedName("content") val content: String,
+    @SerializedName("like_count") val likeCount: Int,
+)
 class ReviewGuide
-class ReviewImage
+/** A photo of a review (GET products/{encrypted_product_id}/reviews/images). */
+data class ReviewImage(
+    @SerializedName("review_id") val reviewId: Int,
+    @SerializedName("image_url") val imageUrl: String,
+)
 
 /** A review in a product's review list (GET products/{encrypted_product_id}/reviews). */
 data class ReviewItem(

@@ -4,13 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.view.View
-import i.f1_2
+import androidx.annotation.StringRes as f1_2
 import report.ReportOption
 import kotlin.jvm.JvmStatic
-import kr.co.dralero.valrazo.presentation.util.ToastUtils
+import kr.co.dralero.valrazo.presentation.util.ToastUtil as ToastUtils
 import dialog.CustomDialogBuilder
 import popup.ReportPopup
-import async.Observable
+import io.reactivex.Observable
 import async.ObservableUtils
 
 /**

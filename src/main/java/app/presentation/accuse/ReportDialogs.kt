@@ -6,7 +6,7 @@ import android.content.DialogInterface
 import android.view.View
 import report.ReportOption
 import popup.ReportPopup
-import async.Observable
+import io.reactivex.Observable
 
 /**
  * Default methods forward to AccuseUtils, so an implementer gets this behaviour without overriding

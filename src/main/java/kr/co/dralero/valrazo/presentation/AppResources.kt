@@ -12,5 +12,13 @@ object AppResources {
         val app_alarm_setting = R.string.app_alarm_setting
         val dialog_negative = R.string.dialog_negative
         val invalid_deeplink_message = R.string.invalid_deeplink_message
+        // report dialogs (issue 9)
+        val comment_writer_me = R.string.comment_writer_me
+        val review_writer_me = R.string.review_writer_me
+        val accuse_already_comment = R.string.accuse_already_comment
+        val accuse_already_review = R.string.accuse_already_review
+        val accuse_question = R.string.accuse_question
+        val accuse_fail_server_error = R.string.accuse_fail_server_error
+        val accuse_complete_text = R.string.accuse_complete_text
     }
 }

@@ -206,7 +206,12 @@ public final class ValrazoApplication_ActivityC
         SearchRecentlyViewedActivityComponent,
         ProductHistoryActivityComponent,
         IngredientFilterActivityComponent,
-        RequestCorrectActivityComponent {
+        RequestCorrectActivityComponent,
+        kr.co.dralero.valrazo.presentation.review.ReviewDetailInjector,
+        kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivityComponent,
+        kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGalleryActivityComponent,
+        kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGallerySlideActivityComponent,
+        kr.co.dralero.valrazo.presentation.review.view.SmartGalleryActivityComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -609,19 +614,21 @@ public final class ValrazoApplication_ActivityC
     ProductDetailActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
     ProductDetailActivityMembersInjector.injectCreateSearchEntranceIntent(activity, singletonC.ingredientSearchNavigator());
     ProductDetailActivityMembersInjector.injectCreateReviewWriteIntent(activity, singletonC.reviewWriteIntent());
+    ProductDetailActivityMembersInjector.injectCreateReviewDetailIntent(activity, singletonC.reviewDetailIntent());
     ProductDetailActivityMembersInjector.injectCreateRecommendationHerbIntent(activity, singletonC.recommendationHerbIntentFactory());
   }
 
   /**
    * createValraZoSimpleWebActivityIntent (web issue), createMyWrittenReviewIntent (my-page issue),
-   * createReviewImagePreviewerIntent and createSmartGalleryIntent (their screens are not in the
-   * build) are left unset; the editor doesn't read them.
+   * createReviewImagePreviewerIntent (its screen is not in the build) are left unset; the editor
+   * doesn't read them.
    */
   @Override
   public void injectReviewWriteActivity(ReviewWriteActivity activity) {
     ReviewWriteActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
     ReviewWriteActivityMembersInjector.injectAppStatusLifecycleCallbacks(activity, singletonC.appStatusLifecycleCallbacks());
     ReviewWriteActivityMembersInjector.injectReviewCompleteUrl(activity, singletonC.reviewCompleteUrl());
+    ReviewWriteActivityMembersInjector.injectCreateSmartGalleryIntent(activity, singletonC.smartGalleryIntent());
   }
 
   /** createPigmentImageSlideGalleryIntent is left unset: the slide gallery is not in the build. */
@@ -820,5 +827,45 @@ public final class ValrazoApplication_ActivityC
 
   @Override
   public void inject(RequestCorrectActivity activity) {
+  }
+
+  // review detail, other users' reviews, galleries, make-up, samples (issue 9, second part)
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity activity) {
+    kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity_MembersInjector.injectCreateReviewPhotoGallerySlideIntent(activity, singletonC.reviewPhotoGallerySlideIntent());
+    kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity_MembersInjector.injectOtherUserReviewIntent(activity, singletonC.otherUserReviewIntent());
+    kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity_MembersInjector.injectCreateReviewWriteIntent(activity, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity_MembersInjector.injectGgomReviewWriteIntent(activity, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity_MembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity_MembersInjector.injectInAppReviewManager(activity, singletonC.inAppReviewManager());
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity activity) {
+    kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity_MembersInjector.injectCreateReviewPhotoGallerySlideIntent(activity, singletonC.reviewPhotoGallerySlideIntent());
+    kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity_MembersInjector.injectReviewRepository(activity, singletonC.reviewRepositoryImpl());
+    kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity_MembersInjector.injectCreateReviewDetailIntent(activity, singletonC.reviewDetailIntent());
+    kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity_MembersInjector.injectCreateReviewWriteIntent(activity, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity_MembersInjector.injectGgomReviewWriteIntent(activity, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity_MembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity_MembersInjector.injectInAppReviewManager(activity, singletonC.inAppReviewManager());
+  }
+
+  @Override
+  public void injectReviewPhotoGalleryActivity(kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGalleryActivity activity) {
+    kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGalleryActivityMembersInjector.injectCreateReviewPhotoGallerySlideIntent(activity, singletonC.reviewPhotoGallerySlideIntent());
+  }
+
+  @Override
+  public void injectReviewPhotoGallerySlideActivity(kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGallerySlideActivity activity) {
+    kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGallerySlideActivityMembersInjector.injectCreateReviewDetailIntent(activity, singletonC.reviewDetailIntent());
+    kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGallerySlideActivityMembersInjector.injectCreateReviewPhotoGalleryIntent(activity, singletonC.reviewPhotoGalleryIntent());
+    kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGallerySlideActivityMembersInjector.injectCreateReviewWriteIntent(activity, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGallerySlideActivityMembersInjector.injectSharedPreferences(activity, singletonC.sharedPreferences());
+  }
+
+  /** The smart gallery has no injected field. */
+  @Override
+  public void injectSmartGallery(kr.co.dralero.valrazo.presentation.review.view.SmartGalleryActivity activity) {
   }
 }

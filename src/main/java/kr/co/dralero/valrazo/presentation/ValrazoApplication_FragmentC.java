@@ -208,10 +208,7 @@ public final class ValrazoApplication_FragmentC
     fragment.myBraze = singletonC.brazeManager();
   }
 
-  /**
-   * userDao (the user store) and the photo-gallery, other-user and review-detail
-   * screens' contracts are left unset until their classes are in; the list doesn't read them.
-   */
+  /** userDao (the user store) is left unset until its class is in; the list doesn't read it. */
   @Override
   public void injectReviewListFragment(ReviewListFragment fragment) {
     ReviewListFragment_MembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
@@ -219,6 +216,10 @@ public final class ValrazoApplication_FragmentC
     ReviewListFragment_MembersInjector.injectGgomReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
     ReviewListFragment_MembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
     ReviewListFragment_MembersInjector.injectCreateProductReviewIntent(fragment, singletonC.productReviewIntentFactory());
+    ReviewListFragment_MembersInjector.injectOtherUserReviewIntent(fragment, singletonC.otherUserReviewIntent());
+    ReviewListFragment_MembersInjector.injectCreateReviewDetailIntent(fragment, singletonC.reviewDetailIntent());
+    ReviewListFragment_MembersInjector.injectCreateReviewPhotoGalleryIntent(fragment, singletonC.reviewPhotoGalleryIntent());
+    ReviewListFragment_MembersInjector.injectCreateReviewPhotoGallerySlideIntent(fragment, singletonC.reviewPhotoGallerySlideIntent());
   }
 
   @Override

@@ -861,13 +861,10 @@ public final class ValrazoApplication_SingletonC
    *   IngredientInfoDeepLinkPolicy (ReviewWriteNavigator: IngredientInfoWebActivity);
    *   out of the build: ProductCompareDeepLinkPolicy (CompareProductNavigator, its models
    *   compare.CompareMode/CompareProduct), IngredientSearchDeepLinkPolicy (IngredientNavigator, its
-   *   model IngredientSearchBundle), ReviewImageGalleryDeepLinkPolicy (ReviewListIntentFactory, its
-   *   model ReviewListItem)
-   * - reviews: ReviewCommentDeepLinkPolicy, FolloweeReviewDeepLinkPolicy (FilterIntentFactory:
-   *   ReviewDetailActivity), GoodsReviewDeepLinkPolicy, ReviewUpdateDeepLinkPolicy (ReviewWriteIntent),
+   *   model IngredientSearchBundle)
+   * - reviews: GoodsReviewDeepLinkPolicy, ReviewUpdateDeepLinkPolicy (ReviewWriteIntent),
    *   ValrazoAdEventReviewWriteDeepLinkPolicy, ValrazoAdEventReviewModifyDeepLinkPolicy
    *   (CreateGgomReviewWriteIntent: ReviewWriteActivity; DeepLinkProductIdConverter),
-   *   UserReviewDeepLinkPolicy (OtherUserReviewIntent: OtherUserReviewActivity),
    *   SampleGoodsReviewDeepLinkPolicy (SampleGoodsReviewIntentFactory: SampleGoodsReviewWriteActivity)
    * - commerce: ShoppingDeepLinkPolicy (ScrapNavigator: ShoppingActivity),
    *   DeliveryAddressEditDeepLinkPolicy (DeliveryAddressEditIntent: DeliveryAddressEditActivity),
@@ -936,6 +933,11 @@ public final class ValrazoApplication_SingletonC
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.BrandDeepLinkPolicyFactory.create(this::reviewDetailIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.BrandSearchProductDeepLinkPolicy_Factory.create(this::productSortIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CategoryExploreDeepLinkPolicyFactory.create(this::categoryExploreIntentFactory).get())
+        // review detail and other users' reviews (issue 9, second part)
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ReviewCommentDeepLinkPolicyFactory.create(this::reviewDetailIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.FolloweeReviewDeepLinkPolicyFactory.create(this::reviewDetailIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OtherUserReviewDeepLinkPolicyFactory.create(this::otherUserReviewIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ReviewImageGalleryDeepLinkPolicyFactory.create(this::reviewPhotoGalleryIntent, kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter::new).get())
         .build();
   }
 
@@ -1069,5 +1071,37 @@ public final class ValrazoApplication_SingletonC
   /** Bound to the viewed products (ActivityRouter's openProductHistory). */
   CouponIntentFactory couponIntentFactory() {
     return couponIntentFactory.get();
+  }
+
+  // review detail, other users' reviews, galleries, make-up, samples (issue 9, second part)
+  private final Provider<app.intent.FilterIntentFactory> reviewDetailIntent = singleton(kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity.IntentFactory::new);
+  private final Provider<app.intent.OtherUserReviewIntent> otherUserReviewIntent = singleton(kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity.IntentFactory::new);
+
+  /** ActivityRouter binds the review detail's factory as FilterIntentFactory. */
+  app.intent.FilterIntentFactory reviewDetailIntent() {
+    return reviewDetailIntent.get();
+  }
+
+  app.intent.OtherUserReviewIntent otherUserReviewIntent() {
+    return otherUserReviewIntent.get();
+  }
+
+  private final Provider<app.intent.ReviewListIntentFactory> reviewPhotoGalleryIntent = singleton(kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGalleryActivity.IntentFactory::new);
+
+  private final Provider<app.intent.CreateReviewPhotoGallerySlideIntent> reviewPhotoGallerySlideIntent = singleton(kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGallerySlideActivity.IntentFactory::new);
+  private final Provider<app.intent.ReviewWriteIntentFactory> smartGalleryIntent = singleton(kr.co.dralero.valrazo.presentation.review.view.SmartGalleryActivity.IntentFactory::new);
+
+  app.intent.CreateReviewPhotoGallerySlideIntent reviewPhotoGallerySlideIntent() {
+    return reviewPhotoGallerySlideIntent.get();
+  }
+
+  /** ActivityRouter binds the smart gallery's factory as ReviewWriteIntentFactory. */
+  app.intent.ReviewWriteIntentFactory smartGalleryIntent() {
+    return smartGalleryIntent.get();
+  }
+
+  /** ActivityRouter binds the review photo gallery's factory as ReviewListIntentFactory. */
+  app.intent.ReviewListIntentFactory reviewPhotoGalleryIntent() {
+    return reviewPhotoGalleryIntent.get();
   }
 }

@@ -232,6 +232,10 @@ public final class ValrazoApplication_ViewModelC
     map.put(CommunityViewModel.class, () -> new CommunityViewModel(singletonC.valrazoApi()));
     map.put(RecommendationHerbViewModel.class, () -> new RecommendationHerbViewModel(singletonC.valrazoApi()));
     map.put(DealEventViewModel.class, DealEventViewModel::new);
+    map.put(kr.co.dralero.valrazo.presentation.review.ReviewDetailViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.review.ReviewDetailViewModel(singletonC.reviewRepositoryImpl()));
+    map.put(kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGalleryViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGalleryViewModel(singletonC.reviewRepositoryImpl()));
     return map;
   }
 

@@ -18,6 +18,9 @@ import kr.co.dralero.valrazo.presentation.main.model.HomeSubTab
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import kr.co.dralero.valrazo.presentation.main.view.MainActivity
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity
+import kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity
+import kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity
+import kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGalleryActivity
 import kr.co.dralero.valrazo.presentation.main.viewmodel.MainSelectedState
 import kr.co.dralero.valrazo.presentation.mypage.mypage.MyWrittenReviewActivity
 import kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.ValraZoSimpleWebActivity
@@ -179,5 +182,21 @@ class DeepLinkTest {
         assertEquals(InternalRequestActivity::class.java.name, request.className())
         val internal = Robolectric.buildActivity(InternalRequestActivity::class.java, request).setup().get()
         assertEquals(link, internal.requestUrl)
+    }
+
+    @Test
+    fun reviewLinksOpenTheReviewAndItsWritersReviews() {
+        val (comment) = openInApp("valrazo://review-comment?id=8002&comment=5")
+        assertEquals(ReviewDetailActivity::class.java.name, comment.className())
+        assertEquals(8002, comment.getIntExtra(ReviewDetailActivity.EXTRA_REVIEW_ID, 0))
+        assertEquals(5, comment.getIntExtra(ReviewDetailActivity.EXTRA_COMMENT_ID, 0))
+
+        val (user) = openInApp("valrazo://user-review?user=2")
+        assertEquals(OtherUserReviewActivity::class.java.name, user.className())
+        assertEquals("2", user.getStringExtra(OtherUserReviewActivity.EXTRA_USER_INDEX))
+
+        val (gallery) = openInApp("valrazo://review-image-gallery?product=pJx5101A")
+        assertEquals(ReviewPhotoGalleryActivity::class.java.name, gallery.className())
+        assertEquals("pJx5101A", gallery.getStringExtra(ReviewPhotoGalleryActivity.EXTRA_ENCRYPTED_PRODUCT_ID))
     }
 }

@@ -1,0 +1,98 @@
+package kr.co.dralero.valrazo.presentation.review
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.intent.CreateGgomReviewWriteIntent
+import app.intent.CreateReviewPhotoGallerySlideIntent
+import app.intent.FilterIntentFactory
+import app.intent.OtherUserReviewIntent
+import app.intent.ReviewWriteIntent
+import app.intent.SearchIntentFactory
+import app.review.ReviewItem
+import binding.OtherUserReviewBinding
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.ItemProductReviewBinding
+import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import kr.co.dralero.valrazo.data.review.ReviewRepositoryImpl
+import kr.co.dralero.valrazo.presentation.R
+import kr.co.dralero.valrazo.presentation.inappreview.InAppReviewManager
+
+/** Another user's reviews, newest first; a review opens its detail. */
+@AndroidEntryPoint
+class OtherUserReviewActivity : HiltOtherUserReviewActivity() {
+
+    class IntentFactory @Inject constructor() : OtherUserReviewIntent {
+        override fun createIntent(context: Context, userIndex: String): Intent =
+            Intent(context, OtherUserReviewActivity::class.java).putExtra(EXTRA_USER_INDEX, userIndex)
+    }
+
+    @Inject lateinit var reviewRepository: ReviewRepositoryImpl
+    @Inject lateinit var createReviewPhotoGallerySlideIntent: CreateReviewPhotoGallerySlideIntent
+    @Inject lateinit var createReviewDetailIntent: FilterIntentFactory
+    @Inject lateinit var createReviewWriteIntent: ReviewWriteIntent
+    @Inject lateinit var ggomReviewWriteIntent: CreateGgomReviewWriteIntent
+    @Inject lateinit var createProductDetailIntent: SearchIntentFactory
+    @Inject lateinit var inAppReviewManager: InAppReviewManager
+
+    private val adapter = ReviewAdapter { review ->
+        startActivity(createReviewDetailIntent.createFilterIntent(this, review.id, null, null, false))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding: OtherUserReviewBinding = DataBindingUtil.setContentView(this, R.layout.activity_otheruser_review)
+        binding.recyclerReviews.layoutManager = LinearLayoutManager(this)
+        binding.recyclerReviews.adapter = adapter
+        // a link without a user (user-review with no "user") has no reviews to show
+        val userId = intent.getStringExtra(EXTRA_USER_INDEX)?.toIntOrNull() ?: return
+        lifecycleScope.launch {
+            val reviews = try {
+                reviewRepository.getUserReviews(userId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                emptyList()
+            }
+            reviews.firstOrNull()?.nickname?.let { binding.textTitle.text = getString(R.string.other_user_review_title, it) }
+            adapter.submit(reviews)
+        }
+    }
+
+    private class ReviewAdapter(private val onClick: (ReviewItem) -> Unit) : RecyclerView.Adapter<ReviewAdapter.Holder>() {
+        private var reviews: List<ReviewItem> = emptyList()
+
+        class Holder(val binding: ItemProductReviewBinding) : RecyclerView.ViewHolder(binding.root)
+
+        fun submit(list: List<ReviewItem>) {
+            reviews = list
+            notifyDataSetChanged()
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_product_review, parent, false))
+
+        override fun getItemCount() = reviews.size
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            val review = reviews[position]
+            val context = holder.itemView.context
+            holder.binding.textWriter.text = review.nickname ?: context.getString(R.string.review_list_unknown_writer)
+            holder.binding.textRating.text = context.getString(R.string.review_list_rating, review.rating, review.likeCount)
+            holder.binding.textContent.text = review.content
+            holder.itemView.setOnClickListener { onClick(review) }
+        }
+    }
+
+    companion object {
+        const val EXTRA_USER_INDEX = "user_index"
+    }
+}

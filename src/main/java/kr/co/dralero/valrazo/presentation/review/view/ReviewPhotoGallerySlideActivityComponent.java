@@ -1,0 +1,19 @@
+package kr.co.dralero.valrazo.presentation.review.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point installed in ActivityComponent. HiltReviewPhotoGallerySlideActivity casts its component to
+ * this type to inject.
+ */
+@OriginatingElement(
+    topLevelClass = ReviewPhotoGallerySlideActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface ReviewPhotoGallerySlideActivityComponent {
+  void injectReviewPhotoGallerySlideActivity(ReviewPhotoGallerySlideActivity reviewPhotoGallerySlideActivity);
+}

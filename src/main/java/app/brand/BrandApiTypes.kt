@@ -3,17 +3,27 @@ package app.brand
 import com.google.gson.annotations.SerializedName
 
 /**
- * Request and answer types of app.api.ValrazoApi in this package. A type no code reads the fields
- * of yet is a bare class; a field comes with the first code that reads it.
+ * Request and answer types of app.api.ValrazoApi in this package. A type whose fields no code reads
+ * yet is a bare class; a field comes with the first code that reads it.
  */
-class BrandFavoriteStatus
+data class BrandFavoriteStatus(
+    @SerializedName("is_favorite") val isFavorite: Boolean,
+)
 /** A brand a brand search finds. */
 data class BrandSearchItem(
     @SerializedName("id") val id: Int,
     @SerializedName("name") val name: String,
     @SerializedName("product_count") val productCount: Int,
 )
-class FavoriteBrand
-class FavoriteBrandDeleteRequest
-class FavoriteBrandRequest
+data class FavoriteBrand(
+    @SerializedName("brand_id") val brandId: Int,
+    @SerializedName("name") val name: String,
+    @SerializedName("product_count") val productCount: Int,
+)
+data class FavoriteBrandDeleteRequest(
+    @SerializedName("brand_ids") val brandIds: List<Int>,
+)
+data class FavoriteBrandRequest(
+    @SerializedName("brand_id") val brandId: Int,
+)
 class IdentityStatus

@@ -3,7 +3,7 @@ package app.intent
 import android.content.Context
 import android.content.Intent
 
-/** Opens the winners of an ad event. */
+/** Opens the winner's page of an ad event (prize and delivery address). */
 interface AdEventWinnerIntent {
     fun create(context: Context, eventAdId: Int): Intent
 }

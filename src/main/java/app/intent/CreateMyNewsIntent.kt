@@ -3,7 +3,7 @@ package app.intent
 import android.content.Context
 import android.content.Intent
 
-/** Opens the user's news. */
+/** Opens my news (notifications). */
 interface CreateMyNewsIntent {
     fun createIntent(context: Context): Intent
 }

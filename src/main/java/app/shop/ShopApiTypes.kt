@@ -12,12 +12,20 @@ class ProductBuyable
 /** A goods item on sale. */
 data class SaleGoodsItem(
     @SerializedName("id") val id: Int,
+    @SerializedName("goods_id") val goodsId: Int,
+    @SerializedName("product_id") val productId: Int,
     @SerializedName("name") val name: String,
     @SerializedName("brand_name") val brandName: String,
+    @SerializedName("price") val price: Int,
     @SerializedName("discount_rate") val discountRate: Int,
     @SerializedName("discount_price") val discountPrice: Int,
     @SerializedName("is_soldout") val isSoldOut: Boolean,
 )
 class ShopSeller
-class UserAddress
+data class UserAddress(
+    @SerializedName("name") val name: String,
+    @SerializedName("phone") val phone: String,
+    @SerializedName("zipcode") val zipcode: String,
+    @SerializedName("address") val address: String,
+)
 class UserPoint

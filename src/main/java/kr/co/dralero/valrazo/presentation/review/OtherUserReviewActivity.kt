@@ -3,27 +3,23 @@ package kr.co.dralero.valrazo.presentation.review
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.intent.CreateGgomReviewWriteIntent
 import app.intent.CreateReviewPhotoGallerySlideIntent
 import app.intent.FilterIntentFactory
 import app.intent.OtherUserReviewIntent
 import app.intent.ReviewWriteIntent
 import app.intent.SearchIntentFactory
-import app.review.ReviewItem
 import binding.OtherUserReviewBinding
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ItemProductReviewBinding
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kr.co.dralero.valrazo.data.review.ReviewRepositoryImpl
 import kr.co.dralero.valrazo.presentation.R
+import kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewList.ReviewItemAdapter
 import kr.co.dralero.valrazo.presentation.inappreview.InAppReviewManager
 
 /** Another user's reviews, newest first; a review opens its detail. */
@@ -43,7 +39,7 @@ class OtherUserReviewActivity : HiltOtherUserReviewActivity() {
     @Inject lateinit var createProductDetailIntent: SearchIntentFactory
     @Inject lateinit var inAppReviewManager: InAppReviewManager
 
-    private val adapter = ReviewAdapter { review ->
+    private val adapter = ReviewItemAdapter { review ->
         startActivity(createReviewDetailIntent.createFilterIntent(this, review.id, null, null, false))
     }
 
@@ -64,31 +60,6 @@ class OtherUserReviewActivity : HiltOtherUserReviewActivity() {
             }
             reviews.firstOrNull()?.nickname?.let { binding.textTitle.text = getString(R.string.other_user_review_title, it) }
             adapter.submit(reviews)
-        }
-    }
-
-    private class ReviewAdapter(private val onClick: (ReviewItem) -> Unit) : RecyclerView.Adapter<ReviewAdapter.Holder>() {
-        private var reviews: List<ReviewItem> = emptyList()
-
-        class Holder(val binding: ItemProductReviewBinding) : RecyclerView.ViewHolder(binding.root)
-
-        fun submit(list: List<ReviewItem>) {
-            reviews = list
-            notifyDataSetChanged()
-        }
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_product_review, parent, false))
-
-        override fun getItemCount() = reviews.size
-
-        override fun onBindViewHolder(holder: Holder, position: Int) {
-            val review = reviews[position]
-            val context = holder.itemView.context
-            holder.binding.textWriter.text = review.nickname ?: context.getString(R.string.review_list_unknown_writer)
-            holder.binding.textRating.text = context.getString(R.string.review_list_rating, review.rating, review.likeCount)
-            holder.binding.textContent.text = review.content
-            holder.itemView.setOnClickListener { onClick(review) }
         }
     }
 

@@ -10,7 +10,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.intent.CreateGgomReviewWriteIntent
 import app.intent.CreateReviewPhotoGallerySlideIntent
 import app.intent.FilterIntentFactory
@@ -19,11 +18,9 @@ import app.intent.OtherUserReviewIntent
 import app.intent.ReviewListIntentFactory
 import app.intent.ReviewWriteIntent
 import app.intent.SearchIntentFactory
-import app.review.ReviewItem
 import dao.UserDao
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentReviewListBinding
-import databinding.ItemProductReviewBinding
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kr.co.dralero.valrazo.presentation.R
@@ -48,8 +45,9 @@ class ReviewListFragment : Hilt_ReviewListFragment() {
 
     private val viewModel: ReviewListViewModel by viewModels()
 
-    // a review opens its detail (createReviewDetailIntent) once that screen is in the build
-    private val adapter = ReviewAdapter()
+    private val adapter = ReviewItemAdapter { review ->
+        startActivity(createReviewDetailIntent.createFilterIntent(requireContext(), review.id, null, null, false))
+    }
 
     private val encryptedProductId get() = requireArguments().getString(ARG_ENCRYPTED_PRODUCT_ID)!!
 
@@ -79,29 +77,5 @@ class ReviewListFragment : Hilt_ReviewListFragment() {
     override fun onResume() {
         super.onResume()
         viewModel.load(encryptedProductId)
-    }
-
-    private class ReviewAdapter : RecyclerView.Adapter<ReviewAdapter.Holder>() {
-        private var reviews: List<ReviewItem> = emptyList()
-
-        class Holder(val binding: ItemProductReviewBinding) : RecyclerView.ViewHolder(binding.root)
-
-        fun submit(list: List<ReviewItem>) {
-            reviews = list
-            notifyDataSetChanged()
-        }
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_product_review, parent, false))
-
-        override fun getItemCount() = reviews.size
-
-        override fun onBindViewHolder(holder: Holder, position: Int) {
-            val review = reviews[position]
-            val context = holder.itemView.context
-            holder.binding.textWriter.text = review.nickname ?: context.getString(R.string.review_list_unknown_writer)
-            holder.binding.textRating.text = context.getString(R.string.review_list_rating, review.rating, review.likeCount)
-            holder.binding.textContent.text = review.content
-        }
     }
 }

@@ -34,6 +34,7 @@ import kr.co.dralero.valrazo.presentation.sign.signin.view.ResetPasswordActivity
 import kr.co.dralero.valrazo.presentation.sign.signin.view.ResetPasswordActivity_GeneratedInjector;
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity;
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivityComponent;
+import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivityMembersInjector;
 import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteActivity;
 import kr.co.dralero.valrazo.presentation.review.view.ProductReviewActivity;
 import kr.co.dralero.valrazo.presentation.review.view.ProductReviewActivityComponent;
@@ -206,6 +207,11 @@ public final class ValrazoApplication_ActivityC
         ProductHistoryActivityComponent,
         IngredientFilterActivityComponent,
         RequestCorrectActivityComponent,
+        kr.co.dralero.valrazo.presentation.review.ReviewDetailInjector,
+        kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivityComponent,
+        kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGalleryActivityComponent,
+        kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGallerySlideActivityComponent,
+        kr.co.dralero.valrazo.presentation.review.view.SmartGalleryActivityComponent,
         kr.co.dralero.valrazo.presentation.event.view.EventContentActivitySubcomponent,
         kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivitySubcomponent,
         kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.EventApplyHistoryActivityComponent,
@@ -503,9 +509,9 @@ public final class ValrazoApplication_ActivityC
   }
 
   // My page, events and benefits, ValraZo Plus, shopping (issue 10)
-  /** otherUserReviewIntent is left unset until the other user's reviews come (review issue). */
   @Override
   public void injectEventContentActivity(kr.co.dralero.valrazo.presentation.event.view.EventContentActivity activity) {
+    kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectOtherUserReviewIntent(activity, singletonC.otherUserReviewIntent());
     kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectCreateBrandIntent(activity, singletonC.reviewDetailIntentFactory());
     kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
     kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectLocationProvider(activity, singletonC.locationProvider());
@@ -607,9 +613,9 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.mypage.mypage.QuestionActivityMembersInjector.injectCreateFaqIntent(activity, singletonC.faqIntent());
   }
 
-  /** createReviewDetailIntent is left unset until the review detail screen comes (review issue). */
   @Override
   public void injectMyNewsActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivity activity) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivityMembersInjector.injectCreateReviewDetailIntent(activity, singletonC.reviewDetailIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivityMembersInjector.injectCreateReviewWriteIntent(activity, singletonC.reviewWriteIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
     kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivityMembersInjector.injectCreateAskListIntent(activity, singletonC.askListIntent());
@@ -665,9 +671,9 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalDefenseActivityInjector.injectSignInManager(activity, singletonC.signInManager());
   }
 
-  /** otherUserReviewIntent is left unset until the other user's reviews come (review issue). */
   @Override
   public void injectFollowingActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.FollowingActivity activity) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.FollowingActivityInjector.injectOtherUserReviewIntent(activity, singletonC.otherUserReviewIntent());
   }
 
   @Override
@@ -709,9 +715,9 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity_MembersInjector.injectMyBraze(activity, singletonC.brazeManager());
   }
 
-  /** otherUserReviewIntent is left unset until the other user's reviews come (review issue). */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity activity) {
+    kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity_MembersInjector.injectOtherUserReviewIntent(activity, singletonC.otherUserReviewIntent());
     kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity_MembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
     kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity_MembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
     kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity_MembersInjector.injectLocationProvider(activity, singletonC.locationProvider());
@@ -849,27 +855,36 @@ public final class ValrazoApplication_ActivityC
     ResetPasswordActivityMembersInjector.injectCreateEntranceIntent(activity, singletonC.webNavigator());
   }
 
-  /**
-   * ProductDetailActivityMembersInjector stays out of the build until app.intent.CompareProductNavigator's
-   * types (the compare screens, search issue) are in: the fields are set here as its static inject
-   * methods set them. Fields whose screens are not in the build are left unset; the screen reads
-   * only those set.
-   */
   @Override
   public void inject(ProductDetailActivity activity) {
-    activity.shareOSMessage = singletonC.shareOSMessage();
-    activity.createProductDetailIntent = singletonC.searchIntentFactory();
-    activity.createMainIntent = singletonC.tabIntentFactory();
-    activity.myBraze = singletonC.brazeManager();
-    activity.createReviewWriteIntent = singletonC.reviewWriteIntent();
-    activity.createRecommendationHerbIntent = singletonC.recommendationHerbIntentFactory();
-    activity.createProductReviewIntent = singletonC.productReviewIntentFactory();
+    ProductDetailActivityMembersInjector.injectGoodsOneLink(activity, new share.GoodsOneLink());
+    ProductDetailActivityMembersInjector.injectProductOneLink(activity, new share.ProductOneLink());
+    ProductDetailActivityMembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
+    ProductDetailActivityMembersInjector.injectCreateBrandIntent(activity, singletonC.reviewDetailIntentFactory());
+    ProductDetailActivityMembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
+    ProductDetailActivityMembersInjector.injectCreateProductReviewIntent(activity, singletonC.productReviewIntentFactory());
+    ProductDetailActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
+    ProductDetailActivityMembersInjector.injectCreateProductCompareIntent(activity, singletonC.compareProductNavigator());
+    ProductDetailActivityMembersInjector.injectCreateMainIntent(activity, singletonC.tabIntentFactory());
+    ProductDetailActivityMembersInjector.injectCreateIngredientDetailIntent(activity, singletonC.brandNavigator());
+    ProductDetailActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
+    ProductDetailActivityMembersInjector.injectCreateSearchEntranceIntent(activity, singletonC.ingredientSearchNavigator());
+    ProductDetailActivityMembersInjector.injectCreateReviewWriteIntent(activity, singletonC.reviewWriteIntent());
+    ProductDetailActivityMembersInjector.injectCreateReviewDetailIntent(activity, singletonC.reviewDetailIntent());
+    ProductDetailActivityMembersInjector.injectCreateRecommendationHerbIntent(activity, singletonC.recommendationHerbIntentFactory());
+    ProductDetailActivityMembersInjector.injectCreateFavoriteBrandIntent(activity, singletonC.favoriteBrandIntent());
+    ProductDetailActivityMembersInjector.injectCreateEventContentIntent(activity, singletonC.eventContentOrderIntent());
+    ProductDetailActivityMembersInjector.injectCreateCartIntent(activity, singletonC.cartIntent());
+    ProductDetailActivityMembersInjector.injectCreateSettleIntent(activity, singletonC.settleIntent());
+    ProductDetailActivityMembersInjector.injectCreateWishListIntent(activity, singletonC.wishListIntent());
+    ProductDetailActivityMembersInjector.injectCreateTodayBenefitsIntent(activity, singletonC.todayBenefitsIntent());
+    ProductDetailActivityMembersInjector.injectCreateBrandNotificationMessageIntent(activity, singletonC.brandNotificationMessageIntent());
   }
 
   /**
    * createValraZoSimpleWebActivityIntent (web issue), createMyWrittenReviewIntent (my-page issue),
-   * createReviewImagePreviewerIntent and createSmartGalleryIntent (their screens are not in the
-   * build) are left unset; the editor doesn't read them.
+   * createReviewImagePreviewerIntent (its screen is not in the build) are left unset; the editor
+   * doesn't read them.
    */
   @Override
   public void injectReviewWriteActivity(ReviewWriteActivity activity) {
@@ -878,6 +893,7 @@ public final class ValrazoApplication_ActivityC
     ReviewWriteActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
     ReviewWriteActivityMembersInjector.injectAppStatusLifecycleCallbacks(activity, singletonC.appStatusLifecycleCallbacks());
     ReviewWriteActivityMembersInjector.injectReviewCompleteUrl(activity, singletonC.reviewCompleteUrl());
+    ReviewWriteActivityMembersInjector.injectCreateSmartGalleryIntent(activity, singletonC.smartGalleryIntent());
   }
 
   /** createPigmentImageSlideGalleryIntent is left unset: the slide gallery is not in the build. */
@@ -1080,5 +1096,45 @@ public final class ValrazoApplication_ActivityC
 
   @Override
   public void inject(RequestCorrectActivity activity) {
+  }
+
+  // review detail, other users' reviews, galleries, make-up, samples (issue 9, second part)
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity activity) {
+    kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity_MembersInjector.injectCreateReviewPhotoGallerySlideIntent(activity, singletonC.reviewPhotoGallerySlideIntent());
+    kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity_MembersInjector.injectOtherUserReviewIntent(activity, singletonC.otherUserReviewIntent());
+    kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity_MembersInjector.injectCreateReviewWriteIntent(activity, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity_MembersInjector.injectGgomReviewWriteIntent(activity, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity_MembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity_MembersInjector.injectInAppReviewManager(activity, singletonC.inAppReviewManager());
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity activity) {
+    kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity_MembersInjector.injectCreateReviewPhotoGallerySlideIntent(activity, singletonC.reviewPhotoGallerySlideIntent());
+    kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity_MembersInjector.injectReviewRepository(activity, singletonC.reviewRepositoryImpl());
+    kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity_MembersInjector.injectCreateReviewDetailIntent(activity, singletonC.reviewDetailIntent());
+    kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity_MembersInjector.injectCreateReviewWriteIntent(activity, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity_MembersInjector.injectGgomReviewWriteIntent(activity, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity_MembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity_MembersInjector.injectInAppReviewManager(activity, singletonC.inAppReviewManager());
+  }
+
+  @Override
+  public void injectReviewPhotoGalleryActivity(kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGalleryActivity activity) {
+    kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGalleryActivityMembersInjector.injectCreateReviewPhotoGallerySlideIntent(activity, singletonC.reviewPhotoGallerySlideIntent());
+  }
+
+  @Override
+  public void injectReviewPhotoGallerySlideActivity(kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGallerySlideActivity activity) {
+    kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGallerySlideActivityMembersInjector.injectCreateReviewDetailIntent(activity, singletonC.reviewDetailIntent());
+    kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGallerySlideActivityMembersInjector.injectCreateReviewPhotoGalleryIntent(activity, singletonC.reviewPhotoGalleryIntent());
+    kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGallerySlideActivityMembersInjector.injectCreateReviewWriteIntent(activity, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGallerySlideActivityMembersInjector.injectSharedPreferences(activity, singletonC.sharedPreferences());
+  }
+
+  /** The smart gallery has no injected field. */
+  @Override
+  public void injectSmartGallery(kr.co.dralero.valrazo.presentation.review.view.SmartGalleryActivity activity) {
   }
 }

@@ -852,11 +852,8 @@ public final class ValrazoApplication_SingletonC
    * - product/search: IngredientInfoDeepLinkPolicy (ReviewWriteNavigator: IngredientInfoWebActivity);
    *   out of the build: ProductCompareDeepLinkPolicy (CompareProductNavigator, its models
    *   compare.CompareMode/CompareProduct), IngredientSearchDeepLinkPolicy (IngredientNavigator, its
-   *   model IngredientSearchBundle), ReviewImageGalleryDeepLinkPolicy (ReviewListIntentFactory, its
-   *   model ReviewListItem)
-   * - reviews: ReviewCommentDeepLinkPolicy, FolloweeReviewDeepLinkPolicy (FilterIntentFactory:
-   *   ReviewDetailActivity), UserReviewDeepLinkPolicy (OtherUserReviewIntent: OtherUserReviewActivity),
-   *   SampleGoodsReviewDeepLinkPolicy (SampleGoodsReviewIntentFactory: SampleGoodsReviewWriteActivity)
+   *   model IngredientSearchBundle)
+   * - reviews: SampleGoodsReviewDeepLinkPolicy (SampleGoodsReviewIntentFactory: SampleGoodsReviewWriteActivity)
    * - events/benefits: ConditionCheckDeepLinkPolicy (ConditionCheckWebIntentFactory: ConditionCheckWebActivity)
    * - community: FreeWriteDetailDeepLinkPolicy (PhotoIntentFactory: FreeWriteDetailActivity),
    *   MyVotesDeepLinkPolicy (AccountIntentFactory: CommunityMyListActivity), VoteItemDetailDeepLinkPolicy
@@ -891,7 +888,7 @@ public final class ValrazoApplication_SingletonC
     favoriteBrands.createFavoriteBrandIntent = favoriteBrandIntent();
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicy oneOnOneAsk = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicy();
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicyMembersInjector.injectCreateQuestionIntent(oneOnOneAsk, questionIntent());
-    return dagger.internal.SetBuilder.<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy>newSetBuilder(66)
+    return dagger.internal.SetBuilder.<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy>newSetBuilder(71)
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.HomeDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CategoryDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.MainIntentDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
@@ -961,6 +958,11 @@ public final class ValrazoApplication_SingletonC
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.PickItemsDeepLinkPolicyFactory.create(this::myItemPickIntent).get())
         .add(oneOnOneAsk)
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.SampleGoodsRequestDeepLinkPolicy_Factory.create(this::sampleGoodsRequestIntent).get())
+        // review detail and other users' reviews (issue 9, second part)
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ReviewCommentDeepLinkPolicyFactory.create(this::reviewDetailIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.FolloweeReviewDeepLinkPolicyFactory.create(this::reviewDetailIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OtherUserReviewDeepLinkPolicyFactory.create(this::otherUserReviewIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ReviewImageGalleryDeepLinkPolicyFactory.create(this::reviewPhotoGalleryIntent, kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter::new).get())
         .build();
   }
 
@@ -1115,6 +1117,38 @@ public final class ValrazoApplication_SingletonC
 
   usecase.BeautyOnReadUsecase beautyOnReadUsecase() {
     return new usecase.BeautyOnReadUsecase(valrazoApi());
+  }
+
+  // review detail, other users' reviews, galleries, make-up, samples (issue 9, second part)
+  private final Provider<app.intent.FilterIntentFactory> reviewDetailIntent = singleton(kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity.IntentFactory::new);
+  private final Provider<app.intent.OtherUserReviewIntent> otherUserReviewIntent = singleton(kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity.IntentFactory::new);
+
+  /** ActivityRouter binds the review detail's factory as FilterIntentFactory. */
+  app.intent.FilterIntentFactory reviewDetailIntent() {
+    return reviewDetailIntent.get();
+  }
+
+  app.intent.OtherUserReviewIntent otherUserReviewIntent() {
+    return otherUserReviewIntent.get();
+  }
+
+  private final Provider<app.intent.ReviewListIntentFactory> reviewPhotoGalleryIntent = singleton(kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGalleryActivity.IntentFactory::new);
+
+  private final Provider<app.intent.CreateReviewPhotoGallerySlideIntent> reviewPhotoGallerySlideIntent = singleton(kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGallerySlideActivity.IntentFactory::new);
+  private final Provider<app.intent.ReviewWriteIntentFactory> smartGalleryIntent = singleton(kr.co.dralero.valrazo.presentation.review.view.SmartGalleryActivity.IntentFactory::new);
+
+  app.intent.CreateReviewPhotoGallerySlideIntent reviewPhotoGallerySlideIntent() {
+    return reviewPhotoGallerySlideIntent.get();
+  }
+
+  /** ActivityRouter binds the smart gallery's factory as ReviewWriteIntentFactory. */
+  app.intent.ReviewWriteIntentFactory smartGalleryIntent() {
+    return smartGalleryIntent.get();
+  }
+
+  /** ActivityRouter binds the review photo gallery's factory as ReviewListIntentFactory. */
+  app.intent.ReviewListIntentFactory reviewPhotoGalleryIntent() {
+    return reviewPhotoGalleryIntent.get();
   }
 
   // My page, events and benefits, ValraZo Plus, shopping (issue 10)

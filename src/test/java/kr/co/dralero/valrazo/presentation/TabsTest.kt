@@ -48,6 +48,8 @@ class TabsTest {
             compose.onNodeWithText("수분 토너 체험단 모집", substring = true).assertExists()
             compose.onAllNodesWithText("클렌징 오일 체험단", substring = true).assertCountEquals(0)
 
+            // the categories load on their own call
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("체험단").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("체험단").performClick()
             compose.waitUntil(10_000) { compose.onAllNodesWithText("선크림 리뷰 이벤트", substring = true).fetchSemanticsNodes().isEmpty() }
             compose.waitForText("수분 토너 체험단 모집")

@@ -1,5 +1,7 @@
 package annotations;
 
+import org.jetbrains.annotations.NonNls;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -15,11 +17,11 @@ import java.lang.annotation.Target;
 @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 public @interface Contract {
 
-    @Description
+    @NonNls
     String value() default "";
 
     boolean pure() default false;
 
-    @Description
+    @NonNls
     String mutates() default "";
 }

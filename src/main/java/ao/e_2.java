@@ -1,8 +1,8 @@
 package ao;
 
-import sn.d1_2;
+import kotlin.SinceKotlin;
 
-@d1_2(version = "1.3")
+@SinceKotlin(version = "1.3")
 public interface e_2 {
 
     @d80.l_2

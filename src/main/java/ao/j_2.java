@@ -5,16 +5,18 @@ import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
 
-import sn.d1_2;
+import kotlin.SinceKotlin;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-@d1_2(version = "1.3")
-public abstract class j_2 extends a_2 {
+@SinceKotlin(version = "1.3")
+public abstract class j_2 extends BaseContinuationImpl {
 
     public j_2(@d80.l_2 Continuation<Object> completion) {
         super(completion);
         // A null completion is accepted. Any completion whose context is not h_2.b is rejected
         // while the object is being built.
-        if (completion != null && completion.getContext() != kotlin.coroutines.h_2.b) {
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
         }
     }
@@ -26,6 +28,6 @@ public abstract class j_2 extends a_2 {
     @Override
     @NotNull
     public CoroutineContext getContext() {
-        return kotlin.coroutines.h_2.b;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -38,9 +38,9 @@ public fun <R, T> (suspend R.() -> T).startCoroutineCancellable(
     onCancellation: ((cause: Throwable) -> Unit)? = null
 ) =
     runSafely(completion) {
-        // onCancellation goes to the cancellable resume. Null registers no callback.
+        // kotlinx-coroutines (1.9 on) resumes without a cancellation callback: onCancellation is not used.
         createCoroutineUnintercepted(receiver, completion).intercepted()
-            .resumeCancellableWith(Result.success(Unit), onCancellation)
+            .resumeCancellableWith(Result.success(Unit))
     }
 
 /**

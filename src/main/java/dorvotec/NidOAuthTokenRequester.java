@@ -1,37 +1,37 @@
 package dorvotec;
 
 import com.navercorp.nid.oauth.data.NidOAuthResponse;
-import com.navercorp.nid.oauth.i_2;
+import com.navercorp.nid.oauth.NidOAuthPreferencesManager;
 
 import annotations.Nullable;
 
 import kotlin.coroutines.Continuation;
 
-import retrofit2.y_2;
+import retrofit2.Response;
 
 import org.jetbrains.annotations.NotNull;
 
 import useragent.UserAgentProvider;
 
 /**
- * Builds token requests from values read off i_2; every null read is turned into "" before the
+ * Builds token requests from values read off NidOAuthPreferencesManager; every null read is turned into "" before the
  * call.
  */
 public final class NidOAuthTokenRequester {
 
     @Nullable
-    public final Object requestAccessToken(@NotNull Continuation<? super y_2<NidOAuthResponse>> continuation) {
+    public final Object requestAccessToken(@NotNull Continuation<? super Response<NidOAuthResponse>> continuation) {
         // Null becomes "" so the request never carries null here; each read below follows the same
         // rule.
-        String clientId = i_2.e();
+        String clientId = NidOAuthPreferencesManager.getClientId();
         if (clientId == null) {
             clientId = "";
         }
-        String clientSecret = i_2.i();
+        String clientSecret = NidOAuthPreferencesManager.getClientSecret();
         if (clientSecret == null) {
             clientSecret = "";
         }
-        String storedToken = i_2.a();
+        String storedToken = NidOAuthPreferencesManager.getRefreshToken();
         if (storedToken == null) {
             storedToken = "";
         }
@@ -41,21 +41,21 @@ public final class NidOAuthTokenRequester {
 
     @Nullable
     public final Object requestSessionToken(
-            @NotNull Continuation<? super y_2<NidOAuthResponse>> continuation) {
-        String clientId = i_2.e();
+            @NotNull Continuation<? super Response<NidOAuthResponse>> continuation) {
+        String clientId = NidOAuthPreferencesManager.getClientId();
         if (clientId == null) {
             clientId = "";
         }
-        String clientSecret = i_2.i();
+        String clientSecret = NidOAuthPreferencesManager.getClientSecret();
         if (clientSecret == null) {
             clientSecret = "";
         }
-        i_2 nidOAuthLogin = i_2.a;
-        String loginState = nidOAuthLogin.x();
+        NidOAuthPreferencesManager nidOAuthLogin = NidOAuthPreferencesManager.INSTANCE;
+        String loginState = nidOAuthLogin.getInitState();
         if (loginState == null) {
             loginState = "";
         }
-        String loginCode = nidOAuthLogin.k();
+        String loginCode = nidOAuthLogin.getCode();
         if (loginCode == null) {
             loginCode = "";
         }
@@ -64,16 +64,16 @@ public final class NidOAuthTokenRequester {
     }
 
     @Nullable
-    public final Object requestStoredToken(@NotNull Continuation<? super y_2<NidOAuthResponse>> continuation) {
-        String clientId = i_2.e();
+    public final Object requestStoredToken(@NotNull Continuation<? super Response<NidOAuthResponse>> continuation) {
+        String clientId = NidOAuthPreferencesManager.getClientId();
         if (clientId == null) {
             clientId = "";
         }
-        String clientSecret = i_2.i();
+        String clientSecret = NidOAuthPreferencesManager.getClientSecret();
         if (clientSecret == null) {
             clientSecret = "";
         }
-        String storedValue = i_2.v();
+        String storedValue = NidOAuthPreferencesManager.getAccessToken();
         if (storedValue == null) {
             storedValue = "";
         }

@@ -18,6 +18,11 @@ object Logger {
         Log.w(TAG, message)
     }
 
+    @JvmStatic
+    fun i(throwable: Throwable) {
+        Log.i(TAG, throwable.message, throwable)
+    }
+
     fun e(throwable: Throwable) {
         Log.e(TAG, throwable.message, throwable)
     }

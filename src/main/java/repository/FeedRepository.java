@@ -5,11 +5,11 @@ import feed.FeedStatus;
 
 import java.util.List;
 
-import api.ApiResult;
+import app.network.ApiResult;
 
 import org.jetbrains.annotations.NotNull;
 
-import vm.RxSingle;
+import io.reactivex.Single;
 
 public interface FeedRepository {
 
@@ -17,9 +17,9 @@ public interface FeedRepository {
      * The feed list is wrapped in ApiResult, but the status is returned bare.
      */
     @NotNull
-    RxSingle<FeedStatus> observeStatus();
+    Single<FeedStatus> observeStatus();
 
     @NotNull
-    RxSingle<ApiResult<List<FeedEntry>>> observeFeed(int id);
+    Single<ApiResult<List<FeedEntry>>> observeFeed(int id);
 
 }

@@ -1,10 +1,10 @@
 package typeannotations;
 
-import qualifiers.DefaultFor;
-import qualifiers.LiteralKind;
-import qualifiers.LiteralQualifier;
-import qualifiers.SubtypeOf;
-import qualifiers.TypeUseLocation;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.LiteralKind;
+import org.checkerframework.framework.qual.QualifierForLiterals;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TypeUseLocation;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -16,7 +16,7 @@ import java.lang.annotation.Target;
  * Declared below TypeQualifierDefault; listed for string literals and as the default where a type
  * is a lower bound.
  */
-@LiteralQualifier(LiteralKind.STRING)
+@QualifierForLiterals(LiteralKind.STRING)
 @DefaultFor(TypeUseLocation.LOWER_BOUND)
 @SubtypeOf(TypeQualifierDefault.class)
 @Documented

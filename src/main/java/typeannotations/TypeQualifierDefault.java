@@ -1,7 +1,7 @@
 package typeannotations;
 
-import qualifiers.HierarchyDefault;
-import qualifiers.SubtypeOf;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -13,7 +13,7 @@ import java.lang.annotation.Target;
  * Empty SubtypeOf list: no qualifier is declared above this one, so it tops the hierarchy.
  */
 @SubtypeOf({})
-@HierarchyDefault
+@DefaultQualifierInHierarchy
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

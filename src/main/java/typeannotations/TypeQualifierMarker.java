@@ -1,6 +1,6 @@
 package typeannotations;
 
-import qualifiers.QualifierHierarchy;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -12,7 +12,7 @@ import java.lang.annotation.Target;
  * Marker of the qualifier hierarchy whose default is TypeQualifierDefault; kept at run time for
  * reflection.
  */
-@QualifierHierarchy(TypeQualifierDefault.class)
+@PolymorphicQualifier(TypeQualifierDefault.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.r0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface a3_2<T> extends r0_2, kotlinx.coroutines.channels.e0_2<T> {
+public interface a3_2<T> extends CoroutineScope, SendChannel<T> {
 
 
     @NotNull
-    kotlinx.coroutines.channels.e0_2<T> c();
+    SendChannel<T> c();
 
 
     @d80.l_2
@@ -25,15 +26,15 @@ public interface a3_2<T> extends r0_2, kotlinx.coroutines.channels.e0_2<T> {
          * Kept behind an ERROR-level annotation that suggests trySend(element).isSuccess instead.
          * The body only forwards channel and element to e0_2.a_2.c.
          */
-        @sn.l_2(
-                level = sn.n_2.ERROR,
+        @kotlin.Deprecated(
+                level = kotlin.DeprecationLevel.ERROR,
                 message = "Deprecated in the favour of 'trySend' method",
-                replaceWith = @sn.y0_2(
+                replaceWith = @kotlin.ReplaceWith(
                         expression = "trySend(element).isSuccess",
                         imports = {})
         )
         public static <T> boolean a(@NotNull a3_2<T> channel, T element) {
-            return kotlinx.coroutines.channels.e0_2.a_2.c(channel, element);
+            return SendChannel.DefaultImpls.offer(channel, element);
         }
     }
 }

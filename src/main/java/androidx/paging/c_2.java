@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 
-@i.l1_2
+@androidx.annotation.VisibleForTesting
 public interface c_2 {
 
-    void b(@NotNull h_2<?> multicastEventChannel);
+    void b(@NotNull CachedPageEventFlow<?> multicastEventChannel);
 
 
     @d80.l_2

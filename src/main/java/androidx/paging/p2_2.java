@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface p2_2<Key, Value> extends r2_2<Key, Value> {
+public interface p2_2<Key, Value> extends RemoteMediatorConnection<Key, Value> {
 
     @d80.l_2
-    Object a(@NotNull Continuation<? super n2_2.a_2> continuation);
+    Object a(@NotNull Continuation<? super RemoteMediator.InitializeAction> continuation);
 
 
     /**
      * Exposes state as a flow of x0_2 values, not as a single snapshot.
      */
     @NotNull
-    kotlinx.coroutines.flow.t0_2<x0_2> getState();
+    kotlinx.coroutines.flow.StateFlow<LoadStates> getState();
 }

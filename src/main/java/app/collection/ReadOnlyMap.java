@@ -10,25 +10,27 @@ import java.util.function.Function;
 
 import org.jetbrains.annotations.NotNull;
 
-import y0.b_2;
-import y0.d_2;
-import y0.e_2;
+import kotlinx.collections.immutable.ImmutableCollection;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.adapters.ImmutableCollectionAdapter;
+import kotlinx.collections.immutable.adapters.ImmutableSetAdapter;
 
 @StabilityInferred(parameters = 0)
-public final class ReadOnlyMap<K, V> implements d_2<K, V>, Map<K, V>, mo.a_2 {
+public final class ReadOnlyMap<K, V> implements ImmutableMap<K, V>, Map<K, V>, kotlin.jvm.internal.markers.KMappedMarker {
     public static final int $stable;
 
     @NotNull
     public final Map<K, V> map;
 
     @NotNull
-    public final e_2<K> keys;
+    public final ImmutableSet<K> keys;
 
     @NotNull
-    public final b_2<V> values;
+    public final ImmutableCollection<V> values;
 
     @NotNull
-    public final e_2<Map.Entry<K, V>> entries;
+    public final ImmutableSet<Map.Entry<K, V>> entries;
 
     /**
      * The source map is stored as a reference and is not copied here, so later changes to it show
@@ -40,9 +42,9 @@ public final class ReadOnlyMap<K, V> implements d_2<K, V>, Map<K, V>, mo.a_2 {
         this.map = (Map<K, V>) map;
         // The key, value and entry wrappers are built once here and reused by every keySet, values
         // and entrySet call.
-        this.keys = new ReadOnlySet<>(map.keySet());
-        this.values = new ReadOnlyCollection<>(map.values());
-        this.entries = new ReadOnlySet<>(map.entrySet());
+        this.keys = new ImmutableSetAdapter<>(map.keySet());
+        this.values = new ImmutableCollectionAdapter<>(map.values());
+        this.entries = new ImmutableSetAdapter<>(this.map.entrySet());
     }
 
     @l_2
@@ -73,8 +75,8 @@ public final class ReadOnlyMap<K, V> implements d_2<K, V>, Map<K, V>, mo.a_2 {
     }
 
     @Override
-    public final e_2<K> keySet() {
-        return this.g();
+    public final ImmutableSet<K> keySet() {
+        return this.getKeys();
     }
 
     @Override
@@ -85,19 +87,19 @@ public final class ReadOnlyMap<K, V> implements d_2<K, V>, Map<K, V>, mo.a_2 {
     }
 
     @Override
-    public final b_2<V> values() {
-        return this.i();
+    public final ImmutableCollection<V> values() {
+        return this.getValues();
     }
 
     @Override
     @NotNull
-    public e_2<K> g() {
+    public ImmutableSet<K> getKeys() {
         return this.keys;
     }
 
     @Override
     @NotNull
-    public b_2<V> i() {
+    public ImmutableCollection<V> getValues() {
         return this.values;
     }
 
@@ -107,8 +109,8 @@ public final class ReadOnlyMap<K, V> implements d_2<K, V>, Map<K, V>, mo.a_2 {
     }
 
     @Override
-    public final e_2<Map.Entry<K, V>> entrySet() {
-        return this.T();
+    public final ImmutableSet<Map.Entry<K, V>> entrySet() {
+        return this.getEntries();
     }
 
     @Override
@@ -147,7 +149,7 @@ public final class ReadOnlyMap<K, V> implements d_2<K, V>, Map<K, V>, mo.a_2 {
 
     @Override
     @NotNull
-    public e_2<Map.Entry<K, V>> T() {
+    public ImmutableSet<Map.Entry<K, V>> getEntries() {
         return this.entries;
     }
 

@@ -127,11 +127,11 @@ import kr.co.dralero.valrazo.presentation.event.view.EventPageActivity;
 import org.jetbrains.annotations.NotNull;
 
 import app.intent.AccountIntentFactory;
-import intent.AccountSettingIntent;
+import app.intent.AccountSettingIntent;
 import app.intent.AdEventWinnerIntent;
 import intent.AdSurveyCompleteIntent;
 import intent.AdSurveyIntent;
-import intent.AfterCompleteSignUpIntent;
+import intent.AfterCompleteSignUpIntentFactory;
 import app.intent.ArticleNavigator;
 import app.intent.AskListIntentFactory;
 import intent.AuthenticationWebIntent;
@@ -151,7 +151,7 @@ import app.intent.CommunityBoardListIntent;
 import app.intent.CompareNavigator;
 import app.intent.CompareProductNavigator;
 import app.intent.CompatibilityResultIntent;
-import intent.ConceptPlanningWebIntent;
+import navigation.WebShareIntentFactory;
 import app.intent.ConditionCheckWebIntentFactory;
 import app.intent.CouponBoxIntent;
 import app.intent.CouponIntentFactory;
@@ -212,7 +212,7 @@ import app.intent.ProductSearchIntentFactory;
 import app.intent.ProductSearchNavigator;
 import app.intent.ProductSortIntentFactory;
 import app.intent.ProfileNavigator;
-import intent.RankingBlockKt;
+import app.intent.CompareListNavigator;
 import app.intent.RecentProductIntentFactory;
 import app.intent.RecommendIntentFactory;
 import app.intent.RegisterIntentFactory;
@@ -238,19 +238,19 @@ import app.intent.SkinTypeIntentFactory;
 import app.intent.SubscribingEditorIntent;
 import app.intent.TabIntentFactory;
 import app.intent.TeamPurchaseIntent;
-import intent.TermsActivityComponent;
+import intent.PostcodeSearchIntentFactory;
 import app.intent.TutorialIntentFactory;
-import intent.UserOptionSelectIntent;
+import app.intent.UserOptionSelectIntentFactory;
 import app.intent.VideoIntentFactory;
-import intent.VoteUseRulesIntent;
-import intent.VoteWriteIntent;
+import app.intent.VoteUseRulesIntent;
+import app.intent.VoteWriteIntent;
 import app.intent.WebIntentFactory;
 import app.intent.WebNavigator;
 import app.intent.WebViewIntentFactory;
 import app.intent.WishListIntent;
-import intent.WithdrawalDefenseIntent;
-import intent.WithdrawalNoticeIntent;
-import intent.WithdrawalReasonIntent;
+import app.intent.WithdrawalDefenseIntent;
+import app.intent.WithdrawalNoticeIntent;
+import app.intent.WithdrawalReasonIntent;
 import app.intent.ProductListIntentFactory;
 
 import dagger.Binds;
@@ -269,7 +269,7 @@ public interface ActivityRouter {
     @Binds
     @Singleton
     @NotNull
-    RankingBlockKt openProductCompareDetail(@NotNull 	ProductCompareDetailActivity.IntentFactory factory);
+    CompareListNavigator openProductCompareDetail(@NotNull 	ProductCompareDetailActivity.IntentFactory factory);
 
     @Binds
     @Singleton
@@ -412,13 +412,13 @@ public interface ActivityRouter {
     @Binds
     @Singleton
     @NotNull
-    PresentationNavigator openValraZoSimpleWeb(@NotNull ValraZoSimpleWebActivity.IntentBuilder factory);
+    PresentationNavigator openValraZoSimpleWeb(@NotNull ValraZoSimpleWebActivity.CreateIntent factory);
 
     /* Shopping */
     @Binds
     @Singleton
     @NotNull
-    TermsActivityComponent openPostcodeSearch(@NotNull PostcodeSearchActivity.IntentFactory factory);
+    PostcodeSearchIntentFactory openPostcodeSearch(@NotNull PostcodeSearchActivity.IntentFactory factory);
 
     @Binds
     @Singleton
@@ -454,7 +454,7 @@ public interface ActivityRouter {
     @Binds
     @Singleton
     @NotNull
-    ConceptPlanningWebIntent openConceptPlanningWeb(@NotNull ConceptPlanningWebActivity.IntentBuilder factory);
+    WebShareIntentFactory openConceptPlanningWeb(@NotNull ConceptPlanningWebActivity.IntentBuilder factory);
 
     /* Search */
     @Binds
@@ -697,7 +697,7 @@ public interface ActivityRouter {
     @Binds
     @Singleton
     @NotNull
-    AfterCompleteSignUpIntent openAfterCompleteSignUp(@NotNull AfterCompleteSignUpActivity.IntentFactory factory);
+    AfterCompleteSignUpIntentFactory openAfterCompleteSignUp(@NotNull AfterCompleteSignUpActivity.IntentFactory factory);
 
     @Binds
     @Singleton
@@ -802,7 +802,7 @@ public interface ActivityRouter {
     @Binds
     @Singleton
     @NotNull
-    BrandIntentFactory openAwardBefore2023(@NotNull AwardBefore2023Activity.AwardIntentFactory factory);
+    BrandIntentFactory openAwardBefore2023(@NotNull AwardBefore2023Activity.AwardBefore2023IntentFactory factory);
 
     @Binds
     @Singleton
@@ -812,7 +812,7 @@ public interface ActivityRouter {
     @Binds
     @Singleton
     @NotNull
-    UserOptionSelectIntent openUserOptionSelect(@NotNull UserOptionSelectActivity.IntentFactory factory);
+    UserOptionSelectIntentFactory openUserOptionSelect(@NotNull UserOptionSelectActivity.IntentFactory factory);
 
     @Binds
     @Singleton

@@ -7,11 +7,11 @@ import org.jetbrains.annotations.NotNull;
 /**
  * The error passed to a may be null, while the session passed to b is marked non-null.
  */
-@androidx.window.core.f_2
+@androidx.window.core.ExperimentalWindowApi
 public interface v_2 {
 
     void a(@l_2 Throwable error);
 
-    void b(@NotNull u_2 session);
+    void b(@NotNull WindowAreaSession session);
 
 }

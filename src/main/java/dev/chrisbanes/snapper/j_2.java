@@ -1,6 +1,6 @@
 package dev.chrisbanes.snapper;
 
-import androidx.compose.animation.core.d0_2;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import annotations.Nullable;
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 @StabilityInferred(
    parameters = 0
 )
-@a_2
+@ExperimentalSnapperApi
 public abstract class j_2 {
    /**
     * Compile-time constant, so readers inline it; changes need those readers recompiled.
@@ -23,7 +23,7 @@ public abstract class j_2 {
 
    public abstract boolean b();
 
-   public abstract int c(float first, @NotNull d0_2<Float> spec, float second);
+   public abstract int c(float first, @NotNull DecayAnimationSpec<Float> spec, float second);
 
    public abstract int d(int index);
 
@@ -31,7 +31,7 @@ public abstract class j_2 {
     * Callers must handle null here, unlike i(), which is declared non-null.
     */
    @Nullable
-   public abstract k_2 e();
+   public abstract SnapperLayoutItemInfo e();
 
    public abstract int f();
 
@@ -40,5 +40,5 @@ public abstract class j_2 {
    public abstract int h();
 
    @NotNull
-   public abstract Sequence<k_2> i();
+   public abstract Sequence<SnapperLayoutItemInfo> i();
 }

@@ -2,11 +2,11 @@ package kr.co.dralero.valrazo.presentation.community.freewrite.view;
 
 import fi.g_2;
 
-import intent.CreateFreeWriteDetailIntent;
-import intent.CreateFreeWritePostIntent;
-import intent.CreateVoteDetailIntent;
-import intent.CreateVoteUseRulesIntent;
-import intent.CreateVoteWriteIntent;
+import app.intent.PhotoIntentFactory;
+import app.intent.ScrapIntentFactory;
+import app.intent.VideoIntentFactory;
+import app.intent.VoteUseRulesIntent;
+import app.intent.VoteWriteIntent;
 
 import kj.e_2;
 import kj.k_2;
@@ -22,25 +22,25 @@ import rn.c_2;
 @e_2
 @w_2
 public final class CommunityMyListActivityMembersInjector implements g_2<CommunityMyListActivity> {
-  public final c_2<CreateVoteWriteIntent> voteWriteIntentProvider;
+  public final c_2<VoteWriteIntent> voteWriteIntentProvider;
 
-  public final c_2<CreateFreeWritePostIntent> freeWritePostIntentProvider;
+  public final c_2<ScrapIntentFactory> freeWritePostIntentProvider;
 
-  public final c_2<CreateVoteUseRulesIntent> voteUseRulesIntentProvider;
+  public final c_2<VoteUseRulesIntent> voteUseRulesIntentProvider;
 
-  public final c_2<CreateFreeWriteDetailIntent> freeWriteDetailIntentProvider;
+  public final c_2<PhotoIntentFactory> freeWriteDetailIntentProvider;
 
-  public final c_2<CreateVoteDetailIntent> voteDetailIntentProvider;
+  public final c_2<VideoIntentFactory> voteDetailIntentProvider;
 
   /**
    * Parameters are positional and all five have distinct types, so swapping two of them is a
    * compile error rather than a silent mix-up.
    */
-  public CommunityMyListActivityMembersInjector(c_2<CreateVoteWriteIntent> createVoteWriteIntentProvider,
-      c_2<CreateFreeWritePostIntent> createFreeWritePostIntentProvider,
-      c_2<CreateVoteUseRulesIntent> createVoteUseRulesIntentProvider,
-      c_2<CreateFreeWriteDetailIntent> createFreeWriteDetailIntentProvider,
-      c_2<CreateVoteDetailIntent> createVoteDetailIntentProvider) {
+  public CommunityMyListActivityMembersInjector(c_2<VoteWriteIntent> createVoteWriteIntentProvider,
+      c_2<ScrapIntentFactory> createFreeWritePostIntentProvider,
+      c_2<VoteUseRulesIntent> createVoteUseRulesIntentProvider,
+      c_2<PhotoIntentFactory> createFreeWriteDetailIntentProvider,
+      c_2<VideoIntentFactory> createVoteDetailIntentProvider) {
     this.voteWriteIntentProvider = createVoteWriteIntentProvider;
     this.freeWritePostIntentProvider = createFreeWritePostIntentProvider;
     this.voteUseRulesIntentProvider = createVoteUseRulesIntentProvider;
@@ -53,11 +53,11 @@ public final class CommunityMyListActivityMembersInjector implements g_2<Communi
    * there.
    */
   public static g_2<CommunityMyListActivity> create(
-      c_2<CreateVoteWriteIntent> createVoteWriteIntentProvider,
-      c_2<CreateFreeWritePostIntent> createFreeWritePostIntentProvider,
-      c_2<CreateVoteUseRulesIntent> createVoteUseRulesIntentProvider,
-      c_2<CreateFreeWriteDetailIntent> createFreeWriteDetailIntentProvider,
-      c_2<CreateVoteDetailIntent> createVoteDetailIntentProvider) {
+      c_2<VoteWriteIntent> createVoteWriteIntentProvider,
+      c_2<ScrapIntentFactory> createFreeWritePostIntentProvider,
+      c_2<VoteUseRulesIntent> createVoteUseRulesIntentProvider,
+      c_2<PhotoIntentFactory> createFreeWriteDetailIntentProvider,
+      c_2<VideoIntentFactory> createVoteDetailIntentProvider) {
     return new CommunityMyListActivityMembersInjector(createVoteWriteIntentProvider, createFreeWritePostIntentProvider, createVoteUseRulesIntentProvider, createFreeWriteDetailIntentProvider, createVoteDetailIntentProvider);
   }
 
@@ -67,31 +67,31 @@ public final class CommunityMyListActivityMembersInjector implements g_2<Communi
    */
   @k_2("kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivity.createFreeWriteDetailIntent")
   public static void injectFreeWriteDetailIntent(CommunityMyListActivity instance,
-      CreateFreeWriteDetailIntent createFreeWriteDetailIntent) {
+      PhotoIntentFactory createFreeWriteDetailIntent) {
     instance.createFreeWriteDetailIntent = createFreeWriteDetailIntent;
   }
 
   @k_2("kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivity.createFreeWritePostIntent")
   public static void injectFreeWritePostIntent(CommunityMyListActivity instance,
-      CreateFreeWritePostIntent createFreeWritePostIntent) {
+      ScrapIntentFactory createFreeWritePostIntent) {
     instance.createFreeWritePostIntent = createFreeWritePostIntent;
   }
 
   @k_2("kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivity.createVoteDetailIntent")
   public static void injectVoteDetailIntent(CommunityMyListActivity instance,
-      CreateVoteDetailIntent createVoteDetailIntent) {
+      VideoIntentFactory createVoteDetailIntent) {
     instance.createVoteDetailIntent = createVoteDetailIntent;
   }
 
   @k_2("kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivity.createVoteUseRulesIntent")
   public static void injectVoteUseRulesIntent(CommunityMyListActivity instance,
-      CreateVoteUseRulesIntent createVoteUseRulesIntent) {
+      VoteUseRulesIntent createVoteUseRulesIntent) {
     instance.createVoteUseRulesIntent = createVoteUseRulesIntent;
   }
 
   @k_2("kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivity.createVoteWriteIntent")
   public static void injectVoteWriteIntent(CommunityMyListActivity instance,
-      CreateVoteWriteIntent createVoteWriteIntent) {
+      VoteWriteIntent createVoteWriteIntent) {
     instance.createVoteWriteIntent = createVoteWriteIntent;
   }
 

@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.make_up.pigment_review.view;
 
-import intent.PigmentHistoryIntentFactory;
+import intent.PigmentHistoryIntent;
 
 import dagger.MembersInjector;
 
@@ -17,15 +17,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class PigmentReviewUploadCompleteFragmentMembersInjector implements MembersInjector<PigmentReviewUploadCompleteFragment> {
-  public final Provider<PigmentHistoryIntentFactory> createPigmentHistoryIntentProvider;
+  public final Provider<PigmentHistoryIntent> createPigmentHistoryIntentProvider;
 
   public PigmentReviewUploadCompleteFragmentMembersInjector(
-      Provider<PigmentHistoryIntentFactory> createPigmentHistoryIntentProvider) {
+      Provider<PigmentHistoryIntent> createPigmentHistoryIntentProvider) {
     this.createPigmentHistoryIntentProvider = createPigmentHistoryIntentProvider;
   }
 
   public static MembersInjector<PigmentReviewUploadCompleteFragment> create(
-      Provider<PigmentHistoryIntentFactory> createPigmentHistoryIntentProvider) {
+      Provider<PigmentHistoryIntent> createPigmentHistoryIntentProvider) {
     return new PigmentReviewUploadCompleteFragmentMembersInjector(createPigmentHistoryIntentProvider);
   }
 
@@ -38,7 +38,7 @@ public final class PigmentReviewUploadCompleteFragmentMembersInjector implements
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewUploadCompleteFragment.createPigmentHistoryIntent")
   public static void injectCreatePigmentHistoryIntent(PigmentReviewUploadCompleteFragment instance,
-      PigmentHistoryIntentFactory createPigmentHistoryIntent) {
+      PigmentHistoryIntent createPigmentHistoryIntent) {
     // Writes the field directly, so it must stay non-private in the fragment.
     instance.createPigmentHistoryIntent = createPigmentHistoryIntent;
   }

@@ -1,4 +1,9 @@
 package intent
 
-/** Opens the pigment upload history (ActivityRouter binds it; `PigmentReviewUploadCompleteFragment` is handed it); no line calls a member of it yet (bare). */
-interface PigmentHistoryIntent
+import android.content.Context
+import android.content.Intent
+
+/** Opens the pigment upload history (ActivityRouter binds it; the upload-complete fragment opens it). */
+interface PigmentHistoryIntent {
+    fun createIntent(context: Context): Intent
+}

@@ -7,7 +7,7 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import app.intent.ErrorIntentFactory;
-import navigation.PostcodeSearchNavigator;
+import intent.PostcodeSearchIntentFactory;
 import app.intent.ProfileNavigator;
 
 import javax.inject.Provider;
@@ -25,14 +25,14 @@ public final class ApplyEventActivityMembersInjector implements MembersInjector<
 
   public final Provider<ErrorIntentFactory> createEventTermsIntentProvider;
 
-  public final Provider<PostcodeSearchNavigator> createPostcodeSearchIntentProvider;
+  public final Provider<PostcodeSearchIntentFactory> createPostcodeSearchIntentProvider;
 
   public final Provider<BrazeManager> myBrazeProvider;
 
   public ApplyEventActivityMembersInjector(
       Provider<ProfileNavigator> createEventApplyCompleteIntentProvider,
       Provider<ErrorIntentFactory> createEventTermsIntentProvider,
-      Provider<PostcodeSearchNavigator> createPostcodeSearchIntentProvider,
+      Provider<PostcodeSearchIntentFactory> createPostcodeSearchIntentProvider,
       Provider<BrazeManager> myBrazeProvider) {
     this.createEventApplyCompleteIntentProvider = createEventApplyCompleteIntentProvider;
     this.createEventTermsIntentProvider = createEventTermsIntentProvider;
@@ -47,7 +47,7 @@ public final class ApplyEventActivityMembersInjector implements MembersInjector<
   public static MembersInjector<ApplyEventActivity> create(
       Provider<ProfileNavigator> createEventApplyCompleteIntentProvider,
       Provider<ErrorIntentFactory> createEventTermsIntentProvider,
-      Provider<PostcodeSearchNavigator> createPostcodeSearchIntentProvider,
+      Provider<PostcodeSearchIntentFactory> createPostcodeSearchIntentProvider,
       Provider<BrazeManager> myBrazeProvider) {
     return new ApplyEventActivityMembersInjector(createEventApplyCompleteIntentProvider, createEventTermsIntentProvider, createPostcodeSearchIntentProvider, myBrazeProvider);
   }
@@ -80,7 +80,7 @@ public final class ApplyEventActivityMembersInjector implements MembersInjector<
 
   @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivity.createPostcodeSearchIntent")
   public static void injectCreatePostcodeSearchIntent(ApplyEventActivity instance,
-      PostcodeSearchNavigator createPostcodeSearchIntent) {
+      PostcodeSearchIntentFactory createPostcodeSearchIntent) {
     instance.m = createPostcodeSearchIntent;
   }
 

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import navigation.EventWebNavigator;
+import intent.EventWebIntent;
 
 import javax.inject.Provider;
 
@@ -17,10 +17,10 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class EventContentActivityArgsFactory implements Factory<EventContentActivity.Args> {
-  public final Provider<EventWebNavigator> createEventWebIntentProvider;
+  public final Provider<EventWebIntent> createEventWebIntentProvider;
 
   public EventContentActivityArgsFactory(
-      Provider<EventWebNavigator> createEventWebIntentProvider) {
+      Provider<EventWebIntent> createEventWebIntentProvider) {
     this.createEventWebIntentProvider = createEventWebIntentProvider;
   }
 
@@ -30,14 +30,14 @@ public final class EventContentActivityArgsFactory implements Factory<EventConte
   }
 
   public static EventContentActivityArgsFactory create(
-      Provider<EventWebNavigator> createEventWebIntentProvider) {
+      Provider<EventWebIntent> createEventWebIntentProvider) {
     return new EventContentActivityArgsFactory(createEventWebIntentProvider);
   }
 
   /**
    * Lets callers that already hold a navigator build Args without a provider.
    */
-  public static EventContentActivity.Args newInstance(EventWebNavigator createEventWebIntent) {
+  public static EventContentActivity.Args newInstance(EventWebIntent createEventWebIntent) {
     return new EventContentActivity.Args(createEventWebIntent);
   }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import navigation.PigmentHistoryNavigator
+import intent.PigmentHistoryIntent as PigmentHistoryNavigator
 import dagger.hilt.android.AndroidEntryPoint
 import viewmodel.PigmentReviewUploadViewModel
 import bindings.PigmentReviewUploadCompleteFragmentComponent as FragmentPigmentReviewUploadCompleteBinding

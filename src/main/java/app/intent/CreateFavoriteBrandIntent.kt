@@ -3,7 +3,7 @@ package app.intent
 import android.content.Context
 import android.content.Intent
 
-/** Opens the user's favorite brands. */
+/** Opens the favourite brands. */
 interface CreateFavoriteBrandIntent {
     fun createFavoriteBrandIntent(context: Context): Intent
 }

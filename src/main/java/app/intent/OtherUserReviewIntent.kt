@@ -3,7 +3,7 @@ package app.intent
 import android.content.Context
 import android.content.Intent
 
-/** Opens another user's reviews. */
+/** Opens another user's reviews (its screen comes with the review issue). */
 interface OtherUserReviewIntent {
     fun createIntent(context: Context, userIndex: String): Intent
 }

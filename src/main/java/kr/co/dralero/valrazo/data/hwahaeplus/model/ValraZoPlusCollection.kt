@@ -1,7 +1,9 @@
 package kr.co.dralero.valrazo.data.hwahaeplus.model
 
-/** Which plus contents a list shows: all of them, an editor's, or a theme's. */
-sealed class ValraZoPlusCollection
+import java.io.Serializable
+
+/** Which ValraZo Plus contents a list shows: all, one editor's or one theme's. */
+sealed class ValraZoPlusCollection : Serializable
 
 class AllCollection : ValraZoPlusCollection()
 

@@ -238,7 +238,9 @@ public final class ValrazoApplication_ActivityC
         kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivitySubcomponent,
         kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusEditorDetailActivitySubcomponent,
         kr.co.dralero.valrazo.presentation.shopping.view.ShoppingActivity_GeneratedInjector,
-        kr.co.dralero.valrazo.presentation.shopping.view.DeliveryAddressEditActivityComponent {
+        kr.co.dralero.valrazo.presentation.shopping.view.DeliveryAddressEditActivityComponent,
+        kr.co.dralero.valrazo.presentation.conditioncheck.ConditionCheckWebActivity_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.curator.view.CuratorWebActivity_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -1083,5 +1085,17 @@ public final class ValrazoApplication_ActivityC
 
   @Override
   public void inject(RequestCorrectActivity activity) {
+  }
+
+  // the rest of the tree (issue 12): the condition check and curator web screens
+
+  @Override
+  public void injectConditionCheckWebActivity(kr.co.dralero.valrazo.presentation.conditioncheck.ConditionCheckWebActivity activity) {
+    activity.conditionCheckUrl = singletonC.conditionCheckUrl();
+  }
+
+  /** The curator screen has no injected fields (its page comes in the intent). */
+  @Override
+  public void injectCuratorWebActivity(kr.co.dralero.valrazo.presentation.curator.view.CuratorWebActivity activity) {
   }
 }

@@ -880,8 +880,7 @@ public final class ValrazoApplication_SingletonC
    *   AdEventSurveyDeepLinkPolicy (intent.AdSurveyIntent: AdSurveyActivity), BenefitEventDeepLinkPolicy
    *   (BenefitEventIntentFactory: BenefitEventActivity), FreeTrialDeepLinkPolicy (FreeTrialIntent:
    *   FreeTrialActivity), TodayBenefitDeepLinkPolicy (ExhibitionIntentFactory: TodayBenefitsActivity),
-   *   SampleGoodsRequestDeepLinkPolicy (CreateSampleGoodsRequestIntent: SampleGoodsRequestActivity),
-   *   ConditionCheckDeepLinkPolicy (ConditionCheckWebIntentFactory: ConditionCheckWebActivity)
+   *   SampleGoodsRequestDeepLinkPolicy (CreateSampleGoodsRequestIntent: SampleGoodsRequestActivity)
    * - community: CommunityWriteDeepLinkPolicy (ScrapIntentFactory: FreeWritePostActivity;
    *   CommunityBoardListIntent: CommunityBoardListActivity), FreeWriteDetailDeepLinkPolicy
    *   (PhotoIntentFactory: FreeWriteDetailActivity; CommunityBoardListIntent),
@@ -890,9 +889,7 @@ public final class ValrazoApplication_SingletonC
    *   (VideoIntentFactory: VoteDetailActivity)
    * - content: HwahaeplusDeepLinkPolicy (ValraZoPlusIntentFactory: ValraZoPlusActivity),
    *   HwahaeplusContentDeepLinkPolicy, HwahaeplusCommentDeepLinkPolicy (also
-   *   CreateValraZoPlusContentIntent: ValraZoPlusContentActivity; BeautyOnReadUsecase),
-   *   CuratorsDeepLinkPolicy, CuratorsHomeDeepLinkPolicy, CuratorsCollectionsDeepLinkPolicy
-   *   (CuratorIntentFactory: CuratorWebActivity; ServerUrls' curator URLs)
+   *   CreateValraZoPlusContentIntent: ValraZoPlusContentActivity; BeautyOnReadUsecase)
    * - my page: MyNewsDeepLinkPolicy (CreateMyNewsIntent: MyNewsActivity), SettingDeepLinkPolicy,
    *   PushSettingDeepLinkPolicy (CreateSettingIntent: SettingActivity), MyInfoEditDeepLinkPolicy
    *   (CartSummaryIntentFactory: ModifyUserInformationActivity), FavoriteProductDeepLinkPolicy
@@ -936,6 +933,11 @@ public final class ValrazoApplication_SingletonC
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.BrandDeepLinkPolicyFactory.create(this::reviewDetailIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.BrandSearchProductDeepLinkPolicy_Factory.create(this::productSortIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CategoryExploreDeepLinkPolicyFactory.create(this::categoryExploreIntentFactory).get())
+        // their screens came with the last issue (issue 12)
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ConditionCheckDeepLinkPolicyFactory.create(this::conditionCheckWebIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorsDeepLinkPolicy_Factory.create(this::curatorIntent, this::curatorsUrl).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorsHomeDeepLinkPolicyFactory.create(this::curatorIntent, this::curatorsHomeUrl).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorDeepLinkPolicyFactory.create(this::curatorIntent, this::curatorsCollectionsUrl).get())
         .build();
   }
 
@@ -1270,5 +1272,38 @@ public final class ValrazoApplication_SingletonC
 
   app.intent.DeliveryAddressEditIntent deliveryAddressEditIntent() {
     return deliveryAddressEditIntent.get();
+  }
+
+  // the rest of the tree (issue 12): the condition check and curator web screens
+
+  private final Provider<app.intent.ConditionCheckWebIntentFactory> conditionCheckWebIntent = singleton(kr.co.dralero.valrazo.presentation.conditioncheck.ConditionCheckWebActivity.IntentFactory::new);
+  private final Provider<app.intent.CuratorIntentFactory> curatorIntent = singleton(kr.co.dralero.valrazo.presentation.curator.view.CuratorWebActivity.IntentFactory::new);
+  private final Provider<String> conditionCheckUrl = singleton(() -> Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getConditionCheckUrl()));
+  private final Provider<String> curatorsUrl = singleton(() -> Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getCuratorsUrl()));
+  private final Provider<String> curatorsHomeUrl = singleton(() -> Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getCuratorTabUrl()));
+  private final Provider<String> curatorsCollectionsUrl = singleton(() -> Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getCuratorCollectionUrl()));
+
+  app.intent.ConditionCheckWebIntentFactory conditionCheckWebIntent() {
+    return conditionCheckWebIntent.get();
+  }
+
+  app.intent.CuratorIntentFactory curatorIntent() {
+    return curatorIntent.get();
+  }
+
+  String conditionCheckUrl() {
+    return conditionCheckUrl.get();
+  }
+
+  String curatorsUrl() {
+    return curatorsUrl.get();
+  }
+
+  String curatorsHomeUrl() {
+    return curatorsHomeUrl.get();
+  }
+
+  String curatorsCollectionsUrl() {
+    return curatorsCollectionsUrl.get();
   }
 }

@@ -11,6 +11,8 @@ import app.retrofit.ServerUrls
 import benefit.BenefitTabs
 
 import kr.co.dralero.valrazo.presentation.link.InternalRequestActivity
+import kr.co.dralero.valrazo.presentation.conditioncheck.ConditionCheckWebActivity
+import kr.co.dralero.valrazo.presentation.curator.view.CuratorWebActivity
 import kr.co.dralero.valrazo.presentation.home.view.ConceptPlanningWebActivity
 import kr.co.dralero.valrazo.presentation.home.view.LandingActivity
 import kr.co.dralero.valrazo.presentation.home.view.brand_notification_talk.BrandNotificationMessageActivity
@@ -162,6 +164,25 @@ class DeepLinkTest {
         val (reviews) = openInApp("valrazo://my-review?tab=photo")
         assertEquals(MyWrittenReviewActivity::class.java.name, reviews.className())
         assertEquals("photo", reviews.getStringExtra(MyWrittenReviewActivity.EXTRA_REVIEW_TYPE))
+    }
+
+    @Test
+    fun curatorAndConditionCheckLinksOpenTheirPages() {
+        val (curator) = openInApp("valrazo://curators-home?curator_id=7&tab_index=2")
+        assertEquals(CuratorWebActivity::class.java.name, curator.className())
+        assertEquals(7, curator.getIntExtra(CuratorWebActivity.CURATOR_ID_KEY, 0))
+        assertEquals("curators_home", curator.getStringExtra(CuratorWebActivity.SCREEN_TRACK_NAME_KEY))
+        assertEquals("curators_share_icon", curator.getStringExtra(CuratorWebActivity.SHARE_FUNNEL_START_EVENT_KEY))
+        assertEquals("https://curator.beautyapp.example/curators/7?tab_index=2", loadedUrl(curator))
+
+        // the curators list carries no curator
+        val (curators) = openInApp("valrazo://curators")
+        assertFalse(curators.hasExtra(CuratorWebActivity.CURATOR_ID_KEY))
+        assertEquals(ServerUrls.INSTANCE.curatorsUrl, loadedUrl(curators))
+
+        val (check) = openInApp("valrazo://condition-check")
+        assertEquals(ConditionCheckWebActivity::class.java.name, check.className())
+        assertEquals(ServerUrls.INSTANCE.conditionCheckUrl, loadedUrl(check))
     }
 
     @Test

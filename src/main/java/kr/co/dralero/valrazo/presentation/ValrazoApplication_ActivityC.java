@@ -831,32 +831,29 @@ public final class ValrazoApplication_ActivityC
   }
 
   // sign-in, product detail and reviews (issue 9)
-  /**
-   * createSignInFaqIntent (the sign-in FAQ screen) and internalLinkManager (the deep-link issue) are
-   * left unset: their screens and manager are not in the build; the entrance doesn't read them.
-   */
   @Override
   public void inject(EntranceActivity activity) {
     EntranceActivityMembersInjector.injectSignInManager(activity, singletonC.signInManager());
+    EntranceActivityMembersInjector.injectCreateSignInFaqIntent(activity, singletonC.signInFaqIntent());
+    EntranceActivityMembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
     EntranceActivityMembersInjector.injectCreateLoginEmailIntent(activity, singletonC.loginIntentFactory());
     EntranceActivityMembersInjector.injectCreateSignUpIntent(activity, singletonC.signUpIntentFactory());
   }
 
-  /** createSignInFaqIntent and internalLinkManager are left unset, as for the entrance. */
   @Override
   public void injectLoginEmailActivity(LoginEmailActivity activity) {
+    LoginEmailActivityMembersInjector.injectCreateSignInFaqIntent(activity, singletonC.signInFaqIntent());
+    LoginEmailActivityMembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
     LoginEmailActivityMembersInjector.injectUserDataManager(activity, singletonC.userDataManager());
     LoginEmailActivityMembersInjector.injectCreateResetPasswordIntent(activity, singletonC.tutorialIntentFactory());
     LoginEmailActivityMembersInjector.injectSignInManager(activity, singletonC.signInManager());
     LoginEmailActivityMembersInjector.injectSharedPrefs(activity, singletonC.sharedPreferences());
   }
 
-  /**
-   * createSendResetPasswordEmail (the mail-sent screen) and createSignInFaqIntent are left unset:
-   * their screens are not in the build; the reset screen doesn't read them.
-   */
   @Override
   public void injectResetPasswordActivity(ResetPasswordActivity activity) {
+    ResetPasswordActivityMembersInjector.injectCreateSendResetPasswordEmail(activity, singletonC.sendResetPasswordEmailIntent());
+    ResetPasswordActivityMembersInjector.injectCreateSignInFaqIntent(activity, singletonC.signInFaqIntent());
     ResetPasswordActivityMembersInjector.injectCreateEntranceIntent(activity, singletonC.webNavigator());
   }
 

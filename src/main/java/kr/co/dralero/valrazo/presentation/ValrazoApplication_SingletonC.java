@@ -1274,7 +1274,7 @@ public final class ValrazoApplication_SingletonC
     return deliveryAddressEditIntent.get();
   }
 
-  // the rest of the tree (issue 12): the condition check and curator web screens
+  // the rest of the tree (issue 12): the condition check, curator and sign-in FAQ / mail-sent screens
 
   private final Provider<app.intent.ConditionCheckWebIntentFactory> conditionCheckWebIntent = singleton(kr.co.dralero.valrazo.presentation.conditioncheck.ConditionCheckWebActivity.IntentFactory::new);
   private final Provider<app.intent.CuratorIntentFactory> curatorIntent = singleton(kr.co.dralero.valrazo.presentation.curator.view.CuratorWebActivity.IntentFactory::new);
@@ -1282,6 +1282,17 @@ public final class ValrazoApplication_SingletonC
   private final Provider<String> curatorsUrl = singleton(() -> Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getCuratorsUrl()));
   private final Provider<String> curatorsHomeUrl = singleton(() -> Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getCuratorTabUrl()));
   private final Provider<String> curatorsCollectionsUrl = singleton(() -> Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getCuratorCollectionUrl()));
+
+  private final Provider<app.intent.CartIntentFactory> signInFaqIntent = singleton(kr.co.dralero.valrazo.presentation.sign.signin.view.SignInFAQActivity.IntentFactory::new);
+  private final Provider<app.intent.EventNavigator> sendResetPasswordEmailIntent = singleton(kr.co.dralero.valrazo.presentation.sign.signin.view.SendResetPasswordEmailActivity.IntentFactory::new);
+
+  app.intent.CartIntentFactory signInFaqIntent() {
+    return signInFaqIntent.get();
+  }
+
+  app.intent.EventNavigator sendResetPasswordEmailIntent() {
+    return sendResetPasswordEmailIntent.get();
+  }
 
   app.intent.ConditionCheckWebIntentFactory conditionCheckWebIntent() {
     return conditionCheckWebIntent.get();

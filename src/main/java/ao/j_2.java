@@ -14,7 +14,7 @@ public abstract class j_2 extends BaseContinuationImpl {
 
     public j_2(@d80.l_2 Continuation<Object> completion) {
         super(completion);
-        // A null completion is accepted. Any completion whose context is not h_2.b is rejected
+        // A null completion is accepted. Any completion whose context is not EmptyCoroutineContext is rejected
         // while the object is being built.
         if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
@@ -23,7 +23,7 @@ public abstract class j_2 extends BaseContinuationImpl {
 
 
     /**
-     * Always returns h_2.b, the same value the constructor demands of a non-null completion.
+     * Always returns EmptyCoroutineContext, the same value the constructor demands of a non-null completion.
      */
     @Override
     @NotNull

@@ -24,7 +24,7 @@ public interface a3_2<T> extends CoroutineScope, SendChannel<T> {
 
         /**
          * Kept behind an ERROR-level annotation that suggests trySend(element).isSuccess instead.
-         * The body only forwards channel and element to e0_2.a_2.c.
+         * The body only forwards channel and element to SendChannel.DefaultImpls.offer.
          */
         @kotlin.Deprecated(
                 level = kotlin.DeprecationLevel.ERROR,

@@ -11,7 +11,7 @@ public interface p2_2<Key, Value> extends RemoteMediatorConnection<Key, Value> {
 
 
     /**
-     * Exposes state as a flow of x0_2 values, not as a single snapshot.
+     * Exposes state as a flow of LoadStates values, not as a single snapshot.
      */
     @NotNull
     kotlinx.coroutines.flow.StateFlow<LoadStates> getState();

@@ -244,7 +244,9 @@ public final class ValrazoApplication_ActivityC
         kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivitySubcomponent,
         kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusEditorDetailActivitySubcomponent,
         kr.co.dralero.valrazo.presentation.shopping.view.ShoppingActivity_GeneratedInjector,
-        kr.co.dralero.valrazo.presentation.shopping.view.DeliveryAddressEditActivityComponent {
+        kr.co.dralero.valrazo.presentation.shopping.view.DeliveryAddressEditActivityComponent,
+        kr.co.dralero.valrazo.presentation.conditioncheck.ConditionCheckWebActivity_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.curator.view.CuratorWebActivity_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -824,21 +826,18 @@ public final class ValrazoApplication_ActivityC
   }
 
   // sign-in, product detail and reviews (issue 9)
-  /**
-   * createSignInFaqIntent (the sign-in FAQ screen) and internalLinkManager (the deep-link issue) are
-   * left unset: their screens and manager are not in the build; the entrance doesn't read them.
-   */
   @Override
   public void inject(EntranceActivity activity) {
+    EntranceActivityMembersInjector.injectCreateSignInFaqIntent(activity, singletonC.signInFaqIntent());
     EntranceActivityMembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
     EntranceActivityMembersInjector.injectCreateLoginEmailIntent(activity, singletonC.loginIntentFactory());
     EntranceActivityMembersInjector.injectCreateSignUpIntent(activity, singletonC.signUpIntentFactory());
     EntranceActivityMembersInjector.injectSignInManager(activity, singletonC.signInManager());
   }
 
-  /** createSignInFaqIntent and internalLinkManager are left unset, as for the entrance. */
   @Override
   public void injectLoginEmailActivity(LoginEmailActivity activity) {
+    LoginEmailActivityMembersInjector.injectCreateSignInFaqIntent(activity, singletonC.signInFaqIntent());
     LoginEmailActivityMembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
     LoginEmailActivityMembersInjector.injectUserDataManager(activity, singletonC.userDataManager());
     LoginEmailActivityMembersInjector.injectCreateResetPasswordIntent(activity, singletonC.tutorialIntentFactory());
@@ -846,12 +845,10 @@ public final class ValrazoApplication_ActivityC
     LoginEmailActivityMembersInjector.injectSharedPrefs(activity, singletonC.sharedPreferences());
   }
 
-  /**
-   * createSendResetPasswordEmail (the mail-sent screen) and createSignInFaqIntent are left unset:
-   * their screens are not in the build; the reset screen doesn't read them.
-   */
   @Override
   public void injectResetPasswordActivity(ResetPasswordActivity activity) {
+    ResetPasswordActivityMembersInjector.injectCreateSendResetPasswordEmail(activity, singletonC.sendResetPasswordEmailIntent());
+    ResetPasswordActivityMembersInjector.injectCreateSignInFaqIntent(activity, singletonC.signInFaqIntent());
     ResetPasswordActivityMembersInjector.injectCreateEntranceIntent(activity, singletonC.webNavigator());
   }
 
@@ -1136,5 +1133,17 @@ public final class ValrazoApplication_ActivityC
   /** The smart gallery has no injected field. */
   @Override
   public void injectSmartGallery(kr.co.dralero.valrazo.presentation.review.view.SmartGalleryActivity activity) {
+  }
+
+  // the rest of the tree (issue 12): the condition check and curator web screens
+
+  @Override
+  public void injectConditionCheckWebActivity(kr.co.dralero.valrazo.presentation.conditioncheck.ConditionCheckWebActivity activity) {
+    activity.conditionCheckUrl = singletonC.conditionCheckUrl();
+  }
+
+  /** The curator screen has no injected fields (its page comes in the intent). */
+  @Override
+  public void injectCuratorWebActivity(kr.co.dralero.valrazo.presentation.curator.view.CuratorWebActivity activity) {
   }
 }

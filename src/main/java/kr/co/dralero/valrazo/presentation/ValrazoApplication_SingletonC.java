@@ -854,12 +854,9 @@ public final class ValrazoApplication_SingletonC
    *   compare.CompareMode/CompareProduct), IngredientSearchDeepLinkPolicy (IngredientNavigator, its
    *   model IngredientSearchBundle)
    * - reviews: SampleGoodsReviewDeepLinkPolicy (SampleGoodsReviewIntentFactory: SampleGoodsReviewWriteActivity)
-   * - events/benefits: ConditionCheckDeepLinkPolicy (ConditionCheckWebIntentFactory: ConditionCheckWebActivity)
    * - community: FreeWriteDetailDeepLinkPolicy (PhotoIntentFactory: FreeWriteDetailActivity),
    *   MyVotesDeepLinkPolicy (AccountIntentFactory: CommunityMyListActivity), VoteItemDetailDeepLinkPolicy
    *   (VideoIntentFactory: VoteDetailActivity)
-   * - content: CuratorsDeepLinkPolicy, CuratorsHomeDeepLinkPolicy, CuratorsCollectionsDeepLinkPolicy
-   *   (CuratorIntentFactory: CuratorWebActivity; ServerUrls' curator URLs)
    */
   private java.util.Set<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy> buildDeepLinkPolicies() {
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsQnaDeepLinkPolicy goodsQna = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsQnaDeepLinkPolicy();
@@ -888,7 +885,7 @@ public final class ValrazoApplication_SingletonC
     favoriteBrands.createFavoriteBrandIntent = favoriteBrandIntent();
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicy oneOnOneAsk = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicy();
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicyMembersInjector.injectCreateQuestionIntent(oneOnOneAsk, questionIntent());
-    return dagger.internal.SetBuilder.<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy>newSetBuilder(71)
+    return dagger.internal.SetBuilder.<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy>newSetBuilder(75)
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.HomeDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CategoryDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.MainIntentDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
@@ -963,6 +960,11 @@ public final class ValrazoApplication_SingletonC
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.FolloweeReviewDeepLinkPolicyFactory.create(this::reviewDetailIntent).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OtherUserReviewDeepLinkPolicyFactory.create(this::otherUserReviewIntent).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ReviewImageGalleryDeepLinkPolicyFactory.create(this::reviewPhotoGalleryIntent, kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter::new).get())
+        // their screens came with the last issue (issue 12)
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ConditionCheckDeepLinkPolicyFactory.create(this::conditionCheckWebIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorsDeepLinkPolicy_Factory.create(this::curatorIntent, this::curatorsUrl).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorsHomeDeepLinkPolicyFactory.create(this::curatorIntent, this::curatorsHomeUrl).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorDeepLinkPolicyFactory.create(this::curatorIntent, this::curatorsCollectionsUrl).get())
         .build();
   }
 
@@ -1350,5 +1352,49 @@ public final class ValrazoApplication_SingletonC
 
   app.intent.DeliveryAddressEditIntent deliveryAddressEditIntent() {
     return deliveryAddressEditIntent.get();
+  }
+
+  // the rest of the tree (issue 12): the condition check, curator and sign-in FAQ / mail-sent screens
+
+  private final Provider<app.intent.ConditionCheckWebIntentFactory> conditionCheckWebIntent = singleton(kr.co.dralero.valrazo.presentation.conditioncheck.ConditionCheckWebActivity.IntentFactory::new);
+  private final Provider<app.intent.CuratorIntentFactory> curatorIntent = singleton(kr.co.dralero.valrazo.presentation.curator.view.CuratorWebActivity.IntentFactory::new);
+  private final Provider<String> conditionCheckUrl = singleton(() -> Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getConditionCheckUrl()));
+  private final Provider<String> curatorsUrl = singleton(() -> Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getCuratorsUrl()));
+  private final Provider<String> curatorsHomeUrl = singleton(() -> Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getCuratorTabUrl()));
+  private final Provider<String> curatorsCollectionsUrl = singleton(() -> Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getCuratorCollectionUrl()));
+
+  private final Provider<app.intent.CartIntentFactory> signInFaqIntent = singleton(kr.co.dralero.valrazo.presentation.sign.signin.view.SignInFAQActivity.IntentFactory::new);
+  private final Provider<app.intent.EventNavigator> sendResetPasswordEmailIntent = singleton(kr.co.dralero.valrazo.presentation.sign.signin.view.SendResetPasswordEmailActivity.IntentFactory::new);
+
+  app.intent.CartIntentFactory signInFaqIntent() {
+    return signInFaqIntent.get();
+  }
+
+  app.intent.EventNavigator sendResetPasswordEmailIntent() {
+    return sendResetPasswordEmailIntent.get();
+  }
+
+  app.intent.ConditionCheckWebIntentFactory conditionCheckWebIntent() {
+    return conditionCheckWebIntent.get();
+  }
+
+  app.intent.CuratorIntentFactory curatorIntent() {
+    return curatorIntent.get();
+  }
+
+  String conditionCheckUrl() {
+    return conditionCheckUrl.get();
+  }
+
+  String curatorsUrl() {
+    return curatorsUrl.get();
+  }
+
+  String curatorsHomeUrl() {
+    return curatorsHomeUrl.get();
+  }
+
+  String curatorsCollectionsUrl() {
+    return curatorsCollectionsUrl.get();
   }
 }

@@ -1016,6 +1016,11 @@ public final class GatewayStandIn implements AutoCloseable {
         route("community/categories", p -> ok(communityCategories()));
         route("community/posts", p -> communityPosts(p));
         bodyRoute("POST", "community/posts", (p, body) -> ok(obj("post_id", writePost(body))));
+        route("community/posts/(\\d+)", p -> ok(post(p.group(1))));
+        route("community/user-votes", p -> votes(p, false));
+        route("users/me/votes", p -> votes(p, true));
+        route("users/votes/(\\d+)", p -> ok(vote(p.group(1))));
+        bodyRoute("POST", "users/votes", (p, body) -> ok(writeVote(body)));
         bodyRoute("PUT", "reviews/(\\d+)", (p, body) -> ok(obj("review_id", writeReview(Integer.parseInt(p.group(1)), body))));
         route("reviews/(\\d+)", p -> ok(reviewDetail(review(p.group(1)))));
         route("products/(p[A-Za-z]{2}\\d+[A-Z])/reviews/images", p -> ok(reviewImages(productOf(p.group(1)), p)));
@@ -1158,6 +1163,45 @@ public final class GatewayStandIn implements AutoCloseable {
         posts.add(obj("id", id, "category_id", Integer.parseInt(categoryId), "title", title, "content", content, "nickname", null,
             "comment_count", 0, "created_at", Instant.now().toString()));
         return id;
+    }
+
+    /** One post of a board (404 for an unknown id). */
+    private JsonObject post(String id) {
+        JsonObject post = find(area().getAsJsonArray("community_posts"), "id", id);
+        if (post == null) throw new Failure(404, "no post " + id);
+        return post;
+    }
+
+    /** The vote questions, newest (highest id) first, a page at a time; mine only: those the user wrote. */
+    private Answer votes(Params p, boolean mine) {
+        List<JsonObject> votes = new ArrayList<>(objects(area().getAsJsonArray("community_votes")));
+        if (mine) votes.removeIf(vote -> !vote.get("mine").getAsBoolean());
+        votes.sort(Comparator.comparingInt((JsonObject vote) -> vote.get("id").getAsInt()).reversed());
+        int from = Math.min(p.query.containsKey("page_cursor") ? p.intQuery("page_cursor", 0) : 0, votes.size());
+        int to = Math.min(from + Math.max(p.intQuery("page_size", 20), 1), votes.size());
+        JsonArray data = new JsonArray();
+        votes.subList(from, to).forEach(data::add);
+        return new Answer(200, obj("data", data, "meta", obj("next", to < votes.size() ? String.valueOf(to) : null)));
+    }
+
+    private JsonObject vote(String id) {
+        JsonObject vote = find(area().getAsJsonArray("community_votes"), "id", id);
+        if (vote == null) throw new Failure(404, "no vote " + id);
+        return vote;
+    }
+
+    /** Stores the user's vote question: a title and at least two options (400 otherwise). */
+    private JsonObject writeVote(JsonObject body) {
+        String title = requiredString(body, "title").trim();
+        JsonArray options = new JsonArray();
+        if (body.has("options") && body.get("options").isJsonArray()) {
+            body.getAsJsonArray("options").forEach(o -> { if (!o.getAsString().isBlank()) options.add(o.getAsString().trim()); });
+        }
+        if (title.isEmpty() || options.size() < 2) throw new Failure(400, "a vote takes a title and two options");
+        JsonArray votes = area().getAsJsonArray("community_votes");
+        int id = objects(votes).stream().mapToInt(vote -> vote.get("id").getAsInt()).max().orElse(0) + 1;
+        votes.add(obj("id", id, "title", title, "options", options, "mine", true));
+        return new JsonObject();
     }
 
     /** A shade-review request with its product and reviews. */

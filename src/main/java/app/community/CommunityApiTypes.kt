@@ -7,7 +7,16 @@ import com.google.gson.annotations.SerializedName
  * so each is a bare class; a field comes with the first code that reads it.
  */
 class CommentCreateRequest
-class Post
+
+/** One post with its text (GET community/posts/{post_id}). */
+data class Post(
+    @SerializedName("id") val id: Int,
+    @SerializedName("category_id") val categoryId: Int,
+    @SerializedName("title") val title: String,
+    @SerializedName("content") val content: String,
+    @SerializedName("nickname") val nickname: String?,
+    @SerializedName("comment_count") val commentCount: Int,
+)
 
 /** A board of the community (GET community/categories). */
 data class PostCategory(

@@ -246,7 +246,8 @@ public final class ValrazoApplication_ActivityC
         kr.co.dralero.valrazo.presentation.shopping.view.ShoppingActivity_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.shopping.view.DeliveryAddressEditActivityComponent,
         kr.co.dralero.valrazo.presentation.conditioncheck.ConditionCheckWebActivity_GeneratedInjector,
-        kr.co.dralero.valrazo.presentation.curator.view.CuratorWebActivity_GeneratedInjector {
+        kr.co.dralero.valrazo.presentation.curator.view.CuratorWebActivity_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivityInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -526,9 +527,9 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectApplicationUtil(activity, singletonC.applicationUtil());
   }
 
-  /** createEventApplyCompleteIntent is left unset until the event page screen comes (it is no screen of this area). */
   @Override
   public void injectApplyEventActivity(kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivity activity) {
+    kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivityMembersInjector.injectCreateEventApplyCompleteIntent(activity, singletonC.eventPageIntent());
     kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivityMembersInjector.injectCreateEventTermsIntent(activity, singletonC.eventTermsIntent());
     kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivityMembersInjector.injectCreatePostcodeSearchIntent(activity, singletonC.postcodeSearchIntent());
     kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
@@ -922,17 +923,21 @@ public final class ValrazoApplication_ActivityC
   public void inject(UserOptionSelectActivity activity) {
   }
 
-  /** The vote and post-detail screens' contracts are left unset: those screens are not in the build. */
   @Override
   public void injectCommunityBoardList(CommunityBoardListActivity activity) {
+    CommunityBoardListActivityMembersInjector.injectVoteDetailIntent(activity, singletonC.voteDetailIntent());
+    CommunityBoardListActivityMembersInjector.injectFreeWriteDetailIntent(activity, singletonC.freeWriteDetailIntent());
+    CommunityBoardListActivityMembersInjector.injectVoteWriteIntent(activity, singletonC.voteWriteIntent());
+    CommunityBoardListActivityMembersInjector.injectVoteMyQuestionIntent(activity, singletonC.communityMyListIntent());
     CommunityBoardListActivityMembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
     CommunityBoardListActivityMembersInjector.injectFreeWritePostIntent(activity, singletonC.freeWritePostIntentFactory());
     CommunityBoardListActivityMembersInjector.injectMainIntent(activity, singletonC.tabIntentFactory());
   }
 
-  /** The image previewer's and the vote rules' contracts are left unset (not in the build). */
+  /** The image previewer's contract is left unset (its screen is not in the build). */
   @Override
   public void injectFreeWritePostActivity(FreeWritePostActivity activity) {
+    FreeWritePostActivityMembersInjector.injectVoteUseRulesIntent(activity, singletonC.voteUseRulesIntent());
     FreeWritePostActivityMembersInjector.injectVotesDetailIntent(activity, singletonC.communityBoardListIntent());
   }
 
@@ -1145,5 +1150,16 @@ public final class ValrazoApplication_ActivityC
   /** The curator screen has no injected fields (its page comes in the intent). */
   @Override
   public void injectCuratorWebActivity(kr.co.dralero.valrazo.presentation.curator.view.CuratorWebActivity activity) {
+  }
+
+  // the rest of the tree (issue 12): the user's own community list
+
+  @Override
+  public void injectCommunityMyListActivity(kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivity activity) {
+    kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivityMembersInjector.injectVoteWriteIntent(activity, singletonC.voteWriteIntent());
+    kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivityMembersInjector.injectFreeWritePostIntent(activity, singletonC.freeWritePostIntentFactory());
+    kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivityMembersInjector.injectVoteUseRulesIntent(activity, singletonC.voteUseRulesIntent());
+    kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivityMembersInjector.injectFreeWriteDetailIntent(activity, singletonC.freeWriteDetailIntent());
+    kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivityMembersInjector.injectVoteDetailIntent(activity, singletonC.voteDetailIntent());
   }
 }

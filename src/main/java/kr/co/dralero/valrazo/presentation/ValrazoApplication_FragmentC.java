@@ -181,9 +181,10 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectPointListIntent(fragment, singletonC.pointListIntent());
   }
 
-  /** createProductRequestIntent (search issue) and createVoteMyQuestionIntent (the vote screens) are left unset until their screens come. */
+  /** createProductRequestIntent (search issue) is left unset until its screen comes. */
   @Override
   public void injectBottomMyPageFragment(kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragment fragment) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateVoteMyQuestionIntent(fragment, singletonC.communityMyListIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateReviewDetailIntent(fragment, singletonC.reviewDetailIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setInternalLinkManager(fragment, singletonC.internalLinkManager());

@@ -198,7 +198,8 @@ public final class ValrazoApplication_SingletonC
     implements GeneratedComponent,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-        RankingViewModel.RankingEntryPoint {
+        RankingViewModel.RankingEntryPoint,
+        kr.co.dralero.valrazo.presentation.community.CommunityEntryPoint {
   final Application application;
 
   private final Provider<TabIntentFactory> tabIntentFactory = singleton(MainActivity.IntentFactory::new);
@@ -854,9 +855,6 @@ public final class ValrazoApplication_SingletonC
    *   compare.CompareMode/CompareProduct), IngredientSearchDeepLinkPolicy (IngredientNavigator, its
    *   model IngredientSearchBundle)
    * - reviews: SampleGoodsReviewDeepLinkPolicy (SampleGoodsReviewIntentFactory: SampleGoodsReviewWriteActivity)
-   * - community: FreeWriteDetailDeepLinkPolicy (PhotoIntentFactory: FreeWriteDetailActivity),
-   *   MyVotesDeepLinkPolicy (AccountIntentFactory: CommunityMyListActivity), VoteItemDetailDeepLinkPolicy
-   *   (VideoIntentFactory: VoteDetailActivity)
    */
   private java.util.Set<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy> buildDeepLinkPolicies() {
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsQnaDeepLinkPolicy goodsQna = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsQnaDeepLinkPolicy();
@@ -965,6 +963,10 @@ public final class ValrazoApplication_SingletonC
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorsDeepLinkPolicy_Factory.create(this::curatorIntent, this::curatorsUrl).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorsHomeDeepLinkPolicyFactory.create(this::curatorIntent, this::curatorsHomeUrl).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorDeepLinkPolicyFactory.create(this::curatorIntent, this::curatorsCollectionsUrl).get())
+        // community (issue 12): the post-detail, my-votes and vote-detail links
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.FreeWriteDetailDeepLinkPolicyFactory.create(this::tabIntentFactory, this::communityBoardListIntent, this::freeWriteDetailIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.MyVotesDeepLinkPolicyFactory.create(this::communityMyListIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.VoteDetailDeepLinkPolicyFactory.create(this::voteDetailIntent).get())
         .build();
   }
 
@@ -1396,5 +1398,58 @@ public final class ValrazoApplication_SingletonC
 
   String curatorsCollectionsUrl() {
     return curatorsCollectionsUrl.get();
+  }
+
+  // the rest of the tree (issue 12): the community, vote, old-user, event page and ranking-rule screens
+
+  private final Provider<app.intent.AccountIntentFactory> communityMyListIntent = singleton(kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivity.IntentFactory::new);
+  private final Provider<app.intent.ReportIntentFactory> communityPopularIntent = singleton(kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityPopularActivity.IntentFactory::new);
+  private final Provider<app.intent.PhotoIntentFactory> freeWriteDetailIntent = singleton(kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWriteDetailActivity.IntentFactory::new);
+  private final Provider<app.intent.VideoIntentFactory> voteDetailIntent = singleton(kr.co.dralero.valrazo.presentation.community.vote.view.VoteDetailActivity.IntentFactory::new);
+  private final Provider<app.intent.VoteUseRulesIntent> voteUseRulesIntent = singleton(kr.co.dralero.valrazo.presentation.community.vote.view.VoteUseRulesActivity.IntentFactory::new);
+  private final Provider<app.intent.VoteWriteIntent> voteWriteIntent = singleton(kr.co.dralero.valrazo.presentation.community.vote.view.VoteWriteActivity.IntentFactory::new);
+  private final Provider<app.intent.SignInIntentFactory> oldUserModifyIntent = singleton(kr.co.dralero.valrazo.presentation.sign.signin.view.OldUserModifyActivity.IntentFactory::new);
+  private final Provider<app.intent.ProfileNavigator> eventPageIntent = singleton(kr.co.dralero.valrazo.presentation.event.view.EventPageActivity.IntentFactory::new);
+  private final Provider<app.intent.WebIntentFactory> productRankRuleIntent = singleton(kr.co.dralero.valrazo.presentation.home.ProductRankRuleActivity.IntentFactory::new);
+
+  app.intent.AccountIntentFactory communityMyListIntent() {
+    return communityMyListIntent.get();
+  }
+
+  app.intent.ReportIntentFactory communityPopularIntent() {
+    return communityPopularIntent.get();
+  }
+
+  app.intent.PhotoIntentFactory freeWriteDetailIntent() {
+    return freeWriteDetailIntent.get();
+  }
+
+  app.intent.VideoIntentFactory voteDetailIntent() {
+    return voteDetailIntent.get();
+  }
+
+  app.intent.VoteUseRulesIntent voteUseRulesIntent() {
+    return voteUseRulesIntent.get();
+  }
+
+  app.intent.VoteWriteIntent voteWriteIntent() {
+    return voteWriteIntent.get();
+  }
+
+  app.intent.SignInIntentFactory oldUserModifyIntent() {
+    return oldUserModifyIntent.get();
+  }
+
+  app.intent.ProfileNavigator eventPageIntent() {
+    return eventPageIntent.get();
+  }
+
+  app.intent.WebIntentFactory productRankRuleIntent() {
+    return productRankRuleIntent.get();
+  }
+
+  @Override
+  public ValrazoApi communityApi() {
+    return valrazoApi();
   }
 }

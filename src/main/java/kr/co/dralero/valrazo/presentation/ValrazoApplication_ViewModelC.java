@@ -232,6 +232,7 @@ public final class ValrazoApplication_ViewModelC
     map.put(ReviewWriteViewModel.class, () -> new ReviewWriteViewModel(singletonC.reviewRepositoryImpl()));
     map.put(PigmentReviewDetailViewModel.class, () -> new PigmentReviewDetailViewModel(singletonC.valrazoApi()));
     map.put(CommunityViewModel.class, () -> new CommunityViewModel(singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.community.vote.viewmodel.VoteViewModel.class, () -> new kr.co.dralero.valrazo.presentation.community.vote.viewmodel.VoteViewModel(singletonC.valrazoApi()));
     map.put(RecommendationHerbViewModel.class, () -> new RecommendationHerbViewModel(singletonC.valrazoApi()));
     map.put(DealEventViewModel.class, DealEventViewModel::new);
     map.put(kr.co.dralero.valrazo.presentation.review.ReviewDetailViewModel.class,

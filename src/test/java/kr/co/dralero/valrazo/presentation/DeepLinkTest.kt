@@ -1,7 +1,10 @@
 package kr.co.dralero.valrazo.presentation
 
 import kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivity
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivity
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWriteDetailActivity
 import kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWritePostActivity
+import kr.co.dralero.valrazo.presentation.community.vote.view.VoteDetailActivity
 import kr.co.dralero.valrazo.presentation.event.view.EventContentActivity
 import kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity
 import kr.co.dralero.valrazo.presentation.mypage.favorite.view.FavoriteBrandActivity
@@ -145,6 +148,14 @@ class DeepLinkTest {
         val (_, board, post) = openInApp("valrazo://community-write")
         assertEquals(CommunityBoardListActivity::class.java.name, board.className())
         assertEquals(FreeWritePostActivity::class.java.name, post.className())
+
+        val (_, boards, detail) = openInApp("valrazo://community-board-detail?board_id=9002")
+        assertEquals(CommunityBoardListActivity::class.java.name, boards.className())
+        assertEquals(9002, detail.getIntExtra(FreeWriteDetailActivity.EXTRA_POST_ID, 0))
+        assertEquals(CommunityMyListActivity::class.java.name, openInApp("valrazo://my-votes").last().className())
+        val vote = openInApp("valrazo://vote-item-detail?id=7001").last()
+        assertEquals(VoteDetailActivity::class.java.name, vote.className())
+        assertEquals(7001, vote.getIntExtra(VoteDetailActivity.EXTRA_VOTE_ID, 0))
     }
 
     @Test

@@ -106,6 +106,13 @@ class WebScreensTest {
     }
 
     @Test
+    fun rankingRulesLoadTheirPageUnderTheirTitle() {
+        val page = open<Activity>(component.productRankRuleIntent().createWebIntent(app, "Ranking rules", "https://rules.example/ranking"))
+        assertEquals("https://rules.example/ranking", loadedUrl(page))
+        assertEquals("Ranking rules", page.title)
+    }
+
+    @Test
     fun serverUrlPagesLoadTheirUrl() {
         assertEquals(ServerUrls.INSTANCE.pointUrl, loadedUrl(open<Activity>(component.pointListIntent().createIntent(app))))
         assertEquals(

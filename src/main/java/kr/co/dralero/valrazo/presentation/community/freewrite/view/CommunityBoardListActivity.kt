@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -66,8 +67,9 @@ class CommunityBoardListActivity : Hilt_CommunityBoardListActivity() {
                 }
                 LazyColumn {
                     items(board.posts, key = { it.id }) { post ->
-                        // a post opens its detail (createFreeWriteDetailIntent) once that screen is in the build
-                        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                        Column(Modifier.fillMaxWidth().clickable {
+                            startActivity(createFreeWriteDetailIntent.createPhotoIntent(this@CommunityBoardListActivity, post.id))
+                        }.padding(vertical = 8.dp)) {
                             Text(post.title)
                             Text(stringResource(R.string.community_post_meta, post.nickname ?: stringResource(R.string.review_list_unknown_writer), post.commentCount))
                         }

@@ -1,11 +1,11 @@
 package kr.co.dralero.valrazo.presentation.community.freewrite.view;
 
-import activitybase.ComponentActivityBase;
+import base.ComponentActivityBase;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.e2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import i.i_2;
 import i.p0_2;
@@ -37,8 +37,8 @@ public abstract class Hilt_CommunityMyListActivity extends ComponentActivityBase
   }
 
   @Override
-  public e2_2.c_2 getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -98,9 +98,9 @@ public abstract class Hilt_CommunityMyListActivity extends ComponentActivityBase
   }
 
   private void registerContextListener() {
-    addOnContextAvailableListener(new androidx.activity.contextaware.d_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         injectActivity();
       }
     });

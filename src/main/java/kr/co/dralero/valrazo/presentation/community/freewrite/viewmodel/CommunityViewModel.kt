@@ -3,6 +3,7 @@ package kr.co.dralero.valrazo.presentation.community.freewrite.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ValrazoApi
+import app.community.Post
 import app.community.PostCategory
 import app.community.PostCreateRequest
 import app.feed.CommunityPost
@@ -47,6 +48,17 @@ class CommunityViewModel @Inject constructor(private val api: ValrazoApi) : View
                 val posts = api.getCommunityPosts(null, categoryId, null, PAGE_SIZE).data.orEmpty()
                 _board.value = Board(categories, categoryId, posts)
             }.onFailure { if (it is CancellationException) throw it }
+        }
+    }
+
+    private val _post = MutableStateFlow<Post?>(null)
+    val post: StateFlow<Post?> = _post.asStateFlow()
+
+    /** One post with its text (its detail screen). */
+    fun loadPost(postId: Int) {
+        viewModelScope.launch {
+            runCatching { _post.value = api.getPost(postId).data }
+                .onFailure { if (it is CancellationException) throw it }
         }
     }
 

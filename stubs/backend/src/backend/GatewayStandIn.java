@@ -1017,8 +1017,7 @@ public final class GatewayStandIn implements AutoCloseable {
         route("community/posts", p -> communityPosts(p));
         bodyRoute("POST", "community/posts", (p, body) -> ok(obj("post_id", writePost(body))));
         route("community/posts/(\\d+)", p -> ok(post(p.group(1))));
-        route("community/user-votes", p -> votes(p, false));
-        route("users/me/votes", p -> votes(p, true));
+        route("users/me/votes", p -> myVotes(p));
         route("users/votes/(\\d+)", p -> ok(vote(p.group(1))));
         bodyRoute("POST", "users/votes", (p, body) -> ok(writeVote(body)));
         bodyRoute("PUT", "reviews/(\\d+)", (p, body) -> ok(obj("review_id", writeReview(Integer.parseInt(p.group(1)), body))));
@@ -1172,10 +1171,10 @@ public final class GatewayStandIn implements AutoCloseable {
         return post;
     }
 
-    /** The vote questions, newest (highest id) first, a page at a time; mine only: those the user wrote. */
-    private Answer votes(Params p, boolean mine) {
+    /** The vote questions the user wrote, newest (highest id) first, a page at a time. */
+    private Answer myVotes(Params p) {
         List<JsonObject> votes = new ArrayList<>(objects(area().getAsJsonArray("community_votes")));
-        if (mine) votes.removeIf(vote -> !vote.get("mine").getAsBoolean());
+        votes.removeIf(vote -> !vote.get("mine").getAsBoolean());
         votes.sort(Comparator.comparingInt((JsonObject vote) -> vote.get("id").getAsInt()).reversed());
         int from = Math.min(p.query.containsKey("page_cursor") ? p.intQuery("page_cursor", 0) : 0, votes.size());
         int to = Math.min(from + Math.max(p.intQuery("page_size", 20), 1), votes.size());

@@ -13,4 +13,14 @@ object AppResources {
         val dialog_negative = R.string.dialog_negative
         val invalid_deeplink_message = R.string.invalid_deeplink_message
     }
+
+    // award web tab (issue 7)
+    object Colors {
+        val primary2 = R.color.primary2
+        val black = R.color.black
+    }
+
+    object Drawables {
+        val ic_check_mint = R.drawable.ic_check_mint
+    }
 }

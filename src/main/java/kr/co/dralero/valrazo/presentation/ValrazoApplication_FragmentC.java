@@ -99,7 +99,10 @@ public final class ValrazoApplication_FragmentC
         IngredientSearchEntranceFragment_GeneratedInjector,
         SearchProductRecentlyViewedFragmentComponent,
         ProductHistoryFragment_GeneratedInjector,
-        SearchProductRecommendFragment_GeneratedInjector {
+        SearchProductRecommendFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.home.view.BottomHomeFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacy_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragment_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -347,5 +350,39 @@ public final class ValrazoApplication_FragmentC
   public void injectSearchProductRecommendFragment(SearchProductRecommendFragment fragment) {
     SearchProductRecommendFragmentMembersInjector.injectCreateTextSearchResultIntent(fragment, singletonC.categoryIntentFactory());
     SearchProductRecommendFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+  }
+
+  // home host and award web tab (issue 5, issue 7)
+  /** The home tab's host has no injected field. */
+  @Override
+  public void injectBottomHomeFragment(kr.co.dralero.valrazo.presentation.home.view.BottomHomeFragment fragment) {
+  }
+
+  /** As HomeFragment: the contracts whose screens aren't in the build yet are left unset. */
+  @Override
+  public void injectHomeFragmentLegacy(kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacy fragment) {
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectShareOSMessage(fragment, singletonC.shareOSMessage());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectPreferences(fragment, singletonC.sharedPreferences());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectNoticePopupState(fragment, singletonC.noticePopupState());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectApplicationUtil(fragment, singletonC.applicationUtil());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectReviewManagementPolicyUrl(fragment, singletonC.reviewManagementPolicyUrl());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectValrazoShopLive(fragment, singletonC.valraZoShopLive());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectCreateValraZoSimpleWebActivityIntent(fragment, singletonC.simpleWebIntent());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectCreateBrandNotificationMessageIntent(fragment, singletonC.brandNotificationMessageIntent());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectCreateTotalEventIntent(fragment, singletonC.totalEventWebIntent());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectLinkManger(fragment, singletonC.internalLinkManager());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectUriEventParser(fragment, singletonC.uriEventParser());
+  }
+
+  /**
+   * createAwardProductListIntent is left unset until AwardProductListActivity (bound as
+   * ReviewIntentFactory) is in the build; only a link to an award product list reads it.
+   */
+  @Override
+  public void injectAwardHomeWebFragment(kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragment fragment) {
+    kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragmentMembersInjector.injectCreateAwardDetailActivityIntent(fragment, singletonC.awardDetailIntent());
+    kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragmentMembersInjector.injectCreateAwardBefore2023ActivityIntent(fragment, singletonC.awardBefore2023Intent());
   }
 }

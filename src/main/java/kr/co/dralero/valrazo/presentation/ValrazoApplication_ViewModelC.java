@@ -107,6 +107,7 @@ public final class ValrazoApplication_ViewModelC
     putWebViewModels(map);
     putHomeViewModels(map);
     putAwardViewModels(map);
+    putAwardWebViewModels(map);
     map.putAll(signInAndProductViewModels());
     map.putAll(viewModelProviders());
     return map;
@@ -118,6 +119,7 @@ public final class ValrazoApplication_ViewModelC
     putWebViewModelKeys(keys);
     putHomeViewModelKeys(keys);
     putAwardKeys(keys);
+    putAwardWebKeys(keys);
     for (Class<?> key : new ValrazoApplication_ViewModelC(null, null).signInAndProductViewModels().keySet()) {
       keys.put(key, true);
     }
@@ -285,5 +287,18 @@ public final class ValrazoApplication_ViewModelC
     ProductCompareDetailMembersInjector.injectRankingIntent(instance, singletonC.recommendIntentFactory());
     ProductCompareDetailMembersInjector.injectIngredientDetailIntent(instance, singletonC.brandNavigator());
     return instance;
+  }
+
+  // award web tab (issue 7)
+  private static void putAwardWebKeys(Map<Class<?>, Boolean> keys) {
+    keys.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardHomeWebViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardYearFilterViewModel.class, true);
+  }
+
+  private void putAwardWebViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
+    map.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardHomeWebViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.award.viewmodel.AwardHomeWebViewModel(app.retrofit.ServerUrls.INSTANCE.getAwardUrl()));
+    map.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardYearFilterViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.award.viewmodel.AwardYearFilterViewModel(singletonC.applicationContext()));
   }
 }

@@ -17,4 +17,9 @@ public final class MyFirebase {
     public static boolean isAdBandSearchInitDaOn() {
         return false;
     }
+
+    /** Whether the home tab shows the refactored home feed (HomeFragment) rather than HomeFragmentLegacy; on here. */
+    public static boolean isRefactoringHomeFragmentEnabled() {
+        return true;
+    }
 }

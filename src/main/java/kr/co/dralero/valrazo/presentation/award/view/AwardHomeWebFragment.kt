@@ -23,7 +23,7 @@ import kr.co.dralero.valrazo.presentation.award.view.compose.AwardHomeWebScreen
 import kr.co.dralero.valrazo.presentation.award.viewmodel.AwardHomeWebViewModel
 import kr.co.dralero.valrazo.presentation.award.viewmodel.AwardHomeWebViewModel.AwardHomeWebIntent
 import kr.co.dralero.valrazo.presentation.award.viewmodel.AwardYearFilterViewModel
-import kr.co.dralero.valrazo.presentation.home.view.HomeScrollCallbacks
+import kr.co.dralero.valrazo.presentation.home.view.HomeNestedScrollConnection as HomeScrollCallbacks
 import kr.co.dralero.valrazo.presentation.home.viewmodel.BottomHomeInterceptorViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSectionViewModel
 import kr.co.dralero.valrazo.presentation.main.view.MainView
@@ -93,22 +93,22 @@ class AwardHomeWebFragment : Hilt_AwardHomeWebFragment(), MainView {
                     // Only a false argument releases the bottom home interceptor; true is ignored.
                     val onActivityReset: (Boolean) -> Unit = { b ->
                         if (!b) {
-                            bottomHomeInterceptorViewModel.process(BottomHomeInterceptorViewModel.Intent.ReleaseInterceptor)
+                            bottomHomeInterceptorViewModel.process(BottomHomeInterceptorViewModel.Intent2.ReleaseInterceptor)
                         }
                     }
                     val scrollCallback = remember { HomeScrollCallbacks(this, onActivityReset) }
                     AwardHomeWebScreen(
-                        awardHomeWebViewModel = awardHomeWebViewModel,
-                        yearFilterViewModel = yearFilterViewModel,
-                        childFragmentManager = childFragmentManager,
-                        compositionStrategy = ViewCompositionStrategy.DisposeOnLifecycleDestroyed(
+                        viewModel = awardHomeWebViewModel,
+                        eventTrackerViewModel = yearFilterViewModel,
+                        fragmentManager = childFragmentManager,
+                        viewCompositionStrategy = ViewCompositionStrategy.DisposeOnLifecycleDestroyed(
                             viewLifecycleOwner,
                         ),
-                        scrollCallback = scrollCallback,
-                        onScrollChange = onScrollChange,
-                        isRefreshing = isRefreshing.value,
-                        homeSectionViewModel = homeSectionViewModel,
-                        refreshHomeSectionRequest = { requestHomeSectionRefresh() },
+                        nestedScrollConnection = scrollCallback,
+                        scrollChangeListener = onScrollChange,
+                        visible = isRefreshing.value,
+                        appBarLayoutViewModel = homeSectionViewModel,
+                        onFabClick = { requestHomeSectionRefresh() },
                     )
                 }
             }
@@ -133,12 +133,12 @@ class AwardHomeWebFragment : Hilt_AwardHomeWebFragment(), MainView {
         // Both collectors run in the view lifecycle scope, so they stop with the view and restart
         // with each new one.
         viewLifecycleOwner.lifecycleScope.launch {
-            awardHomeWebViewModel.awardState.collect(
+            awardHomeWebViewModel.scrollState.collect(
                 awardStateCollector(this@AwardHomeWebFragment),
             )
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            awardHomeWebViewModel.awardEvent.collect(
+            awardHomeWebViewModel.effects.collect(
                 awardEventCollector(this@AwardHomeWebFragment),
             )
         }
@@ -155,22 +155,22 @@ class AwardHomeWebFragment : Hilt_AwardHomeWebFragment(), MainView {
             )
             // After handing off to the detail screen, the home itself loads as if nothing were
             // selected.
-            awardHomeWebViewModel.process(AwardHomeWebIntent.LoadIntent(hadSelection = false))
+            awardHomeWebViewModel.process(AwardHomeWebIntent.LoadIntent(force = false))
         } else if (selectedState?.productListId != null) {
             openAwardProductList(id = selectedState.productListId)
-            awardHomeWebViewModel.process(AwardHomeWebIntent.LoadIntent(hadSelection = false))
+            awardHomeWebViewModel.process(AwardHomeWebIntent.LoadIntent(force = false))
         } else if (selectedState?.year != null) {
             // A year-only selection stays on this screen and loads that year, flagged as a
             // selection.
-            awardHomeWebViewModel.process(AwardHomeWebIntent.LoadIntent(year = selectedState.year, hadSelection = true))
+            awardHomeWebViewModel.process(AwardHomeWebIntent.LoadIntent(year = selectedState.year, force = true))
         } else if (selectedState != null) {
             // A selection state with no award, list or year still counts as a selection for the
             // load.
-            awardHomeWebViewModel.process(AwardHomeWebIntent.LoadIntent(hadSelection = true))
+            awardHomeWebViewModel.process(AwardHomeWebIntent.LoadIntent(force = true))
         } else {
             // No pending selection, including the second call after onViewCreated has consumed it,
             // gives a plain load.
-            awardHomeWebViewModel.process(AwardHomeWebIntent.LoadIntent(hadSelection = false))
+            awardHomeWebViewModel.process(AwardHomeWebIntent.LoadIntent(force = false))
         }
         // Consume the selection so it is acted on only once. onResume calls this again, and
         // without the removal the same detail or list would reopen on every resume.
@@ -199,7 +199,7 @@ class AwardHomeWebFragment : Hilt_AwardHomeWebFragment(), MainView {
         if (context == null) {
             return
         }
-        val intent = createAwardProductListIntent.createReviewIntent(requireContext(), id)
+        val intent = createAwardProductListIntent.createReviewIntent(requireContext(), id, null)
         startActivity(intent)
     }
 

@@ -2,11 +2,11 @@ package kr.co.dralero.valrazo.presentation.award.viewmodel
 
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import awardweb.AwardWebIntent.GoToAwardDetail
-import awardweb.AwardWebIntent.HorizontalScrollPosition
-import awardweb.AwardWebIntent.ShowAwardHomeYearBottomSheet
-import awardweb.AwardWebIntent.ShowAwardHomeYearBottomSheet.AwardHomeYear
-import base.BaseViewModel
+import app.award.AwardScreenEvent.GoToAwardDetail
+import app.award.AwardScreenEvent.HorizontalScrollPosition
+import app.award.AwardScreenEvent.ShowAwardHomeYearBottomSheet
+import app.award.AwardScreenEvent.ShowAwardHomeYearBottomSheet.AwardHomeYear
+import base.BaseIntentViewModel as BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -20,7 +20,7 @@ import mvi.Event
 import mvi.Intent
 import mvi.State
 import kr.co.dralero.valrazo.domain.di.AwardUrl as BaseUrl
-import webview.WebViewState
+import web.WebLoadRequest as WebViewState
 
 @HiltViewModel
 class AwardHomeWebViewModel @Inject constructor(

@@ -6,12 +6,13 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import intent.UiIntent
 import kr.co.dralero.valrazo.presentation.log.AnalyticsEvent
 import kr.co.dralero.valrazo.presentation.log.EventLogger
-import s3.d_2
-import sn.n1_2
+import androidx.core.os.bundleOf
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
 @HiltViewModel
-class AwardYearFilterViewModel @rn.a_2 constructor(
-    @ti.b_2 private val context: Context
+class AwardYearFilterViewModel @Inject constructor(
+    @ApplicationContext private val context: Context
 ) : BaseIntentViewModel<AwardYearFilterViewModel.AwardYearIntent>() {
 
     sealed interface AwardYearIntent : UiIntent {
@@ -35,9 +36,9 @@ class AwardYearFilterViewModel @rn.a_2 constructor(
         // The year is sent under the "filter_type" key, next to the fixed ui_name
         // "award_year_option".
         EventLogger.logEvent(
-            context, AnalyticsEvent.AnalyticsEventName.UI_CLICK, d_2.b(
-                n1_2.a("filter_type", year),
-                n1_2.a("ui_name", "award_year_option")
+            context, AnalyticsEvent.AnalyticsEventName.UI_CLICK, bundleOf(
+                "filter_type" to year,
+                "ui_name" to "award_year_option"
             )
         )
     }

@@ -13,6 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.home.viewmodel.BottomHomeInterceptorViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.BottomHomeViewModel
+import kr.co.dralero.valrazo.presentation.main.view.MainActivity
 import kr.co.dralero.valrazo.presentation.main.view.MainView
 import kr.co.dralero.valrazo.presentation.view.NestedComposeView
 
@@ -28,6 +29,10 @@ class BottomHomeFragment : Hilt_BottomHomeFragment(), MainView {
     private val bottomHomeInterceptorViewModel: BottomHomeInterceptorViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // the sub-tab the main screen was opened on (a link to the ranking or the award tab)
+        (activity as? MainActivity)?.tabRequest?.subTab?.let {
+            bottomHomeViewModel.dispatchIntent(BottomHomeViewModel.BottomHomeViewIntent.PageChanged(it))
+        }
         val binding: FragmentBottomHomeBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_bottom_home, container, false)
         val composeView = NestedComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)

@@ -13,7 +13,9 @@ import app.intent.WebNavigator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.R
-import kr.co.dralero.valrazo.presentation.home.view.HomeFragment
+import androidx.activity.viewModels
+import kr.co.dralero.valrazo.presentation.home.view.BottomHomeFragment
+import kr.co.dralero.valrazo.presentation.main.viewmodel.ArgumentsManager
 import kr.co.dralero.valrazo.presentation.category.category_tab.view.BottomCategoryFragment
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import kr.co.dralero.valrazo.presentation.main.model.ValraZoTab
@@ -94,6 +96,9 @@ class MainActivity : HiltMainActivity(), MainView {
 
     private val tabViews = mutableMapOf<MainTab, TextView>()
 
+    /** Hands the arguments of the last intent to the tab screen that reads them (the award tab's selection). */
+    private val argumentsManager: ArgumentsManager by viewModels()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
@@ -126,6 +131,7 @@ class MainActivity : HiltMainActivity(), MainView {
             isPush = intent.getBooleanExtra(EXTRA_IS_PUSH, false),
             label = intent.getStringExtra(EXTRA_LABEL)
         )
+        tabRequest.args?.let { argumentsManager.stateMap()[it::class] = it }
         selectTab(MainTab.fromPosition(intent.getIntExtra(EXTRA_TAB, MainTab.HOME.position)))
     }
 
@@ -154,8 +160,7 @@ class MainActivity : HiltMainActivity(), MainView {
 
     /** The screen of each tab; each is joined here by the issue of its area. */
     private fun createTabFragment(tab: MainTab): Fragment? = when (tab) {
-        // The home host with its sub-tabs (BottomHomeFragment) replaces it once the ranking and award sub-tabs are in.
-        MainTab.HOME -> HomeFragment()
+        MainTab.HOME -> BottomHomeFragment()
         MainTab.CATEGORY -> BottomCategoryFragment()
         MainTab.SHOPPING, MainTab.EVENT_BENEFIT, MainTab.MY -> null
     }

@@ -2,6 +2,7 @@ package kr.co.dralero.valrazo.presentation.home.view
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -59,6 +60,15 @@ class HomeTabTest {
             listOf("시카 리페어 앰플 50ml", "무기자차 선크림 SPF50+", "톤업 선스틱 20g", "약산성 젤 클렌저 200ml").forEach(::waitForText)
             // the running deal counts down to its end ("HH : MM : SS")
             assertTrue(compose.onAllNodesWithText(" : ", substring = true).fetchSemanticsNodes().isNotEmpty())
+        }
+    }
+
+    @Test
+    fun homeTabShowsItsSubTabsAndTheRankingSubTabShowsTheRankings() {
+        startHome().use {
+            listOf("home", "ranking", "award").forEach { compose.onNodeWithTag("base_tab_$it").assertExists() }
+            compose.onNodeWithTag("base_tab_ranking").performClick()
+            waitForText("1. 시카 리페어 앰플 50ml ★4.80 (3050)")
         }
     }
 

@@ -1,7 +1,7 @@
 package kr.co.dralero.valrazo.presentation.award.view.compose
 
 import androidx.compose.runtime.MutableState
-import awardmodel.AwardHome.YearFilter.AwardHomeYear
+import app.award.AwardScreenEvent.ShowAwardHomeYearBottomSheet.AwardHomeYear
 import kr.co.dralero.valrazo.presentation.award.viewmodel.AwardHomeWebViewModel
 import kr.co.dralero.valrazo.presentation.webview.WebViewCallbacks
 import kr.co.valrazo.designsystem.template.bottomSheet.BottomSheetState
@@ -27,7 +27,7 @@ internal class AwardHomeWebScreenCollector(
 
             AwardHomeWebViewModel.AwardHomeWebEvent.ScrollToTopEvent -> {
                 // Same calls as the floating button's click.
-                webViewState.onClick?.invoke(0, 0)
+                webViewState.onClick?.invoke()
                 webViewState.onPositionChanged?.invoke(0, 0)
             }
 

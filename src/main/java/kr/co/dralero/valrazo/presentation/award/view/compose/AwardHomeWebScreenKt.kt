@@ -29,7 +29,8 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import awardmodel.AwardHome.YearFilter.AwardHomeYear
+import app.award.AwardScreenEvent
+import app.award.AwardScreenEvent.ShowAwardHomeYearBottomSheet.AwardHomeYear
 import floatingbutton.FabButton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -54,7 +55,7 @@ fun AwardHomeWebScreen(
     appBarLayoutViewModel: HomeSectionViewModel,
     onFabClick: () -> Unit,
 ) {
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by viewModel.webViewState.collectAsStateWithLifecycle()
     val valrazoWebViewState = rememberValrazoWebViewState()
 
     val coroutineScope = rememberCoroutineScope()
@@ -89,15 +90,14 @@ fun AwardHomeWebScreen(
     ) {
         ValraZoWebFragmentInCompose(
             fragmentManager = fragmentManager,
-            webViewData = uiState.webViewData,
+            webViewState = uiState.webViewState,
             modifier = Modifier
                 .fillMaxSize()
                 .nestedScroll(nestedScrollConnection),
-            isScrollEnabledInitialValue = false,
-            webViewState = valrazoWebViewState,
-            onScrollChangeListener = scrollChangeListener,
-            dispatchIntent = viewModel::dispatchIntent,
-            viewCompositionStrategy = viewCompositionStrategy
+            webViewCallbacks = valrazoWebViewState,
+            listener = scrollChangeListener,
+            onEvent = { action -> AwardScreenEvent.from(action)?.let(viewModel::process) },
+            platformAccessor = viewCompositionStrategy
         )
 
         PullRefreshIndicator(
@@ -125,7 +125,7 @@ fun AwardHomeWebScreen(
                     .padding(end = 16.dp, bottom = 10.dp)
                     .wrapContentSize(),
                 onClick = {
-                    valrazoWebViewState.onClick?.invoke(0, 0)
+                    valrazoWebViewState.onClick?.invoke()
                     valrazoWebViewState.onPositionChanged?.invoke(0, 0)
                     onFabClick()
                 }
@@ -133,16 +133,16 @@ fun AwardHomeWebScreen(
         }
     }
 
-    ShowYears(
-        bottomSheetState = bottomSheetState,
+    AwardHomeYearBottomSheet(
+        state = bottomSheetState,
         years = years.value,
-        onYearClicked = { year ->
+        onYearClick = { year ->
             eventTrackerViewModel.process(AwardYearFilterViewModel.AwardYearIntent.ClickYear(year))
 
             if (years.value.find { it.isSelected }?.year != year) {
                 // Only a year other than the currently selected one triggers a reload; tapping the
                 // selected year still tracks the click and closes the sheet.
-                viewModel.dispatchIntent(AwardHomeWebViewModel.AwardHomeWebIntent.LoadIntent(year = year))
+                viewModel.process(AwardHomeWebViewModel.AwardHomeWebIntent.LoadIntent(year = year))
             }
 
             bottomSheetState.hide()
@@ -158,7 +158,7 @@ private fun onRefresh(
     // The spinner is shown at once and always hidden after DELAY_MILLIS, whether or not the reload
     // has finished, so its duration never reflects the real load time.
     updateRefreshing(true)
-    viewModel.dispatchIntent(AwardHomeWebViewModel.AwardHomeWebIntent.LoadIntent(isRefresh = true))
+    viewModel.process(AwardHomeWebViewModel.AwardHomeWebIntent.LoadIntent(force = true))
     coroutineScope.launch {
         delay(DELAY_MILLIS)
         updateRefreshing(false)

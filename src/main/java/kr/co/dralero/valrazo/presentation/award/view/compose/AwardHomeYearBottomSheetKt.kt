@@ -123,13 +123,13 @@ fun AwardHomeYearBottomSheet(
                     ) {
                         years.forEach {
                             YearItem(
-                                year = it.yearValue,
-                                isSelected = it.isSelectedFlag,
+                                year = it.year,
+                                isSelected = it.isSelected,
                             ) {
                                 // This only reports the tapped year. The selected flag comes from
                                 // `years`, so the highlight changes only when the caller passes a
                                 // new list.
-                                onYearClick(it.yearValue)
+                                onYearClick(it.year)
                             }
                         }
                     }
@@ -189,7 +189,7 @@ fun YearItem(
             text = year.toString(),
             color = color,
             fontSize = 15.dpToSp(),
-            fontWeight = FontWeight.c(),
+            fontWeight = FontWeight.Bold,
             style = TextStyle(platformStyle = PlatformTextStyle(includeFontPadding = true)),
         )
         // Only the selected year shows the check, tinted in the same color as its text.

@@ -1,0 +1,4 @@
+package uievent
+
+/** Marker of what happens once on a screen. */
+interface UiEvent

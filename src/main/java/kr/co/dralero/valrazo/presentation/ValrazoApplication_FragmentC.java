@@ -102,7 +102,8 @@ public final class ValrazoApplication_FragmentC
         SearchProductRecommendFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.home.view.BottomHomeFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacy_GeneratedInjector,
-        kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragment_GeneratedInjector {
+        kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.home.view.HomeReviewPickFragment_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -156,7 +157,7 @@ public final class ValrazoApplication_FragmentC
 
   /**
    * The screens of the contracts that aren't in the build yet are left unset (each comes with its
-   * own issue): ProductSearchIntentFactory, CreateSampleGoodsRequestIntent, SearchIntentFactory,
+   * own issue): ProductSearchIntentFactory, CreateSampleGoodsRequestIntent,
    * FilterIntentFactory, CompareNavigator, SignUpIntentFactory, ProductDetailNavigator,
    * IngredientSearchNavigator, PromotionViewNavigator.
    */
@@ -175,6 +176,7 @@ public final class ValrazoApplication_FragmentC
     HomeFragmentMembersInjector.injectInternalLinkManager(homeFragment, singletonC.internalLinkManager());
     HomeFragmentMembersInjector.injectLinkManger(homeFragment, singletonC.internalLinkManager());
     HomeFragmentMembersInjector.injectUriEventParser(homeFragment, singletonC.uriEventParser());
+    HomeFragmentMembersInjector.injectCreateProductDetailIntent(homeFragment, singletonC.searchIntentFactory());
   }
 
   // Awards, dev tools, ingredient dictionary (issue 7)
@@ -374,6 +376,7 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
     kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectLinkManger(fragment, singletonC.internalLinkManager());
     kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectUriEventParser(fragment, singletonC.uriEventParser());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
   }
 
   /**
@@ -384,5 +387,11 @@ public final class ValrazoApplication_FragmentC
   public void injectAwardHomeWebFragment(kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragment fragment) {
     kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragmentMembersInjector.injectCreateAwardDetailActivityIntent(fragment, singletonC.awardDetailIntent());
     kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragmentMembersInjector.injectCreateAwardBefore2023ActivityIntent(fragment, singletonC.awardBefore2023Intent());
+  }
+
+  /** createReviewDetailIntent is left unset until the review detail screen (FilterIntentFactory) is in the build. */
+  @Override
+  public void injectHomeReviewPickFragment(kr.co.dralero.valrazo.presentation.home.view.HomeReviewPickFragment fragment) {
+    kr.co.dralero.valrazo.presentation.home.view.HomeReviewPickFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
   }
 }

@@ -174,6 +174,7 @@ public final class ValrazoApplication_ViewModelC
     keys.put(BottomHomeInterceptorViewModel.class, true);
     keys.put(BottomHomeViewModel.class, true);
     keys.put(HomeSectionViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel.class, true);
   }
 
   private void putHomeViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
@@ -189,6 +190,7 @@ public final class ValrazoApplication_ViewModelC
         GetExpectedPointsEarnedUseCase::new)::get);
     map.put(BottomHomeInterceptorViewModel.class, BottomHomeInterceptorViewModel::new);
     map.put(HomeSectionViewModel.class, HomeSectionViewModel::new);
+    map.put(kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel.class, () -> new kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel(itemDao));
     map.put(BottomHomeViewModel.class, HomeRankingViewModelFactory.create(
         GetRankingTypeUseCase::new,
         () -> new GetLastRankingUpdateDateUseCase(itemDao),

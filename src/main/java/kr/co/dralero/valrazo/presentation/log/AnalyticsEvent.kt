@@ -16,6 +16,9 @@ object AnalyticsEvent {
         PRODUCT_SEARCH_RESULT_VIEW("product_search_result_view"),
         SHOPPING_EVENT_VIEW("shopping_event_view"),
         SHOPPING_EVENT_IMPRESSION("shopping_event_impression"),
+        // home review pick (issue 5)
+        REVIEW_IMPRESSION("review_impression"),
+        REVIEW_VIEW("review_view"),
     }
 
     /** Events logged by their type (awards and ingredient dictionary, issue 7). */

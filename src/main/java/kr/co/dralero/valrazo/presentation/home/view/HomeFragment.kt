@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -18,10 +19,12 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.lifecycleScope
 import app.intent.CompareNavigator
 import app.intent.CreateBrandNotificationMessageIntent
 import app.intent.CreateSampleGoodsRequestIntent
@@ -38,6 +41,7 @@ import bindings.HomeFragmentComponent
 import brand.feed.HomeBlockMeta
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import kr.co.dralero.valrazo.domain.di.ReviewManagementPolicyUrl
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.home.store.BannerBlockState
@@ -46,6 +50,7 @@ import kr.co.dralero.valrazo.presentation.home.view.block.HomeBlockEvent
 import kr.co.dralero.valrazo.presentation.home.viewmodel.BottomHomeInterceptorViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSectionViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.NowViewModel
+import kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.UriEventParser
 import kr.co.dralero.valrazo.presentation.main.view.MainView
@@ -57,8 +62,8 @@ import shoplive.ValraZoShopLive
 
 /**
  * The home feed (page HOME of the home tab): the server-driven blocks of GET home-blocks, each
- * drawn by [HomeBlockContent] from its store in [NowViewModel]; pull to refresh and a re-tap of
- * the tab load them again.
+ * drawn by [HomeBlockContent] from its store in [NowViewModel], then the review pick section
+ * ([HomeReviewPickFragment]); pull to refresh and a re-tap of the tab load them again.
  */
 @AndroidEntryPoint
 class HomeFragment : Hilt_HomeFragment(), MainView {
@@ -139,12 +144,24 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
     /** Shared with the feed's sections, which scope it to this fragment. */
     private val homeSectionViewModel: HomeSectionViewModel by viewModels()
 
+    /** The review pick section's picks and events, shared with the section. */
+    private val reviewPickViewModel: ReviewPickViewModel by viewModels()
+
+    /** The review pick section's container, the same each time its slot is drawn again. */
+    private val reviewPickContainerId = View.generateViewId()
+
+    /** Set once the section's add is committed, so a slot drawn again before it runs adds no second one. */
+    private var reviewPickAdded = false
+
     /** Counts re-taps of the tab; each one scrolls the feed back to its top. */
     private val scrollTopRequests = mutableIntStateOf(0)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)
-        binding.swipeRefresh.setOnRefreshListener { nowViewModel.refresh() }
+        binding.swipeRefresh.setOnRefreshListener {
+            nowViewModel.refresh()
+            reviewPickViewModel.load()
+        }
         binding.swipeRefresh.addView(
             ComposeView(requireContext()).apply {
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -152,6 +169,14 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
             }
         )
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (reviewPickViewModel.uiState.value.isLoading) reviewPickViewModel.load()
+        viewLifecycleOwner.lifecycleScope.launch {
+            reviewPickViewModel.events.collect(ReviewPickEventCollector(this@HomeFragment))
+        }
     }
 
     @Composable
@@ -168,6 +193,7 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
             items(blockMetas, key = { it.blockId }) { blockMeta ->
                 HomeBlockSlot(blockMeta)
             }
+            item(key = REVIEW_PICK_TAG) { ReviewPickSlot() }
         }
     }
 
@@ -182,6 +208,26 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
             blockMeta = blockMeta,
             getStore = nowViewModel::getStore,
             onEvent = { event -> onHomeBlockEvent(key, event) },
+        )
+    }
+
+    /** Hosts the review pick section; its view moves into the slot's new container when the slot is drawn again. */
+    @Composable
+    private fun ReviewPickSlot() {
+        AndroidView(
+            factory = { context -> FrameLayout(context).apply { id = reviewPickContainerId } },
+            update = { container ->
+                val section = childFragmentManager.findFragmentByTag(REVIEW_PICK_TAG)
+                if (section == null && !reviewPickAdded) {
+                    reviewPickAdded = true
+                    childFragmentManager.beginTransaction().add(container.id, HomeReviewPickFragment(), REVIEW_PICK_TAG).commit()
+                } else {
+                    section?.view?.takeIf { it.parent !== container }?.let { view ->
+                        (view.parent as? ViewGroup)?.removeView(view)
+                        container.addView(view)
+                    }
+                }
+            },
         )
     }
 
@@ -226,9 +272,12 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
         scrollTopRequests.intValue++
         homeSectionViewModel.process(HomeSectionViewModel.Intent.ScrollToTopIntent)
         nowViewModel.refresh()
+        reviewPickViewModel.load()
     }
 
     companion object {
+        private const val REVIEW_PICK_TAG = "home_review_pick"
+
         @JvmStatic
         fun isLoading(state: State<Boolean>): Boolean = state.value
     }

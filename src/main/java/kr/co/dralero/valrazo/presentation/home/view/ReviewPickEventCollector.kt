@@ -1,6 +1,7 @@
 package kr.co.dralero.valrazo.presentation.home.view
 
 import androidx.core.os.bundleOf
+import app.intent.FilterIntentFactory
 import kotlinx.coroutines.flow.FlowCollector
 import kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel
 import kr.co.dralero.valrazo.presentation.log.AnalyticsEvent
@@ -9,7 +10,7 @@ import kr.co.dralero.valrazo.presentation.log.EventLogger
 /**
  * Helper class to handle review pick events.
  */
-private class ReviewPickEventCollector(
+internal class ReviewPickEventCollector(
     private val fragment: HomeFragment
 ) : FlowCollector<ReviewPickViewModel.Event> {
 
@@ -25,17 +26,17 @@ private class ReviewPickEventCollector(
         when (event) {
             is ReviewPickViewModel.Event.FilterClick ->
                 fragment.startActivity(
-                    fragment.filterIntentFactory.createFilterIntent(fragment.requireContext(), event.value)
+                    FilterIntentFactory.DefaultImpls.createFilterIntent(fragment.createReviewDetailIntent, fragment.requireContext(), event.value, null, null, false, 0x1c, null)
                 )
             is ReviewPickViewModel.Event.SearchResultClick ->
                 fragment.startActivity(
-                    fragment.searchIntentFactory.createSearchResultIntent(fragment.requireContext(), event.value)
+                    fragment.createProductDetailIntent.createSearchResultIntent(fragment.requireContext(), event.value)
                 )
             is ReviewPickViewModel.Event.ReviewImpression -> {
                 // Review impression and review view send the same bundle. Only the event name
                 // string differs.
                 EventLogger.logEvent(
-                    fragment.requireContext(), "review_impression",
+                    fragment.requireContext(), AnalyticsEvent.AnalyticsEventName.REVIEW_IMPRESSION,
                     bundleOf(
                         "ui_name" to "review_pick_result_item", "item_type" to "review",
                         "item_id" to event.itemId, "index" to event.index
@@ -44,7 +45,7 @@ private class ReviewPickEventCollector(
             }
             is ReviewPickViewModel.Event.ReviewView -> {
                 EventLogger.logEvent(
-                    fragment.requireContext(), "review_view",
+                    fragment.requireContext(), AnalyticsEvent.AnalyticsEventName.REVIEW_VIEW,
                     bundleOf(
                         "ui_name" to "review_pick_result_item", "item_type" to "review",
                         "item_id" to event.itemId, "index" to event.index
@@ -55,7 +56,7 @@ private class ReviewPickEventCollector(
                 // Product events use the AnalyticsEvent names instead of raw strings. Their
                 // item_type is "product", and review_id is sent alongside the product's item_id.
                 EventLogger.logEvent(
-                    fragment.requireContext(), AnalyticsEvent.Name.PRODUCT_IMPRESSION,
+                    fragment.requireContext(), AnalyticsEvent.AnalyticsEventName.PRODUCT_IMPRESSION,
                     bundleOf(
                         "ui_name" to "review_pick_result_item", "item_type" to "product",
                         "item_id" to event.itemId, "index" to event.index,
@@ -65,7 +66,7 @@ private class ReviewPickEventCollector(
             }
             is ReviewPickViewModel.Event.ProductClick -> {
                 EventLogger.logEvent(
-                    fragment.requireContext(), AnalyticsEvent.Name.PRODUCT_CLICK,
+                    fragment.requireContext(), AnalyticsEvent.AnalyticsEventName.PRODUCT_CLICK,
                     bundleOf(
                         "ui_name" to "review_pick_result_item", "item_type" to "product",
                         "item_id" to event.itemId, "index" to event.index,

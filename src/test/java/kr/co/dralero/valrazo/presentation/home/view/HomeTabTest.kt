@@ -11,6 +11,7 @@ import app.retrofit.NetworkModule
 import backend.GatewayStandIn
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.main.view.MainActivity
+import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,6 +70,21 @@ class HomeTabTest {
             listOf("home", "ranking", "award").forEach { compose.onNodeWithTag("base_tab_$it").assertExists() }
             compose.onNodeWithTag("base_tab_ranking").performClick()
             waitForText("1. 시카 리페어 앰플 50ml ★4.80 (3050)")
+        }
+    }
+
+    @Test
+    fun reviewPickSectionShowsThePicksMostLikedFirstAndOpensTheGoods() {
+        startHome().use { scenario ->
+            listOf("★5 붉은기가 확실히 줄었어요.", "★5 백탁 없고 눈시림도 없어요.").forEach(::waitForText)
+            val lefts = listOf("★5 붉은기가 확실히 줄었어요.", "★5 백탁 없고 눈시림도 없어요.")
+                .map { compose.onAllNodesWithText(it).fetchSemanticsNodes().first().boundsInRoot.left }
+            assertTrue(lefts[0] < lefts[1])
+            compose.onNodeWithText("나무결 시카 리페어 앰플 50ml").performClick()
+            scenario.onActivity {
+                val next = org.robolectric.Shadows.shadowOf(it).nextStartedActivity
+                assertEquals(ProductDetailActivity::class.java.name, next.component!!.className)
+            }
         }
     }
 

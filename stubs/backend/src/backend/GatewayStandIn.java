@@ -72,6 +72,8 @@ public final class GatewayStandIn implements AutoCloseable {
         route("popular-keywords", p -> ok(popularKeywords()));
         route("reviews/summaries", p -> ok(reviewSummaries(p.intQuery("offset", 0), p.intQuery("limit", REVIEW_SUMMARY_PAGE_SIZE))));
         route("status/landing", p -> ok(landingStatus()));
+        // home sections (issue 5): an inventory's recommended catalog products, from home_sections
+        route("recommendations/([a-z_-]+)", p -> homeRecommendations(p.group(1)));
         // awards and the ingredient dictionary (issue 7)
         route("awards/(\\d+)", p -> ok(award(p.group(1))));
         route("awards/(\\d+)/products", p -> ok(awardProducts(p.group(1), p.query.get("category_full_name"))));
@@ -262,6 +264,18 @@ public final class GatewayStandIn implements AutoCloseable {
                 "goods", obj("id", g.get("id"), "name", g.get("name"), "brand_name", g.get("brand_name"), "image_url", g.get("image_url"))));
         }
         return out;
+    }
+
+    /** The catalog products a home inventory recommends, in its order, with its title (404: unknown inventory). */
+    private Answer homeRecommendations(String code) {
+        JsonObject inventory = find(seed.getAsJsonObject("home_sections").getAsJsonArray("recommendation_inventories"), "code", code);
+        if (inventory == null) throw new Failure(404, "no inventory " + code);
+        JsonArray data = new JsonArray();
+        for (String id : strings(inventory.getAsJsonArray("product_ids"))) {
+            JsonObject product = product(find(catalog().getAsJsonArray("products"), "id", id));
+            data.add(obj("product_id", product.get("id"), "name", product.get("name"), "brand_name", product.get("brand_name"), "image_url", null));
+        }
+        return new Answer(200, obj("data", data, "meta", obj("title", inventory.get("title"), "next_offset", null)));
     }
 
     /** The latest notice and the number of time deals running now. */

@@ -103,7 +103,8 @@ public final class ValrazoApplication_FragmentC
         kr.co.dralero.valrazo.presentation.home.view.BottomHomeFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacy_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragment_GeneratedInjector,
-        kr.co.dralero.valrazo.presentation.home.view.HomeReviewPickFragment_GeneratedInjector {
+        kr.co.dralero.valrazo.presentation.home.view.HomeReviewPickFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.home.view.HomeNowPopularProductFragment_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -393,5 +394,12 @@ public final class ValrazoApplication_FragmentC
   @Override
   public void injectHomeReviewPickFragment(kr.co.dralero.valrazo.presentation.home.view.HomeReviewPickFragment fragment) {
     kr.co.dralero.valrazo.presentation.home.view.HomeReviewPickFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  @Override
+  public void injectHomeNowPopularProductFragment(kr.co.dralero.valrazo.presentation.home.view.HomeNowPopularProductFragment fragment) {
+    kr.co.dralero.valrazo.presentation.home.view.HomeNowPopularProductFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.home.view.HomeNowPopularProductFragmentMembersInjector.injectCreateRecommendationHerbIntent(fragment, singletonC.recommendationHerbIntentFactory());
+    kr.co.dralero.valrazo.presentation.home.view.HomeNowPopularProductFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
   }
 }

@@ -175,6 +175,7 @@ public final class ValrazoApplication_ViewModelC
     keys.put(BottomHomeViewModel.class, true);
     keys.put(HomeSectionViewModel.class, true);
     keys.put(kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel.class, true);
   }
 
   private void putHomeViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
@@ -191,6 +192,7 @@ public final class ValrazoApplication_ViewModelC
     map.put(BottomHomeInterceptorViewModel.class, BottomHomeInterceptorViewModel::new);
     map.put(HomeSectionViewModel.class, HomeSectionViewModel::new);
     map.put(kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel.class, () -> new kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel(itemDao));
+    map.put(kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel.class, () -> new kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel(singletonC.valrazoApi()));
     map.put(BottomHomeViewModel.class, HomeRankingViewModelFactory.create(
         GetRankingTypeUseCase::new,
         () -> new GetLastRankingUpdateDateUseCase(itemDao),

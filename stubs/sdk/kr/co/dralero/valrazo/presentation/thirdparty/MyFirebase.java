@@ -5,6 +5,9 @@ package kr.co.dralero.valrazo.presentation.thirdparty;
  * rebuilt. Its flags read as off.
  */
 public final class MyFirebase {
+    /** The experiment config of the home "popular now" recommendations (none here). */
+    public static String recommendHomeSuggestion = null;
+
     private MyFirebase() {
     }
 

@@ -47,7 +47,9 @@ import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.home.store.BannerBlockState
 import kr.co.dralero.valrazo.presentation.home.view.block.HomeBlockContent
 import kr.co.dralero.valrazo.presentation.home.view.block.HomeBlockEvent
+import androidx.fragment.app.Fragment
 import kr.co.dralero.valrazo.presentation.home.viewmodel.BottomHomeInterceptorViewModel
+import kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSectionViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.NowViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel
@@ -62,8 +64,8 @@ import shoplive.ValraZoShopLive
 
 /**
  * The home feed (page HOME of the home tab): the server-driven blocks of GET home-blocks, each
- * drawn by [HomeBlockContent] from its store in [NowViewModel], then the review pick section
- * ([HomeReviewPickFragment]); pull to refresh and a re-tap of the tab load them again.
+ * drawn by [HomeBlockContent] from its store in [NowViewModel], then the sections "popular now"
+ * ([HomeNowPopularProductFragment]) and review pick ([HomeReviewPickFragment]); pull to refresh and a re-tap of the tab load them again.
  */
 @AndroidEntryPoint
 class HomeFragment : Hilt_HomeFragment(), MainView {
@@ -147,11 +149,14 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
     /** The review pick section's picks and events, shared with the section. */
     private val reviewPickViewModel: ReviewPickViewModel by viewModels()
 
-    /** The review pick section's container, the same each time its slot is drawn again. */
-    private val reviewPickContainerId = View.generateViewId()
+    /** The "popular now" section's products, shared with the section. */
+    private val brandViewModel: BrandViewModel by viewModels()
 
-    /** Set once the section's add is committed, so a slot drawn again before it runs adds no second one. */
-    private var reviewPickAdded = false
+    /** Each section's container, the same each time its slot is drawn again. */
+    private val sectionContainerIds = mutableMapOf<String, Int>()
+
+    /** The sections whose add is committed, so a slot drawn again before it runs adds no second one. */
+    private val addedSections = mutableSetOf<String>()
 
     /** Counts re-taps of the tab; each one scrolls the feed back to its top. */
     private val scrollTopRequests = mutableIntStateOf(0)
@@ -160,6 +165,7 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)
         binding.swipeRefresh.setOnRefreshListener {
             nowViewModel.refresh()
+            brandViewModel.load()
             reviewPickViewModel.load()
         }
         binding.swipeRefresh.addView(
@@ -173,6 +179,7 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (brandViewModel.uiState().value.isLoading()) brandViewModel.load()
         if (reviewPickViewModel.uiState.value.isLoading) reviewPickViewModel.load()
         viewLifecycleOwner.lifecycleScope.launch {
             reviewPickViewModel.events.collect(ReviewPickEventCollector(this@HomeFragment))
@@ -193,7 +200,8 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
             items(blockMetas, key = { it.blockId }) { blockMeta ->
                 HomeBlockSlot(blockMeta)
             }
-            item(key = REVIEW_PICK_TAG) { ReviewPickSlot() }
+            item(key = POPULAR_TAG) { SectionSlot(POPULAR_TAG, ::HomeNowPopularProductFragment) }
+            item(key = REVIEW_PICK_TAG) { SectionSlot(REVIEW_PICK_TAG, ::HomeReviewPickFragment) }
         }
     }
 
@@ -211,16 +219,15 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
         )
     }
 
-    /** Hosts the review pick section; its view moves into the slot's new container when the slot is drawn again. */
+    /** Hosts a section fragment; its view moves into the slot's new container when the slot is drawn again. */
     @Composable
-    private fun ReviewPickSlot() {
+    private fun SectionSlot(tag: String, create: () -> Fragment) {
         AndroidView(
-            factory = { context -> FrameLayout(context).apply { id = reviewPickContainerId } },
+            factory = { context -> FrameLayout(context).apply { id = sectionContainerIds.getOrPut(tag) { View.generateViewId() } } },
             update = { container ->
-                val section = childFragmentManager.findFragmentByTag(REVIEW_PICK_TAG)
-                if (section == null && !reviewPickAdded) {
-                    reviewPickAdded = true
-                    childFragmentManager.beginTransaction().add(container.id, HomeReviewPickFragment(), REVIEW_PICK_TAG).commit()
+                val section = childFragmentManager.findFragmentByTag(tag)
+                if (section == null && addedSections.add(tag)) {
+                    childFragmentManager.beginTransaction().add(container.id, create(), tag).commit()
                 } else {
                     section?.view?.takeIf { it.parent !== container }?.let { view ->
                         (view.parent as? ViewGroup)?.removeView(view)
@@ -272,10 +279,12 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
         scrollTopRequests.intValue++
         homeSectionViewModel.process(HomeSectionViewModel.Intent.ScrollToTopIntent)
         nowViewModel.refresh()
+        brandViewModel.load()
         reviewPickViewModel.load()
     }
 
     companion object {
+        private const val POPULAR_TAG = "home_recommend_popular"
         private const val REVIEW_PICK_TAG = "home_review_pick"
 
         @JvmStatic

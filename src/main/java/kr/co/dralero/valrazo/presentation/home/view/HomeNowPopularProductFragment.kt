@@ -116,9 +116,11 @@ public class HomeNowPopularProductFragment : Hilt_HomeNowPopularProductFragment(
         } else {
             val factory: SearchIntentFactory = createProductDetailIntent
             val requireContext = requireContext()
-            factory.createSearchFilterIntent(
+            SearchIntentFactory.DefaultImpls.createSearchFilterIntent(
+                factory,
                 requireContext,
-                product.productId()
+                product.productId(),
+                null, null, 0x0c, null
             )
         }
         startActivity(createSearchResultIntent)
@@ -142,7 +144,7 @@ public class HomeNowPopularProductFragment : Hilt_HomeNowPopularProductFragment(
     private fun onLayout(layoutCoordinates: LayoutCoordinates) {
         // Reports this list's layout coordinates under the "home_recommend_popular" key on every
         // layout callback.
-        popularViewModel.dispatch(
+        popularViewModel.handleIntent(
             BottomHomeInterceptorViewModel.Intent2.Interceptor(
                 "home_recommend_popular",
                 layoutCoordinates
@@ -154,7 +156,7 @@ public class HomeNowPopularProductFragment : Hilt_HomeNowPopularProductFragment(
         // Only hiding releases the interceptor. Becoming visible dispatches nothing, so
         // registration again depends on the next layout callback.
         if (!visibility) {
-            popularViewModel.dispatch(
+            popularViewModel.handleIntent(
                 BottomHomeInterceptorViewModel.Intent2.ReleaseInterceptor
             )
         }
@@ -177,10 +179,12 @@ public class HomeNowPopularProductFragment : Hilt_HomeNowPopularProductFragment(
                 createRecommendationHerbIntent
             val requireContext2 = requireContext()
             startActivity(
-                createRecommendationHerbIntent.createProductSearchIntent(
+                ProductSearchIntentFactory.DefaultImpls.createProductSearchIntent(
+                    createRecommendationHerbIntent,
                     requireContext2,
                     "home-suggestion",
-                    MyFirebase.recommendHomeSuggestion
+                    MyFirebase.recommendHomeSuggestion,
+                    null, "", 0x18, null
                 )
             )
         }

@@ -2,6 +2,12 @@ package kr.co.dralero.valrazo.presentation.home.view
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -74,8 +80,27 @@ class HomeTabTest {
     }
 
     @Test
+    fun popularSectionShowsItsInventorysProductsAndOpensOne() {
+        startHome().use { scenario ->
+            waitForText("지금 인기 있는 제품")
+            val lefts = listOf("무기자차 선크림 SPF50+", "시카 리페어 앰플 50ml", "세라마이드 보습 크림 50ml")
+                .onEach(::waitForText)
+                .map { name -> compose.onAllNodesWithText(name).fetchSemanticsNodes().last().boundsInRoot.left }
+            assertEquals(lefts.sorted(), lefts)
+            compose.onAllNodesWithText("세라마이드 보습 크림 50ml").onLast().performClick()
+            scenario.onActivity {
+                val next = org.robolectric.Shadows.shadowOf(it).nextStartedActivity
+                assertEquals(ProductDetailActivity::class.java.name, next.component!!.className)
+            }
+        }
+    }
+
+    @Test
     fun reviewPickSectionShowsThePicksMostLikedFirstAndOpensTheGoods() {
         startHome().use { scenario ->
+            // the section comes last in the feed: scroll the feed (its outermost list) to it
+            waitForText("지금 많이 팔리는")
+            compose.onAllNodes(hasScrollToKeyAction() and hasAnyDescendant(hasText("지금 많이 팔리는"))).onFirst().performScrollToKey("home_review_pick")
             listOf("★5 붉은기가 확실히 줄었어요.", "★5 백탁 없고 눈시림도 없어요.").forEach(::waitForText)
             val lefts = listOf("★5 붉은기가 확실히 줄었어요.", "★5 백탁 없고 눈시림도 없어요.")
                 .map { compose.onAllNodesWithText(it).fetchSemanticsNodes().first().boundsInRoot.left }

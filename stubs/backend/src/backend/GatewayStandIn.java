@@ -73,7 +73,7 @@ public final class GatewayStandIn implements AutoCloseable {
         route("reviews/summaries", p -> ok(reviewSummaries(p.intQuery("offset", 0), p.intQuery("limit", REVIEW_SUMMARY_PAGE_SIZE))));
         route("status/landing", p -> ok(landingStatus()));
         // home sections (issue 5): an inventory's recommended catalog products, from home_sections
-        route("recommendations/([a-z_-]+)", p -> homeRecommendations(p.group(1)));
+        route("recommendations/([a-z0-9_-]+)", p -> homeRecommendations(p.group(1)));
         // awards and the ingredient dictionary (issue 7)
         route("awards/(\\d+)", p -> ok(award(p.group(1))));
         route("awards/(\\d+)/products", p -> ok(awardProducts(p.group(1), p.query.get("category_full_name"))));

@@ -104,7 +104,8 @@ public final class ValrazoApplication_FragmentC
         kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacy_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.home.view.HomeReviewPickFragment_GeneratedInjector,
-        kr.co.dralero.valrazo.presentation.home.view.HomeNowPopularProductFragment_GeneratedInjector {
+        kr.co.dralero.valrazo.presentation.home.view.HomeNowPopularProductFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragment_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -401,5 +402,12 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.home.view.HomeNowPopularProductFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
     kr.co.dralero.valrazo.presentation.home.view.HomeNowPopularProductFragmentMembersInjector.injectCreateRecommendationHerbIntent(fragment, singletonC.recommendationHerbIntentFactory());
     kr.co.dralero.valrazo.presentation.home.view.HomeNowPopularProductFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+  }
+
+  @Override
+  public void injectHomeSkinTypeCategorySectionFragment(kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragment fragment) {
+    kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragmentMembersInjector.injectCreateRecommendationHerbIntent(fragment, singletonC.recommendationHerbIntentFactory());
+    kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
   }
 }

@@ -176,6 +176,7 @@ public final class ValrazoApplication_ViewModelC
     keys.put(HomeSectionViewModel.class, true);
     keys.put(kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel.class, true);
     keys.put(kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSkinTypeCategoryViewModel.class, true);
   }
 
   private void putHomeViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
@@ -193,6 +194,7 @@ public final class ValrazoApplication_ViewModelC
     map.put(HomeSectionViewModel.class, HomeSectionViewModel::new);
     map.put(kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel.class, () -> new kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel(itemDao));
     map.put(kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel.class, () -> new kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel(singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSkinTypeCategoryViewModel.class, () -> new kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSkinTypeCategoryViewModel(singletonC.valrazoApi()));
     map.put(BottomHomeViewModel.class, HomeRankingViewModelFactory.create(
         GetRankingTypeUseCase::new,
         () -> new GetLastRankingUpdateDateUseCase(itemDao),

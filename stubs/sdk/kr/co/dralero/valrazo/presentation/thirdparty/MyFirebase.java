@@ -25,4 +25,9 @@ public final class MyFirebase {
     public static boolean isRefactoringHomeFragmentEnabled() {
         return true;
     }
+
+    /** The experiment config of the home skin-type recommendations (none here). */
+    public static String getHerbRecommendationType() {
+        return null;
+    }
 }

@@ -7,4 +7,6 @@ import androidx.core.os.bundleOf
 object EventParamsFactory {
     fun create(uiName: String, eventNameHint: String, deepLink: String): Bundle =
         bundleOf("ui_name" to uiName, "event_name_hint" to eventNameHint, "deep_link" to deepLink)
+
+    fun createUiClickParams(uiName: String, eventNameHint: String, deepLink: String): Bundle = create(uiName, eventNameHint, deepLink)
 }

@@ -50,6 +50,7 @@ import kr.co.dralero.valrazo.presentation.home.view.block.HomeBlockEvent
 import androidx.fragment.app.Fragment
 import kr.co.dralero.valrazo.presentation.home.viewmodel.BottomHomeInterceptorViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel
+import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSkinTypeCategoryViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSectionViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.NowViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel
@@ -65,7 +66,8 @@ import shoplive.ValraZoShopLive
 /**
  * The home feed (page HOME of the home tab): the server-driven blocks of GET home-blocks, each
  * drawn by [HomeBlockContent] from its store in [NowViewModel], then the sections "popular now"
- * ([HomeNowPopularProductFragment]) and review pick ([HomeReviewPickFragment]); pull to refresh and a re-tap of the tab load them again.
+ * ([HomeNowPopularProductFragment]), skin type ([HomeSkinTypeCategorySectionFragment]) and review
+ * pick ([HomeReviewPickFragment]); pull to refresh and a re-tap of the tab load them again.
  */
 @AndroidEntryPoint
 class HomeFragment : Hilt_HomeFragment(), MainView {
@@ -152,6 +154,9 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
     /** The "popular now" section's products, shared with the section. */
     private val brandViewModel: BrandViewModel by viewModels()
 
+    /** The skin-type section's products, shared with the section. */
+    private val skinTypeCategoryViewModel: HomeSkinTypeCategoryViewModel by viewModels()
+
     /** Each section's container, the same each time its slot is drawn again. */
     private val sectionContainerIds = mutableMapOf<String, Int>()
 
@@ -166,6 +171,7 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
         binding.swipeRefresh.setOnRefreshListener {
             nowViewModel.refresh()
             brandViewModel.load()
+            skinTypeCategoryViewModel.load()
             reviewPickViewModel.load()
         }
         binding.swipeRefresh.addView(
@@ -180,6 +186,7 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (brandViewModel.uiState().value.isLoading()) brandViewModel.load()
+        if (skinTypeCategoryViewModel.uiState.value.isLoading) skinTypeCategoryViewModel.load()
         if (reviewPickViewModel.uiState.value.isLoading) reviewPickViewModel.load()
         viewLifecycleOwner.lifecycleScope.launch {
             reviewPickViewModel.events.collect(ReviewPickEventCollector(this@HomeFragment))
@@ -201,6 +208,7 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
                 HomeBlockSlot(blockMeta)
             }
             item(key = POPULAR_TAG) { SectionSlot(POPULAR_TAG, ::HomeNowPopularProductFragment) }
+            item(key = SKIN_TYPE_TAG) { SectionSlot(SKIN_TYPE_TAG, ::HomeSkinTypeCategorySectionFragment) }
             item(key = REVIEW_PICK_TAG) { SectionSlot(REVIEW_PICK_TAG, ::HomeReviewPickFragment) }
         }
     }
@@ -280,11 +288,13 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
         homeSectionViewModel.process(HomeSectionViewModel.Intent.ScrollToTopIntent)
         nowViewModel.refresh()
         brandViewModel.load()
+        skinTypeCategoryViewModel.load()
         reviewPickViewModel.load()
     }
 
     companion object {
         private const val POPULAR_TAG = "home_recommend_popular"
+        private const val SKIN_TYPE_TAG = "home_recommend_skin"
         private const val REVIEW_PICK_TAG = "home_review_pick"
 
         @JvmStatic

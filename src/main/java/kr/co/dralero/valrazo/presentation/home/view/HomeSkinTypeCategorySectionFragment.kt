@@ -81,16 +81,18 @@ class HomeSkinTypeCategorySectionFragment : Hilt_HomeSkinTypeCategorySectionFrag
                         internalLinkManager.openLink(requireContext(), Uri.parse(it))
                     } else {
                         startActivity(
-                            createRecommendationHerbIntent.createProductSearchIntent(
+                            ProductSearchIntentFactory.DefaultImpls.createProductSearchIntent(
+                                createRecommendationHerbIntent,
                                 requireContext(),
                                 "home-custom2",
-                                MyFirebase.getHerbRecommendationType()
+                                MyFirebase.getHerbRecommendationType(),
+                                null, "", 0x18, null
                             )
                         )
                     }
                     EventLogger.logEvent(
                         composeView.context,
-                        AnalyticsEvent.Name.UI_CLICK,
+                        AnalyticsEvent.AnalyticsEventName.UI_CLICK,
                         EventParamsFactory.createUiClickParams(
                             recommendHomeCustom2More,
                             recommendListView,
@@ -101,19 +103,19 @@ class HomeSkinTypeCategorySectionFragment : Hilt_HomeSkinTypeCategorySectionFrag
                 onClickProduct = { product, position ->
                     EventLogger.logEvent(
                         composeView.context,
-                        AnalyticsEvent.Name.PRODUCT_CLICK,
+                        AnalyticsEvent.AnalyticsEventName.PRODUCT_CLICK,
                         product.toLogParams(recommendHomeCustom2, position)
                     )
                     if (product.isSearchResult) {
                         startActivity(createProductDetailIntent.createSearchResultIntent(requireContext(), product.productId))
                     } else {
-                        startActivity(createProductDetailIntent.createSearchFilterIntent(requireContext(), product.productId))
+                        startActivity(SearchIntentFactory.DefaultImpls.createSearchFilterIntent(createProductDetailIntent, requireContext(), product.productId, null, null, 0x0c, null))
                     }
                 },
                 onImpressionProduct = { product, position ->
                     EventLogger.logEvent(
                         composeView.context,
-                        AnalyticsEvent.Name.PRODUCT_IMPRESSION,
+                        AnalyticsEvent.AnalyticsEventName.PRODUCT_IMPRESSION,
                         product.toLogParams(recommendHomeCustom2, position)
                     )
                 },

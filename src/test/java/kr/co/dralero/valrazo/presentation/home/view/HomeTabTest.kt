@@ -2,7 +2,9 @@ package kr.co.dralero.valrazo.presentation.home.view
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
@@ -18,6 +20,7 @@ import backend.GatewayStandIn
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.main.view.MainActivity
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity
+import kr.co.dralero.valrazo.presentation.recommendation.view.RecommendationHerbActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -91,6 +94,22 @@ class HomeTabTest {
             scenario.onActivity {
                 val next = org.robolectric.Shadows.shadowOf(it).nextStartedActivity
                 assertEquals(ProductDetailActivity::class.java.name, next.component!!.className)
+            }
+        }
+    }
+
+    @Test
+    fun skinTypeSectionShowsItsInventorysProductsAndItsMoreOpensTheInventory() {
+        startHome().use { scenario ->
+            waitForText("지금 많이 팔리는")
+            compose.onAllNodes(hasScrollToKeyAction() and hasAnyDescendant(hasText("지금 많이 팔리는"))).onFirst().performScrollToKey("home_recommend_skin")
+            listOf("피부 타입별 추천", "약산성 수분 에센스 150ml", "수분 진정 토너 300ml").forEach(::waitForText)
+            // the section's own "more" (the one beside its title)
+            compose.onNode(hasText("+") and hasParent(hasAnyChild(hasText("피부 타입별 추천")))).performClick()
+            scenario.onActivity {
+                val next = org.robolectric.Shadows.shadowOf(it).nextStartedActivity
+                assertEquals(RecommendationHerbActivity::class.java.name, next.component!!.className)
+                assertEquals("home-custom2", next.getStringExtra(RecommendationHerbActivity.EXTRA_INVENTORY_CODE))
             }
         }
     }

@@ -3,7 +3,7 @@ package intent
 import android.content.Context
 import android.content.Intent
 
-/** Opens the survey of an ad event. */
+/** Opens an ad event's survey. */
 interface AdSurveyIntent {
-    fun createIntent(context: Context, adId: Int): Intent
+    fun createIntent(context: Context, eventAdId: Int): Intent
 }

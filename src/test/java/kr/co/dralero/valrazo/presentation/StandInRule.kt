@@ -2,15 +2,22 @@ package kr.co.dralero.valrazo.presentation
 
 import android.os.Looper
 import java.time.Duration
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ApplicationProvider
 import app.retrofit.NetworkModule
 import backend.GatewayStandIn
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 
-/** Runs the backend stand-in for a test and points the app at it. */
+/** Runs the backend stand-in for a test, with the app pointed at it; and waits for what the screens load. */
 class StandInRule : ExternalResource() {
     lateinit var backend: GatewayStandIn
         private set
+
+    val app: ValrazoApplication get() = ApplicationProvider.getApplicationContext()
+
+    val component: ValrazoApplication_SingletonC get() = app.generatedComponent() as ValrazoApplication_SingletonC
 
     override fun before() {
         backend = GatewayStandIn.start()
@@ -33,4 +40,9 @@ fun awaitMain(timeoutMillis: Long = 10_000, done: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)
     }
+}
+
+/** Waits until a node shows the text (a part of its text), as the screens load from the stand-in. */
+fun ComposeTestRule.waitForText(text: String, timeoutMillis: Long = 10_000) {
+    waitUntil(timeoutMillis) { onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 }

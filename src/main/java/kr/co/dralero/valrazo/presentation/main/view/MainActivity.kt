@@ -17,8 +17,11 @@ import androidx.activity.viewModels
 import kr.co.dralero.valrazo.presentation.home.view.BottomHomeFragment
 import kr.co.dralero.valrazo.presentation.main.viewmodel.ArgumentsManager
 import kr.co.dralero.valrazo.presentation.category.category_tab.view.BottomCategoryFragment
+import kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import kr.co.dralero.valrazo.presentation.main.model.ValraZoTab
+import kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragment
+import kr.co.dralero.valrazo.presentation.shopping.view.BottomShoppingFragment
 import navigation.BaseArgument
 import notice.NoticeConfirmTime
 import notice.NoticePopupState
@@ -162,7 +165,9 @@ class MainActivity : HiltMainActivity(), MainView {
     private fun createTabFragment(tab: MainTab): Fragment? = when (tab) {
         MainTab.HOME -> BottomHomeFragment()
         MainTab.CATEGORY -> BottomCategoryFragment()
-        MainTab.SHOPPING, MainTab.EVENT_BENEFIT, MainTab.MY -> null
+        MainTab.SHOPPING -> BottomShoppingFragment()
+        MainTab.EVENT_BENEFIT -> BottomEventBenefitFragment()
+        MainTab.MY -> BottomMyPageFragment()
     }
 
     /** Re-tapping the selected tab asks its content to redraw. */

@@ -285,14 +285,16 @@ public final class ValrazoApplication_FragmentC
 
   // home tab (issue 5)
 
-  /**
-   * The screens of the contracts that aren't in the build yet are left unset (each comes with its
-   * own issue): ProductSearchIntentFactory, CreateSampleGoodsRequestIntent,
-   * FilterIntentFactory, CompareNavigator, SignUpIntentFactory, ProductDetailNavigator,
-   * IngredientSearchNavigator, PromotionViewNavigator.
-   */
   @Override
   public void injectHomeFragment(HomeFragment homeFragment) {
+    HomeFragmentMembersInjector.injectCreateDealEventIntent(homeFragment, singletonC.dealEventIntent());
+    HomeFragmentMembersInjector.injectCreateIngredientCompareIntent(homeFragment, singletonC.compareNavigator());
+    HomeFragmentMembersInjector.injectCreateQuestionIntent(homeFragment, singletonC.questionIntent());
+    HomeFragmentMembersInjector.injectCreateRecommendationHerbIntent(homeFragment, singletonC.recommendationHerbIntentFactory());
+    HomeFragmentMembersInjector.injectCreateReviewDetailIntent(homeFragment, singletonC.reviewDetailIntent());
+    HomeFragmentMembersInjector.injectCreateSampleGoodsRequestIntent(homeFragment, singletonC.sampleGoodsRequestIntent());
+    HomeFragmentMembersInjector.injectCreateSearchEntranceIntent(homeFragment, singletonC.ingredientSearchNavigator());
+    HomeFragmentMembersInjector.injectEventContentIntent(homeFragment, singletonC.eventContentIntent());
     HomeFragmentMembersInjector.injectShareOSMessage(homeFragment, singletonC.shareOSMessage());
     HomeFragmentMembersInjector.injectMyBraze(homeFragment, singletonC.brazeManager());
     HomeFragmentMembersInjector.injectPreferences(homeFragment, singletonC.sharedPreferences());
@@ -486,9 +488,14 @@ public final class ValrazoApplication_FragmentC
   public void injectBottomHomeFragment(kr.co.dralero.valrazo.presentation.home.view.BottomHomeFragment fragment) {
   }
 
-  /** As HomeFragment: the contracts whose screens aren't in the build yet are left unset. */
   @Override
   public void injectHomeFragmentLegacy(kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacy fragment) {
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectCreateDealEventIntent(fragment, singletonC.dealEventIntent());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectCreateQuestionIntent(fragment, singletonC.questionIntent());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectCreateRecommendationHerbIntent(fragment, singletonC.recommendationHerbIntentFactory());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectCreateSampleGoodsRequestIntent(fragment, singletonC.sampleGoodsRequestIntent());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectCreateSearchEntranceIntent(fragment, singletonC.ingredientSearchNavigator());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectEventContentIntent(fragment, singletonC.eventContentIntent());
     kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectShareOSMessage(fragment, singletonC.shareOSMessage());
     kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
     kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectPreferences(fragment, singletonC.sharedPreferences());
@@ -515,9 +522,9 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragmentMembersInjector.injectCreateAwardBefore2023ActivityIntent(fragment, singletonC.awardBefore2023Intent());
   }
 
-  /** createReviewDetailIntent is left unset until the review detail screen (FilterIntentFactory) is in the build. */
   @Override
   public void injectHomeReviewPickFragment(kr.co.dralero.valrazo.presentation.home.view.HomeReviewPickFragment fragment) {
+    kr.co.dralero.valrazo.presentation.home.view.HomeReviewPickFragmentMembersInjector.injectCreateReviewDetailIntent(fragment, singletonC.reviewDetailIntent());
     kr.co.dralero.valrazo.presentation.home.view.HomeReviewPickFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
   }
 

@@ -21,9 +21,11 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -77,6 +79,7 @@ public final class GatewayStandIn implements AutoCloseable {
         route("awards/(\\d+)/products", p -> ok(awardProducts(p.group(1), p.query.get("category_full_name"))));
         route("award/list", p -> ok(legacyAwards()));
         route("award/(\\d+)/products", p -> ok(legacyAwardProducts(p.group(1), p.query.get("category_code"))));
+        route("award/(\\d+)/categories", p -> ok(awardCategories(p.group(1))));
         // one endpoint for both kinds of group: the dictionary's (allergy, twenty...) and the catalog's purposes
         route("ingredients", p -> {
             JsonArray group = ingredientsOfGroup(p.required("group_type"));
@@ -808,6 +811,22 @@ public final class GatewayStandIn implements AutoCloseable {
             .sorted(Comparator.comparingInt(o -> o.get("rank").getAsInt()))
             .forEach(o -> list.add(obj("product_id", o.get("product_id"))));
         return obj("award_meta_info", award.get("award_meta_info"), "award_list", list);
+    }
+
+    /**
+     * The categories a legacy award ranks products in (award/{id}/categories): those of the seed's
+     * award_product_list that one of its products is in, in that list's order.
+     */
+    private JsonArray awardCategories(String id) {
+        JsonObject award = find(awards().getAsJsonArray("legacy_products"), "award_id", id);
+        if (award == null) throw new Failure(404, "no legacy award " + id);
+        Set<String> codes = new HashSet<>();
+        for (JsonObject o : objects(award.getAsJsonArray("products"))) codes.add(str(o, "category_code"));
+        JsonArray out = new JsonArray();
+        objects(seed.getAsJsonObject("award_product_list").getAsJsonArray("categories")).stream()
+            .filter(c -> codes.contains(str(c, "category_code")))
+            .forEach(out::add);
+        return out;
     }
 
     private static boolean isUnder(String value, String prefix, String separator) {

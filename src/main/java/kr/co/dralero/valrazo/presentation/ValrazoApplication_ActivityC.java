@@ -205,7 +205,8 @@ public final class ValrazoApplication_ActivityC
         SearchRecentlyViewedActivityComponent,
         ProductHistoryActivityComponent,
         IngredientFilterActivityComponent,
-        RequestCorrectActivityComponent {
+        RequestCorrectActivityComponent,
+        kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivitySubcomponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -815,5 +816,17 @@ public final class ValrazoApplication_ActivityC
 
   @Override
   public void inject(RequestCorrectActivity activity) {
+  }
+
+  // award product list, ingredient web page (issues 7/8, h7)
+  /**
+   * createProductRankRuleIntent is left unset until
+   * ProductRankRuleActivity (ActivityRouter's WebIntentFactory) is in; only the rule banner reads it.
+   */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivity activity) {
+    kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivityMembersInjector.injectProductRepository(activity, singletonC.productRepository());
+    kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivityMembersInjector.injectCategoryRepository(activity, singletonC.categoryRepository());
   }
 }

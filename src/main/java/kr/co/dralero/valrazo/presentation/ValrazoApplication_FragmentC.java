@@ -188,12 +188,9 @@ public final class ValrazoApplication_FragmentC
   public void injectAwardBefore2023Fragment(kr.co.dralero.valrazo.presentation.award.view.AwardBefore2023Fragment fragment) {
   }
 
-  /**
-   * createAwardProductListIntent is left unset until AwardProductListActivity (bound as
-   * ReviewIntentFactory) is in the build; only a tapped award reads it.
-   */
   @Override
   public void injectAnnualAwardBefore2023Fragment(kr.co.dralero.valrazo.presentation.award.view.AnnualAwardBefore2023Fragment fragment) {
+    kr.co.dralero.valrazo.presentation.award.view.AnnualAwardBefore2023Fragment_MembersInjector.injectCreateAwardProductListIntent(fragment, singletonC.awardProductListIntent());
   }
 
   // product detail and reviews (issue 9)

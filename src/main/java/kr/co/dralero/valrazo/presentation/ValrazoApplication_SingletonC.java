@@ -1070,4 +1070,22 @@ public final class ValrazoApplication_SingletonC
   CouponIntentFactory couponIntentFactory() {
     return couponIntentFactory.get();
   }
+
+  // award product list, ingredient web page, scrapped reviews (issues 7/8, h7)
+  private final Provider<kr.co.dralero.valrazo.data.category.repo.CategoryRepository> categoryRepository = singleton(() -> new kr.co.dralero.valrazo.data.category.repo.CategoryRepositoryImpl(valrazoApi()));
+  private final Provider<kr.co.dralero.valrazo.data.product.repo.ProductRepository> productRepository = singleton(() -> new kr.co.dralero.valrazo.data.product.repo.ProductRepositoryImpl(valrazoApi()));
+  private final Provider<app.intent.ReviewIntentFactory> awardProductListIntent = singleton(kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivity.CreateIntent::new);
+
+  kr.co.dralero.valrazo.data.category.repo.CategoryRepository categoryRepository() {
+    return categoryRepository.get();
+  }
+
+  kr.co.dralero.valrazo.data.product.repo.ProductRepository productRepository() {
+    return productRepository.get();
+  }
+
+  /** Bound to the award product list (ActivityRouter's openAwardProductList, as ReviewIntentFactory). */
+  app.intent.ReviewIntentFactory awardProductListIntent() {
+    return awardProductListIntent.get();
+  }
 }

@@ -197,11 +197,14 @@ public final class ValrazoApplication_ViewModelC
   private static void putAwardKeys(Map<Class<?>, Boolean> keys) {
     keys.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardDetailViewModel.class, true);
     keys.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardItemViewModel.class, true);
   }
 
   private void putAwardViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
     map.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardViewModel.class,
         () -> kr.co.dralero.valrazo.presentation.award.viewmodel.AwardViewModelFactory.newInstance(singletonC.productApi()));
+    map.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardItemViewModel.class,
+        () -> kr.co.dralero.valrazo.presentation.award.viewmodel.AwardListViewModelFactory.newInstance(singletonC.productApi()));
     map.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardDetailViewModel.class,
         () -> kr.co.dralero.valrazo.presentation.award.viewmodel.AwardHomeViewModelFactory.newInstance(
             new app.product.query.ProductDetailQuery(singletonC.productApi()),

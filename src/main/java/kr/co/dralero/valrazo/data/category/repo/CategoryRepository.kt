@@ -1,4 +1,10 @@
 package kr.co.dralero.valrazo.data.category.repo
 
-/** The categories' data; screens are handed it, and no member of it is called yet. */
-interface CategoryRepository
+import app.productcategory.ProductCategory
+import io.reactivex.Single
+
+/** The categories' data. */
+interface CategoryRepository {
+    /** The categories an award ranks products in. */
+    fun getAwardCategories(awardId: Int): Single<List<ProductCategory>>
+}

@@ -10,9 +10,9 @@ import app.award2.AwardMetaInfoEntity
 import app.award2.AwardProductsEntity
 import databinding.ItemProductViewBindingImpl as ProductViewBinding
 import databinding.RankedProductBinding
-import image.ImageLoader
+import imageurl.ImageUrlProvider as ImageLoader
 import imageloading.loadImage
-import imagescale.ImageScale
+import image.ImageSize as ImageScale
 import kr.co.dralero.valrazo.presentation.impression.doOnImpression
 import product.ProductEntity
 
@@ -207,7 +207,7 @@ class AwardProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private fun onCodeClick(view: View) {
         // Does nothing when there is no header or no link.
-        val link = header?.let { it.ruleDetailLinkValue } ?: return
+        val link = header?.let { it.ruleDetailLink } ?: return
         listener?.onCodeClick(link)
     }
 
@@ -232,7 +232,7 @@ class AwardProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         onHeaderClick(it)
                     }
                 }
-                titleText.text = AwardProductListActivity.titleOf(productCode)
+                titleText.text = AwardProductListActivity.formatCategoryTitle(productCode)
                 // Applies the bindings now instead of on the next frame, so the row is measured
                 // with its new content.
                 executePendingBindings()

@@ -12,12 +12,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import category.ProductCategory
+import app.productcategory.ProductCategory
 import category.ProductCategoryParser
 import com.appsflyer.AppsFlyerLib
 import dagger.hilt.android.AndroidEntryPoint
 import binding.AwardProductListBinding as ActivityAwardProductListBinding
-import entity.ProductEntity
+import product.ProductEntity
 import event.ViewEventType
 import filter.CategoryFilter
 import javax.inject.Inject
@@ -214,10 +214,10 @@ class AwardProductListActivity : HiltAwardProductListActivity() {
     }
 
     private fun observeViewModel() {
-        viewModel.item.observe(this) {
+        viewModel.getItem().observe(this) {
             // 어워드 메타 데이터 설정
-            val annualAwardInfo = it.metaInfoValue
-            binding.customToolbar.title = annualAwardInfo.nameValue
+            val annualAwardInfo = it.awardMetaInfo
+            binding.customToolbar.title = annualAwardInfo.name
             binding.awardHeader.metaInfo = annualAwardInfo
             // Uses categoryCode at the moment the item arrives, not at the moment loadItem was
             // called.
@@ -235,7 +235,7 @@ class AwardProductListActivity : HiltAwardProductListActivity() {
             }
         }
 
-        viewModel.events.observe(this) {
+        viewModel.viewEvents.observe(this) {
             if (it.type is ViewEventType.Error) {
                 showErrorMessage()
             }
@@ -243,7 +243,7 @@ class AwardProductListActivity : HiltAwardProductListActivity() {
     }
 
     private fun setupToolbar() {
-        binding.customToolbar.setUp()
+        binding.customToolbar.setup()
     }
 
     private fun setupRecyclerView() {
@@ -252,7 +252,7 @@ class AwardProductListActivity : HiltAwardProductListActivity() {
                 override fun onProductClick(productCardEntity: ProductEntity, position: Int) {
                     // 상품 상세 진입
                     startActivity(
-                        createProductDetailIntent.createSearchKeywordIntent(
+                        createProductDetailIntent.createSearchResultIntent(
                             this@AwardProductListActivity,
                             productCardEntity.productId
                         ).apply {
@@ -269,7 +269,7 @@ class AwardProductListActivity : HiltAwardProductListActivity() {
                             "ui_name" to "award_product_item",
                             "promotion_id" to awardIndex,
                             "item_type" to "product",
-                            "item_id" to productCardEntity.itemId
+                            "item_id" to productCardEntity.productId
                         )
                     )
                 }
@@ -282,8 +282,8 @@ class AwardProductListActivity : HiltAwardProductListActivity() {
                     startActivity(
                         createProductRankRuleIntent.createWebIntent(
                             this@AwardProductListActivity,
-                            url,
-                            getString(R.string.awardrule_title)
+                            getString(R.string.awardrule_title),
+                            url
                         )
                     )
 

@@ -206,7 +206,8 @@ public final class ValrazoApplication_ActivityC
         ProductHistoryActivityComponent,
         IngredientFilterActivityComponent,
         RequestCorrectActivityComponent,
-        kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivitySubcomponent {
+        kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivitySubcomponent,
+        kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivityInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -511,14 +512,10 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.award.view.AwardDetailActivity_MembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
   }
 
-  /**
-   * createIngredientInfoIntent (the ingredient info page, which ActivityRouter binds as
-   * ReviewWriteNavigator) is left unset until the ingredient screens come with the search issue,
-   * and userRepository until the user store comes; only a tapped ingredient reads the first, nothing
-   * reads the second.
-   */
+  /** userRepository is left unset until the user store comes; nothing reads it. */
   @Override
   public void injectDICContentAllergyActivity(kr.co.dralero.valrazo.presentation.dictionary.DICContentAllergyActivity activity) {
+    kr.co.dralero.valrazo.presentation.dictionary.DICContentAllergyActivityMembersInjector.injectCreateIngredientInfoIntent(activity, singletonC.ingredientInfoIntent());
     kr.co.dralero.valrazo.presentation.dictionary.DICContentAllergyActivityMembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
   }
 
@@ -532,9 +529,9 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.dictionary.DICContentEWGActivity_MembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
   }
 
-  /** createIngredientInfoIntent is left unset as on the allergy page. */
   @Override
   public void injectDICContentIngrListActivity(kr.co.dralero.valrazo.presentation.dictionary.DICContentIngrListActivity activity) {
+    kr.co.dralero.valrazo.presentation.dictionary.DICContentIngrListActivity_MembersInjector.injectCreateIngredientInfoIntent(activity, singletonC.ingredientInfoIntent());
     kr.co.dralero.valrazo.presentation.dictionary.DICContentIngrListActivity_MembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
   }
 
@@ -543,9 +540,9 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.dictionary.DICContentSkinTypeActivity_MembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
   }
 
-  /** createIngredientInfoIntent is left unset as on the allergy page. */
   @Override
   public void injectDICContentTwentyActivity(kr.co.dralero.valrazo.presentation.dictionary.DICContentTwentyActivity activity) {
+    kr.co.dralero.valrazo.presentation.dictionary.DICContentTwentyActivityMembersInjector.injectCreateIngredientInfoIntent(activity, singletonC.ingredientInfoIntent());
     kr.co.dralero.valrazo.presentation.dictionary.DICContentTwentyActivityMembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
   }
 
@@ -789,9 +786,9 @@ public final class ValrazoApplication_ActivityC
   public void injectIngredientDictionaryActivity(IngredientDictionaryActivity activity) {
   }
 
-  /** createIngredientInfoIntent (the ingredient web page, with the web issue) is left unset. */
   @Override
   public void inject(IngredientFolderDetailActivity activity) {
+    IngredientFolderDetailActivity_MembersInjector.injectCreateInfoIntent(activity, singletonC.ingredientInfoIntent());
     IngredientFolderDetailActivity_MembersInjector.injectCreateFolderDetailIntent(activity, singletonC.shareLinkNavigator());
     IngredientFolderDetailActivity_MembersInjector.injectCreateSearchResultIntent(activity, singletonC.ingredientNavigator());
   }
@@ -828,5 +825,14 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
     kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivityMembersInjector.injectProductRepository(activity, singletonC.productRepository());
     kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivityMembersInjector.injectCategoryRepository(activity, singletonC.categoryRepository());
+  }
+
+  /** ingredientInfoOneLink (the share link; no implementation, and the page calls none of it) is left unset. */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivity activity) {
+    kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivity_MembersInjector.injectCreateMainIntent(activity, singletonC.tabIntentFactory());
+    kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivity_MembersInjector.injectCreateSearchEntranceIntent(activity, singletonC.ingredientSearchNavigator());
+    kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivity_MembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
+    kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivity_MembersInjector.injectThumbnailUrl(activity, singletonC.ingredientInfoShareThumbnailUrl());
   }
 }

@@ -99,7 +99,9 @@ public final class ValrazoApplication_FragmentC
         IngredientSearchEntranceFragment_GeneratedInjector,
         SearchProductRecentlyViewedFragmentComponent,
         ProductHistoryFragment_GeneratedInjector,
-        SearchProductRecommendFragment_GeneratedInjector {
+        SearchProductRecommendFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.search.view.BottomSheetFragmentComponent,
+        kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.CompareBottomSheetComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -290,28 +292,26 @@ public final class ValrazoApplication_FragmentC
     BottomCategoryFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
   }
 
-  /** createIngredientInfoIntent (the ingredient web page, which wraps the web issue's web fragment) is left unset. */
   @Override
   public void inject(IngredientDetailSafetyFragment fragment) {
+    IngredientDetailSafetyFragment_MembersInjector.injectCreateIngredientInfoIntent(fragment, singletonC.ingredientInfoIntent());
     IngredientDetailSafetyFragment_MembersInjector.injectCreateIngredientSearchResultIntent(fragment, singletonC.ingredientNavigator());
   }
 
-  /** createIngredientInfoIntent (the ingredient web page, with the web issue) is left unset. */
   @Override
   public void inject(IngredientDetailPurposeGroupFragment fragment) {
+    kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailPurposeGroupFragment_MembersInjector.injectCreateIngredientInfoIntent(fragment, singletonC.ingredientInfoIntent());
   }
 
-  /** createIngredientInfoIntent (the ingredient web page, with the web issue) is left unset. */
   @Override
   public void inject(IngredientDetailSkinTypeFragment fragment) {
+    kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSkinTypeFragment_MembersInjector.injectCreateIngredientInfoIntent(fragment, singletonC.ingredientInfoIntent());
   }
 
-  /**
-   * createIngredientInfoIntent (the ingredient web page, with the web issue) and ingredientRepository
-   * (no implementation in the build yet; the dictionary screens bring its members) are left unset.
-   */
+  /** ingredientRepository (another interface than the dictionary's) is left unset. */
   @Override
   public void injectIngredientSearchResultFragment(IngredientSearchResultFragment fragment) {
+    kr.co.dralero.valrazo.presentation.search.IngredientSearchResultFragment_MembersInjector.injectCreateIngredientInfoIntent(fragment, singletonC.ingredientInfoIntent());
   }
 
   @Override
@@ -344,5 +344,16 @@ public final class ValrazoApplication_FragmentC
   public void injectSearchProductRecommendFragment(SearchProductRecommendFragment fragment) {
     SearchProductRecommendFragmentMembersInjector.injectCreateTextSearchResultIntent(fragment, singletonC.categoryIntentFactory());
     SearchProductRecommendFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+  }
+
+  // bottom sheets of the search and compare screens (issue 8, h7)
+  /** The sheet has no injected field. */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.search.view.BottomSheetFragment fragment) {
+  }
+
+  /** The sheet has no injected field. */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.FoodCompareSheetHost fragment) {
   }
 }

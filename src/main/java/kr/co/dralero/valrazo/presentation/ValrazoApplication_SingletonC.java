@@ -857,8 +857,7 @@ public final class ValrazoApplication_SingletonC
    *   ProductRequestHistoryActivity), ProductSearchDeepLinkPolicy (CategoryIntentFactory:
    *   TextSearchResultActivity; IngredientSearchNavigator: SearchEntranceActivity),
    *   RecommendationHubDeepLinkPolicy (ProductSearchIntentFactory: RecommendationHerbActivity),
-   *   RecentViewedProductsDeepLinkPolicy (CouponIntentFactory: ProductHistoryActivity),
-   *   IngredientInfoDeepLinkPolicy (ReviewWriteNavigator: IngredientInfoWebActivity);
+   *   RecentViewedProductsDeepLinkPolicy (CouponIntentFactory: ProductHistoryActivity);
    *   out of the build: ProductCompareDeepLinkPolicy (CompareProductNavigator, its models
    *   compare.CompareMode/CompareProduct), IngredientSearchDeepLinkPolicy (IngredientNavigator, its
    *   model IngredientSearchBundle), ReviewImageGalleryDeepLinkPolicy (ReviewListIntentFactory, its
@@ -936,6 +935,7 @@ public final class ValrazoApplication_SingletonC
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.BrandDeepLinkPolicyFactory.create(this::reviewDetailIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.BrandSearchProductDeepLinkPolicy_Factory.create(this::productSortIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CategoryExploreDeepLinkPolicyFactory.create(this::categoryExploreIntentFactory).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.IngredientInfoDeepLinkPolicyFactory.create(this::ingredientInfoIntent).get())
         .build();
   }
 
@@ -1082,6 +1082,14 @@ public final class ValrazoApplication_SingletonC
 
   kr.co.dralero.valrazo.data.product.repo.ProductRepository productRepository() {
     return productRepository.get();
+  }
+
+  private final Provider<app.intent.ReviewWriteNavigator> ingredientInfoIntent = singleton(() -> new kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivity.IntentFactory(
+      kr.co.dralero.valrazo.presentation.ingredient.view.IngredientWebFirstFactory.create(this::ingredientWebDomain, this::simpleWebIntent).get()));
+
+  /** Bound to the ingredient info web page (ActivityRouter's openIngredientInfoWeb). */
+  app.intent.ReviewWriteNavigator ingredientInfoIntent() {
+    return ingredientInfoIntent.get();
   }
 
   /** Bound to the award product list (ActivityRouter's openAwardProductList, as ReviewIntentFactory). */

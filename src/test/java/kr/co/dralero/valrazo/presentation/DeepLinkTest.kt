@@ -27,6 +27,7 @@ import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment
 import navigation.BaseArgument
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivity
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -179,5 +180,9 @@ class DeepLinkTest {
         assertEquals(InternalRequestActivity::class.java.name, request.className())
         val internal = Robolectric.buildActivity(InternalRequestActivity::class.java, request).setup().get()
         assertEquals(link, internal.requestUrl)
+
+        val (ingredient) = openInApp("valrazo://ingredient-info?id=3&name=niacinamide")
+        assertEquals(IngredientInfoWebActivity::class.java.name, ingredient.className())
+        assertEquals("https://ingredient.beautyapp.example/ingredients/3", loadedUrl(ingredient))
     }
 }

@@ -1,7 +1,7 @@
 package kr.co.dralero.valrazo.presentation.ingredient.view;
 
-import codegen.Factory;
-import codegen.Generated;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 import codegen.GeneratedAnnotation;
 import codegen.QualifiedMarker;
 
@@ -11,7 +11,7 @@ import provider.Provider;
 
 @GeneratedAnnotation
 @QualifiedMarker("kr.co.dralero.valrazo.domain.di.IngredientWebDomain")
-@Generated
+@DaggerGenerated
 public final class IngredientWebFirstFactory implements Factory<IngredientWebPage.First> {
   public final Provider<String> ingredientWebDomainProvider;
 

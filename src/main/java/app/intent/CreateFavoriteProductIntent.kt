@@ -3,7 +3,7 @@ package app.intent
 import android.content.Context
 import android.content.Intent
 
-/** Opens the user's favorite products. */
+/** Opens the favourite products. */
 interface CreateFavoriteProductIntent {
     fun create(context: Context): Intent
 }

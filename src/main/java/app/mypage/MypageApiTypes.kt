@@ -6,10 +6,19 @@ import com.google.gson.annotations.SerializedName
  * Request and answer types of app.api.ValrazoApi in this package. A type no code reads the fields
  * of yet is a bare class; a field comes with the first code that reads it.
  */
-class Benefit
+data class Benefit(
+    @SerializedName("id") val id: Int,
+    @SerializedName("title") val title: String,
+    @SerializedName("point") val point: Int,
+    @SerializedName("participation_type") val participationType: String,
+)
 class FavoriteFolder
 class FavoriteFolderCreated
-class FavoriteFolderSummary
+data class FavoriteFolderSummary(
+    @SerializedName("id") val id: Int,
+    @SerializedName("name") val name: String,
+    @SerializedName("product_count") val productCount: Int,
+)
 class FavoriteFolderUpdateRequest
 /** An ingredient in a favorite folder. */
 data class FavoriteIngredient(
@@ -25,12 +34,24 @@ data class FavoriteIngredientFolder(
 )
 class FollowRequest
 class IdentityResult
-class MyInfo
+data class MyInfo(
+    @SerializedName("user_id") val userId: String,
+    @SerializedName("nickname") val nickname: String,
+    @SerializedName("email") val email: String?,
+)
 class MyInfoReplaceRequest
-class MyInfoUpdateRequest
+data class MyInfoUpdateRequest(
+    @SerializedName("nickname") val nickname: String,
+)
 class OptionalPolicy
 class PasswordRequest
 class PointPresetSave
 class ReviewPointStats
-class UserStats
+data class UserStats(
+    @SerializedName("point") val point: Int,
+    @SerializedName("coupon_count") val couponCount: Int,
+    @SerializedName("review_count") val reviewCount: Int,
+    @SerializedName("favorite_brand_count") val favoriteBrandCount: Int,
+    @SerializedName("applied_event_count") val appliedEventCount: Int,
+)
 class WelcomePopup

@@ -15,8 +15,11 @@ import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.home.view.HomeFragment
 import kr.co.dralero.valrazo.presentation.category.category_tab.view.BottomCategoryFragment
+import kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import kr.co.dralero.valrazo.presentation.main.model.ValraZoTab
+import kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragment
+import kr.co.dralero.valrazo.presentation.shopping.view.BottomShoppingFragment
 import navigation.BaseArgument
 import notice.NoticeConfirmTime
 import notice.NoticePopupState
@@ -157,7 +160,9 @@ class MainActivity : HiltMainActivity(), MainView {
         // The home host with its sub-tabs (BottomHomeFragment) replaces it once the ranking and award sub-tabs are in.
         MainTab.HOME -> HomeFragment()
         MainTab.CATEGORY -> BottomCategoryFragment()
-        MainTab.SHOPPING, MainTab.EVENT_BENEFIT, MainTab.MY -> null
+        MainTab.SHOPPING -> BottomShoppingFragment()
+        MainTab.EVENT_BENEFIT -> BottomEventBenefitFragment()
+        MainTab.MY -> BottomMyPageFragment()
     }
 
     /** Re-tapping the selected tab asks its content to redraw. */

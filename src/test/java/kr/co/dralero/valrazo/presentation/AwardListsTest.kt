@@ -13,12 +13,14 @@ import kr.co.dralero.valrazo.presentation.award.view.AwardListAdapter
 import kr.co.dralero.valrazo.presentation.award.view.AwardProductAdapter
 import kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivity
 import kr.co.dralero.valrazo.presentation.view.CustomToolbarWrapper
+import androidx.appcompat.app.AlertDialog
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import product.ProductEntity
 
 /** The awards before 2023 and an award's product list against the backend stand-in. */
@@ -66,6 +68,24 @@ class AwardListsTest {
                 awaitMain { boundProducts(list).isNotEmpty() }
                 assertEquals("2022 상반기 어워드", activity.findViewById<CustomToolbarWrapper>(R.id.custom_toolbar)!!.title)
                 assertEquals(listOf(1001, 1003, 1004, 1002, 1005), boundProducts(list))
+            }
+        }
+    }
+
+    @Test
+    fun aCategoryPickedInTheFilterNarrowsTheListToIt() {
+        ActivityScenario.launch<AwardProductListActivity>(component.awardProductListIntent().createReviewIntent(app, 81, null)).use { scenario ->
+            scenario.onActivity { activity ->
+                val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
+                awaitMain { boundProducts(list).isNotEmpty() }
+                activity.findViewById<View>(R.id.category_filter_button)!!.performClick()
+                awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+                val filter = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+                val names = (0 until filter.adapter.count).map { filter.adapter.getItem(it).toString() }
+                assertEquals(listOf("전체 부문", "토너", "크림", "에센스", "선크림"), names)
+
+                filter.performItemClick(filter, 1, 1)
+                awaitMain { boundProducts(list) == listOf(1001, 1003) }
             }
         }
     }

@@ -376,9 +376,10 @@ public final class ValrazoApplication_FragmentC
     TextSearchResultAllFragmentMembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
   }
 
-  /** productRepository and categoryRepository (no implementation in the build yet) are left unset. */
   @Override
   public void inject(TextSearchResultProductFragment fragment) {
+    TextSearchResultProductFragmentMembersInjector.injectProductRepository(fragment, singletonC.productRepository());
+    TextSearchResultProductFragmentMembersInjector.injectCategoryRepository(fragment, singletonC.categoryRepository());
     TextSearchResultProductFragmentMembersInjector.injectProductDetailIntent(fragment, singletonC.searchIntentFactory());
     TextSearchResultProductFragmentMembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
     TextSearchResultProductFragmentMembersInjector.injectFavoriteIngredientIntent(fragment, singletonC.pointIntentFactory());

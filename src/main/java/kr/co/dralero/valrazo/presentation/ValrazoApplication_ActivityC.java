@@ -34,6 +34,7 @@ import kr.co.dralero.valrazo.presentation.sign.signin.view.ResetPasswordActivity
 import kr.co.dralero.valrazo.presentation.sign.signin.view.ResetPasswordActivity_GeneratedInjector;
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity;
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivityComponent;
+import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivityMembersInjector;
 import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteActivity;
 import kr.co.dralero.valrazo.presentation.review.view.ProductReviewActivity;
 import kr.co.dralero.valrazo.presentation.review.view.ProductReviewActivityComponent;
@@ -206,6 +207,11 @@ public final class ValrazoApplication_ActivityC
         ProductHistoryActivityComponent,
         IngredientFilterActivityComponent,
         RequestCorrectActivityComponent,
+        kr.co.dralero.valrazo.presentation.review.ReviewDetailInjector,
+        kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivityComponent,
+        kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGalleryActivityComponent,
+        kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGallerySlideActivityComponent,
+        kr.co.dralero.valrazo.presentation.review.view.SmartGalleryActivityComponent,
         kr.co.dralero.valrazo.presentation.event.view.EventContentActivitySubcomponent,
         kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivitySubcomponent,
         kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.EventApplyHistoryActivityComponent,
@@ -239,6 +245,8 @@ public final class ValrazoApplication_ActivityC
         kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusEditorDetailActivitySubcomponent,
         kr.co.dralero.valrazo.presentation.shopping.view.ShoppingActivity_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.shopping.view.DeliveryAddressEditActivityComponent,
+        kr.co.dralero.valrazo.presentation.conditioncheck.ConditionCheckWebActivity_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.curator.view.CuratorWebActivity_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivitySubcomponent,
         kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivityInjector {
   private final ValrazoApplication_SingletonC singletonC;
@@ -505,9 +513,9 @@ public final class ValrazoApplication_ActivityC
   }
 
   // My page, events and benefits, ValraZo Plus, shopping (issue 10)
-  /** otherUserReviewIntent is left unset until the other user's reviews come (review issue). */
   @Override
   public void injectEventContentActivity(kr.co.dralero.valrazo.presentation.event.view.EventContentActivity activity) {
+    kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectOtherUserReviewIntent(activity, singletonC.otherUserReviewIntent());
     kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectCreateBrandIntent(activity, singletonC.reviewDetailIntentFactory());
     kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
     kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectLocationProvider(activity, singletonC.locationProvider());
@@ -609,9 +617,9 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.mypage.mypage.QuestionActivityMembersInjector.injectCreateFaqIntent(activity, singletonC.faqIntent());
   }
 
-  /** createReviewDetailIntent is left unset until the review detail screen comes (review issue). */
   @Override
   public void injectMyNewsActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivity activity) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivityMembersInjector.injectCreateReviewDetailIntent(activity, singletonC.reviewDetailIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivityMembersInjector.injectCreateReviewWriteIntent(activity, singletonC.reviewWriteIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
     kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivityMembersInjector.injectCreateAskListIntent(activity, singletonC.askListIntent());
@@ -667,9 +675,9 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.WithdrawalDefenseActivityInjector.injectSignInManager(activity, singletonC.signInManager());
   }
 
-  /** otherUserReviewIntent is left unset until the other user's reviews come (review issue). */
   @Override
   public void injectFollowingActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.FollowingActivity activity) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.FollowingActivityInjector.injectOtherUserReviewIntent(activity, singletonC.otherUserReviewIntent());
   }
 
   @Override
@@ -711,9 +719,9 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity_MembersInjector.injectMyBraze(activity, singletonC.brazeManager());
   }
 
-  /** otherUserReviewIntent is left unset until the other user's reviews come (review issue). */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity activity) {
+    kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity_MembersInjector.injectOtherUserReviewIntent(activity, singletonC.otherUserReviewIntent());
     kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity_MembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
     kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity_MembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
     kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity_MembersInjector.injectLocationProvider(activity, singletonC.locationProvider());
@@ -816,21 +824,18 @@ public final class ValrazoApplication_ActivityC
   }
 
   // sign-in, product detail and reviews (issue 9)
-  /**
-   * createSignInFaqIntent (the sign-in FAQ screen) and internalLinkManager (the deep-link issue) are
-   * left unset: their screens and manager are not in the build; the entrance doesn't read them.
-   */
   @Override
   public void inject(EntranceActivity activity) {
+    EntranceActivityMembersInjector.injectCreateSignInFaqIntent(activity, singletonC.signInFaqIntent());
     EntranceActivityMembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
     EntranceActivityMembersInjector.injectCreateLoginEmailIntent(activity, singletonC.loginIntentFactory());
     EntranceActivityMembersInjector.injectCreateSignUpIntent(activity, singletonC.signUpIntentFactory());
     EntranceActivityMembersInjector.injectSignInManager(activity, singletonC.signInManager());
   }
 
-  /** createSignInFaqIntent and internalLinkManager are left unset, as for the entrance. */
   @Override
   public void injectLoginEmailActivity(LoginEmailActivity activity) {
+    LoginEmailActivityMembersInjector.injectCreateSignInFaqIntent(activity, singletonC.signInFaqIntent());
     LoginEmailActivityMembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
     LoginEmailActivityMembersInjector.injectUserDataManager(activity, singletonC.userDataManager());
     LoginEmailActivityMembersInjector.injectCreateResetPasswordIntent(activity, singletonC.tutorialIntentFactory());
@@ -838,36 +843,43 @@ public final class ValrazoApplication_ActivityC
     LoginEmailActivityMembersInjector.injectSharedPrefs(activity, singletonC.sharedPreferences());
   }
 
-  /**
-   * createSendResetPasswordEmail (the mail-sent screen) and createSignInFaqIntent are left unset:
-   * their screens are not in the build; the reset screen doesn't read them.
-   */
   @Override
   public void injectResetPasswordActivity(ResetPasswordActivity activity) {
+    ResetPasswordActivityMembersInjector.injectCreateSendResetPasswordEmail(activity, singletonC.sendResetPasswordEmailIntent());
+    ResetPasswordActivityMembersInjector.injectCreateSignInFaqIntent(activity, singletonC.signInFaqIntent());
     ResetPasswordActivityMembersInjector.injectCreateEntranceIntent(activity, singletonC.webNavigator());
   }
 
-  /**
-   * ProductDetailActivityMembersInjector stays out of the build until app.intent.CompareProductNavigator's
-   * types (the compare screens, search issue) are in: the fields are set here as its static inject
-   * methods set them. Fields whose screens are not in the build are left unset; the screen reads
-   * only those set.
-   */
   @Override
   public void inject(ProductDetailActivity activity) {
-    activity.shareOSMessage = singletonC.shareOSMessage();
-    activity.createProductDetailIntent = singletonC.searchIntentFactory();
-    activity.createMainIntent = singletonC.tabIntentFactory();
-    activity.myBraze = singletonC.brazeManager();
-    activity.createReviewWriteIntent = singletonC.reviewWriteIntent();
-    activity.createRecommendationHerbIntent = singletonC.recommendationHerbIntentFactory();
-    activity.createProductReviewIntent = singletonC.productReviewIntentFactory();
+    ProductDetailActivityMembersInjector.injectGoodsOneLink(activity, new share.GoodsOneLink());
+    ProductDetailActivityMembersInjector.injectProductOneLink(activity, new share.ProductOneLink());
+    ProductDetailActivityMembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
+    ProductDetailActivityMembersInjector.injectCreateBrandIntent(activity, singletonC.reviewDetailIntentFactory());
+    ProductDetailActivityMembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
+    ProductDetailActivityMembersInjector.injectCreateProductReviewIntent(activity, singletonC.productReviewIntentFactory());
+    ProductDetailActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
+    ProductDetailActivityMembersInjector.injectCreateProductCompareIntent(activity, singletonC.compareProductNavigator());
+    ProductDetailActivityMembersInjector.injectCreateMainIntent(activity, singletonC.tabIntentFactory());
+    ProductDetailActivityMembersInjector.injectCreateIngredientDetailIntent(activity, singletonC.brandNavigator());
+    ProductDetailActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
+    ProductDetailActivityMembersInjector.injectCreateSearchEntranceIntent(activity, singletonC.ingredientSearchNavigator());
+    ProductDetailActivityMembersInjector.injectCreateReviewWriteIntent(activity, singletonC.reviewWriteIntent());
+    ProductDetailActivityMembersInjector.injectCreateReviewDetailIntent(activity, singletonC.reviewDetailIntent());
+    ProductDetailActivityMembersInjector.injectCreateRecommendationHerbIntent(activity, singletonC.recommendationHerbIntentFactory());
+    ProductDetailActivityMembersInjector.injectCreateFavoriteBrandIntent(activity, singletonC.favoriteBrandIntent());
+    ProductDetailActivityMembersInjector.injectCreateEventContentIntent(activity, singletonC.eventContentOrderIntent());
+    ProductDetailActivityMembersInjector.injectCreateCartIntent(activity, singletonC.cartIntent());
+    ProductDetailActivityMembersInjector.injectCreateSettleIntent(activity, singletonC.settleIntent());
+    ProductDetailActivityMembersInjector.injectCreateWishListIntent(activity, singletonC.wishListIntent());
+    ProductDetailActivityMembersInjector.injectCreateTodayBenefitsIntent(activity, singletonC.todayBenefitsIntent());
+    ProductDetailActivityMembersInjector.injectCreateBrandNotificationMessageIntent(activity, singletonC.brandNotificationMessageIntent());
   }
 
   /**
    * createValraZoSimpleWebActivityIntent (web issue), createMyWrittenReviewIntent (my-page issue),
-   * createReviewImagePreviewerIntent and createSmartGalleryIntent (their screens are not in the
-   * build) are left unset; the editor doesn't read them.
+   * createReviewImagePreviewerIntent (its screen is not in the build) are left unset; the editor
+   * doesn't read them.
    */
   @Override
   public void injectReviewWriteActivity(ReviewWriteActivity activity) {
@@ -876,6 +888,7 @@ public final class ValrazoApplication_ActivityC
     ReviewWriteActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
     ReviewWriteActivityMembersInjector.injectAppStatusLifecycleCallbacks(activity, singletonC.appStatusLifecycleCallbacks());
     ReviewWriteActivityMembersInjector.injectReviewCompleteUrl(activity, singletonC.reviewCompleteUrl());
+    ReviewWriteActivityMembersInjector.injectCreateSmartGalleryIntent(activity, singletonC.smartGalleryIntent());
   }
 
   /** createPigmentImageSlideGalleryIntent is left unset: the slide gallery is not in the build. */
@@ -1099,5 +1112,57 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivity_MembersInjector.injectCreateSearchEntranceIntent(activity, singletonC.ingredientSearchNavigator());
     kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivity_MembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
     kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivity_MembersInjector.injectThumbnailUrl(activity, singletonC.ingredientInfoShareThumbnailUrl());
+  }
+
+  // review detail, other users' reviews, galleries, make-up, samples (issue 9, second part)
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity activity) {
+    kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity_MembersInjector.injectCreateReviewPhotoGallerySlideIntent(activity, singletonC.reviewPhotoGallerySlideIntent());
+    kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity_MembersInjector.injectOtherUserReviewIntent(activity, singletonC.otherUserReviewIntent());
+    kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity_MembersInjector.injectCreateReviewWriteIntent(activity, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity_MembersInjector.injectGgomReviewWriteIntent(activity, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity_MembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity_MembersInjector.injectInAppReviewManager(activity, singletonC.inAppReviewManager());
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity activity) {
+    kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity_MembersInjector.injectCreateReviewPhotoGallerySlideIntent(activity, singletonC.reviewPhotoGallerySlideIntent());
+    kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity_MembersInjector.injectReviewRepository(activity, singletonC.reviewRepositoryImpl());
+    kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity_MembersInjector.injectCreateReviewDetailIntent(activity, singletonC.reviewDetailIntent());
+    kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity_MembersInjector.injectCreateReviewWriteIntent(activity, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity_MembersInjector.injectGgomReviewWriteIntent(activity, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity_MembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity_MembersInjector.injectInAppReviewManager(activity, singletonC.inAppReviewManager());
+  }
+
+  @Override
+  public void injectReviewPhotoGalleryActivity(kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGalleryActivity activity) {
+    kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGalleryActivityMembersInjector.injectCreateReviewPhotoGallerySlideIntent(activity, singletonC.reviewPhotoGallerySlideIntent());
+  }
+
+  @Override
+  public void injectReviewPhotoGallerySlideActivity(kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGallerySlideActivity activity) {
+    kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGallerySlideActivityMembersInjector.injectCreateReviewDetailIntent(activity, singletonC.reviewDetailIntent());
+    kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGallerySlideActivityMembersInjector.injectCreateReviewPhotoGalleryIntent(activity, singletonC.reviewPhotoGalleryIntent());
+    kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGallerySlideActivityMembersInjector.injectCreateReviewWriteIntent(activity, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGallerySlideActivityMembersInjector.injectSharedPreferences(activity, singletonC.sharedPreferences());
+  }
+
+  /** The smart gallery has no injected field. */
+  @Override
+  public void injectSmartGallery(kr.co.dralero.valrazo.presentation.review.view.SmartGalleryActivity activity) {
+  }
+
+  // the rest of the tree (issue 12): the condition check and curator web screens
+
+  @Override
+  public void injectConditionCheckWebActivity(kr.co.dralero.valrazo.presentation.conditioncheck.ConditionCheckWebActivity activity) {
+    activity.conditionCheckUrl = singletonC.conditionCheckUrl();
+  }
+
+  /** The curator screen has no injected fields (its page comes in the intent). */
+  @Override
+  public void injectCuratorWebActivity(kr.co.dralero.valrazo.presentation.curator.view.CuratorWebActivity activity) {
   }
 }

@@ -183,12 +183,10 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectPointListIntent(fragment, singletonC.pointListIntent());
   }
 
-  /**
-   * Left unset until their screens come: createProductRequestIntent (search issue),
-   * createReviewDetailIntent (review detail) and createVoteMyQuestionIntent (the vote screens).
-   */
+  /** createProductRequestIntent (search issue) and createVoteMyQuestionIntent (the vote screens) are left unset until their screens come. */
   @Override
   public void injectBottomMyPageFragment(kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragment fragment) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateReviewDetailIntent(fragment, singletonC.reviewDetailIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setInternalLinkManager(fragment, singletonC.internalLinkManager());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateProductHistoryIntent(fragment, singletonC.couponIntentFactory());
@@ -342,6 +340,10 @@ public final class ValrazoApplication_FragmentC
     ReviewListFragment_MembersInjector.injectGgomReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
     ReviewListFragment_MembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
     ReviewListFragment_MembersInjector.injectCreateProductReviewIntent(fragment, singletonC.productReviewIntentFactory());
+    ReviewListFragment_MembersInjector.injectOtherUserReviewIntent(fragment, singletonC.otherUserReviewIntent());
+    ReviewListFragment_MembersInjector.injectCreateReviewDetailIntent(fragment, singletonC.reviewDetailIntent());
+    ReviewListFragment_MembersInjector.injectCreateReviewPhotoGalleryIntent(fragment, singletonC.reviewPhotoGalleryIntent());
+    ReviewListFragment_MembersInjector.injectCreateReviewPhotoGallerySlideIntent(fragment, singletonC.reviewPhotoGallerySlideIntent());
   }
 
   @Override
@@ -369,6 +371,7 @@ public final class ValrazoApplication_FragmentC
 
   @Override
   public void inject(TextSearchResultAllFragment fragment) {
+    TextSearchResultAllFragmentMembersInjector.injectCreateReviewDetailIntent(fragment, singletonC.reviewDetailIntent());
     TextSearchResultAllFragmentMembersInjector.injectCreateReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
     TextSearchResultAllFragmentMembersInjector.injectCreateBrandNotificationMessageIntent(fragment, singletonC.brandNotificationMessageIntent());
     TextSearchResultAllFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
@@ -385,9 +388,9 @@ public final class ValrazoApplication_FragmentC
     TextSearchResultProductFragmentMembersInjector.injectFavoriteIngredientIntent(fragment, singletonC.pointIntentFactory());
   }
 
-  /** createReviewDetailIntent (the review detail screen, the product-detail issue) is left unset. */
   @Override
   public void inject(TextSearchResultReviewFragment fragment) {
+    kr.co.dralero.valrazo.presentation.search.view.TextSearchResultReviewFragmentMembersInjector.injectCreateReviewDetailIntent(fragment, singletonC.reviewDetailIntent());
     kr.co.dralero.valrazo.presentation.search.view.TextSearchResultReviewFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
     kr.co.dralero.valrazo.presentation.search.view.TextSearchResultReviewFragmentMembersInjector.injectCreateReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
   }

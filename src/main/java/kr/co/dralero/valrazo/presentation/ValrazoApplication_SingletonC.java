@@ -851,17 +851,11 @@ public final class ValrazoApplication_SingletonC
    * Not registered yet, each until the screen its contract binds is in (ActivityRouter):
    * - product/search, out of the build: ProductCompareDeepLinkPolicy (CompareProductNavigator, its models
    *   compare.CompareMode/CompareProduct), IngredientSearchDeepLinkPolicy (IngredientNavigator, its
-   *   model IngredientSearchBundle), ReviewImageGalleryDeepLinkPolicy (ReviewListIntentFactory, its
-   *   model ReviewListItem)
-   * - reviews: ReviewCommentDeepLinkPolicy, FolloweeReviewDeepLinkPolicy (FilterIntentFactory:
-   *   ReviewDetailActivity), UserReviewDeepLinkPolicy (OtherUserReviewIntent: OtherUserReviewActivity),
-   *   SampleGoodsReviewDeepLinkPolicy (SampleGoodsReviewIntentFactory: SampleGoodsReviewWriteActivity)
-   * - events/benefits: ConditionCheckDeepLinkPolicy (ConditionCheckWebIntentFactory: ConditionCheckWebActivity)
+   *   model IngredientSearchBundle)
+   * - reviews: SampleGoodsReviewDeepLinkPolicy (SampleGoodsReviewIntentFactory: SampleGoodsReviewWriteActivity)
    * - community: FreeWriteDetailDeepLinkPolicy (PhotoIntentFactory: FreeWriteDetailActivity),
    *   MyVotesDeepLinkPolicy (AccountIntentFactory: CommunityMyListActivity), VoteItemDetailDeepLinkPolicy
    *   (VideoIntentFactory: VoteDetailActivity)
-   * - content: CuratorsDeepLinkPolicy, CuratorsHomeDeepLinkPolicy, CuratorsCollectionsDeepLinkPolicy
-   *   (CuratorIntentFactory: CuratorWebActivity; ServerUrls' curator URLs)
    */
   private java.util.Set<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy> buildDeepLinkPolicies() {
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsQnaDeepLinkPolicy goodsQna = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsQnaDeepLinkPolicy();
@@ -890,7 +884,7 @@ public final class ValrazoApplication_SingletonC
     favoriteBrands.createFavoriteBrandIntent = favoriteBrandIntent();
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicy oneOnOneAsk = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicy();
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicyMembersInjector.injectCreateQuestionIntent(oneOnOneAsk, questionIntent());
-    return dagger.internal.SetBuilder.<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy>newSetBuilder(66)
+    return dagger.internal.SetBuilder.<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy>newSetBuilder(75)
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.HomeDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CategoryDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.MainIntentDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
@@ -960,6 +954,16 @@ public final class ValrazoApplication_SingletonC
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.PickItemsDeepLinkPolicyFactory.create(this::myItemPickIntent).get())
         .add(oneOnOneAsk)
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.SampleGoodsRequestDeepLinkPolicy_Factory.create(this::sampleGoodsRequestIntent).get())
+        // review detail and other users' reviews (issue 9, second part)
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ReviewCommentDeepLinkPolicyFactory.create(this::reviewDetailIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.FolloweeReviewDeepLinkPolicyFactory.create(this::reviewDetailIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OtherUserReviewDeepLinkPolicyFactory.create(this::otherUserReviewIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ReviewImageGalleryDeepLinkPolicyFactory.create(this::reviewPhotoGalleryIntent, kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter::new).get())
+        // their screens came with the last issue (issue 12)
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ConditionCheckDeepLinkPolicyFactory.create(this::conditionCheckWebIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorsDeepLinkPolicy_Factory.create(this::curatorIntent, this::curatorsUrl).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorsHomeDeepLinkPolicyFactory.create(this::curatorIntent, this::curatorsHomeUrl).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorDeepLinkPolicyFactory.create(this::curatorIntent, this::curatorsCollectionsUrl).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.IngredientInfoDeepLinkPolicyFactory.create(this::ingredientInfoIntent).get())
         .build();
   }
@@ -1115,6 +1119,38 @@ public final class ValrazoApplication_SingletonC
 
   usecase.BeautyOnReadUsecase beautyOnReadUsecase() {
     return new usecase.BeautyOnReadUsecase(valrazoApi());
+  }
+
+  // review detail, other users' reviews, galleries, make-up, samples (issue 9, second part)
+  private final Provider<app.intent.FilterIntentFactory> reviewDetailIntent = singleton(kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity.IntentFactory::new);
+  private final Provider<app.intent.OtherUserReviewIntent> otherUserReviewIntent = singleton(kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity.IntentFactory::new);
+
+  /** ActivityRouter binds the review detail's factory as FilterIntentFactory. */
+  app.intent.FilterIntentFactory reviewDetailIntent() {
+    return reviewDetailIntent.get();
+  }
+
+  app.intent.OtherUserReviewIntent otherUserReviewIntent() {
+    return otherUserReviewIntent.get();
+  }
+
+  private final Provider<app.intent.ReviewListIntentFactory> reviewPhotoGalleryIntent = singleton(kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGalleryActivity.IntentFactory::new);
+
+  private final Provider<app.intent.CreateReviewPhotoGallerySlideIntent> reviewPhotoGallerySlideIntent = singleton(kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGallerySlideActivity.IntentFactory::new);
+  private final Provider<app.intent.ReviewWriteIntentFactory> smartGalleryIntent = singleton(kr.co.dralero.valrazo.presentation.review.view.SmartGalleryActivity.IntentFactory::new);
+
+  app.intent.CreateReviewPhotoGallerySlideIntent reviewPhotoGallerySlideIntent() {
+    return reviewPhotoGallerySlideIntent.get();
+  }
+
+  /** ActivityRouter binds the smart gallery's factory as ReviewWriteIntentFactory. */
+  app.intent.ReviewWriteIntentFactory smartGalleryIntent() {
+    return smartGalleryIntent.get();
+  }
+
+  /** ActivityRouter binds the review photo gallery's factory as ReviewListIntentFactory. */
+  app.intent.ReviewListIntentFactory reviewPhotoGalleryIntent() {
+    return reviewPhotoGalleryIntent.get();
   }
 
   // My page, events and benefits, ValraZo Plus, shopping (issue 10)
@@ -1316,6 +1352,50 @@ public final class ValrazoApplication_SingletonC
 
   app.intent.DeliveryAddressEditIntent deliveryAddressEditIntent() {
     return deliveryAddressEditIntent.get();
+  }
+
+  // the rest of the tree (issue 12): the condition check, curator and sign-in FAQ / mail-sent screens
+
+  private final Provider<app.intent.ConditionCheckWebIntentFactory> conditionCheckWebIntent = singleton(kr.co.dralero.valrazo.presentation.conditioncheck.ConditionCheckWebActivity.IntentFactory::new);
+  private final Provider<app.intent.CuratorIntentFactory> curatorIntent = singleton(kr.co.dralero.valrazo.presentation.curator.view.CuratorWebActivity.IntentFactory::new);
+  private final Provider<String> conditionCheckUrl = singleton(() -> Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getConditionCheckUrl()));
+  private final Provider<String> curatorsUrl = singleton(() -> Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getCuratorsUrl()));
+  private final Provider<String> curatorsHomeUrl = singleton(() -> Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getCuratorTabUrl()));
+  private final Provider<String> curatorsCollectionsUrl = singleton(() -> Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getCuratorCollectionUrl()));
+
+  private final Provider<app.intent.CartIntentFactory> signInFaqIntent = singleton(kr.co.dralero.valrazo.presentation.sign.signin.view.SignInFAQActivity.IntentFactory::new);
+  private final Provider<app.intent.EventNavigator> sendResetPasswordEmailIntent = singleton(kr.co.dralero.valrazo.presentation.sign.signin.view.SendResetPasswordEmailActivity.IntentFactory::new);
+
+  app.intent.CartIntentFactory signInFaqIntent() {
+    return signInFaqIntent.get();
+  }
+
+  app.intent.EventNavigator sendResetPasswordEmailIntent() {
+    return sendResetPasswordEmailIntent.get();
+  }
+
+  app.intent.ConditionCheckWebIntentFactory conditionCheckWebIntent() {
+    return conditionCheckWebIntent.get();
+  }
+
+  app.intent.CuratorIntentFactory curatorIntent() {
+    return curatorIntent.get();
+  }
+
+  String conditionCheckUrl() {
+    return conditionCheckUrl.get();
+  }
+
+  String curatorsUrl() {
+    return curatorsUrl.get();
+  }
+
+  String curatorsHomeUrl() {
+    return curatorsHomeUrl.get();
+  }
+
+  String curatorsCollectionsUrl() {
+    return curatorsCollectionsUrl.get();
   }
 
   // award product list, ingredient web page, scrapped reviews (issues 7/8, h7)

@@ -20,6 +20,8 @@ import app.retrofit.ServerUrls
 import benefit.BenefitTabs
 
 import kr.co.dralero.valrazo.presentation.link.InternalRequestActivity
+import kr.co.dralero.valrazo.presentation.conditioncheck.ConditionCheckWebActivity
+import kr.co.dralero.valrazo.presentation.curator.view.CuratorWebActivity
 import kr.co.dralero.valrazo.presentation.home.view.ConceptPlanningWebActivity
 import kr.co.dralero.valrazo.presentation.home.view.LandingActivity
 import kr.co.dralero.valrazo.presentation.home.view.brand_notification_talk.BrandNotificationMessageActivity
@@ -27,6 +29,9 @@ import kr.co.dralero.valrazo.presentation.main.model.HomeSubTab
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import kr.co.dralero.valrazo.presentation.main.view.MainActivity
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity
+import kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity
+import kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity
+import kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGalleryActivity
 import kr.co.dralero.valrazo.presentation.main.viewmodel.MainSelectedState
 import kr.co.dralero.valrazo.presentation.mypage.mypage.MyWrittenReviewActivity
 import kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.ValraZoSimpleWebActivity
@@ -204,6 +209,25 @@ class DeepLinkTest {
     }
 
     @Test
+    fun curatorAndConditionCheckLinksOpenTheirPages() {
+        val (curator) = openInApp("valrazo://curators-home?curator_id=7&tab_index=2")
+        assertEquals(CuratorWebActivity::class.java.name, curator.className())
+        assertEquals(7, curator.getIntExtra(CuratorWebActivity.CURATOR_ID_KEY, 0))
+        assertEquals("curators_home", curator.getStringExtra(CuratorWebActivity.SCREEN_TRACK_NAME_KEY))
+        assertEquals("curators_share_icon", curator.getStringExtra(CuratorWebActivity.SHARE_FUNNEL_START_EVENT_KEY))
+        assertEquals("https://curator.beautyapp.example/curators/7?tab_index=2", loadedUrl(curator))
+
+        // the curators list carries no curator
+        val (curators) = openInApp("valrazo://curators")
+        assertFalse(curators.hasExtra(CuratorWebActivity.CURATOR_ID_KEY))
+        assertEquals(ServerUrls.INSTANCE.curatorsUrl, loadedUrl(curators))
+
+        val (check) = openInApp("valrazo://condition-check")
+        assertEquals(ConditionCheckWebActivity::class.java.name, check.className())
+        assertEquals(ServerUrls.INSTANCE.conditionCheckUrl, loadedUrl(check))
+    }
+
+    @Test
     fun contentAndWebLinksOpenTheirPages() {
         val (plan) = openInApp("valrazo://concept-planning?url=https%3A%2F%2Fplan.example%2F1&share_url=https%3A%2F%2Fshare.example")
         assertEquals(ConceptPlanningWebActivity::class.java.name, plan.className())
@@ -224,5 +248,21 @@ class DeepLinkTest {
         val (ingredient) = openInApp("valrazo://ingredient-info?id=3&name=niacinamide")
         assertEquals(IngredientInfoWebActivity::class.java.name, ingredient.className())
         assertEquals("https://ingredient.beautyapp.example/ingredients/3", loadedUrl(ingredient))
+    }
+
+    @Test
+    fun reviewLinksOpenTheReviewAndItsWritersReviews() {
+        val (comment) = openInApp("valrazo://review-comment?id=8002&comment=5")
+        assertEquals(ReviewDetailActivity::class.java.name, comment.className())
+        assertEquals(8002, comment.getIntExtra(ReviewDetailActivity.EXTRA_REVIEW_ID, 0))
+        assertEquals(5, comment.getIntExtra(ReviewDetailActivity.EXTRA_COMMENT_ID, 0))
+
+        val (user) = openInApp("valrazo://user-review?user=2")
+        assertEquals(OtherUserReviewActivity::class.java.name, user.className())
+        assertEquals("2", user.getStringExtra(OtherUserReviewActivity.EXTRA_USER_INDEX))
+
+        val (gallery) = openInApp("valrazo://review-image-gallery?product=pJx5101A")
+        assertEquals(ReviewPhotoGalleryActivity::class.java.name, gallery.className())
+        assertEquals("pJx5101A", gallery.getStringExtra(ReviewPhotoGalleryActivity.EXTRA_ENCRYPTED_PRODUCT_ID))
     }
 }

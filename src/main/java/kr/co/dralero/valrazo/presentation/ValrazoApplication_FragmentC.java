@@ -100,6 +100,12 @@ public final class ValrazoApplication_FragmentC
         SearchProductRecentlyViewedFragmentComponent,
         ProductHistoryFragment_GeneratedInjector,
         SearchProductRecommendFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.home.view.BottomHomeFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacy_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.home.view.HomeReviewPickFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.home.view.HomeNowPopularProductFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragmentInjector,
         kr.co.dralero.valrazo.presentation.event.view.EventFragmentComponent,
         kr.co.dralero.valrazo.presentation.shopping.view.BottomShoppingFragment_GeneratedInjector,
@@ -283,7 +289,7 @@ public final class ValrazoApplication_FragmentC
 
   /**
    * The screens of the contracts that aren't in the build yet are left unset (each comes with its
-   * own issue): ProductSearchIntentFactory, CreateSampleGoodsRequestIntent, SearchIntentFactory,
+   * own issue): ProductSearchIntentFactory, CreateSampleGoodsRequestIntent,
    * FilterIntentFactory, CompareNavigator, SignUpIntentFactory, ProductDetailNavigator,
    * IngredientSearchNavigator, PromotionViewNavigator.
    */
@@ -302,6 +308,7 @@ public final class ValrazoApplication_FragmentC
     HomeFragmentMembersInjector.injectInternalLinkManager(homeFragment, singletonC.internalLinkManager());
     HomeFragmentMembersInjector.injectLinkManger(homeFragment, singletonC.internalLinkManager());
     HomeFragmentMembersInjector.injectUriEventParser(homeFragment, singletonC.uriEventParser());
+    HomeFragmentMembersInjector.injectCreateProductDetailIntent(homeFragment, singletonC.searchIntentFactory());
   }
 
   // Awards, dev tools, ingredient dictionary (issue 7)
@@ -479,5 +486,57 @@ public final class ValrazoApplication_FragmentC
   /** The sheet has no injected field. */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.FoodCompareSheetHost fragment) {
+  }
+
+  // home host and award web tab (issue 5, issue 7)
+  /** The home tab's host has no injected field. */
+  @Override
+  public void injectBottomHomeFragment(kr.co.dralero.valrazo.presentation.home.view.BottomHomeFragment fragment) {
+  }
+
+  /** As HomeFragment: the contracts whose screens aren't in the build yet are left unset. */
+  @Override
+  public void injectHomeFragmentLegacy(kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacy fragment) {
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectShareOSMessage(fragment, singletonC.shareOSMessage());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectPreferences(fragment, singletonC.sharedPreferences());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectNoticePopupState(fragment, singletonC.noticePopupState());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectApplicationUtil(fragment, singletonC.applicationUtil());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectReviewManagementPolicyUrl(fragment, singletonC.reviewManagementPolicyUrl());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectValrazoShopLive(fragment, singletonC.valraZoShopLive());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectCreateValraZoSimpleWebActivityIntent(fragment, singletonC.simpleWebIntent());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectCreateBrandNotificationMessageIntent(fragment, singletonC.brandNotificationMessageIntent());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectCreateTotalEventIntent(fragment, singletonC.totalEventWebIntent());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectLinkManger(fragment, singletonC.internalLinkManager());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectUriEventParser(fragment, singletonC.uriEventParser());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  @Override
+  public void injectAwardHomeWebFragment(kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragment fragment) {
+    kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragmentMembersInjector.injectCreateAwardProductListIntent(fragment, singletonC.awardProductListIntent());
+    kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragmentMembersInjector.injectCreateAwardDetailActivityIntent(fragment, singletonC.awardDetailIntent());
+    kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragmentMembersInjector.injectCreateAwardBefore2023ActivityIntent(fragment, singletonC.awardBefore2023Intent());
+  }
+
+  /** createReviewDetailIntent is left unset until the review detail screen (FilterIntentFactory) is in the build. */
+  @Override
+  public void injectHomeReviewPickFragment(kr.co.dralero.valrazo.presentation.home.view.HomeReviewPickFragment fragment) {
+    kr.co.dralero.valrazo.presentation.home.view.HomeReviewPickFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  @Override
+  public void injectHomeNowPopularProductFragment(kr.co.dralero.valrazo.presentation.home.view.HomeNowPopularProductFragment fragment) {
+    kr.co.dralero.valrazo.presentation.home.view.HomeNowPopularProductFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.home.view.HomeNowPopularProductFragmentMembersInjector.injectCreateRecommendationHerbIntent(fragment, singletonC.recommendationHerbIntentFactory());
+    kr.co.dralero.valrazo.presentation.home.view.HomeNowPopularProductFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+  }
+
+  @Override
+  public void injectHomeSkinTypeCategorySectionFragment(kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragment fragment) {
+    kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragmentMembersInjector.injectCreateRecommendationHerbIntent(fragment, singletonC.recommendationHerbIntentFactory());
+    kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
   }
 }

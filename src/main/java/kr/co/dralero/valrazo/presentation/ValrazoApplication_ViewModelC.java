@@ -107,6 +107,7 @@ public final class ValrazoApplication_ViewModelC
     putWebViewModels(map);
     putHomeViewModels(map);
     putAwardViewModels(map);
+    putAwardWebViewModels(map);
     map.putAll(signInAndProductViewModels());
     map.putAll(viewModelProviders());
     putMyPageEventShoppingViewModels(map);
@@ -119,6 +120,7 @@ public final class ValrazoApplication_ViewModelC
     putWebViewModelKeys(keys);
     putHomeViewModelKeys(keys);
     putAwardKeys(keys);
+    putAwardWebKeys(keys);
     for (Class<?> key : new ValrazoApplication_ViewModelC(null, null).signInAndProductViewModels().keySet()) {
       keys.put(key, true);
     }
@@ -174,6 +176,9 @@ public final class ValrazoApplication_ViewModelC
     keys.put(BottomHomeInterceptorViewModel.class, true);
     keys.put(BottomHomeViewModel.class, true);
     keys.put(HomeSectionViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSkinTypeCategoryViewModel.class, true);
   }
 
   private void putHomeViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
@@ -189,6 +194,9 @@ public final class ValrazoApplication_ViewModelC
         GetExpectedPointsEarnedUseCase::new)::get);
     map.put(BottomHomeInterceptorViewModel.class, BottomHomeInterceptorViewModel::new);
     map.put(HomeSectionViewModel.class, HomeSectionViewModel::new);
+    map.put(kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel.class, () -> new kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel(itemDao));
+    map.put(kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel.class, () -> new kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel(singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSkinTypeCategoryViewModel.class, () -> new kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSkinTypeCategoryViewModel(singletonC.valrazoApi()));
     map.put(BottomHomeViewModel.class, HomeRankingViewModelFactory.create(
         GetRankingTypeUseCase::new,
         () -> new GetLastRankingUpdateDateUseCase(itemDao),
@@ -294,6 +302,19 @@ public final class ValrazoApplication_ViewModelC
     ProductCompareDetailMembersInjector.injectRankingIntent(instance, singletonC.recommendIntentFactory());
     ProductCompareDetailMembersInjector.injectIngredientDetailIntent(instance, singletonC.brandNavigator());
     return instance;
+  }
+
+  // award web tab (issue 7)
+  private static void putAwardWebKeys(Map<Class<?>, Boolean> keys) {
+    keys.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardHomeWebViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardYearFilterViewModel.class, true);
+  }
+
+  private void putAwardWebViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
+    map.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardHomeWebViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.award.viewmodel.AwardHomeWebViewModel(app.retrofit.ServerUrls.INSTANCE.getAwardUrl()));
+    map.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardYearFilterViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.award.viewmodel.AwardYearFilterViewModel(singletonC.applicationContext()));
   }
 
   // My page, events and benefits, ValraZo Plus, shopping (issue 10)

@@ -116,7 +116,9 @@ public final class ValrazoApplication_FragmentC
         kr.co.dralero.valrazo.presentation.mypage.mypage.PrivacyFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.mypage.mypage.TermsFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.ScrapValraZoPlusFragmentComponent,
-        kr.co.dralero.valrazo.presentation.mypage.mypage.MyPageBottomSheetFragment_GeneratedInjector {
+        kr.co.dralero.valrazo.presentation.mypage.mypage.MyPageBottomSheetFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.search.view.BottomSheetFragmentComponent,
+        kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.CompareBottomSheetComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -322,12 +324,9 @@ public final class ValrazoApplication_FragmentC
   public void injectAwardBefore2023Fragment(kr.co.dralero.valrazo.presentation.award.view.AwardBefore2023Fragment fragment) {
   }
 
-  /**
-   * createAwardProductListIntent is left unset until AwardProductListActivity (bound as
-   * ReviewIntentFactory) is in the build; only a tapped award reads it.
-   */
   @Override
   public void injectAnnualAwardBefore2023Fragment(kr.co.dralero.valrazo.presentation.award.view.AnnualAwardBefore2023Fragment fragment) {
+    kr.co.dralero.valrazo.presentation.award.view.AnnualAwardBefore2023Fragment_MembersInjector.injectCreateAwardProductListIntent(fragment, singletonC.awardProductListIntent());
   }
 
   // product detail and reviews (issue 9)
@@ -389,9 +388,10 @@ public final class ValrazoApplication_FragmentC
     TextSearchResultAllFragmentMembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
   }
 
-  /** productRepository and categoryRepository (no implementation in the build yet) are left unset. */
   @Override
   public void inject(TextSearchResultProductFragment fragment) {
+    TextSearchResultProductFragmentMembersInjector.injectProductRepository(fragment, singletonC.productRepository());
+    TextSearchResultProductFragmentMembersInjector.injectCategoryRepository(fragment, singletonC.categoryRepository());
     TextSearchResultProductFragmentMembersInjector.injectProductDetailIntent(fragment, singletonC.searchIntentFactory());
     TextSearchResultProductFragmentMembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
     TextSearchResultProductFragmentMembersInjector.injectFavoriteIngredientIntent(fragment, singletonC.pointIntentFactory());
@@ -425,28 +425,25 @@ public final class ValrazoApplication_FragmentC
     BottomCategoryFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
   }
 
-  /** createIngredientInfoIntent (the ingredient web page, which wraps the web issue's web fragment) is left unset. */
   @Override
   public void inject(IngredientDetailSafetyFragment fragment) {
+    IngredientDetailSafetyFragment_MembersInjector.injectCreateIngredientInfoIntent(fragment, singletonC.ingredientInfoIntent());
     IngredientDetailSafetyFragment_MembersInjector.injectCreateIngredientSearchResultIntent(fragment, singletonC.ingredientNavigator());
   }
 
-  /** createIngredientInfoIntent (the ingredient web page, with the web issue) is left unset. */
   @Override
   public void inject(IngredientDetailPurposeGroupFragment fragment) {
+    kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailPurposeGroupFragment_MembersInjector.injectCreateIngredientInfoIntent(fragment, singletonC.ingredientInfoIntent());
   }
 
-  /** createIngredientInfoIntent (the ingredient web page, with the web issue) is left unset. */
   @Override
   public void inject(IngredientDetailSkinTypeFragment fragment) {
+    kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSkinTypeFragment_MembersInjector.injectCreateIngredientInfoIntent(fragment, singletonC.ingredientInfoIntent());
   }
 
-  /**
-   * createIngredientInfoIntent (the ingredient web page, with the web issue) and ingredientRepository
-   * (no implementation in the build yet; the dictionary screens bring its members) are left unset.
-   */
   @Override
   public void injectIngredientSearchResultFragment(IngredientSearchResultFragment fragment) {
+    kr.co.dralero.valrazo.presentation.search.IngredientSearchResultFragment_MembersInjector.injectCreateIngredientInfoIntent(fragment, singletonC.ingredientInfoIntent());
     kr.co.dralero.valrazo.presentation.search.IngredientSearchResultFragment_MembersInjector.injectIngredientRepository(fragment, singletonC.ingredientRepository());
   }
 
@@ -482,6 +479,17 @@ public final class ValrazoApplication_FragmentC
     SearchProductRecommendFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
   }
 
+  // bottom sheets of the search and compare screens (issue 8, h7)
+  /** The sheet has no injected field. */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.search.view.BottomSheetFragment fragment) {
+  }
+
+  /** The sheet has no injected field. */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.FoodCompareSheetHost fragment) {
+  }
+
   // home host and award web tab (issue 5, issue 7)
   /** The home tab's host has no injected field. */
   @Override
@@ -512,12 +520,9 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
   }
 
-  /**
-   * createAwardProductListIntent is left unset until AwardProductListActivity (bound as
-   * ReviewIntentFactory) is in the build; only a link to an award product list reads it.
-   */
   @Override
   public void injectAwardHomeWebFragment(kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragment fragment) {
+    kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragmentMembersInjector.injectCreateAwardProductListIntent(fragment, singletonC.awardProductListIntent());
     kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragmentMembersInjector.injectCreateAwardDetailActivityIntent(fragment, singletonC.awardDetailIntent());
     kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragmentMembersInjector.injectCreateAwardBefore2023ActivityIntent(fragment, singletonC.awardBefore2023Intent());
   }

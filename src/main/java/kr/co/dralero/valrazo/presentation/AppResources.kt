@@ -22,6 +22,16 @@ object AppResources {
         val accuse_complete_text = R.string.accuse_complete_text
     }
 
+    // award web tab (issue 7)
+    object Colors {
+        val primary2 = R.color.primary2
+        val black = R.color.black
+    }
+
+    object Drawables {
+        val ic_check_mint = R.drawable.ic_check_mint
+    }
+
     // my page (issue 10): the ValraZo Plus scrap row, read from Java
     object LayoutIds {
         @JvmField

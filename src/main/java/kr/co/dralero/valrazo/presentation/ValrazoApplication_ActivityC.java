@@ -247,6 +247,8 @@ public final class ValrazoApplication_ActivityC
         kr.co.dralero.valrazo.presentation.shopping.view.DeliveryAddressEditActivityComponent,
         kr.co.dralero.valrazo.presentation.conditioncheck.ConditionCheckWebActivity_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.curator.view.CuratorWebActivity_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivitySubcomponent,
+        kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivityInjector,
         kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivityInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
@@ -776,14 +778,10 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.award.view.AwardDetailActivity_MembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
   }
 
-  /**
-   * createIngredientInfoIntent (the ingredient info page, which ActivityRouter binds as
-   * ReviewWriteNavigator) is left unset until the ingredient screens come with the search issue,
-   * and userRepository until the user store comes; only a tapped ingredient reads the first, nothing
-   * reads the second.
-   */
+  /** userRepository is left unset until the user store comes; nothing reads it. */
   @Override
   public void injectDICContentAllergyActivity(kr.co.dralero.valrazo.presentation.dictionary.DICContentAllergyActivity activity) {
+    kr.co.dralero.valrazo.presentation.dictionary.DICContentAllergyActivityMembersInjector.injectCreateIngredientInfoIntent(activity, singletonC.ingredientInfoIntent());
     kr.co.dralero.valrazo.presentation.dictionary.DICContentAllergyActivityMembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
   }
 
@@ -797,9 +795,9 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.dictionary.DICContentEWGActivity_MembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
   }
 
-  /** createIngredientInfoIntent is left unset as on the allergy page. */
   @Override
   public void injectDICContentIngrListActivity(kr.co.dralero.valrazo.presentation.dictionary.DICContentIngrListActivity activity) {
+    kr.co.dralero.valrazo.presentation.dictionary.DICContentIngrListActivity_MembersInjector.injectCreateIngredientInfoIntent(activity, singletonC.ingredientInfoIntent());
     kr.co.dralero.valrazo.presentation.dictionary.DICContentIngrListActivity_MembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
   }
 
@@ -808,9 +806,9 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.dictionary.DICContentSkinTypeActivity_MembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
   }
 
-  /** createIngredientInfoIntent is left unset as on the allergy page. */
   @Override
   public void injectDICContentTwentyActivity(kr.co.dralero.valrazo.presentation.dictionary.DICContentTwentyActivity activity) {
+    kr.co.dralero.valrazo.presentation.dictionary.DICContentTwentyActivityMembersInjector.injectCreateIngredientInfoIntent(activity, singletonC.ingredientInfoIntent());
     kr.co.dralero.valrazo.presentation.dictionary.DICContentTwentyActivityMembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
   }
 
@@ -1004,7 +1002,6 @@ public final class ValrazoApplication_ActivityC
     RankingActivity_MembersInjector.injectRankingRulesUrl(activity, singletonC.rankingRulesUrl());
     RankingActivity_MembersInjector.injectSearchEntranceIntent(activity, singletonC.ingredientSearchNavigator());
     RankingActivity_MembersInjector.injectBrandIntent(activity, singletonC.reviewDetailIntentFactory());
-    RankingActivity_MembersInjector.injectRankingRulesUrl(activity, singletonC.rankingRulesUrl());
   }
 
   /**
@@ -1070,9 +1067,9 @@ public final class ValrazoApplication_ActivityC
   public void injectIngredientDictionaryActivity(IngredientDictionaryActivity activity) {
   }
 
-  /** createIngredientInfoIntent (the ingredient web page, with the web issue) is left unset. */
   @Override
   public void inject(IngredientFolderDetailActivity activity) {
+    IngredientFolderDetailActivity_MembersInjector.injectCreateInfoIntent(activity, singletonC.ingredientInfoIntent());
     IngredientFolderDetailActivity_MembersInjector.injectCreateFolderDetailIntent(activity, singletonC.shareLinkNavigator());
     IngredientFolderDetailActivity_MembersInjector.injectCreateSearchResultIntent(activity, singletonC.ingredientNavigator());
   }
@@ -1098,6 +1095,27 @@ public final class ValrazoApplication_ActivityC
 
   @Override
   public void inject(RequestCorrectActivity activity) {
+  }
+
+  // award product list, ingredient web page (issues 7/8, h7)
+  /**
+   * createProductRankRuleIntent is left unset until
+   * ProductRankRuleActivity (ActivityRouter's WebIntentFactory) is in; only the rule banner reads it.
+   */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivity activity) {
+    kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivityMembersInjector.injectProductRepository(activity, singletonC.productRepository());
+    kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivityMembersInjector.injectCategoryRepository(activity, singletonC.categoryRepository());
+  }
+
+  /** ingredientInfoOneLink (the share link; no implementation, and the page calls none of it) is left unset. */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivity activity) {
+    kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivity_MembersInjector.injectCreateMainIntent(activity, singletonC.tabIntentFactory());
+    kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivity_MembersInjector.injectCreateSearchEntranceIntent(activity, singletonC.ingredientSearchNavigator());
+    kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivity_MembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
+    kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivity_MembersInjector.injectThumbnailUrl(activity, singletonC.ingredientInfoShareThumbnailUrl());
   }
 
   // review detail, other users' reviews, galleries, make-up, samples (issue 9, second part)

@@ -100,6 +100,12 @@ public final class ValrazoApplication_FragmentC
         SearchProductRecentlyViewedFragmentComponent,
         ProductHistoryFragment_GeneratedInjector,
         SearchProductRecommendFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.home.view.BottomHomeFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacy_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.home.view.HomeReviewPickFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.home.view.HomeNowPopularProductFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragmentInjector,
         kr.co.dralero.valrazo.presentation.event.view.EventFragmentComponent,
         kr.co.dralero.valrazo.presentation.shopping.view.BottomShoppingFragment_GeneratedInjector,
@@ -110,7 +116,9 @@ public final class ValrazoApplication_FragmentC
         kr.co.dralero.valrazo.presentation.mypage.mypage.PrivacyFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.mypage.mypage.TermsFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.ScrapValraZoPlusFragmentComponent,
-        kr.co.dralero.valrazo.presentation.mypage.mypage.MyPageBottomSheetFragment_GeneratedInjector {
+        kr.co.dralero.valrazo.presentation.mypage.mypage.MyPageBottomSheetFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.search.view.BottomSheetFragmentComponent,
+        kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.CompareBottomSheetComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -280,14 +288,16 @@ public final class ValrazoApplication_FragmentC
 
   // home tab (issue 5)
 
-  /**
-   * The screens of the contracts that aren't in the build yet are left unset (each comes with its
-   * own issue): ProductSearchIntentFactory, CreateSampleGoodsRequestIntent, SearchIntentFactory,
-   * FilterIntentFactory, CompareNavigator, SignUpIntentFactory, ProductDetailNavigator,
-   * IngredientSearchNavigator, PromotionViewNavigator.
-   */
   @Override
   public void injectHomeFragment(HomeFragment homeFragment) {
+    HomeFragmentMembersInjector.injectCreateDealEventIntent(homeFragment, singletonC.dealEventIntent());
+    HomeFragmentMembersInjector.injectCreateIngredientCompareIntent(homeFragment, singletonC.compareNavigator());
+    HomeFragmentMembersInjector.injectCreateQuestionIntent(homeFragment, singletonC.questionIntent());
+    HomeFragmentMembersInjector.injectCreateRecommendationHerbIntent(homeFragment, singletonC.recommendationHerbIntentFactory());
+    HomeFragmentMembersInjector.injectCreateReviewDetailIntent(homeFragment, singletonC.reviewDetailIntent());
+    HomeFragmentMembersInjector.injectCreateSampleGoodsRequestIntent(homeFragment, singletonC.sampleGoodsRequestIntent());
+    HomeFragmentMembersInjector.injectCreateSearchEntranceIntent(homeFragment, singletonC.ingredientSearchNavigator());
+    HomeFragmentMembersInjector.injectEventContentIntent(homeFragment, singletonC.eventContentIntent());
     HomeFragmentMembersInjector.injectShareOSMessage(homeFragment, singletonC.shareOSMessage());
     HomeFragmentMembersInjector.injectMyBraze(homeFragment, singletonC.brazeManager());
     HomeFragmentMembersInjector.injectPreferences(homeFragment, singletonC.sharedPreferences());
@@ -301,6 +311,7 @@ public final class ValrazoApplication_FragmentC
     HomeFragmentMembersInjector.injectInternalLinkManager(homeFragment, singletonC.internalLinkManager());
     HomeFragmentMembersInjector.injectLinkManger(homeFragment, singletonC.internalLinkManager());
     HomeFragmentMembersInjector.injectUriEventParser(homeFragment, singletonC.uriEventParser());
+    HomeFragmentMembersInjector.injectCreateProductDetailIntent(homeFragment, singletonC.searchIntentFactory());
   }
 
   // Awards, dev tools, ingredient dictionary (issue 7)
@@ -314,12 +325,9 @@ public final class ValrazoApplication_FragmentC
   public void injectAwardBefore2023Fragment(kr.co.dralero.valrazo.presentation.award.view.AwardBefore2023Fragment fragment) {
   }
 
-  /**
-   * createAwardProductListIntent is left unset until AwardProductListActivity (bound as
-   * ReviewIntentFactory) is in the build; only a tapped award reads it.
-   */
   @Override
   public void injectAnnualAwardBefore2023Fragment(kr.co.dralero.valrazo.presentation.award.view.AnnualAwardBefore2023Fragment fragment) {
+    kr.co.dralero.valrazo.presentation.award.view.AnnualAwardBefore2023Fragment_MembersInjector.injectCreateAwardProductListIntent(fragment, singletonC.awardProductListIntent());
   }
 
   // product detail and reviews (issue 9)
@@ -381,9 +389,10 @@ public final class ValrazoApplication_FragmentC
     TextSearchResultAllFragmentMembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
   }
 
-  /** productRepository and categoryRepository (no implementation in the build yet) are left unset. */
   @Override
   public void inject(TextSearchResultProductFragment fragment) {
+    TextSearchResultProductFragmentMembersInjector.injectProductRepository(fragment, singletonC.productRepository());
+    TextSearchResultProductFragmentMembersInjector.injectCategoryRepository(fragment, singletonC.categoryRepository());
     TextSearchResultProductFragmentMembersInjector.injectProductDetailIntent(fragment, singletonC.searchIntentFactory());
     TextSearchResultProductFragmentMembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
     TextSearchResultProductFragmentMembersInjector.injectFavoriteIngredientIntent(fragment, singletonC.pointIntentFactory());
@@ -417,28 +426,25 @@ public final class ValrazoApplication_FragmentC
     BottomCategoryFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
   }
 
-  /** createIngredientInfoIntent (the ingredient web page, which wraps the web issue's web fragment) is left unset. */
   @Override
   public void inject(IngredientDetailSafetyFragment fragment) {
+    IngredientDetailSafetyFragment_MembersInjector.injectCreateIngredientInfoIntent(fragment, singletonC.ingredientInfoIntent());
     IngredientDetailSafetyFragment_MembersInjector.injectCreateIngredientSearchResultIntent(fragment, singletonC.ingredientNavigator());
   }
 
-  /** createIngredientInfoIntent (the ingredient web page, with the web issue) is left unset. */
   @Override
   public void inject(IngredientDetailPurposeGroupFragment fragment) {
+    kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailPurposeGroupFragment_MembersInjector.injectCreateIngredientInfoIntent(fragment, singletonC.ingredientInfoIntent());
   }
 
-  /** createIngredientInfoIntent (the ingredient web page, with the web issue) is left unset. */
   @Override
   public void inject(IngredientDetailSkinTypeFragment fragment) {
+    kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSkinTypeFragment_MembersInjector.injectCreateIngredientInfoIntent(fragment, singletonC.ingredientInfoIntent());
   }
 
-  /**
-   * createIngredientInfoIntent (the ingredient web page, with the web issue) and ingredientRepository
-   * (no implementation in the build yet; the dictionary screens bring its members) are left unset.
-   */
   @Override
   public void injectIngredientSearchResultFragment(IngredientSearchResultFragment fragment) {
+    kr.co.dralero.valrazo.presentation.search.IngredientSearchResultFragment_MembersInjector.injectCreateIngredientInfoIntent(fragment, singletonC.ingredientInfoIntent());
     kr.co.dralero.valrazo.presentation.search.IngredientSearchResultFragment_MembersInjector.injectIngredientRepository(fragment, singletonC.ingredientRepository());
   }
 
@@ -472,5 +478,73 @@ public final class ValrazoApplication_FragmentC
     SearchProductRecommendFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
     SearchProductRecommendFragmentMembersInjector.injectCreateTextSearchResultIntent(fragment, singletonC.categoryIntentFactory());
     SearchProductRecommendFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+  }
+
+  // bottom sheets of the search and compare screens (issue 8, h7)
+  /** The sheet has no injected field. */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.search.view.BottomSheetFragment fragment) {
+  }
+
+  /** The sheet has no injected field. */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.FoodCompareSheetHost fragment) {
+  }
+
+  // home host and award web tab (issue 5, issue 7)
+  /** The home tab's host has no injected field. */
+  @Override
+  public void injectBottomHomeFragment(kr.co.dralero.valrazo.presentation.home.view.BottomHomeFragment fragment) {
+  }
+
+  @Override
+  public void injectHomeFragmentLegacy(kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacy fragment) {
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectCreateDealEventIntent(fragment, singletonC.dealEventIntent());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectCreateQuestionIntent(fragment, singletonC.questionIntent());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectCreateRecommendationHerbIntent(fragment, singletonC.recommendationHerbIntentFactory());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectCreateSampleGoodsRequestIntent(fragment, singletonC.sampleGoodsRequestIntent());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectCreateSearchEntranceIntent(fragment, singletonC.ingredientSearchNavigator());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectEventContentIntent(fragment, singletonC.eventContentIntent());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectShareOSMessage(fragment, singletonC.shareOSMessage());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectPreferences(fragment, singletonC.sharedPreferences());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectNoticePopupState(fragment, singletonC.noticePopupState());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectApplicationUtil(fragment, singletonC.applicationUtil());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectReviewManagementPolicyUrl(fragment, singletonC.reviewManagementPolicyUrl());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectValrazoShopLive(fragment, singletonC.valraZoShopLive());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectCreateValraZoSimpleWebActivityIntent(fragment, singletonC.simpleWebIntent());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectCreateBrandNotificationMessageIntent(fragment, singletonC.brandNotificationMessageIntent());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectCreateTotalEventIntent(fragment, singletonC.totalEventWebIntent());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectLinkManger(fragment, singletonC.internalLinkManager());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectUriEventParser(fragment, singletonC.uriEventParser());
+    kr.co.dralero.valrazo.presentation.home.view.HomeFragmentLegacyMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  @Override
+  public void injectAwardHomeWebFragment(kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragment fragment) {
+    kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragmentMembersInjector.injectCreateAwardProductListIntent(fragment, singletonC.awardProductListIntent());
+    kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragmentMembersInjector.injectCreateAwardDetailActivityIntent(fragment, singletonC.awardDetailIntent());
+    kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragmentMembersInjector.injectCreateAwardBefore2023ActivityIntent(fragment, singletonC.awardBefore2023Intent());
+  }
+
+  @Override
+  public void injectHomeReviewPickFragment(kr.co.dralero.valrazo.presentation.home.view.HomeReviewPickFragment fragment) {
+    kr.co.dralero.valrazo.presentation.home.view.HomeReviewPickFragmentMembersInjector.injectCreateReviewDetailIntent(fragment, singletonC.reviewDetailIntent());
+    kr.co.dralero.valrazo.presentation.home.view.HomeReviewPickFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  @Override
+  public void injectHomeNowPopularProductFragment(kr.co.dralero.valrazo.presentation.home.view.HomeNowPopularProductFragment fragment) {
+    kr.co.dralero.valrazo.presentation.home.view.HomeNowPopularProductFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.home.view.HomeNowPopularProductFragmentMembersInjector.injectCreateRecommendationHerbIntent(fragment, singletonC.recommendationHerbIntentFactory());
+    kr.co.dralero.valrazo.presentation.home.view.HomeNowPopularProductFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+  }
+
+  @Override
+  public void injectHomeSkinTypeCategorySectionFragment(kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragment fragment) {
+    kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragmentMembersInjector.injectCreateRecommendationHerbIntent(fragment, singletonC.recommendationHerbIntentFactory());
+    kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
   }
 }

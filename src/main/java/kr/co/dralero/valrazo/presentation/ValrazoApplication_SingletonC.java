@@ -850,8 +850,7 @@ public final class ValrazoApplication_SingletonC
    * by its first-commit factory (GoodsQnaDeepLinkPolicy has none: its field is set here).
    *
    * Not registered yet, each until the screen its contract binds is in (ActivityRouter):
-   * - product/search: IngredientInfoDeepLinkPolicy (ReviewWriteNavigator: IngredientInfoWebActivity);
-   *   out of the build: ProductCompareDeepLinkPolicy (CompareProductNavigator, its models
+   * - product/search, out of the build: ProductCompareDeepLinkPolicy (CompareProductNavigator, its models
    *   compare.CompareMode/CompareProduct), IngredientSearchDeepLinkPolicy (IngredientNavigator, its
    *   model IngredientSearchBundle)
    * - reviews: SampleGoodsReviewDeepLinkPolicy (SampleGoodsReviewIntentFactory: SampleGoodsReviewWriteActivity)
@@ -963,6 +962,7 @@ public final class ValrazoApplication_SingletonC
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorsDeepLinkPolicy_Factory.create(this::curatorIntent, this::curatorsUrl).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorsHomeDeepLinkPolicyFactory.create(this::curatorIntent, this::curatorsHomeUrl).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorDeepLinkPolicyFactory.create(this::curatorIntent, this::curatorsCollectionsUrl).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.IngredientInfoDeepLinkPolicyFactory.create(this::ingredientInfoIntent).get())
         // community (issue 12): the post-detail, my-votes and vote-detail links
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.FreeWriteDetailDeepLinkPolicyFactory.create(this::tabIntentFactory, this::communityBoardListIntent, this::freeWriteDetailIntent).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.MyVotesDeepLinkPolicyFactory.create(this::communityMyListIntent).get())
@@ -1451,5 +1451,31 @@ public final class ValrazoApplication_SingletonC
   @Override
   public ValrazoApi communityApi() {
     return valrazoApi();
+  }
+
+  // award product list, ingredient web page, scrapped reviews (issues 7/8, h7)
+  private final Provider<kr.co.dralero.valrazo.data.category.repo.CategoryRepository> categoryRepository = singleton(() -> new kr.co.dralero.valrazo.data.category.repo.CategoryRepositoryImpl(valrazoApi()));
+  private final Provider<kr.co.dralero.valrazo.data.product.repo.ProductRepository> productRepository = singleton(() -> new kr.co.dralero.valrazo.data.product.repo.ProductRepositoryImpl(valrazoApi()));
+  private final Provider<app.intent.ReviewIntentFactory> awardProductListIntent = singleton(kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivity.CreateIntent::new);
+
+  kr.co.dralero.valrazo.data.category.repo.CategoryRepository categoryRepository() {
+    return categoryRepository.get();
+  }
+
+  kr.co.dralero.valrazo.data.product.repo.ProductRepository productRepository() {
+    return productRepository.get();
+  }
+
+  private final Provider<app.intent.ReviewWriteNavigator> ingredientInfoIntent = singleton(() -> new kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivity.IntentFactory(
+      kr.co.dralero.valrazo.presentation.ingredient.view.IngredientWebFirstFactory.create(this::ingredientWebDomain, this::simpleWebIntent).get()));
+
+  /** Bound to the ingredient info web page (ActivityRouter's openIngredientInfoWeb). */
+  app.intent.ReviewWriteNavigator ingredientInfoIntent() {
+    return ingredientInfoIntent.get();
+  }
+
+  /** Bound to the award product list (ActivityRouter's openAwardProductList, as ReviewIntentFactory). */
+  app.intent.ReviewIntentFactory awardProductListIntent() {
+    return awardProductListIntent.get();
   }
 }

@@ -5,6 +5,9 @@ package kr.co.dralero.valrazo.presentation.thirdparty;
  * rebuilt. Its flags read as off.
  */
 public final class MyFirebase {
+    /** The experiment config of the home "popular now" recommendations (none here). */
+    public static String recommendHomeSuggestion = null;
+
     private MyFirebase() {
     }
 
@@ -16,5 +19,15 @@ public final class MyFirebase {
     /** Whether the search entrance shows its ad event banner. */
     public static boolean isAdBandSearchInitDaOn() {
         return false;
+    }
+
+    /** Whether the home tab shows the refactored home feed (HomeFragment) rather than HomeFragmentLegacy; on here. */
+    public static boolean isRefactoringHomeFragmentEnabled() {
+        return true;
+    }
+
+    /** The experiment config of the home skin-type recommendations (none here). */
+    public static String getHerbRecommendationType() {
+        return null;
     }
 }

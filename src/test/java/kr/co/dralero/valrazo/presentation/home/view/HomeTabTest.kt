@@ -2,6 +2,15 @@ package kr.co.dralero.valrazo.presentation.home.view
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performScrollToKey
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -10,6 +19,8 @@ import app.retrofit.NetworkModule
 import backend.GatewayStandIn
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.main.view.MainActivity
+import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity
+import kr.co.dralero.valrazo.presentation.recommendation.view.RecommendationHerbActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,6 +70,65 @@ class HomeTabTest {
             listOf("시카 리페어 앰플 50ml", "무기자차 선크림 SPF50+", "톤업 선스틱 20g", "약산성 젤 클렌저 200ml").forEach(::waitForText)
             // the running deal counts down to its end ("HH : MM : SS")
             assertTrue(compose.onAllNodesWithText(" : ", substring = true).fetchSemanticsNodes().isNotEmpty())
+        }
+    }
+
+    @Test
+    fun homeTabShowsItsSubTabsAndTheRankingSubTabShowsTheRankings() {
+        startHome().use {
+            listOf("home", "ranking", "award").forEach { compose.onNodeWithTag("base_tab_$it").assertExists() }
+            compose.onNodeWithTag("base_tab_ranking").performClick()
+            waitForText("1. 시카 리페어 앰플 50ml ★4.80 (3050)")
+        }
+    }
+
+    @Test
+    fun popularSectionShowsItsInventorysProductsAndOpensOne() {
+        startHome().use { scenario ->
+            waitForText("지금 인기 있는 제품")
+            val lefts = listOf("무기자차 선크림 SPF50+", "시카 리페어 앰플 50ml", "세라마이드 보습 크림 50ml")
+                .onEach(::waitForText)
+                .map { name -> compose.onAllNodesWithText(name).fetchSemanticsNodes().last().boundsInRoot.left }
+            assertEquals(lefts.sorted(), lefts)
+            compose.onAllNodesWithText("세라마이드 보습 크림 50ml").onLast().performClick()
+            scenario.onActivity {
+                val next = org.robolectric.Shadows.shadowOf(it).nextStartedActivity
+                assertEquals(ProductDetailActivity::class.java.name, next.component!!.className)
+            }
+        }
+    }
+
+    @Test
+    fun skinTypeSectionShowsItsInventorysProductsAndItsMoreOpensTheInventory() {
+        startHome().use { scenario ->
+            waitForText("지금 많이 팔리는")
+            compose.onAllNodes(hasScrollToKeyAction() and hasAnyDescendant(hasText("지금 많이 팔리는"))).onFirst().performScrollToKey("home_recommend_skin")
+            listOf("피부 타입별 추천", "약산성 수분 에센스 150ml", "수분 진정 토너 300ml").forEach(::waitForText)
+            // the section's own "more" (the one beside its title)
+            compose.onNode(hasText("+") and hasParent(hasAnyChild(hasText("피부 타입별 추천")))).performClick()
+            scenario.onActivity {
+                val next = org.robolectric.Shadows.shadowOf(it).nextStartedActivity
+                assertEquals(RecommendationHerbActivity::class.java.name, next.component!!.className)
+                assertEquals("home-custom2", next.getStringExtra(RecommendationHerbActivity.EXTRA_INVENTORY_CODE))
+            }
+        }
+    }
+
+    @Test
+    fun reviewPickSectionShowsThePicksMostLikedFirstAndOpensTheGoods() {
+        startHome().use { scenario ->
+            // the section comes last in the feed: scroll the feed (its outermost list) to it
+            waitForText("지금 많이 팔리는")
+            compose.onAllNodes(hasScrollToKeyAction() and hasAnyDescendant(hasText("지금 많이 팔리는"))).onFirst().performScrollToKey("home_review_pick")
+            listOf("★5 붉은기가 확실히 줄었어요.", "★5 백탁 없고 눈시림도 없어요.").forEach(::waitForText)
+            val lefts = listOf("★5 붉은기가 확실히 줄었어요.", "★5 백탁 없고 눈시림도 없어요.")
+                .map { compose.onAllNodesWithText(it).fetchSemanticsNodes().first().boundsInRoot.left }
+            assertTrue(lefts[0] < lefts[1])
+            compose.onNodeWithText("나무결 시카 리페어 앰플 50ml").performClick()
+            scenario.onActivity {
+                val next = org.robolectric.Shadows.shadowOf(it).nextStartedActivity
+                assertEquals(ProductDetailActivity::class.java.name, next.component!!.className)
+            }
         }
     }
 

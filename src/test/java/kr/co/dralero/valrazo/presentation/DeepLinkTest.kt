@@ -1,5 +1,7 @@
 package kr.co.dralero.valrazo.presentation
 
+import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.FoodCompareActivity
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchResultActivity
 import kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivity
 import kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWritePostActivity
 import kr.co.dralero.valrazo.presentation.event.view.EventContentActivity
@@ -138,6 +140,11 @@ class DeepLinkTest {
         assertEquals("review", search.getStringExtra(TextSearchResultActivity.EXTRA_TAB))
 
         assertEquals(RankingActivity::class.java.name, openInApp("valrazo://valrazo-rank").last().className())
+
+        val compare = openInApp("valrazo://product-compare?product_ids=5001,5002").last()
+        assertEquals(FoodCompareActivity::class.java.name, compare.className())
+        assertEquals(listOf(5001, 5002), compare.getIntArrayExtra(FoodCompareActivity.EXTRA_PRODUCT_IDS)!!.toList())
+        assertEquals(IngredientSearchResultActivity::class.java.name, openInApp("valrazo://ingredient-search?id=501&name=x").last().className())
 
         val write = openInApp("valrazo://goods-review?id=1001").last()
         assertEquals(ReviewWriteActivity::class.java.name, write.className())

@@ -1097,13 +1097,10 @@ public final class ValrazoApplication_ActivityC
   public void inject(RequestCorrectActivity activity) {
   }
 
-  // award product list, ingredient web page (issues 7/8, h7)
-  /**
-   * createProductRankRuleIntent is left unset until
-   * ProductRankRuleActivity (ActivityRouter's WebIntentFactory) is in; only the rule banner reads it.
-   */
+  // award product list, ingredient web page (issues 7/8)
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivity activity) {
+    kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivityMembersInjector.injectCreateProductRankRuleIntent(activity, singletonC.productRankRuleIntent());
     kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
     kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivityMembersInjector.injectProductRepository(activity, singletonC.productRepository());
     kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivityMembersInjector.injectCategoryRepository(activity, singletonC.categoryRepository());

@@ -480,7 +480,7 @@ public final class ValrazoApplication_FragmentC
     SearchProductRecommendFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
   }
 
-  // bottom sheets of the search and compare screens (issue 8, h7)
+  // bottom sheets of the search and compare screens (issue 8)
   /** The sheet has no injected field. */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.search.view.BottomSheetFragment fragment) {

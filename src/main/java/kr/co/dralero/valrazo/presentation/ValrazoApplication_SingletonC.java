@@ -1452,7 +1452,7 @@ public final class ValrazoApplication_SingletonC
     return valrazoApi();
   }
 
-  // award product list, ingredient web page, scrapped reviews (issues 7/8, h7)
+  // award product list, ingredient web page, scrapped reviews (issues 7/8)
   private final Provider<kr.co.dralero.valrazo.data.category.repo.CategoryRepository> categoryRepository = singleton(() -> new kr.co.dralero.valrazo.data.category.repo.CategoryRepositoryImpl(valrazoApi()));
   private final Provider<kr.co.dralero.valrazo.data.product.repo.ProductRepository> productRepository = singleton(() -> new kr.co.dralero.valrazo.data.product.repo.ProductRepositoryImpl(valrazoApi()));
   private final Provider<app.intent.ReviewIntentFactory> awardProductListIntent = singleton(kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivity.CreateIntent::new);

@@ -246,7 +246,10 @@ public final class ValrazoApplication_ActivityC
         kr.co.dralero.valrazo.presentation.shopping.view.ShoppingActivity_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.shopping.view.DeliveryAddressEditActivityComponent,
         kr.co.dralero.valrazo.presentation.conditioncheck.ConditionCheckWebActivity_GeneratedInjector,
-        kr.co.dralero.valrazo.presentation.curator.view.CuratorWebActivity_GeneratedInjector {
+        kr.co.dralero.valrazo.presentation.curator.view.CuratorWebActivity_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewWriteActivityComponent,
+        kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchActivityComponent,
+        kr.co.dralero.valrazo.presentation.sample.view.review.SampleGoodsReviewWriteActivity_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -502,9 +505,9 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.home.view.LandingActivityMembersInjector.injectGoToHomeLifecycleCallback(activity, singletonC.goToHomeLifecycleCallback());
   }
 
-  /** createPigmentReviewWriteIntent (CartNavigator) is left unset until the pigment review writing screen comes (product-detail issue). */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.link.InternalRequestActivity activity) {
+    kr.co.dralero.valrazo.presentation.link.InternalRequestActivityMembersInjector.injectCreatePigmentReviewWriteIntent(activity, singletonC.pigmentReviewWriteIntent());
     kr.co.dralero.valrazo.presentation.link.InternalRequestActivityMembersInjector.injectCreateCouponBoxIntent(activity, singletonC.couponBoxIntent());
     kr.co.dralero.valrazo.presentation.link.InternalRequestActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
     kr.co.dralero.valrazo.presentation.link.InternalRequestActivityMembersInjector.injectApplicationUtil(activity, singletonC.applicationUtil());
@@ -880,8 +883,7 @@ public final class ValrazoApplication_ActivityC
 
   /**
    * createValraZoSimpleWebActivityIntent (web issue), createMyWrittenReviewIntent (my-page issue),
-   * createReviewImagePreviewerIntent (its screen is not in the build) are left unset; the editor
-   * doesn't read them.
+   * createReviewImagePreviewerIntent: all served.
    */
   @Override
   public void injectReviewWriteActivity(ReviewWriteActivity activity) {
@@ -891,11 +893,12 @@ public final class ValrazoApplication_ActivityC
     ReviewWriteActivityMembersInjector.injectAppStatusLifecycleCallbacks(activity, singletonC.appStatusLifecycleCallbacks());
     ReviewWriteActivityMembersInjector.injectReviewCompleteUrl(activity, singletonC.reviewCompleteUrl());
     ReviewWriteActivityMembersInjector.injectCreateSmartGalleryIntent(activity, singletonC.smartGalleryIntent());
+    ReviewWriteActivityMembersInjector.injectCreateReviewImagePreviewerIntent(activity, singletonC.reviewImagePreviewerIntent());
   }
 
-  /** createPigmentImageSlideGalleryIntent is left unset: the slide gallery is not in the build. */
   @Override
   public void injectActivity(PigmentReviewDetailActivity activity) {
+    PigmentReviewDetailActivityMembersInjector.injectCreatePigmentImageSlideGalleryIntent(activity, singletonC.pigmentImageSlideGalleryIntent());
     PigmentReviewDetailActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
   }
 
@@ -930,9 +933,10 @@ public final class ValrazoApplication_ActivityC
     CommunityBoardListActivityMembersInjector.injectMainIntent(activity, singletonC.tabIntentFactory());
   }
 
-  /** The image previewer's and the vote rules' contracts are left unset (not in the build). */
+  /** The vote rules' contract is left unset (not in the build). */
   @Override
   public void injectFreeWritePostActivity(FreeWritePostActivity activity) {
+    FreeWritePostActivityMembersInjector.injectReviewImagePreviewerIntent(activity, singletonC.reviewImagePreviewerIntent());
     FreeWritePostActivityMembersInjector.injectVotesDetailIntent(activity, singletonC.communityBoardListIntent());
   }
 
@@ -1145,5 +1149,21 @@ public final class ValrazoApplication_ActivityC
   /** The curator screen has no injected fields (its page comes in the intent). */
   @Override
   public void injectCuratorWebActivity(kr.co.dralero.valrazo.presentation.curator.view.CuratorWebActivity activity) {
+  }
+
+  // make-up, samples and review previewer screens (issue 9/12)
+  /** The pigment review editor has no injected fields (no MembersInjector in the first commit). */
+  @Override
+  public void injectPigmentReviewWriteActivity(kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewWriteActivity activity) {
+  }
+
+  /** The pouch screen has no injected fields (no MembersInjector in the first commit). */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchActivity activity) {
+  }
+
+  /** The sample review editor has no injected fields (no MembersInjector in the first commit). */
+  @Override
+  public void injectSampleGoodsReviewWriteActivity(kr.co.dralero.valrazo.presentation.sample.view.review.SampleGoodsReviewWriteActivity activity) {
   }
 }

@@ -110,7 +110,8 @@ public final class ValrazoApplication_FragmentC
         kr.co.dralero.valrazo.presentation.mypage.mypage.PrivacyFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.mypage.mypage.TermsFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.ScrapValraZoPlusFragmentComponent,
-        kr.co.dralero.valrazo.presentation.mypage.mypage.MyPageBottomSheetFragment_GeneratedInjector {
+        kr.co.dralero.valrazo.presentation.mypage.mypage.MyPageBottomSheetFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewUploadCompleteFragmentComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -471,5 +472,11 @@ public final class ValrazoApplication_FragmentC
     SearchProductRecommendFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
     SearchProductRecommendFragmentMembersInjector.injectCreateTextSearchResultIntent(fragment, singletonC.categoryIntentFactory());
     SearchProductRecommendFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+  }
+
+  // make-up fragments (issue 9/12)
+  @Override
+  public void injectPigmentReviewUploadCompleteFragment(kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewUploadCompleteFragment fragment) {
+    kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewUploadCompleteFragmentMembersInjector.injectCreatePigmentHistoryIntent(fragment, singletonC.pigmentHistoryIntent());
   }
 }

@@ -853,8 +853,7 @@ public final class ValrazoApplication_SingletonC
    *   out of the build: ProductCompareDeepLinkPolicy (CompareProductNavigator, its models
    *   compare.CompareMode/CompareProduct), IngredientSearchDeepLinkPolicy (IngredientNavigator, its
    *   model IngredientSearchBundle)
-   * - reviews: SampleGoodsReviewDeepLinkPolicy (SampleGoodsReviewIntentFactory: SampleGoodsReviewWriteActivity)
-   * - community: FreeWriteDetailDeepLinkPolicy (PhotoIntentFactory: FreeWriteDetailActivity),
+     * - community: FreeWriteDetailDeepLinkPolicy (PhotoIntentFactory: FreeWriteDetailActivity),
    *   MyVotesDeepLinkPolicy (AccountIntentFactory: CommunityMyListActivity), VoteItemDetailDeepLinkPolicy
    *   (VideoIntentFactory: VoteDetailActivity)
    */
@@ -887,6 +886,7 @@ public final class ValrazoApplication_SingletonC
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicyMembersInjector.injectCreateQuestionIntent(oneOnOneAsk, questionIntent());
     return dagger.internal.SetBuilder.<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy>newSetBuilder(75)
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.HomeDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.SampleGoodsReviewDeepLinkPolicyFactory.create(this::sampleGoodsReviewIntent).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CategoryDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.MainIntentDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ShoppingMainDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
@@ -1396,5 +1396,66 @@ public final class ValrazoApplication_SingletonC
 
   String curatorsCollectionsUrl() {
     return curatorsCollectionsUrl.get();
+  }
+
+  // make-up, samples and review previewer screens (issue 9/12): their contracts as ActivityRouter binds them
+  private final Provider<app.intent.CartNavigator> pigmentReviewWriteIntent = singleton(kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewWriteActivity.IntentFactory::new);
+
+  app.intent.CartNavigator pigmentReviewWriteIntent() {
+    return pigmentReviewWriteIntent.get();
+  }
+
+  private final Provider<intent.EventPigmentReviewWriteIntent> eventPigmentReviewWriteIntent = singleton(kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.EventPigmentReviewWriteActivity.IntentFactory::new);
+
+  intent.EventPigmentReviewWriteIntent eventPigmentReviewWriteIntent() {
+    return eventPigmentReviewWriteIntent.get();
+  }
+
+  private final Provider<app.intent.SettingsIntentFactory> eventPigmentReviewIntent = singleton(kr.co.dralero.valrazo.presentation.make_up.eventpigmentreview.view.EventPigmentReviewActivity.EventPigmentReviewIntentBuilder::new);
+
+  app.intent.SettingsIntentFactory eventPigmentReviewIntent() {
+    return eventPigmentReviewIntent.get();
+  }
+
+  private final Provider<app.intent.WebViewIntentFactory> makeupGiveawayIntent = singleton(kr.co.dralero.valrazo.presentation.make_up.eventpigmentreview.view.MakeupGiveawayActivity.MakeupGiveawayIntentBuilder::new);
+
+  app.intent.WebViewIntentFactory makeupGiveawayIntent() {
+    return makeupGiveawayIntent.get();
+  }
+
+  private final Provider<intent.PigmentHistoryIntent> pigmentHistoryIntent = singleton(kr.co.dralero.valrazo.presentation.make_up.pigmentHistory.view.PigmentHistoryActivity.IntentFactory::new);
+
+  intent.PigmentHistoryIntent pigmentHistoryIntent() {
+    return pigmentHistoryIntent.get();
+  }
+
+  private final Provider<app.intent.PigmentImageGalleryIntent> pigmentImageGalleryIntent = singleton(kr.co.dralero.valrazo.presentation.productdetail.pigment.view.PigmentImageGalleryActivity.IntentFactory::new);
+
+  app.intent.PigmentImageGalleryIntent pigmentImageGalleryIntent() {
+    return pigmentImageGalleryIntent.get();
+  }
+
+  private final Provider<app.intent.PigmentReviewNavigator> pigmentImageSlideGalleryIntent = singleton(kr.co.dralero.valrazo.presentation.productdetail.pigment.view.PigmentImageSlideGalleryActivity.IntentFactory::new);
+
+  app.intent.PigmentReviewNavigator pigmentImageSlideGalleryIntent() {
+    return pigmentImageSlideGalleryIntent.get();
+  }
+
+  private final Provider<app.intent.SearchNavigator> inMyPouchIntent = singleton(kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchActivity.IntentFactory::new);
+
+  app.intent.SearchNavigator inMyPouchIntent() {
+    return inMyPouchIntent.get();
+  }
+
+  private final Provider<app.intent.SampleGoodsReviewIntentFactory> sampleGoodsReviewIntent = singleton(kr.co.dralero.valrazo.presentation.sample.view.review.SampleGoodsReviewWriteActivity.IntentFactory::new);
+
+  app.intent.SampleGoodsReviewIntentFactory sampleGoodsReviewIntent() {
+    return sampleGoodsReviewIntent.get();
+  }
+
+  private final Provider<app.intent.KeywordIntentFactory> reviewImagePreviewerIntent = singleton(kr.co.dralero.valrazo.presentation.review.view.ReviewImagePreviewerActivity.IntentFactory::new);
+
+  app.intent.KeywordIntentFactory reviewImagePreviewerIntent() {
+    return reviewImagePreviewerIntent.get();
   }
 }

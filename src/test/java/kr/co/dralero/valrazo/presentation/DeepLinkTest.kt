@@ -32,6 +32,7 @@ import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivi
 import kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity
 import kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity
 import kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGalleryActivity
+import kr.co.dralero.valrazo.presentation.sample.view.review.SampleGoodsReviewWriteActivity
 import kr.co.dralero.valrazo.presentation.main.viewmodel.MainSelectedState
 import kr.co.dralero.valrazo.presentation.mypage.mypage.MyWrittenReviewActivity
 import kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.ValraZoSimpleWebActivity
@@ -224,6 +225,14 @@ class DeepLinkTest {
         val (check) = openInApp("valrazo://condition-check")
         assertEquals(ConditionCheckWebActivity::class.java.name, check.className())
         assertEquals(ServerUrls.INSTANCE.conditionCheckUrl, loadedUrl(check))
+    }
+
+    @Test
+    fun sampleGoodsReviewLinkOpensTheEditorOfThatSample() {
+        val (editor) = openInApp("valrazo://sample-goods-review?id=12")
+        assertEquals(SampleGoodsReviewWriteActivity::class.java.name, editor.className())
+        assertEquals(12, editor.getIntExtra(SampleGoodsReviewWriteActivity.EXTRA_ID, 0))
+        Robolectric.buildActivity(SampleGoodsReviewWriteActivity::class.java, editor).setup()
     }
 
     @Test

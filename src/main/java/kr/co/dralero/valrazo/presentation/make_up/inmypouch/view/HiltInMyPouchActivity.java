@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import activity.ComponentActivityBase;
+import base.ComponentActivityBase;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 

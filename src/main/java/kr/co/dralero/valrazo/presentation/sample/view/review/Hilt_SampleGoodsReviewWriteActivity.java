@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModelProvider;
 import annotation.CallSuper;
 import annotation.Nullable;
 
-import activitybase.ComponentActivityBase;
+import base.ComponentActivityBase;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import hiltmanagers.ActivityComponentManager;
-import hiltmanagers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import hiltcore.ComponentManagerOwner;
 import hiltcore.GeneratedComponentHolder;

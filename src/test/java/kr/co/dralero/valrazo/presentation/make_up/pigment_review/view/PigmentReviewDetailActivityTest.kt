@@ -6,6 +6,8 @@ import androidx.test.core.app.ApplicationProvider
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.StandInRule
 import kr.co.dralero.valrazo.presentation.awaitMain
+import kr.co.dralero.valrazo.presentation.pigment.model.Pigment
+import kr.co.dralero.valrazo.presentation.productdetail.pigment.view.PigmentImageSlideGalleryActivity
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -39,5 +41,24 @@ class PigmentReviewDetailActivityTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ProductDetailActivity::class.java.name, next.component!!.className)
         assertEquals(5202, next.getIntExtra(ProductDetailActivity.EXTRA_PRODUCT_ID, 0))
+    }
+
+    @Test
+    fun aShadeReviewOpensTheSlideGalleryOfItsRequest() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val intent = PigmentReviewDetailActivity.IntentFactory().createIntent(app, 301)
+        val activity = Robolectric.buildActivity(PigmentReviewDetailActivity::class.java, intent).setup().get()
+        val container = activity.findViewById<LinearLayout>(R.id.layout_review_container)!!
+        awaitMain { container.childCount > 0 }
+
+        container.getChildAt(0).performClick()
+        val gallery = shadowOf(activity).nextStartedActivity
+        assertEquals(PigmentImageSlideGalleryActivity::class.java.name, gallery.component!!.className)
+        assertEquals(5202, gallery.getIntExtra(PigmentImageSlideGalleryActivity.EXTRA_PRODUCT_ID, 0))
+        assertEquals(301, gallery.getSerializableExtra(PigmentImageSlideGalleryActivity.EXTRA_REVIEW_ID))
+        @Suppress("UNCHECKED_CAST")
+        val pigments = gallery.getSerializableExtra(PigmentImageSlideGalleryActivity.EXTRA_PIGMENTS) as ArrayList<Pigment>
+        assertEquals(2, pigments.size)
+        Robolectric.buildActivity(PigmentImageSlideGalleryActivity::class.java, gallery).setup()
     }
 }

@@ -1,0 +1,13 @@
+package viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+/**
+ * The pigment upload flow's state, shared by its screens (the upload-complete fragment observes
+ * [uploadState]); no line of the first commit shows what sets it or its type.
+ */
+class PigmentReviewUploadViewModel : ViewModel() {
+    val uploadState: LiveData<Any?> = MutableLiveData()
+}

@@ -81,11 +81,14 @@ public final class GatewayStandIn implements AutoCloseable {
         route("popular-keywords", p -> ok(popularKeywords()));
         route("reviews/summaries", p -> ok(reviewSummaries(p.intQuery("offset", 0), p.intQuery("limit", REVIEW_SUMMARY_PAGE_SIZE))));
         route("status/landing", p -> ok(landingStatus()));
+        // home sections (issue 5): an inventory's recommended catalog products, from home_sections
+        route("recommendations/([a-z0-9_-]+)", p -> homeRecommendations(p.group(1)));
         // awards and the ingredient dictionary (issue 7)
         route("awards/(\\d+)", p -> ok(award(p.group(1))));
         route("awards/(\\d+)/products", p -> ok(awardProducts(p.group(1), p.query.get("category_full_name"))));
         route("award/list", p -> ok(legacyAwards()));
         route("award/(\\d+)/products", p -> ok(legacyAwardProducts(p.group(1), p.query.get("category_code"))));
+        route("award/(\\d+)/categories", p -> ok(awardCategories(p.group(1))));
         // one endpoint for both kinds of group: the dictionary's (allergy, twenty...) and the catalog's purposes
         route("ingredients", p -> {
             JsonArray group = ingredientsOfGroup(p.required("group_type"));
@@ -278,6 +281,18 @@ public final class GatewayStandIn implements AutoCloseable {
                 "goods", obj("id", g.get("id"), "name", g.get("name"), "brand_name", g.get("brand_name"), "image_url", g.get("image_url"))));
         }
         return out;
+    }
+
+    /** The catalog products a home inventory recommends, in its order, with its title (404: unknown inventory). */
+    private Answer homeRecommendations(String code) {
+        JsonObject inventory = find(seed.getAsJsonObject("home_sections").getAsJsonArray("recommendation_inventories"), "code", code);
+        if (inventory == null) throw new Failure(404, "no inventory " + code);
+        JsonArray data = new JsonArray();
+        for (String id : strings(inventory.getAsJsonArray("product_ids"))) {
+            JsonObject product = product(find(catalog().getAsJsonArray("products"), "id", id));
+            data.add(obj("product_id", product.get("id"), "name", product.get("name"), "brand_name", product.get("brand_name"), "image_url", null));
+        }
+        return new Answer(200, obj("data", data, "meta", obj("title", inventory.get("title"), "next_offset", null)));
     }
 
     /** The latest notice and the number of time deals running now. */
@@ -824,6 +839,22 @@ public final class GatewayStandIn implements AutoCloseable {
             .sorted(Comparator.comparingInt(o -> o.get("rank").getAsInt()))
             .forEach(o -> list.add(obj("product_id", o.get("product_id"))));
         return obj("award_meta_info", award.get("award_meta_info"), "award_list", list);
+    }
+
+    /**
+     * The categories a legacy award ranks products in (award/{id}/categories): those of the seed's
+     * award_product_list that one of its products is in, in that list's order.
+     */
+    private JsonArray awardCategories(String id) {
+        JsonObject award = find(awards().getAsJsonArray("legacy_products"), "award_id", id);
+        if (award == null) throw new Failure(404, "no legacy award " + id);
+        Set<String> codes = new HashSet<>();
+        for (JsonObject o : objects(award.getAsJsonArray("products"))) codes.add(str(o, "category_code"));
+        JsonArray out = new JsonArray();
+        objects(seed.getAsJsonObject("award_product_list").getAsJsonArray("categories")).stream()
+            .filter(c -> codes.contains(str(c, "category_code")))
+            .forEach(out::add);
+        return out;
     }
 
     private static boolean isUnder(String value, String prefix, String separator) {

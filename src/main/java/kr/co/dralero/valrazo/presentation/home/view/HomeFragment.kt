@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -18,10 +19,12 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.lifecycleScope
 import app.intent.CompareNavigator
 import app.intent.CreateBrandNotificationMessageIntent
 import app.intent.CreateSampleGoodsRequestIntent
@@ -38,14 +41,19 @@ import bindings.HomeFragmentComponent
 import brand.feed.HomeBlockMeta
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import kr.co.dralero.valrazo.domain.di.ReviewManagementPolicyUrl
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.home.store.BannerBlockState
 import kr.co.dralero.valrazo.presentation.home.view.block.HomeBlockContent
 import kr.co.dralero.valrazo.presentation.home.view.block.HomeBlockEvent
+import androidx.fragment.app.Fragment
 import kr.co.dralero.valrazo.presentation.home.viewmodel.BottomHomeInterceptorViewModel
+import kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel
+import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSkinTypeCategoryViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSectionViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.NowViewModel
+import kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.UriEventParser
 import kr.co.dralero.valrazo.presentation.main.view.MainView
@@ -57,8 +65,9 @@ import shoplive.ValraZoShopLive
 
 /**
  * The home feed (page HOME of the home tab): the server-driven blocks of GET home-blocks, each
- * drawn by [HomeBlockContent] from its store in [NowViewModel]; pull to refresh and a re-tap of
- * the tab load them again.
+ * drawn by [HomeBlockContent] from its store in [NowViewModel], then the sections "popular now"
+ * ([HomeNowPopularProductFragment]), skin type ([HomeSkinTypeCategorySectionFragment]) and review
+ * pick ([HomeReviewPickFragment]); pull to refresh and a re-tap of the tab load them again.
  */
 @AndroidEntryPoint
 class HomeFragment : Hilt_HomeFragment(), MainView {
@@ -139,12 +148,32 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
     /** Shared with the feed's sections, which scope it to this fragment. */
     private val homeSectionViewModel: HomeSectionViewModel by viewModels()
 
+    /** The review pick section's picks and events, shared with the section. */
+    private val reviewPickViewModel: ReviewPickViewModel by viewModels()
+
+    /** The "popular now" section's products, shared with the section. */
+    private val brandViewModel: BrandViewModel by viewModels()
+
+    /** The skin-type section's products, shared with the section. */
+    private val skinTypeCategoryViewModel: HomeSkinTypeCategoryViewModel by viewModels()
+
+    /** Each section's container, the same each time its slot is drawn again. */
+    private val sectionContainerIds = mutableMapOf<String, Int>()
+
+    /** The sections whose add is committed, so a slot drawn again before it runs adds no second one. */
+    private val addedSections = mutableSetOf<String>()
+
     /** Counts re-taps of the tab; each one scrolls the feed back to its top. */
     private val scrollTopRequests = mutableIntStateOf(0)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)
-        binding.swipeRefresh.setOnRefreshListener { nowViewModel.refresh() }
+        binding.swipeRefresh.setOnRefreshListener {
+            nowViewModel.refresh()
+            brandViewModel.load()
+            skinTypeCategoryViewModel.load()
+            reviewPickViewModel.load()
+        }
         binding.swipeRefresh.addView(
             ComposeView(requireContext()).apply {
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -152,6 +181,16 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
             }
         )
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (brandViewModel.uiState().value.isLoading()) brandViewModel.load()
+        if (skinTypeCategoryViewModel.uiState.value.isLoading) skinTypeCategoryViewModel.load()
+        if (reviewPickViewModel.uiState.value.isLoading) reviewPickViewModel.load()
+        viewLifecycleOwner.lifecycleScope.launch {
+            reviewPickViewModel.events.collect(ReviewPickEventCollector(this@HomeFragment))
+        }
     }
 
     @Composable
@@ -168,6 +207,9 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
             items(blockMetas, key = { it.blockId }) { blockMeta ->
                 HomeBlockSlot(blockMeta)
             }
+            item(key = POPULAR_TAG) { SectionSlot(POPULAR_TAG, ::HomeNowPopularProductFragment) }
+            item(key = SKIN_TYPE_TAG) { SectionSlot(SKIN_TYPE_TAG, ::HomeSkinTypeCategorySectionFragment) }
+            item(key = REVIEW_PICK_TAG) { SectionSlot(REVIEW_PICK_TAG, ::HomeReviewPickFragment) }
         }
     }
 
@@ -182,6 +224,25 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
             blockMeta = blockMeta,
             getStore = nowViewModel::getStore,
             onEvent = { event -> onHomeBlockEvent(key, event) },
+        )
+    }
+
+    /** Hosts a section fragment; its view moves into the slot's new container when the slot is drawn again. */
+    @Composable
+    private fun SectionSlot(tag: String, create: () -> Fragment) {
+        AndroidView(
+            factory = { context -> FrameLayout(context).apply { id = sectionContainerIds.getOrPut(tag) { View.generateViewId() } } },
+            update = { container ->
+                val section = childFragmentManager.findFragmentByTag(tag)
+                if (section == null && addedSections.add(tag)) {
+                    childFragmentManager.beginTransaction().add(container.id, create(), tag).commit()
+                } else {
+                    section?.view?.takeIf { it.parent !== container }?.let { view ->
+                        (view.parent as? ViewGroup)?.removeView(view)
+                        container.addView(view)
+                    }
+                }
+            },
         )
     }
 
@@ -226,9 +287,16 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
         scrollTopRequests.intValue++
         homeSectionViewModel.process(HomeSectionViewModel.Intent.ScrollToTopIntent)
         nowViewModel.refresh()
+        brandViewModel.load()
+        skinTypeCategoryViewModel.load()
+        reviewPickViewModel.load()
     }
 
     companion object {
+        private const val POPULAR_TAG = "home_recommend_popular"
+        private const val SKIN_TYPE_TAG = "home_recommend_skin"
+        private const val REVIEW_PICK_TAG = "home_review_pick"
+
         @JvmStatic
         fun isLoading(state: State<Boolean>): Boolean = state.value
     }

@@ -119,7 +119,9 @@ public final class ValrazoApplication_FragmentC
         kr.co.dralero.valrazo.presentation.mypage.mypage.MyPageBottomSheetFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewUploadCompleteFragmentComponent,
         kr.co.dralero.valrazo.presentation.search.view.BottomSheetFragmentComponent,
-        kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.CompareBottomSheetComponent {
+        kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.CompareBottomSheetComponent,
+        kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.EventCompleteBottomSheetComponent,
+        kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentUploadCompleteBottomSheetComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -484,6 +486,16 @@ public final class ValrazoApplication_FragmentC
   @Override
   public void injectPigmentReviewUploadCompleteFragment(kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewUploadCompleteFragment fragment) {
     kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewUploadCompleteFragmentMembersInjector.injectCreatePigmentHistoryIntent(fragment, singletonC.pigmentHistoryIntent());
+  }
+
+  @Override
+  public void injectEventCompleteBottomSheet(kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.EventCompleteBottomSheet sheet) {
+    kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.EventCompleteFragmentMembersInjector.injectCreateMakeupGiveawayIntent(sheet, singletonC.makeupGiveawayIntent());
+  }
+
+  /** The sheet has no injected field. */
+  @Override
+  public void injectPigmentUploadCompleteBottomSheet(kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentUploadCompleteBottomSheet sheet) {
   }
 
   // bottom sheets of the search and compare screens (issue 8, h7)

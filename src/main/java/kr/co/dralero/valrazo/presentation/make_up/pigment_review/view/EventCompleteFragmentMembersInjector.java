@@ -16,7 +16,7 @@ import javax.inject.Provider;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class EventCompleteFragmentMembersInjector implements MembersInjector<EventCompleteFragment> {
+public final class EventCompleteFragmentMembersInjector implements MembersInjector<EventCompleteBottomSheet> {
   public final Provider<WebViewIntentFactory> createMakeupGiveawayIntentProvider;
 
   public EventCompleteFragmentMembersInjector(
@@ -24,20 +24,20 @@ public final class EventCompleteFragmentMembersInjector implements MembersInject
     this.createMakeupGiveawayIntentProvider = createMakeupGiveawayIntentProvider;
   }
 
-  public static MembersInjector<EventCompleteFragment> create(
+  public static MembersInjector<EventCompleteBottomSheet> create(
       Provider<WebViewIntentFactory> createMakeupGiveawayIntentProvider) {
     return new EventCompleteFragmentMembersInjector(createMakeupGiveawayIntentProvider);
   }
 
   @Override
-  public void injectMembers(EventCompleteFragment instance) {
+  public void injectMembers(EventCompleteBottomSheet instance) {
     // The provider is queried at injection, not at construction, so each injection gets what the
     // binding supplies at that moment.
     injectCreateMakeupGiveawayIntent(instance, createMakeupGiveawayIntentProvider.get());
   }
 
-  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.EventCompleteFragment.createMakeupGiveawayIntent")
-  public static void injectCreateMakeupGiveawayIntent(EventCompleteFragment instance,
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.EventCompleteBottomSheet.createMakeupGiveawayIntent")
+  public static void injectCreateMakeupGiveawayIntent(EventCompleteBottomSheet instance,
       WebViewIntentFactory createMakeupGiveawayIntent) {
     // Direct assignment requires the field to be non-private in the fragment.
     instance.createMakeupGiveawayIntent = createMakeupGiveawayIntent;

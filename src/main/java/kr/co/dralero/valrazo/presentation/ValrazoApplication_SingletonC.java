@@ -198,7 +198,8 @@ public final class ValrazoApplication_SingletonC
     implements GeneratedComponent,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-        RankingViewModel.RankingEntryPoint {
+        RankingViewModel.RankingEntryPoint,
+        kr.co.dralero.valrazo.presentation.community.CommunityEntryPoint {
   final Application application;
 
   private final Provider<TabIntentFactory> tabIntentFactory = singleton(MainActivity.IntentFactory::new);
@@ -849,12 +850,7 @@ public final class ValrazoApplication_SingletonC
    * by its first-commit factory (GoodsQnaDeepLinkPolicy has none: its field is set here).
    *
    * Not registered yet, each until the screen its contract binds is in (ActivityRouter):
-   * - product/search, out of the build: ProductCompareDeepLinkPolicy (CompareProductNavigator, its models
-   *   compare.CompareMode/CompareProduct), IngredientSearchDeepLinkPolicy (IngredientNavigator, its
-   *   model IngredientSearchBundle)
-     * - community: FreeWriteDetailDeepLinkPolicy (PhotoIntentFactory: FreeWriteDetailActivity),
-   *   MyVotesDeepLinkPolicy (AccountIntentFactory: CommunityMyListActivity), VoteItemDetailDeepLinkPolicy
-   *   (VideoIntentFactory: VoteDetailActivity)
+   * none: every policy's screen is in.
    */
   private java.util.Set<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy> buildDeepLinkPolicies() {
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsQnaDeepLinkPolicy goodsQna = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsQnaDeepLinkPolicy();
@@ -883,7 +879,7 @@ public final class ValrazoApplication_SingletonC
     favoriteBrands.createFavoriteBrandIntent = favoriteBrandIntent();
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicy oneOnOneAsk = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicy();
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicyMembersInjector.injectCreateQuestionIntent(oneOnOneAsk, questionIntent());
-    return dagger.internal.SetBuilder.<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy>newSetBuilder(75)
+    return dagger.internal.SetBuilder.<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy>newSetBuilder(81)
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.HomeDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.SampleGoodsReviewDeepLinkPolicyFactory.create(this::sampleGoodsReviewIntent).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CategoryDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
@@ -954,6 +950,8 @@ public final class ValrazoApplication_SingletonC
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.PickItemsDeepLinkPolicyFactory.create(this::myItemPickIntent).get())
         .add(oneOnOneAsk)
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.SampleGoodsRequestDeepLinkPolicy_Factory.create(this::sampleGoodsRequestIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ProductCompareDeepLinkPolicyFactory.create(this::compareProductNavigator).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.IngredientSearchDeepLinkPolicyFactory.create(this::ingredientSearchNavigator, this::ingredientNavigator).get())
         // review detail and other users' reviews (issue 9, second part)
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ReviewCommentDeepLinkPolicyFactory.create(this::reviewDetailIntent).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.FolloweeReviewDeepLinkPolicyFactory.create(this::reviewDetailIntent).get())
@@ -965,6 +963,10 @@ public final class ValrazoApplication_SingletonC
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorsHomeDeepLinkPolicyFactory.create(this::curatorIntent, this::curatorsHomeUrl).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorDeepLinkPolicyFactory.create(this::curatorIntent, this::curatorsCollectionsUrl).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.IngredientInfoDeepLinkPolicyFactory.create(this::ingredientInfoIntent).get())
+        // community (issue 12): the post-detail, my-votes and vote-detail links
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.FreeWriteDetailDeepLinkPolicyFactory.create(this::tabIntentFactory, this::communityBoardListIntent, this::freeWriteDetailIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.MyVotesDeepLinkPolicyFactory.create(this::communityMyListIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.VoteDetailDeepLinkPolicyFactory.create(this::voteDetailIntent).get())
         .build();
   }
 
@@ -1457,6 +1459,59 @@ public final class ValrazoApplication_SingletonC
 
   app.intent.KeywordIntentFactory reviewImagePreviewerIntent() {
     return reviewImagePreviewerIntent.get();
+  }
+
+  // the rest of the tree (issue 12): the community, vote, old-user, event page and ranking-rule screens
+
+  private final Provider<app.intent.AccountIntentFactory> communityMyListIntent = singleton(kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivity.IntentFactory::new);
+  private final Provider<app.intent.ReportIntentFactory> communityPopularIntent = singleton(kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityPopularActivity.IntentFactory::new);
+  private final Provider<app.intent.PhotoIntentFactory> freeWriteDetailIntent = singleton(kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWriteDetailActivity.IntentFactory::new);
+  private final Provider<app.intent.VideoIntentFactory> voteDetailIntent = singleton(kr.co.dralero.valrazo.presentation.community.vote.view.VoteDetailActivity.IntentFactory::new);
+  private final Provider<app.intent.VoteUseRulesIntent> voteUseRulesIntent = singleton(kr.co.dralero.valrazo.presentation.community.vote.view.VoteUseRulesActivity.IntentFactory::new);
+  private final Provider<app.intent.VoteWriteIntent> voteWriteIntent = singleton(kr.co.dralero.valrazo.presentation.community.vote.view.VoteWriteActivity.IntentFactory::new);
+  private final Provider<app.intent.SignInIntentFactory> oldUserModifyIntent = singleton(kr.co.dralero.valrazo.presentation.sign.signin.view.OldUserModifyActivity.IntentFactory::new);
+  private final Provider<app.intent.ProfileNavigator> eventPageIntent = singleton(kr.co.dralero.valrazo.presentation.event.view.EventPageActivity.IntentFactory::new);
+  private final Provider<app.intent.WebIntentFactory> productRankRuleIntent = singleton(kr.co.dralero.valrazo.presentation.home.ProductRankRuleActivity.IntentFactory::new);
+
+  app.intent.AccountIntentFactory communityMyListIntent() {
+    return communityMyListIntent.get();
+  }
+
+  app.intent.ReportIntentFactory communityPopularIntent() {
+    return communityPopularIntent.get();
+  }
+
+  app.intent.PhotoIntentFactory freeWriteDetailIntent() {
+    return freeWriteDetailIntent.get();
+  }
+
+  app.intent.VideoIntentFactory voteDetailIntent() {
+    return voteDetailIntent.get();
+  }
+
+  app.intent.VoteUseRulesIntent voteUseRulesIntent() {
+    return voteUseRulesIntent.get();
+  }
+
+  app.intent.VoteWriteIntent voteWriteIntent() {
+    return voteWriteIntent.get();
+  }
+
+  app.intent.SignInIntentFactory oldUserModifyIntent() {
+    return oldUserModifyIntent.get();
+  }
+
+  app.intent.ProfileNavigator eventPageIntent() {
+    return eventPageIntent.get();
+  }
+
+  app.intent.WebIntentFactory productRankRuleIntent() {
+    return productRankRuleIntent.get();
+  }
+
+  @Override
+  public ValrazoApi communityApi() {
+    return valrazoApi();
   }
 
   // award product list, ingredient web page, scrapped reviews (issues 7/8, h7)

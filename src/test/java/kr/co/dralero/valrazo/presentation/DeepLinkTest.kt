@@ -1,7 +1,12 @@
 package kr.co.dralero.valrazo.presentation
 
+import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.FoodCompareActivity
+import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchResultActivity
 import kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivity
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivity
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWriteDetailActivity
 import kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWritePostActivity
+import kr.co.dralero.valrazo.presentation.community.vote.view.VoteDetailActivity
 import kr.co.dralero.valrazo.presentation.event.view.EventContentActivity
 import kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity
 import kr.co.dralero.valrazo.presentation.mypage.favorite.view.FavoriteBrandActivity
@@ -140,6 +145,11 @@ class DeepLinkTest {
 
         assertEquals(RankingActivity::class.java.name, openInApp("valrazo://valrazo-rank").last().className())
 
+        val compare = openInApp("valrazo://product-compare?product_ids=5001,5002").last()
+        assertEquals(FoodCompareActivity::class.java.name, compare.className())
+        assertEquals(listOf(5001, 5002), compare.getIntArrayExtra(FoodCompareActivity.EXTRA_PRODUCT_IDS)!!.toList())
+        assertEquals(IngredientSearchResultActivity::class.java.name, openInApp("valrazo://ingredient-search?id=501&name=x").last().className())
+
         val write = openInApp("valrazo://goods-review?id=1001").last()
         assertEquals(ReviewWriteActivity::class.java.name, write.className())
         assertEquals(1001, write.getIntExtra(ReviewWriteActivity.EXTRA_PRODUCT_ID, 0))
@@ -147,6 +157,14 @@ class DeepLinkTest {
         val (_, board, post) = openInApp("valrazo://community-write")
         assertEquals(CommunityBoardListActivity::class.java.name, board.className())
         assertEquals(FreeWritePostActivity::class.java.name, post.className())
+
+        val (_, boards, detail) = openInApp("valrazo://community-board-detail?board_id=9002")
+        assertEquals(CommunityBoardListActivity::class.java.name, boards.className())
+        assertEquals(9002, detail.getIntExtra(FreeWriteDetailActivity.EXTRA_POST_ID, 0))
+        assertEquals(CommunityMyListActivity::class.java.name, openInApp("valrazo://my-votes").last().className())
+        val vote = openInApp("valrazo://vote-item-detail?id=7001").last()
+        assertEquals(VoteDetailActivity::class.java.name, vote.className())
+        assertEquals(7001, vote.getIntExtra(VoteDetailActivity.EXTRA_VOTE_ID, 0))
     }
 
     @Test

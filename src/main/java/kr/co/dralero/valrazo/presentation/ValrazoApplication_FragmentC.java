@@ -117,8 +117,11 @@ public final class ValrazoApplication_FragmentC
         kr.co.dralero.valrazo.presentation.mypage.mypage.TermsFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.ScrapValraZoPlusFragmentComponent,
         kr.co.dralero.valrazo.presentation.mypage.mypage.MyPageBottomSheetFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewUploadCompleteFragmentComponent,
         kr.co.dralero.valrazo.presentation.search.view.BottomSheetFragmentComponent,
-        kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.CompareBottomSheetComponent {
+        kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.CompareBottomSheetComponent,
+        kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.EventCompleteBottomSheetComponent,
+        kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentUploadCompleteBottomSheetComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -478,6 +481,22 @@ public final class ValrazoApplication_FragmentC
     SearchProductRecommendFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
     SearchProductRecommendFragmentMembersInjector.injectCreateTextSearchResultIntent(fragment, singletonC.categoryIntentFactory());
     SearchProductRecommendFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+  }
+
+  // make-up fragments (issue 9/12)
+  @Override
+  public void injectPigmentReviewUploadCompleteFragment(kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewUploadCompleteFragment fragment) {
+    kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewUploadCompleteFragmentMembersInjector.injectCreatePigmentHistoryIntent(fragment, singletonC.pigmentHistoryIntent());
+  }
+
+  @Override
+  public void injectEventCompleteBottomSheet(kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.EventCompleteBottomSheet sheet) {
+    kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.EventCompleteFragmentMembersInjector.injectCreateMakeupGiveawayIntent(sheet, singletonC.makeupGiveawayIntent());
+  }
+
+  /** The sheet has no injected field. */
+  @Override
+  public void injectPigmentUploadCompleteBottomSheet(kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentUploadCompleteBottomSheet sheet) {
   }
 
   // bottom sheets of the search and compare screens (issue 8)

@@ -850,7 +850,7 @@ public final class ValrazoApplication_SingletonC
    * by its first-commit factory (GoodsQnaDeepLinkPolicy has none: its field is set here).
    *
    * Not registered yet, each until the screen its contract binds is in (ActivityRouter):
-   * - reviews: SampleGoodsReviewDeepLinkPolicy (SampleGoodsReviewIntentFactory: SampleGoodsReviewWriteActivity)
+   * none: every policy's screen is in.
    */
   private java.util.Set<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy> buildDeepLinkPolicies() {
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsQnaDeepLinkPolicy goodsQna = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsQnaDeepLinkPolicy();
@@ -879,8 +879,9 @@ public final class ValrazoApplication_SingletonC
     favoriteBrands.createFavoriteBrandIntent = favoriteBrandIntent();
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicy oneOnOneAsk = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicy();
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicyMembersInjector.injectCreateQuestionIntent(oneOnOneAsk, questionIntent());
-    return dagger.internal.SetBuilder.<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy>newSetBuilder(81)
+    return dagger.internal.SetBuilder.<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy>newSetBuilder(82)
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.HomeDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.SampleGoodsReviewDeepLinkPolicyFactory.create(this::sampleGoodsReviewIntent).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CategoryDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.MainIntentDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ShoppingMainDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
@@ -1397,6 +1398,67 @@ public final class ValrazoApplication_SingletonC
 
   String curatorsCollectionsUrl() {
     return curatorsCollectionsUrl.get();
+  }
+
+  // make-up, samples and review previewer screens (issue 9/12): their contracts as ActivityRouter binds them
+  private final Provider<app.intent.CartNavigator> pigmentReviewWriteIntent = singleton(kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewWriteActivity.IntentFactory::new);
+
+  app.intent.CartNavigator pigmentReviewWriteIntent() {
+    return pigmentReviewWriteIntent.get();
+  }
+
+  private final Provider<intent.EventPigmentReviewWriteIntent> eventPigmentReviewWriteIntent = singleton(kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.EventPigmentReviewWriteActivity.IntentFactory::new);
+
+  intent.EventPigmentReviewWriteIntent eventPigmentReviewWriteIntent() {
+    return eventPigmentReviewWriteIntent.get();
+  }
+
+  private final Provider<app.intent.SettingsIntentFactory> eventPigmentReviewIntent = singleton(kr.co.dralero.valrazo.presentation.make_up.eventpigmentreview.view.EventPigmentReviewActivity.EventPigmentReviewIntentBuilder::new);
+
+  app.intent.SettingsIntentFactory eventPigmentReviewIntent() {
+    return eventPigmentReviewIntent.get();
+  }
+
+  private final Provider<app.intent.WebViewIntentFactory> makeupGiveawayIntent = singleton(kr.co.dralero.valrazo.presentation.make_up.eventpigmentreview.view.MakeupGiveawayActivity.MakeupGiveawayIntentBuilder::new);
+
+  app.intent.WebViewIntentFactory makeupGiveawayIntent() {
+    return makeupGiveawayIntent.get();
+  }
+
+  private final Provider<intent.PigmentHistoryIntent> pigmentHistoryIntent = singleton(kr.co.dralero.valrazo.presentation.make_up.pigmentHistory.view.PigmentHistoryActivity.IntentFactory::new);
+
+  intent.PigmentHistoryIntent pigmentHistoryIntent() {
+    return pigmentHistoryIntent.get();
+  }
+
+  private final Provider<app.intent.PigmentImageGalleryIntent> pigmentImageGalleryIntent = singleton(kr.co.dralero.valrazo.presentation.productdetail.pigment.view.PigmentImageGalleryActivity.IntentFactory::new);
+
+  app.intent.PigmentImageGalleryIntent pigmentImageGalleryIntent() {
+    return pigmentImageGalleryIntent.get();
+  }
+
+  private final Provider<app.intent.PigmentReviewNavigator> pigmentImageSlideGalleryIntent = singleton(kr.co.dralero.valrazo.presentation.productdetail.pigment.view.PigmentImageSlideGalleryActivity.IntentFactory::new);
+
+  app.intent.PigmentReviewNavigator pigmentImageSlideGalleryIntent() {
+    return pigmentImageSlideGalleryIntent.get();
+  }
+
+  private final Provider<app.intent.SearchNavigator> inMyPouchIntent = singleton(kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchActivity.IntentFactory::new);
+
+  app.intent.SearchNavigator inMyPouchIntent() {
+    return inMyPouchIntent.get();
+  }
+
+  private final Provider<app.intent.SampleGoodsReviewIntentFactory> sampleGoodsReviewIntent = singleton(kr.co.dralero.valrazo.presentation.sample.view.review.SampleGoodsReviewWriteActivity.IntentFactory::new);
+
+  app.intent.SampleGoodsReviewIntentFactory sampleGoodsReviewIntent() {
+    return sampleGoodsReviewIntent.get();
+  }
+
+  private final Provider<app.intent.KeywordIntentFactory> reviewImagePreviewerIntent = singleton(kr.co.dralero.valrazo.presentation.review.view.ReviewImagePreviewerActivity.IntentFactory::new);
+
+  app.intent.KeywordIntentFactory reviewImagePreviewerIntent() {
+    return reviewImagePreviewerIntent.get();
   }
 
   // the rest of the tree (issue 12): the community, vote, old-user, event page and ranking-rule screens

@@ -250,6 +250,7 @@ public final class ValrazoApplication_ActivityC
         kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewWriteActivityComponent,
         kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchActivityComponent,
         kr.co.dralero.valrazo.presentation.sample.view.review.SampleGoodsReviewWriteActivity_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.search.ProductRequestActivity_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivitySubcomponent,
         kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivityInjector,
         kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivityInjector {
@@ -1184,6 +1185,11 @@ public final class ValrazoApplication_ActivityC
   /** The sample review editor has no injected fields (no MembersInjector in the first commit). */
   @Override
   public void injectSampleGoodsReviewWriteActivity(kr.co.dralero.valrazo.presentation.sample.view.review.SampleGoodsReviewWriteActivity activity) {
+  }
+
+  /** The product request form has no injected fields (no MembersInjector in the first commit). */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.search.ProductRequestActivity activity) {
   }
 
   // the rest of the tree (issue 12): the user's own community list

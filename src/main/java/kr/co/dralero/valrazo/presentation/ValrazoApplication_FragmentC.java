@@ -192,12 +192,12 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectPointListIntent(fragment, singletonC.pointListIntent());
   }
 
-  /** createProductRequestIntent (search issue) is left unset until its screen comes. */
   @Override
   public void injectBottomMyPageFragment(kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragment fragment) {
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateVoteMyQuestionIntent(fragment, singletonC.communityMyListIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateReviewDetailIntent(fragment, singletonC.reviewDetailIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateProductRequestIntent(fragment, singletonC.productRequestIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setInternalLinkManager(fragment, singletonC.internalLinkManager());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateProductHistoryIntent(fragment, singletonC.couponIntentFactory());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());

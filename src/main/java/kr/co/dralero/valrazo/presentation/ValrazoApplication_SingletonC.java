@@ -1450,6 +1450,12 @@ public final class ValrazoApplication_SingletonC
   }
 
   private final Provider<app.intent.SampleGoodsReviewIntentFactory> sampleGoodsReviewIntent = singleton(kr.co.dralero.valrazo.presentation.sample.view.review.SampleGoodsReviewWriteActivity.IntentFactory::new);
+  private final Provider<app.intent.ProductRequestIntent> productRequestIntent = singleton(kr.co.dralero.valrazo.presentation.search.ProductRequestActivity.IntentFactory::new);
+
+  app.intent.ProductRequestIntent productRequestIntent() {
+    return productRequestIntent.get();
+  }
+
 
   app.intent.SampleGoodsReviewIntentFactory sampleGoodsReviewIntent() {
     return sampleGoodsReviewIntent.get();

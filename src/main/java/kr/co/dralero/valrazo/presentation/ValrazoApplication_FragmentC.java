@@ -334,15 +334,13 @@ public final class ValrazoApplication_FragmentC
   }
 
   // product detail and reviews (issue 9)
-  /**
-   * ProductDetailTabReviewIngredientFragmentMembersInjector stays out of the build until
-   * app.intent.IngredientNavigator's type (the ingredient search, search issue) is in: the fields
-   * are set here as its static methods set them. The category-explore, ingredient-compare and link
-   * fields are left unset (their screens and manager are not in the build); the tab doesn't read them.
-   */
   @Override
   public void inject(ProductDetailTabReviewIngredientFragment fragment) {
-    fragment.myBraze = singletonC.brazeManager();
+    kr.co.dralero.valrazo.presentation.productdetail.view.review.ProductDetailTabReviewIngredientFragmentMembersInjector.injectCategoryExploreIntent(fragment, singletonC.categoryExploreIntentFactory());
+    kr.co.dralero.valrazo.presentation.productdetail.view.review.ProductDetailTabReviewIngredientFragmentMembersInjector.injectIngredientCompareIntent(fragment, singletonC.compareNavigator());
+    kr.co.dralero.valrazo.presentation.productdetail.view.review.ProductDetailTabReviewIngredientFragmentMembersInjector.injectIngredientSearchResultIntent(fragment, singletonC.ingredientNavigator());
+    kr.co.dralero.valrazo.presentation.productdetail.view.review.ProductDetailTabReviewIngredientFragmentMembersInjector.injectLinkManager(fragment, singletonC.internalLinkManager());
+    kr.co.dralero.valrazo.presentation.productdetail.view.review.ProductDetailTabReviewIngredientFragmentMembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
   }
 
   @Override

@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import app.intent.CategoryExploreIntentFactory
 import app.intent.CompareNavigator
+import app.intent.IngredientNavigator
 import bindings.ProductDetailTabReviewIngredientFragmentComponent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -26,7 +27,8 @@ class ProductDetailTabReviewIngredientFragment : Hilt_ProductDetailTabReviewIngr
     @Inject
     lateinit var createIngredientCompareIntent: CompareNavigator
 
-    // createIngredientSearchResultIntent: app.intent.IngredientNavigator comes with the ingredient search (search issue)
+    @Inject
+    lateinit var createIngredientSearchResultIntent: IngredientNavigator
 
     @Inject
     lateinit var linkManager: InternalLinkManager

@@ -176,7 +176,7 @@ class HomeTabTest {
     @Test
     fun similarIngredientSectionShowsItsInventorysProductsAndItsMoreOpensTheInventory() {
         startHome().use { scenario ->
-            showSection("home_recommend_similar_ingredient", "최근 본 제품과 성분이 비슷한", "세라마이드 보습 크림 50ml", "약산성 수분 에센스 150ml")
+            showSection("home_recommend_similar_ingredient", "최근 본 제품과 성분이 비슷한", "약산성 수분 에센스 150ml", "수분 진정 토너 300ml")
             compose.onNode(hasText("+") and hasParent(hasAnyChild(hasText("최근 본 제품과 성분이 비슷한")))).performClick()
             scenario.onActivity {
                 val next = org.robolectric.Shadows.shadowOf(it).nextStartedActivity
@@ -189,12 +189,12 @@ class HomeTabTest {
     @Test
     fun todaySpecialPriceSectionShowsItsInventorysProductsAndOpensOneByItsId() {
         startHome().use { scenario ->
-            showSection("home_shopping", "오늘의 특가", "시카 리페어 앰플 50ml", "무기자차 선크림 SPF50+")
-            compose.onNode(inSection("오늘의 특가", "무기자차 선크림 SPF50+")).performClick()
+            showSection("home_shopping", "오늘의 특가", "비타민 C 세럼 30ml", "약산성 수분 에센스 150ml")
+            compose.onNode(inSection("오늘의 특가", "약산성 수분 에센스 150ml")).performClick()
             scenario.onActivity {
                 val next = org.robolectric.Shadows.shadowOf(it).nextStartedActivity
                 assertEquals(ProductDetailActivity::class.java.name, next.component!!.className)
-                assertEquals(1006, next.getIntExtra(ProductDetailActivity.EXTRA_PRODUCT_ID, 0))
+                assertEquals(1005, next.getIntExtra(ProductDetailActivity.EXTRA_PRODUCT_ID, 0))
             }
         }
     }

@@ -247,8 +247,12 @@ public final class ValrazoApplication_ActivityC
         kr.co.dralero.valrazo.presentation.shopping.view.DeliveryAddressEditActivityComponent,
         kr.co.dralero.valrazo.presentation.conditioncheck.ConditionCheckWebActivity_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.curator.view.CuratorWebActivity_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewWriteActivityComponent,
+        kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchActivityComponent,
+        kr.co.dralero.valrazo.presentation.sample.view.review.SampleGoodsReviewWriteActivity_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivitySubcomponent,
-        kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivityInjector {
+        kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivityInjector,
+        kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivityInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityRetainedC activityRetainedC;
   final Activity activity;
@@ -504,9 +508,9 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.home.view.LandingActivityMembersInjector.injectGoToHomeLifecycleCallback(activity, singletonC.goToHomeLifecycleCallback());
   }
 
-  /** createPigmentReviewWriteIntent (CartNavigator) is left unset until the pigment review writing screen comes (product-detail issue). */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.link.InternalRequestActivity activity) {
+    kr.co.dralero.valrazo.presentation.link.InternalRequestActivityMembersInjector.injectCreatePigmentReviewWriteIntent(activity, singletonC.pigmentReviewWriteIntent());
     kr.co.dralero.valrazo.presentation.link.InternalRequestActivityMembersInjector.injectCreateCouponBoxIntent(activity, singletonC.couponBoxIntent());
     kr.co.dralero.valrazo.presentation.link.InternalRequestActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
     kr.co.dralero.valrazo.presentation.link.InternalRequestActivityMembersInjector.injectApplicationUtil(activity, singletonC.applicationUtil());
@@ -528,9 +532,9 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectApplicationUtil(activity, singletonC.applicationUtil());
   }
 
-  /** createEventApplyCompleteIntent is left unset until the event page screen comes (it is no screen of this area). */
   @Override
   public void injectApplyEventActivity(kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivity activity) {
+    kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivityMembersInjector.injectCreateEventApplyCompleteIntent(activity, singletonC.eventPageIntent());
     kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivityMembersInjector.injectCreateEventTermsIntent(activity, singletonC.eventTermsIntent());
     kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivityMembersInjector.injectCreatePostcodeSearchIntent(activity, singletonC.postcodeSearchIntent());
     kr.co.dralero.valrazo.presentation.event.view.ApplyEventActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
@@ -878,8 +882,7 @@ public final class ValrazoApplication_ActivityC
 
   /**
    * createValraZoSimpleWebActivityIntent (web issue), createMyWrittenReviewIntent (my-page issue),
-   * createReviewImagePreviewerIntent (its screen is not in the build) are left unset; the editor
-   * doesn't read them.
+   * createReviewImagePreviewerIntent: all served.
    */
   @Override
   public void injectReviewWriteActivity(ReviewWriteActivity activity) {
@@ -889,11 +892,12 @@ public final class ValrazoApplication_ActivityC
     ReviewWriteActivityMembersInjector.injectAppStatusLifecycleCallbacks(activity, singletonC.appStatusLifecycleCallbacks());
     ReviewWriteActivityMembersInjector.injectReviewCompleteUrl(activity, singletonC.reviewCompleteUrl());
     ReviewWriteActivityMembersInjector.injectCreateSmartGalleryIntent(activity, singletonC.smartGalleryIntent());
+    ReviewWriteActivityMembersInjector.injectCreateReviewImagePreviewerIntent(activity, singletonC.reviewImagePreviewerIntent());
   }
 
-  /** createPigmentImageSlideGalleryIntent is left unset: the slide gallery is not in the build. */
   @Override
   public void injectActivity(PigmentReviewDetailActivity activity) {
+    PigmentReviewDetailActivityMembersInjector.injectCreatePigmentImageSlideGalleryIntent(activity, singletonC.pigmentImageSlideGalleryIntent());
     PigmentReviewDetailActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
   }
 
@@ -920,17 +924,21 @@ public final class ValrazoApplication_ActivityC
   public void inject(UserOptionSelectActivity activity) {
   }
 
-  /** The vote and post-detail screens' contracts are left unset: those screens are not in the build. */
   @Override
   public void injectCommunityBoardList(CommunityBoardListActivity activity) {
+    CommunityBoardListActivityMembersInjector.injectVoteDetailIntent(activity, singletonC.voteDetailIntent());
+    CommunityBoardListActivityMembersInjector.injectFreeWriteDetailIntent(activity, singletonC.freeWriteDetailIntent());
+    CommunityBoardListActivityMembersInjector.injectVoteWriteIntent(activity, singletonC.voteWriteIntent());
+    CommunityBoardListActivityMembersInjector.injectVoteMyQuestionIntent(activity, singletonC.communityMyListIntent());
     CommunityBoardListActivityMembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
     CommunityBoardListActivityMembersInjector.injectFreeWritePostIntent(activity, singletonC.freeWritePostIntentFactory());
     CommunityBoardListActivityMembersInjector.injectMainIntent(activity, singletonC.tabIntentFactory());
   }
 
-  /** The image previewer's and the vote rules' contracts are left unset (not in the build). */
   @Override
   public void injectFreeWritePostActivity(FreeWritePostActivity activity) {
+    FreeWritePostActivityMembersInjector.injectReviewImagePreviewerIntent(activity, singletonC.reviewImagePreviewerIntent());
+    FreeWritePostActivityMembersInjector.injectVoteUseRulesIntent(activity, singletonC.voteUseRulesIntent());
     FreeWritePostActivityMembersInjector.injectVotesDetailIntent(activity, singletonC.communityBoardListIntent());
   }
 
@@ -1092,13 +1100,10 @@ public final class ValrazoApplication_ActivityC
   public void inject(RequestCorrectActivity activity) {
   }
 
-  // award product list, ingredient web page (issues 7/8, h7)
-  /**
-   * createProductRankRuleIntent is left unset until
-   * ProductRankRuleActivity (ActivityRouter's WebIntentFactory) is in; only the rule banner reads it.
-   */
+  // award product list, ingredient web page (issues 7/8)
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivity activity) {
+    kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivityMembersInjector.injectCreateProductRankRuleIntent(activity, singletonC.productRankRuleIntent());
     kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivityMembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
     kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivityMembersInjector.injectProductRepository(activity, singletonC.productRepository());
     kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivityMembersInjector.injectCategoryRepository(activity, singletonC.categoryRepository());
@@ -1163,5 +1168,32 @@ public final class ValrazoApplication_ActivityC
   /** The curator screen has no injected fields (its page comes in the intent). */
   @Override
   public void injectCuratorWebActivity(kr.co.dralero.valrazo.presentation.curator.view.CuratorWebActivity activity) {
+  }
+
+  // make-up, samples and review previewer screens (issue 9/12)
+  /** The pigment review editor has no injected fields (no MembersInjector in the first commit). */
+  @Override
+  public void injectPigmentReviewWriteActivity(kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewWriteActivity activity) {
+  }
+
+  /** The pouch screen has no injected fields (no MembersInjector in the first commit). */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchActivity activity) {
+  }
+
+  /** The sample review editor has no injected fields (no MembersInjector in the first commit). */
+  @Override
+  public void injectSampleGoodsReviewWriteActivity(kr.co.dralero.valrazo.presentation.sample.view.review.SampleGoodsReviewWriteActivity activity) {
+  }
+
+  // the rest of the tree (issue 12): the user's own community list
+
+  @Override
+  public void injectCommunityMyListActivity(kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivity activity) {
+    kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivityMembersInjector.injectVoteWriteIntent(activity, singletonC.voteWriteIntent());
+    kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivityMembersInjector.injectFreeWritePostIntent(activity, singletonC.freeWritePostIntentFactory());
+    kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivityMembersInjector.injectVoteUseRulesIntent(activity, singletonC.voteUseRulesIntent());
+    kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivityMembersInjector.injectFreeWriteDetailIntent(activity, singletonC.freeWriteDetailIntent());
+    kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivityMembersInjector.injectVoteDetailIntent(activity, singletonC.voteDetailIntent());
   }
 }

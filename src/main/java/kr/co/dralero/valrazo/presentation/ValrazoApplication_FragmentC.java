@@ -117,8 +117,11 @@ public final class ValrazoApplication_FragmentC
         kr.co.dralero.valrazo.presentation.mypage.mypage.TermsFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.ScrapValraZoPlusFragmentComponent,
         kr.co.dralero.valrazo.presentation.mypage.mypage.MyPageBottomSheetFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewUploadCompleteFragmentComponent,
         kr.co.dralero.valrazo.presentation.search.view.BottomSheetFragmentComponent,
         kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.CompareBottomSheetComponent,
+        kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.EventCompleteBottomSheetComponent,
+        kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentUploadCompleteBottomSheetComponent,
         kr.co.dralero.valrazo.presentation.home.view.HomeRecommendationSectionFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.home.view.HomeRecentlyProductIngredientSimilarFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.home.view.HomeTodaySpecialPriceFragment_GeneratedInjector {
@@ -192,9 +195,10 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragmentMembersInjector.injectPointListIntent(fragment, singletonC.pointListIntent());
   }
 
-  /** createProductRequestIntent (search issue) and createVoteMyQuestionIntent (the vote screens) are left unset until their screens come. */
+  /** createProductRequestIntent (search issue) is left unset until its screen comes. */
   @Override
   public void injectBottomMyPageFragment(kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragment fragment) {
+    kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateVoteMyQuestionIntent(fragment, singletonC.communityMyListIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateReviewDetailIntent(fragment, singletonC.reviewDetailIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setCreateReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.BottomMyPageFragmentMembersInjector.setInternalLinkManager(fragment, singletonC.internalLinkManager());
@@ -482,7 +486,23 @@ public final class ValrazoApplication_FragmentC
     SearchProductRecommendFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
   }
 
-  // bottom sheets of the search and compare screens (issue 8, h7)
+  // make-up fragments (issue 9/12)
+  @Override
+  public void injectPigmentReviewUploadCompleteFragment(kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewUploadCompleteFragment fragment) {
+    kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewUploadCompleteFragmentMembersInjector.injectCreatePigmentHistoryIntent(fragment, singletonC.pigmentHistoryIntent());
+  }
+
+  @Override
+  public void injectEventCompleteBottomSheet(kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.EventCompleteBottomSheet sheet) {
+    kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.EventCompleteFragmentMembersInjector.injectCreateMakeupGiveawayIntent(sheet, singletonC.makeupGiveawayIntent());
+  }
+
+  /** The sheet has no injected field. */
+  @Override
+  public void injectPigmentUploadCompleteBottomSheet(kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentUploadCompleteBottomSheet sheet) {
+  }
+
+  // bottom sheets of the search and compare screens (issue 8)
   /** The sheet has no injected field. */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.search.view.BottomSheetFragment fragment) {

@@ -198,7 +198,8 @@ public final class ValrazoApplication_SingletonC
     implements GeneratedComponent,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-        RankingViewModel.RankingEntryPoint {
+        RankingViewModel.RankingEntryPoint,
+        kr.co.dralero.valrazo.presentation.community.CommunityEntryPoint {
   final Application application;
 
   private final Provider<TabIntentFactory> tabIntentFactory = singleton(MainActivity.IntentFactory::new);
@@ -849,10 +850,7 @@ public final class ValrazoApplication_SingletonC
    * by its first-commit factory (GoodsQnaDeepLinkPolicy has none: its field is set here).
    *
    * Not registered yet, each until the screen its contract binds is in (ActivityRouter):
-   * - reviews: SampleGoodsReviewDeepLinkPolicy (SampleGoodsReviewIntentFactory: SampleGoodsReviewWriteActivity)
-   * - community: FreeWriteDetailDeepLinkPolicy (PhotoIntentFactory: FreeWriteDetailActivity),
-   *   MyVotesDeepLinkPolicy (AccountIntentFactory: CommunityMyListActivity), VoteItemDetailDeepLinkPolicy
-   *   (VideoIntentFactory: VoteDetailActivity)
+   * none: every policy's screen is in.
    */
   private java.util.Set<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy> buildDeepLinkPolicies() {
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsQnaDeepLinkPolicy goodsQna = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsQnaDeepLinkPolicy();
@@ -881,8 +879,9 @@ public final class ValrazoApplication_SingletonC
     favoriteBrands.createFavoriteBrandIntent = favoriteBrandIntent();
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicy oneOnOneAsk = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicy();
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicyMembersInjector.injectCreateQuestionIntent(oneOnOneAsk, questionIntent());
-    return dagger.internal.SetBuilder.<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy>newSetBuilder(78)
+    return dagger.internal.SetBuilder.<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy>newSetBuilder(82)
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.HomeDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.SampleGoodsReviewDeepLinkPolicyFactory.create(this::sampleGoodsReviewIntent).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CategoryDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.MainIntentDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ShoppingMainDeepLinkPolicyFactory.create(this::tabIntentFactory).get())
@@ -964,6 +963,10 @@ public final class ValrazoApplication_SingletonC
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorsHomeDeepLinkPolicyFactory.create(this::curatorIntent, this::curatorsHomeUrl).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorDeepLinkPolicyFactory.create(this::curatorIntent, this::curatorsCollectionsUrl).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.IngredientInfoDeepLinkPolicyFactory.create(this::ingredientInfoIntent).get())
+        // community (issue 12): the post-detail, my-votes and vote-detail links
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.FreeWriteDetailDeepLinkPolicyFactory.create(this::tabIntentFactory, this::communityBoardListIntent, this::freeWriteDetailIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.MyVotesDeepLinkPolicyFactory.create(this::communityMyListIntent).get())
+        .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.VoteDetailDeepLinkPolicyFactory.create(this::voteDetailIntent).get())
         .build();
   }
 
@@ -1397,7 +1400,121 @@ public final class ValrazoApplication_SingletonC
     return curatorsCollectionsUrl.get();
   }
 
-  // award product list, ingredient web page, scrapped reviews (issues 7/8, h7)
+  // make-up, samples and review previewer screens (issue 9/12): their contracts as ActivityRouter binds them
+  private final Provider<app.intent.CartNavigator> pigmentReviewWriteIntent = singleton(kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewWriteActivity.IntentFactory::new);
+
+  app.intent.CartNavigator pigmentReviewWriteIntent() {
+    return pigmentReviewWriteIntent.get();
+  }
+
+  private final Provider<intent.EventPigmentReviewWriteIntent> eventPigmentReviewWriteIntent = singleton(kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.EventPigmentReviewWriteActivity.IntentFactory::new);
+
+  intent.EventPigmentReviewWriteIntent eventPigmentReviewWriteIntent() {
+    return eventPigmentReviewWriteIntent.get();
+  }
+
+  private final Provider<app.intent.SettingsIntentFactory> eventPigmentReviewIntent = singleton(kr.co.dralero.valrazo.presentation.make_up.eventpigmentreview.view.EventPigmentReviewActivity.EventPigmentReviewIntentBuilder::new);
+
+  app.intent.SettingsIntentFactory eventPigmentReviewIntent() {
+    return eventPigmentReviewIntent.get();
+  }
+
+  private final Provider<app.intent.WebViewIntentFactory> makeupGiveawayIntent = singleton(kr.co.dralero.valrazo.presentation.make_up.eventpigmentreview.view.MakeupGiveawayActivity.MakeupGiveawayIntentBuilder::new);
+
+  app.intent.WebViewIntentFactory makeupGiveawayIntent() {
+    return makeupGiveawayIntent.get();
+  }
+
+  private final Provider<intent.PigmentHistoryIntent> pigmentHistoryIntent = singleton(kr.co.dralero.valrazo.presentation.make_up.pigmentHistory.view.PigmentHistoryActivity.IntentFactory::new);
+
+  intent.PigmentHistoryIntent pigmentHistoryIntent() {
+    return pigmentHistoryIntent.get();
+  }
+
+  private final Provider<app.intent.PigmentImageGalleryIntent> pigmentImageGalleryIntent = singleton(kr.co.dralero.valrazo.presentation.productdetail.pigment.view.PigmentImageGalleryActivity.IntentFactory::new);
+
+  app.intent.PigmentImageGalleryIntent pigmentImageGalleryIntent() {
+    return pigmentImageGalleryIntent.get();
+  }
+
+  private final Provider<app.intent.PigmentReviewNavigator> pigmentImageSlideGalleryIntent = singleton(kr.co.dralero.valrazo.presentation.productdetail.pigment.view.PigmentImageSlideGalleryActivity.IntentFactory::new);
+
+  app.intent.PigmentReviewNavigator pigmentImageSlideGalleryIntent() {
+    return pigmentImageSlideGalleryIntent.get();
+  }
+
+  private final Provider<app.intent.SearchNavigator> inMyPouchIntent = singleton(kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchActivity.IntentFactory::new);
+
+  app.intent.SearchNavigator inMyPouchIntent() {
+    return inMyPouchIntent.get();
+  }
+
+  private final Provider<app.intent.SampleGoodsReviewIntentFactory> sampleGoodsReviewIntent = singleton(kr.co.dralero.valrazo.presentation.sample.view.review.SampleGoodsReviewWriteActivity.IntentFactory::new);
+
+  app.intent.SampleGoodsReviewIntentFactory sampleGoodsReviewIntent() {
+    return sampleGoodsReviewIntent.get();
+  }
+
+  private final Provider<app.intent.KeywordIntentFactory> reviewImagePreviewerIntent = singleton(kr.co.dralero.valrazo.presentation.review.view.ReviewImagePreviewerActivity.IntentFactory::new);
+
+  app.intent.KeywordIntentFactory reviewImagePreviewerIntent() {
+    return reviewImagePreviewerIntent.get();
+  }
+
+  // the rest of the tree (issue 12): the community, vote, old-user, event page and ranking-rule screens
+
+  private final Provider<app.intent.AccountIntentFactory> communityMyListIntent = singleton(kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivity.IntentFactory::new);
+  private final Provider<app.intent.ReportIntentFactory> communityPopularIntent = singleton(kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityPopularActivity.IntentFactory::new);
+  private final Provider<app.intent.PhotoIntentFactory> freeWriteDetailIntent = singleton(kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWriteDetailActivity.IntentFactory::new);
+  private final Provider<app.intent.VideoIntentFactory> voteDetailIntent = singleton(kr.co.dralero.valrazo.presentation.community.vote.view.VoteDetailActivity.IntentFactory::new);
+  private final Provider<app.intent.VoteUseRulesIntent> voteUseRulesIntent = singleton(kr.co.dralero.valrazo.presentation.community.vote.view.VoteUseRulesActivity.IntentFactory::new);
+  private final Provider<app.intent.VoteWriteIntent> voteWriteIntent = singleton(kr.co.dralero.valrazo.presentation.community.vote.view.VoteWriteActivity.IntentFactory::new);
+  private final Provider<app.intent.SignInIntentFactory> oldUserModifyIntent = singleton(kr.co.dralero.valrazo.presentation.sign.signin.view.OldUserModifyActivity.IntentFactory::new);
+  private final Provider<app.intent.ProfileNavigator> eventPageIntent = singleton(kr.co.dralero.valrazo.presentation.event.view.EventPageActivity.IntentFactory::new);
+  private final Provider<app.intent.WebIntentFactory> productRankRuleIntent = singleton(kr.co.dralero.valrazo.presentation.home.ProductRankRuleActivity.IntentFactory::new);
+
+  app.intent.AccountIntentFactory communityMyListIntent() {
+    return communityMyListIntent.get();
+  }
+
+  app.intent.ReportIntentFactory communityPopularIntent() {
+    return communityPopularIntent.get();
+  }
+
+  app.intent.PhotoIntentFactory freeWriteDetailIntent() {
+    return freeWriteDetailIntent.get();
+  }
+
+  app.intent.VideoIntentFactory voteDetailIntent() {
+    return voteDetailIntent.get();
+  }
+
+  app.intent.VoteUseRulesIntent voteUseRulesIntent() {
+    return voteUseRulesIntent.get();
+  }
+
+  app.intent.VoteWriteIntent voteWriteIntent() {
+    return voteWriteIntent.get();
+  }
+
+  app.intent.SignInIntentFactory oldUserModifyIntent() {
+    return oldUserModifyIntent.get();
+  }
+
+  app.intent.ProfileNavigator eventPageIntent() {
+    return eventPageIntent.get();
+  }
+
+  app.intent.WebIntentFactory productRankRuleIntent() {
+    return productRankRuleIntent.get();
+  }
+
+  @Override
+  public ValrazoApi communityApi() {
+    return valrazoApi();
+  }
+
+  // award product list, ingredient web page, scrapped reviews (issues 7/8)
   private final Provider<kr.co.dralero.valrazo.data.category.repo.CategoryRepository> categoryRepository = singleton(() -> new kr.co.dralero.valrazo.data.category.repo.CategoryRepositoryImpl(valrazoApi()));
   private final Provider<kr.co.dralero.valrazo.data.product.repo.ProductRepository> productRepository = singleton(() -> new kr.co.dralero.valrazo.data.product.repo.ProductRepositoryImpl(valrazoApi()));
   private final Provider<app.intent.ReviewIntentFactory> awardProductListIntent = singleton(kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivity.CreateIntent::new);

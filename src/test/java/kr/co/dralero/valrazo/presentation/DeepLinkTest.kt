@@ -3,7 +3,10 @@ package kr.co.dralero.valrazo.presentation
 import kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.FoodCompareActivity
 import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchResultActivity
 import kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityBoardListActivity
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivity
+import kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWriteDetailActivity
 import kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWritePostActivity
+import kr.co.dralero.valrazo.presentation.community.vote.view.VoteDetailActivity
 import kr.co.dralero.valrazo.presentation.event.view.EventContentActivity
 import kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity
 import kr.co.dralero.valrazo.presentation.mypage.favorite.view.FavoriteBrandActivity
@@ -34,6 +37,7 @@ import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivi
 import kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity
 import kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity
 import kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGalleryActivity
+import kr.co.dralero.valrazo.presentation.sample.view.review.SampleGoodsReviewWriteActivity
 import kr.co.dralero.valrazo.presentation.main.viewmodel.MainSelectedState
 import kr.co.dralero.valrazo.presentation.mypage.mypage.MyWrittenReviewActivity
 import kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.ValraZoSimpleWebActivity
@@ -153,6 +157,14 @@ class DeepLinkTest {
         val (_, board, post) = openInApp("valrazo://community-write")
         assertEquals(CommunityBoardListActivity::class.java.name, board.className())
         assertEquals(FreeWritePostActivity::class.java.name, post.className())
+
+        val (_, boards, detail) = openInApp("valrazo://community-board-detail?board_id=9002")
+        assertEquals(CommunityBoardListActivity::class.java.name, boards.className())
+        assertEquals(9002, detail.getIntExtra(FreeWriteDetailActivity.EXTRA_POST_ID, 0))
+        assertEquals(CommunityMyListActivity::class.java.name, openInApp("valrazo://my-votes").last().className())
+        val vote = openInApp("valrazo://vote-item-detail?id=7001").last()
+        assertEquals(VoteDetailActivity::class.java.name, vote.className())
+        assertEquals(7001, vote.getIntExtra(VoteDetailActivity.EXTRA_VOTE_ID, 0))
     }
 
     @Test
@@ -232,6 +244,14 @@ class DeepLinkTest {
         val (check) = openInApp("valrazo://condition-check")
         assertEquals(ConditionCheckWebActivity::class.java.name, check.className())
         assertEquals(ServerUrls.INSTANCE.conditionCheckUrl, loadedUrl(check))
+    }
+
+    @Test
+    fun sampleGoodsReviewLinkOpensTheEditorOfThatSample() {
+        val (editor) = openInApp("valrazo://sample-goods-review?id=12")
+        assertEquals(SampleGoodsReviewWriteActivity::class.java.name, editor.className())
+        assertEquals(12, editor.getIntExtra(SampleGoodsReviewWriteActivity.EXTRA_ID, 0))
+        Robolectric.buildActivity(SampleGoodsReviewWriteActivity::class.java, editor).setup()
     }
 
     @Test

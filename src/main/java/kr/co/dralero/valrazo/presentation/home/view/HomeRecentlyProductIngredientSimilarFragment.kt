@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -27,7 +28,7 @@ import app.intent.ProductSearchIntentFactory
 import app.intent.SearchIntentFactory
 
 @AndroidEntryPoint
-class HomeRecentlyProductIngredientSimilarFragment : Hilt_HomeRecentlyProductIngredientSimilarFragment() {
+class HomeRecentlyProductIngredientSimilarFragment : Fragment() {
 
     @Inject
     lateinit var createProductDetailIntent: SearchIntentFactory
@@ -69,10 +70,10 @@ class HomeRecentlyProductIngredientSimilarFragment : Hilt_HomeRecentlyProductIng
                     // model under a fixed link id, so the other screen that reads it can locate
                     // this element.
                     val interceptorCallback: (LayoutCoordinates) -> Unit = { coordinates ->
-                        ingredientViewModel.handleIntent(
-                            BottomHomeInterceptorViewModel.Intent2.Interceptor(
-                                "home_recommend_similar_ingredient",
-                                coordinates,
+                        ingredientViewModel.setInterceptor(
+                            BottomHomeInterceptorViewModel.Intent.Interceptor(
+                                targetLinkId = "home_recommend_similar_ingredient",
+                                layoutCoordinates = coordinates,
                             )
                         )
                     }
@@ -80,7 +81,7 @@ class HomeRecentlyProductIngredientSimilarFragment : Hilt_HomeRecentlyProductIng
                     // Only hiding the list releases the interceptor. Becoming visible sets
                     // nothing; the interceptor is set again only by the next compare impression.
                     val onVisibilityChanged: (Boolean) -> Unit = { isVisible ->
-                        if (!isVisible) ingredientViewModel.handleIntent(BottomHomeInterceptorViewModel.Intent2.ReleaseInterceptor)
+                        if (!isVisible) ingredientViewModel.setInterceptor(BottomHomeInterceptorViewModel.Intent.ReleaseInterceptor)
                     }
 
                     // Reads the delegated state each time it is called, so the list always sees
@@ -97,28 +98,26 @@ class HomeRecentlyProductIngredientSimilarFragment : Hilt_HomeRecentlyProductIng
                                 internalLinkManager.openLink(requireContext(), Uri.parse(deepLink))
                             } else {
                                 startActivity(
-                                    ProductSearchIntentFactory.DefaultImpls.createProductSearchIntent(
-                                        createRecommendationHerbIntent,
-                                        requireContext(),
-                                        "home-custom3",
-                                        MyFirebase.recommendHomeCustom3,
-                                        null, "", 0x18, null
+                                    createRecommendationHerbIntent.createProductSearchIntent(
+                                        context = requireContext(),
+                                        androidSection = "home-custom3",
+                                        section = MyFirebase.recommendHomeCustom3
                                     )
                                 )
                             }
                             EventLogger.logEvent(
-                                requireContext(),
-                                AnalyticsEventName.UI_CLICK,
-                                EventParamsFactory.create(
-                                    moreClickId,
-                                    listViewName,
-                                    deepLink,
+                                context = context,
+                                eventType = AnalyticsEventName.UI_CLICK,
+                                logParams = EventParamsFactory.create(
+                                    eventLocation = moreClickId,
+                                    viewName = listViewName,
+                                    destination = deepLink,
                                 )
                             )
                         },
                         onProductClick = { product, index ->
                             EventLogger.logEvent(
-                                requireContext(),
+                                context,
                                 AnalyticsEventName.PRODUCT_CLICK,
                                 product.logParams(HomeRecentlyProductIngredientSimilarFragment.sectionId, index)
                             )
@@ -134,18 +133,16 @@ class HomeRecentlyProductIngredientSimilarFragment : Hilt_HomeRecentlyProductIng
                                 )
                             } else {
                                 startActivity(
-                                    SearchIntentFactory.DefaultImpls.createSearchFilterIntent(
-                                        createProductDetailIntent,
+                                    createProductDetailIntent.createSearchFilterIntent(
                                         requireContext(),
                                         product.productId,
-                                        null, null, 0x0c, null
                                     )
                                 )
                             }
                         },
                         onProductImpression = { product, index ->
                             EventLogger.logEvent(
-                                requireContext(),
+                                context,
                                 AnalyticsEventName.PRODUCT_IMPRESSION,
                                 product.logParams(HomeRecentlyProductIngredientSimilarFragment.sectionId, index)
                             )
@@ -158,7 +155,7 @@ class HomeRecentlyProductIngredientSimilarFragment : Hilt_HomeRecentlyProductIng
                                 // Runs only when a position is selected. With no selection, the
                                 // click neither logs nor navigates.
                                 EventLogger.logEvent(
-                                    requireContext(),
+                                    context,
                                     AnalyticsEventName.PRODUCT_COMPARE,
                                     product.compareLogParams(
                                         HomeRecentlyProductIngredientSimilarFragment.similarSectionName,
@@ -168,7 +165,7 @@ class HomeRecentlyProductIngredientSimilarFragment : Hilt_HomeRecentlyProductIng
                                 )
                                 // The list order matters: the selected position comes first, then
                                 // the clicked product id.
-                                startActivity(createIngredientCompareIntent.createIntent(requireContext(), params))
+                                startActivity(createIngredientCompareIntent.createIntent(context, params))
                             }
                         },
                         onVisibilityChanged = onVisibilityChanged

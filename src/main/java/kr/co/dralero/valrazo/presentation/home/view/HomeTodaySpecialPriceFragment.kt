@@ -67,16 +67,14 @@ class HomeTodaySpecialPriceFragment : Hilt_HomeTodaySpecialPriceFragment() {
                             internalLinkManager.openLink(requireContext(), Uri.parse(deeplink))
                         } else {
                             startActivity(
-                                ProductSearchIntentFactory.DefaultImpls.createProductSearchIntent(
-                                    createRecommendationHerbIntent,
-                                    requireContext(), "home-shopping", MyFirebase.recommendHomeShopping,
-                                    null, "", 0x18, null
+                                createRecommendationHerbIntent.createProductSearchIntent(
+                                    requireContext(), "home-shopping", MyFirebase.recommendHomeShopping
                                 )
                             )
                         }
 
                         EventLogger.logEvent(
-                            requireContext(),
+                            context,
                             AnalyticsEvent.AnalyticsEventName.UI_CLICK,
                             bundleOf(
                                 "ui_name" to HOME_SHOPPING_MORE,
@@ -85,17 +83,17 @@ class HomeTodaySpecialPriceFragment : Hilt_HomeTodaySpecialPriceFragment() {
                         )
                     },
                     onProductClick = { product, rank ->
-                        EventLogger.logEvent(requireContext(), AnalyticsEvent.AnalyticsEventName.PRODUCT_CLICK, product.toEventParams(HOME_SHOPPING, rank))
+                        EventLogger.logEvent(context, AnalyticsEvent.AnalyticsEventName.PRODUCT_CLICK, product.toEventParams(HOME_SHOPPING, rank))
 
                         if (product.isSearchable) {
-                            // Searchable products open by their encrypted id (the keyword). Others
-                            // open by their product id.
-                            startActivity(SearchIntentFactory.DefaultImpls.createSearchKeywordIntent(createProductDetailIntent, requireContext(), product.keyword, null, false, 0x0c, null))
+                            // Searchable products open the keyword search. Others go straight to
+                            // search results for the same keyword.
+                            startActivity(createProductDetailIntent.createSearchKeywordIntent(requireContext(), product.keyword))
                         } else {
-                            startActivity(createProductDetailIntent.createSearchResultIntent(requireContext(), product.productId))
+                            startActivity(createProductDetailIntent.createSearchResultIntent(requireContext(), product.keyword))
                         }
                     },
-                    onProductImpression = { product, rank -> EventLogger.logEvent(requireContext(), AnalyticsEvent.AnalyticsEventName.PRODUCT_IMPRESSION, product.toEventParams(HOME_SHOPPING, rank)) }
+                    onProductImpression = { product, rank -> EventLogger.logEvent(context, AnalyticsEvent.AnalyticsEventName.PRODUCT_IMPRESSION, product.toEventParams(HOME_SHOPPING, rank)) }
                 )
             }
         }

@@ -1419,8 +1419,8 @@ public final class GatewayStandIn implements AutoCloseable {
 
     /** POST, PUT and DELETE: the JSON body (if any) goes to the route's handler. */
     private Answer bodyAnswer(HttpExchange exchange, String endpoint) throws IOException {
-        String raw = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        JsonObject body = raw.isBlank() ? null : JsonParser.parseString(raw).getAsJsonObject();
+        JsonElement json = body(exchange);
+        JsonObject body = json == null ? null : json.getAsJsonObject();
         for (BodyRoute route : bodyRoutes) {
             Matcher m = route.pattern.matcher(endpoint);
             if (route.method.equals(exchange.getRequestMethod()) && m.matches()) {

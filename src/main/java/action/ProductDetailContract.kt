@@ -6,5 +6,9 @@ interface ProductDetailContract {
         fun onReviewMoreClick()
 
         fun onReviewWriteClick()
+
+        fun onGoodsListClick()
+
+        fun onFunctionalMaterialClick()
     }
 }

@@ -387,8 +387,11 @@ public final class GatewayStandIn implements AutoCloseable {
     private JsonArray saleGoods(int productId) {
         JsonArray out = new JsonArray();
         JsonObject p = find(catalog().getAsJsonArray("products"), "id", String.valueOf(productId));
-        if (p == null) return out;
-        for (JsonElement id : p.getAsJsonArray("goods_ids")) {
+        JsonArray ids = p != null ? p.getAsJsonArray("goods_ids") : new JsonArray();
+        // a product of the product detail: the goods it is paired with (product-goods-pair)
+        JsonObject detail = find(area().getAsJsonArray("products"), "id", String.valueOf(productId));
+        if (p == null && detail != null && !detail.get("goods_id").isJsonNull()) ids.add(detail.get("goods_id"));
+        for (JsonElement id : ids) {
             JsonObject g = find(seed.getAsJsonArray("goods"), "id", id.getAsString());
             JsonObject goods = goods(g, g.get("discount_rate").getAsInt());
             out.add(obj("id", goods.get("id"), "name", goods.get("name"), "brand_name", goods.get("brand_name"),
@@ -1297,6 +1300,8 @@ public final class GatewayStandIn implements AutoCloseable {
         JsonObject product = idOrEncryptedId.matches("\\d+")
             ? find(area().getAsJsonArray("products"), "id", idOrEncryptedId)
             : find(area().getAsJsonArray("products"), "encrypted_id", idOrEncryptedId);
+        if (product == null && seed.has("product_detail_dialogs")) product = find(seed.getAsJsonObject("product_detail_dialogs").getAsJsonArray("products"),
+            idOrEncryptedId.matches("\\d+") ? "id" : "encrypted_id", idOrEncryptedId);
         if (product == null) throw new Failure(404, "no product " + idOrEncryptedId);
         return product;
     }

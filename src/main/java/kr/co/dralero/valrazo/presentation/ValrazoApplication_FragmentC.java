@@ -121,7 +121,19 @@ public final class ValrazoApplication_FragmentC
         kr.co.dralero.valrazo.presentation.search.view.BottomSheetFragmentComponent,
         kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.CompareBottomSheetComponent,
         kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.EventCompleteBottomSheetComponent,
-        kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentUploadCompleteBottomSheetComponent {
+        kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentUploadCompleteBottomSheetComponent,
+        kr.co.dralero.valrazo.presentation.productdetail.view.FunctionalFragmentComponent,
+        kr.co.dralero.valrazo.presentation.productdetail.view.CatalogFragmentComponent,
+        kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailFragmentComponent,
+        kr.co.dralero.valrazo.presentation.productdetail.view.ProductRankingAwardDialogComponent,
+        kr.co.dralero.valrazo.presentation.productdetail.view.SheetFragmentComponent,
+        kr.co.dralero.valrazo.presentation.productdetail.view.ModuleProvider,
+        kr.co.dralero.valrazo.presentation.productdetail.view.TrySampleCategoryFragmentComponent,
+        kr.co.dralero.valrazo.presentation.productdetail.view.TrySampleGoodsFragmentComponent,
+        kr.co.dralero.valrazo.presentation.productdetail.view.SampleGoodsReviewFragmentComponent,
+        kr.co.dralero.valrazo.presentation.sample.view.home.HomeSampleSectionFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.sample.view.home.HomeSampleGoodsDialogFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.review.view.ReviewBottomSheetFragmentComponent {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -563,5 +575,71 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
     kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragmentMembersInjector.injectCreateRecommendationHerbIntent(fragment, singletonC.recommendationHerbIntentFactory());
     kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+  }
+
+  // product detail dialogs and sheets, home sample section (issue 9)
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.productdetail.view.FunctionalMaterialFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.FunctionalMaterialFragmentInjector.injectCreateFunctionalMaterialListIntent(fragment, singletonC.challengeIntentFactory());
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.productdetail.view.RelatedGoodsFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.RelatedGoodsFragmentInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.productdetail.view.GoodsPriceInfoFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.GoodsPriceInfoFragmentMembersInjector.injectCreateTodayBenefitsIntent(fragment, singletonC.todayBenefitsIntent());
+    kr.co.dralero.valrazo.presentation.productdetail.view.GoodsPriceInfoFragmentMembersInjector.injectCreateBrandNotificationMessageIntent(fragment, singletonC.brandNotificationMessageIntent());
+    kr.co.dralero.valrazo.presentation.productdetail.view.GoodsPriceInfoFragmentMembersInjector.injectApplicationUtil(fragment, singletonC.applicationUtil());
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.productdetail.view.ProductRankingAwardDialogFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.ProductRankingAwardDialogFragmentInjector.injectCreateAwardDetailActivityIntent(fragment, singletonC.awardDetailIntent());
+    kr.co.dralero.valrazo.presentation.productdetail.view.ProductRankingAwardDialogFragmentInjector.injectCreateAwardProductListIntent(fragment, singletonC.awardProductListIntent());
+    kr.co.dralero.valrazo.presentation.productdetail.view.ProductRankingAwardDialogFragmentInjector.injectCreateRankingIntent(fragment, singletonC.recommendIntentFactory());
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.productdetail.view.ProductBasedGoodsListDialogFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.ProductBasedGoodsListDialogFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.productdetail.view.DebugProductDialogFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.DebugProductDialogFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  @Override
+  public void injectTrySampleCategoryFragment(kr.co.dralero.valrazo.presentation.productdetail.view.TrySampleCategoryFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.TrySampleCategoryFragmentMembersInjector.injectCreateSampleGoodsRequestIntent(fragment, singletonC.sampleGoodsRequestIntent());
+  }
+
+  @Override
+  public void injectTrySampleGoodsFragment(kr.co.dralero.valrazo.presentation.productdetail.view.TrySampleGoodsFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.TrySampleGoodsFragmentInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  @Override
+  public void injectSampleGoodsReviewFragment(kr.co.dralero.valrazo.presentation.productdetail.view.SampleGoodsReviewFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.SampleGoodsReviewFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  @Override
+  public void injectHomeSampleSectionFragment(kr.co.dralero.valrazo.presentation.sample.view.home.HomeSampleSectionFragment fragment) {
+    kr.co.dralero.valrazo.presentation.sample.view.home.HomeSampleSectionFragment_MembersInjector.injectCreateSampleGoodsRequestIntent(fragment, singletonC.sampleGoodsRequestIntent());
+    kr.co.dralero.valrazo.presentation.sample.view.home.HomeSampleSectionFragment_MembersInjector.injectProductDetailIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  @Override
+  public void injectHomeSampleGoodsDialogFragment(kr.co.dralero.valrazo.presentation.sample.view.home.HomeSampleGoodsDialogFragment fragment) {
+    kr.co.dralero.valrazo.presentation.sample.view.home.HomeSampleGoodsDialogFragment_MembersInjector.injectProductDetailIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  /** The sheet has no injected field. */
+  @Override
+  public void injectReviewBottomSheetFragment(kr.co.dralero.valrazo.presentation.review.view.ReviewBottomSheetFragment fragment) {
   }
 }

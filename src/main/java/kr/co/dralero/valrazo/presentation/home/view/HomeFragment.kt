@@ -52,6 +52,7 @@ import kr.co.dralero.valrazo.presentation.home.viewmodel.BottomHomeInterceptorVi
 import kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSkinTypeCategoryViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSectionViewModel
+import kr.co.dralero.valrazo.presentation.sample.view.home.HomeSampleSectionFragment
 import kr.co.dralero.valrazo.presentation.home.viewmodel.NowViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
@@ -210,6 +211,7 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
             item(key = POPULAR_TAG) { SectionSlot(POPULAR_TAG, ::HomeNowPopularProductFragment) }
             item(key = SKIN_TYPE_TAG) { SectionSlot(SKIN_TYPE_TAG, ::HomeSkinTypeCategorySectionFragment) }
             item(key = REVIEW_PICK_TAG) { SectionSlot(REVIEW_PICK_TAG, ::HomeReviewPickFragment) }
+            item(key = SAMPLE_TAG) { SectionSlot(SAMPLE_TAG, ::HomeSampleSectionFragment) }
         }
     }
 
@@ -296,6 +298,7 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
         private const val POPULAR_TAG = "home_recommend_popular"
         private const val SKIN_TYPE_TAG = "home_recommend_skin"
         private const val REVIEW_PICK_TAG = "home_review_pick"
+        private const val SAMPLE_TAG = "home_sample_section"
 
         @JvmStatic
         fun isLoading(state: State<Boolean>): Boolean = state.value

@@ -8,6 +8,11 @@ import app.recommendation.Recommendation
 data class RecommendedProduct(private val recommendation: Recommendation) {
     fun productId(): Int = recommendation.productId
 
+    val productId: Int get() = recommendation.productId
+
+    /** Recommendations name products, not goods. */
+    val isGoods: Boolean get() = false
+
     fun name(): String = recommendation.name
 
     fun brandName(): String = recommendation.brandName
@@ -17,4 +22,6 @@ data class RecommendedProduct(private val recommendation: Recommendation) {
 
     fun toProductEvent(uiName: String, index: Int): Bundle =
         bundleOf("ui_name" to uiName, "item_type" to "product", "item_id" to productId(), "index" to index)
+
+    fun toLogBundle(key: String, index: Int): Bundle = toProductEvent(key, index)
 }

@@ -179,6 +179,9 @@ public final class ValrazoApplication_ViewModelC
     keys.put(kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel.class, true);
     keys.put(kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel.class, true);
     keys.put(kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSkinTypeCategoryViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.home.viewmodel.RecentViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.home.viewmodel.HomeAdViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.home.viewmodel.StampViewModel.class, true);
   }
 
   private void putHomeViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
@@ -197,6 +200,9 @@ public final class ValrazoApplication_ViewModelC
     map.put(kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel.class, () -> new kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel(itemDao));
     map.put(kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel.class, () -> new kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel(singletonC.valrazoApi()));
     map.put(kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSkinTypeCategoryViewModel.class, () -> new kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSkinTypeCategoryViewModel(singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.home.viewmodel.RecentViewModel.class, () -> new kr.co.dralero.valrazo.presentation.home.viewmodel.RecentViewModel(singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.home.viewmodel.HomeAdViewModel.class, () -> new kr.co.dralero.valrazo.presentation.home.viewmodel.HomeAdViewModel(singletonC.valrazoApi()));
+    map.put(kr.co.dralero.valrazo.presentation.home.viewmodel.StampViewModel.class, () -> new kr.co.dralero.valrazo.presentation.home.viewmodel.StampViewModel(singletonC.valrazoApi()));
     map.put(BottomHomeViewModel.class, HomeRankingViewModelFactory.create(
         GetRankingTypeUseCase::new,
         () -> new GetLastRankingUpdateDateUseCase(itemDao),

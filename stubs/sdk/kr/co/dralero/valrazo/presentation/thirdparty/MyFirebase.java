@@ -7,6 +7,9 @@ package kr.co.dralero.valrazo.presentation.thirdparty;
 public final class MyFirebase {
     /** The experiment config of the home "popular now" recommendations (none here). */
     public static String recommendHomeSuggestion = null;
+    /** The experiment configs of the home similar-ingredient and special-price recommendations (none here). */
+    public static String recommendHomeCustom3 = null;
+    public static String recommendHomeShopping = null;
 
     private MyFirebase() {
     }
@@ -28,6 +31,11 @@ public final class MyFirebase {
 
     /** The experiment config of the home skin-type recommendations (none here). */
     public static String getHerbRecommendationType() {
+        return null;
+    }
+
+    /** The experiment config of the home personal recommendations (none here). */
+    public static String getProductType() {
         return null;
     }
 }

@@ -19,6 +19,8 @@ object AnalyticsEvent {
         // home review pick (issue 5)
         REVIEW_IMPRESSION("review_impression"),
         REVIEW_VIEW("review_view"),
+        // home similar-ingredient section (issue 5)
+        PRODUCT_COMPARE("product_compare"),
     }
 
     /** Events logged by their type (awards and ingredient dictionary, issue 7). */

@@ -50,10 +50,14 @@ import kr.co.dralero.valrazo.presentation.home.view.block.HomeBlockEvent
 import androidx.fragment.app.Fragment
 import kr.co.dralero.valrazo.presentation.home.viewmodel.BottomHomeInterceptorViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel
+import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeAdViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSkinTypeCategoryViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSectionViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.NowViewModel
+import kr.co.dralero.valrazo.presentation.home.viewmodel.RecentViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel
+import kr.co.dralero.valrazo.presentation.home.viewmodel.StampViewModel
+import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeRecommendationUiState
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.UriEventParser
 import kr.co.dralero.valrazo.presentation.main.view.MainView
@@ -66,8 +70,10 @@ import shoplive.ValraZoShopLive
 /**
  * The home feed (page HOME of the home tab): the server-driven blocks of GET home-blocks, each
  * drawn by [HomeBlockContent] from its store in [NowViewModel], then the sections "popular now"
- * ([HomeNowPopularProductFragment]), skin type ([HomeSkinTypeCategorySectionFragment]) and review
- * pick ([HomeReviewPickFragment]); pull to refresh and a re-tap of the tab load them again.
+ * ([HomeNowPopularProductFragment]), skin type ([HomeSkinTypeCategorySectionFragment]), personal
+ * recommendation ([HomeRecommendationSectionFragment]), similar ingredients ([HomeRecentlyProductIngredientSimilarFragment]), today's special price
+ * ([HomeTodaySpecialPriceFragment]) and review pick ([HomeReviewPickFragment]); pull to refresh and
+ * a re-tap of the tab load them again.
  */
 @AndroidEntryPoint
 class HomeFragment : Hilt_HomeFragment(), MainView {
@@ -157,6 +163,15 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
     /** The skin-type section's products, shared with the section. */
     private val skinTypeCategoryViewModel: HomeSkinTypeCategoryViewModel by viewModels()
 
+    /** The personal recommendation section's products, shared with the section. */
+    private val recentViewModel: RecentViewModel by viewModels()
+
+    /** The similar-ingredient section's products, shared with the section. */
+    private val homeAdViewModel: HomeAdViewModel by viewModels()
+
+    /** Today's special price section's products, shared with the section. */
+    private val stampViewModel: StampViewModel by viewModels()
+
     /** Each section's container, the same each time its slot is drawn again. */
     private val sectionContainerIds = mutableMapOf<String, Int>()
 
@@ -172,6 +187,7 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
             nowViewModel.refresh()
             brandViewModel.load()
             skinTypeCategoryViewModel.load()
+            loadRecommendationSections()
             reviewPickViewModel.load()
         }
         binding.swipeRefresh.addView(
@@ -187,6 +203,9 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
         super.onViewCreated(view, savedInstanceState)
         if (brandViewModel.uiState().value.isLoading()) brandViewModel.load()
         if (skinTypeCategoryViewModel.uiState.value.isLoading) skinTypeCategoryViewModel.load()
+        if (recentViewModel.uiState.value is HomeRecommendationUiState.Loading) recentViewModel.load()
+        if (homeAdViewModel.adStateFlow.value.isLoading) homeAdViewModel.load()
+        if (stampViewModel.uiState.value.isLoading) stampViewModel.load()
         if (reviewPickViewModel.uiState.value.isLoading) reviewPickViewModel.load()
         viewLifecycleOwner.lifecycleScope.launch {
             reviewPickViewModel.events.collect(ReviewPickEventCollector(this@HomeFragment))
@@ -203,12 +222,19 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
         val listState = rememberLazyListState()
         val scrollTop by scrollTopRequests
         LaunchedEffect(scrollTop) { if (scrollTop > 0) listState.scrollToItem(0) }
+        // The sections come in once the blocks are known: blocks arriving above a section already
+        // drawn would leave the list at that section rather than at its first block.
+        val showSections = blockMetas.isNotEmpty() || !isLoading(loading)
         LazyColumn(state = listState) {
             items(blockMetas, key = { it.blockId }) { blockMeta ->
                 HomeBlockSlot(blockMeta)
             }
+            if (!showSections) return@LazyColumn
             item(key = POPULAR_TAG) { SectionSlot(POPULAR_TAG, ::HomeNowPopularProductFragment) }
             item(key = SKIN_TYPE_TAG) { SectionSlot(SKIN_TYPE_TAG, ::HomeSkinTypeCategorySectionFragment) }
+            item(key = PERSONAL_TAG) { SectionSlot(PERSONAL_TAG, ::HomeRecommendationSectionFragment) }
+            item(key = SIMILAR_INGREDIENT_TAG) { SectionSlot(SIMILAR_INGREDIENT_TAG, ::HomeRecentlyProductIngredientSimilarFragment) }
+            item(key = SPECIAL_PRICE_TAG) { SectionSlot(SPECIAL_PRICE_TAG, ::HomeTodaySpecialPriceFragment) }
             item(key = REVIEW_PICK_TAG) { SectionSlot(REVIEW_PICK_TAG, ::HomeReviewPickFragment) }
         }
     }
@@ -289,13 +315,23 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
         nowViewModel.refresh()
         brandViewModel.load()
         skinTypeCategoryViewModel.load()
+        loadRecommendationSections()
         reviewPickViewModel.load()
+    }
+
+    private fun loadRecommendationSections() {
+        recentViewModel.load()
+        homeAdViewModel.load()
+        stampViewModel.load()
     }
 
     companion object {
         private const val POPULAR_TAG = "home_recommend_popular"
         private const val SKIN_TYPE_TAG = "home_recommend_skin"
         private const val REVIEW_PICK_TAG = "home_review_pick"
+        private const val PERSONAL_TAG = "home_recommend_personal"
+        private const val SIMILAR_INGREDIENT_TAG = "home_recommend_similar_ingredient"
+        private const val SPECIAL_PRICE_TAG = "home_shopping"
 
         @JvmStatic
         fun isLoading(state: State<Boolean>): Boolean = state.value

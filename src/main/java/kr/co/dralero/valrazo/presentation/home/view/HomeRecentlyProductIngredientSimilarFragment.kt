@@ -9,7 +9,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -28,7 +27,7 @@ import app.intent.ProductSearchIntentFactory
 import app.intent.SearchIntentFactory
 
 @AndroidEntryPoint
-class HomeRecentlyProductIngredientSimilarFragment : Fragment() {
+class HomeRecentlyProductIngredientSimilarFragment : Hilt_HomeRecentlyProductIngredientSimilarFragment() {
 
     @Inject
     lateinit var createProductDetailIntent: SearchIntentFactory
@@ -70,10 +69,10 @@ class HomeRecentlyProductIngredientSimilarFragment : Fragment() {
                     // model under a fixed link id, so the other screen that reads it can locate
                     // this element.
                     val interceptorCallback: (LayoutCoordinates) -> Unit = { coordinates ->
-                        ingredientViewModel.setInterceptor(
-                            BottomHomeInterceptorViewModel.Intent.Interceptor(
-                                targetLinkId = "home_recommend_similar_ingredient",
-                                layoutCoordinates = coordinates,
+                        ingredientViewModel.handleIntent(
+                            BottomHomeInterceptorViewModel.Intent2.Interceptor(
+                                "home_recommend_similar_ingredient",
+                                coordinates,
                             )
                         )
                     }
@@ -81,7 +80,7 @@ class HomeRecentlyProductIngredientSimilarFragment : Fragment() {
                     // Only hiding the list releases the interceptor. Becoming visible sets
                     // nothing; the interceptor is set again only by the next compare impression.
                     val onVisibilityChanged: (Boolean) -> Unit = { isVisible ->
-                        if (!isVisible) ingredientViewModel.setInterceptor(BottomHomeInterceptorViewModel.Intent.ReleaseInterceptor)
+                        if (!isVisible) ingredientViewModel.handleIntent(BottomHomeInterceptorViewModel.Intent2.ReleaseInterceptor)
                     }
 
                     // Reads the delegated state each time it is called, so the list always sees
@@ -98,26 +97,28 @@ class HomeRecentlyProductIngredientSimilarFragment : Fragment() {
                                 internalLinkManager.openLink(requireContext(), Uri.parse(deepLink))
                             } else {
                                 startActivity(
-                                    createRecommendationHerbIntent.createProductSearchIntent(
-                                        context = requireContext(),
-                                        androidSection = "home-custom3",
-                                        section = MyFirebase.recommendHomeCustom3
+                                    ProductSearchIntentFactory.DefaultImpls.createProductSearchIntent(
+                                        createRecommendationHerbIntent,
+                                        requireContext(),
+                                        "home-custom3",
+                                        MyFirebase.recommendHomeCustom3,
+                                        null, "", 0x18, null
                                     )
                                 )
                             }
                             EventLogger.logEvent(
-                                context = context,
-                                eventType = AnalyticsEventName.UI_CLICK,
-                                logParams = EventParamsFactory.create(
-                                    eventLocation = moreClickId,
-                                    viewName = listViewName,
-                                    destination = deepLink,
+                                requireContext(),
+                                AnalyticsEventName.UI_CLICK,
+                                EventParamsFactory.create(
+                                    moreClickId,
+                                    listViewName,
+                                    deepLink,
                                 )
                             )
                         },
                         onProductClick = { product, index ->
                             EventLogger.logEvent(
-                                context,
+                                requireContext(),
                                 AnalyticsEventName.PRODUCT_CLICK,
                                 product.logParams(HomeRecentlyProductIngredientSimilarFragment.sectionId, index)
                             )
@@ -133,16 +134,18 @@ class HomeRecentlyProductIngredientSimilarFragment : Fragment() {
                                 )
                             } else {
                                 startActivity(
-                                    createProductDetailIntent.createSearchFilterIntent(
+                                    SearchIntentFactory.DefaultImpls.createSearchFilterIntent(
+                                        createProductDetailIntent,
                                         requireContext(),
                                         product.productId,
+                                        null, null, 0x0c, null
                                     )
                                 )
                             }
                         },
                         onProductImpression = { product, index ->
                             EventLogger.logEvent(
-                                context,
+                                requireContext(),
                                 AnalyticsEventName.PRODUCT_IMPRESSION,
                                 product.logParams(HomeRecentlyProductIngredientSimilarFragment.sectionId, index)
                             )
@@ -155,7 +158,7 @@ class HomeRecentlyProductIngredientSimilarFragment : Fragment() {
                                 // Runs only when a position is selected. With no selection, the
                                 // click neither logs nor navigates.
                                 EventLogger.logEvent(
-                                    context,
+                                    requireContext(),
                                     AnalyticsEventName.PRODUCT_COMPARE,
                                     product.compareLogParams(
                                         HomeRecentlyProductIngredientSimilarFragment.similarSectionName,
@@ -165,7 +168,7 @@ class HomeRecentlyProductIngredientSimilarFragment : Fragment() {
                                 )
                                 // The list order matters: the selected position comes first, then
                                 // the clicked product id.
-                                startActivity(createIngredientCompareIntent.createIntent(context, params))
+                                startActivity(createIngredientCompareIntent.createIntent(requireContext(), params))
                             }
                         },
                         onVisibilityChanged = onVisibilityChanged

@@ -65,33 +65,34 @@ class HomeRecommendationSectionFragment : Hilt_HomeRecommendationSectionFragment
      */
     private fun logProductImpression(item: RecommendedProduct, index: Int) {
         EventLogger.logEvent(
-            context = requireContext(),
-            eventName = AnalyticsEvent.Name.PRODUCT_IMPRESSION,
-            param = item.toLogBundle(key = RECOMMEND_HOME_CUSTOM_KEY, index = index),
+            requireContext(),
+            AnalyticsEvent.AnalyticsEventName.PRODUCT_IMPRESSION,
+            item.toLogBundle(key = RECOMMEND_HOME_CUSTOM_KEY, index = index),
         )
     }
 
     private fun handleProductClick(item: RecommendedProduct, index: Int) {
         EventLogger.logEvent(
-            context = requireContext(),
-            eventName = AnalyticsEvent.Name.PRODUCT_CLICK,
-            param = item.toLogBundle(key = RECOMMEND_HOME_CUSTOM_KEY, index = index),
+            requireContext(),
+            AnalyticsEvent.AnalyticsEventName.PRODUCT_CLICK,
+            item.toLogBundle(key = RECOMMEND_HOME_CUSTOM_KEY, index = index),
         )
 
-        // Both branches pass productId. Only isGoods decides which intent is built.
-        if (item.isGoods) {
+        // Both branches pass productId. Only isGoods decides which intent is built: a product opens
+        // by its product id, a goods by its goods id.
+        if (!item.isGoods) {
             startActivity(createProductDetailIntent.createSearchResultIntent(requireContext(), item.productId))
         } else {
-            startActivity(createProductDetailIntent.createSearchFilterIntent(requireContext(), item.productId))
+            startActivity(SearchIntentFactory.DefaultImpls.createSearchFilterIntent(createProductDetailIntent, requireContext(), item.productId, null, null, 0x0c, null))
         }
     }
 
     private fun onMoreClicked() {
         // ui_name comes out as "recommend_home_custom_more".
         EventLogger.logEvent(
-            context = requireContext(),
-            eventName = AnalyticsEvent.Name.UI_CLICK,
-            param = bundleOf(
+            requireContext(),
+            AnalyticsEvent.AnalyticsEventName.UI_CLICK,
+            bundleOf(
                 "ui_name" to "${RECOMMEND_HOME_CUSTOM_KEY}_more",
                 "event_name_hint" to "recommend_list_view"
             )
@@ -99,10 +100,12 @@ class HomeRecommendationSectionFragment : Hilt_HomeRecommendationSectionFragment
 
         // The product type is read on each click, not cached when the fragment is created.
         startActivity(
-            createRecommendationHerbIntent.createProductSearchIntent(
-                context = requireContext(),
-                homeType = HOME_CUSTOM_TYPE,
-                productType = MyFirebase.getProductType()
+            ProductSearchIntentFactory.DefaultImpls.createProductSearchIntent(
+                createRecommendationHerbIntent,
+                requireContext(),
+                HOME_CUSTOM_TYPE,
+                MyFirebase.getProductType(),
+                null, "", 0x18, null
             )
         )
     }
@@ -129,10 +132,10 @@ class HomeRecommendationSectionFragment : Hilt_HomeRecommendationSectionFragment
                     HomeRecommendationScreen(
                         state = state,
                         onLayoutCoordinates = {
-                            personalRecommendationViewModel.onIntent(
-                                BottomHomeInterceptorViewModel.Intent.Interceptor(
-                                    fragmentTag = "home_recommend_personal",
-                                    layoutCoordinates = it
+                            personalRecommendationViewModel.handleIntent(
+                                BottomHomeInterceptorViewModel.Intent2.Interceptor(
+                                    "home_recommend_personal",
+                                    it
                                 )
                             )
                         },
@@ -141,7 +144,7 @@ class HomeRecommendationSectionFragment : Hilt_HomeRecommendationSectionFragment
                                 // Only hiding the list releases the interceptor. Becoming visible
                                 // sends nothing here; registration comes through
                                 // onLayoutCoordinates instead.
-                                personalRecommendationViewModel.onIntent(BottomHomeInterceptorViewModel.Intent.ReleaseInterceptor)
+                                personalRecommendationViewModel.handleIntent(BottomHomeInterceptorViewModel.Intent2.ReleaseInterceptor)
                             }
                         }
                     )

@@ -67,14 +67,16 @@ class HomeTodaySpecialPriceFragment : Hilt_HomeTodaySpecialPriceFragment() {
                             internalLinkManager.openLink(requireContext(), Uri.parse(deeplink))
                         } else {
                             startActivity(
-                                createRecommendationHerbIntent.createProductSearchIntent(
-                                    requireContext(), "home-shopping", MyFirebase.recommendHomeShopping
+                                ProductSearchIntentFactory.DefaultImpls.createProductSearchIntent(
+                                    createRecommendationHerbIntent,
+                                    requireContext(), "home-shopping", MyFirebase.recommendHomeShopping,
+                                    null, "", 0x18, null
                                 )
                             )
                         }
 
                         EventLogger.logEvent(
-                            context,
+                            requireContext(),
                             AnalyticsEvent.AnalyticsEventName.UI_CLICK,
                             bundleOf(
                                 "ui_name" to HOME_SHOPPING_MORE,
@@ -83,17 +85,17 @@ class HomeTodaySpecialPriceFragment : Hilt_HomeTodaySpecialPriceFragment() {
                         )
                     },
                     onProductClick = { product, rank ->
-                        EventLogger.logEvent(context, AnalyticsEvent.AnalyticsEventName.PRODUCT_CLICK, product.toEventParams(HOME_SHOPPING, rank))
+                        EventLogger.logEvent(requireContext(), AnalyticsEvent.AnalyticsEventName.PRODUCT_CLICK, product.toEventParams(HOME_SHOPPING, rank))
 
                         if (product.isSearchable) {
-                            // Searchable products open the keyword search. Others go straight to
-                            // search results for the same keyword.
-                            startActivity(createProductDetailIntent.createSearchKeywordIntent(requireContext(), product.keyword))
+                            // Searchable products open by their encrypted id (the keyword). Others
+                            // open by their product id.
+                            startActivity(SearchIntentFactory.DefaultImpls.createSearchKeywordIntent(createProductDetailIntent, requireContext(), product.keyword, null, false, 0x0c, null))
                         } else {
-                            startActivity(createProductDetailIntent.createSearchResultIntent(requireContext(), product.keyword))
+                            startActivity(createProductDetailIntent.createSearchResultIntent(requireContext(), product.productId))
                         }
                     },
-                    onProductImpression = { product, rank -> EventLogger.logEvent(context, AnalyticsEvent.AnalyticsEventName.PRODUCT_IMPRESSION, product.toEventParams(HOME_SHOPPING, rank)) }
+                    onProductImpression = { product, rank -> EventLogger.logEvent(requireContext(), AnalyticsEvent.AnalyticsEventName.PRODUCT_IMPRESSION, product.toEventParams(HOME_SHOPPING, rank)) }
                 )
             }
         }

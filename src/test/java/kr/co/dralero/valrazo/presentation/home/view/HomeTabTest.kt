@@ -2,6 +2,7 @@ package kr.co.dralero.valrazo.presentation.home.view
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasParent
@@ -147,6 +148,54 @@ class HomeTabTest {
             compose.onNodeWithText("메이크업").performClick()
             waitForText("벨벳 립 틴트 4g")
             compose.onNodeWithText("섀도 팔레트 9색", substring = true).assertExists()
+        }
+    }
+
+    /** Scrolls the feed to a section and waits for its title and products. */
+    private fun showSection(key: String, title: String, vararg products: String) {
+        waitForText("지금 많이 팔리는")
+        compose.onAllNodes(hasScrollToKeyAction() and hasAnyDescendant(hasText("지금 많이 팔리는"))).onFirst().performScrollToKey(key)
+        listOf(title, *products).forEach(::waitForText)
+    }
+
+    private fun inSection(title: String, text: String) = hasText(text) and hasAnyAncestor(hasAnyChild(hasText(title)))
+
+    @Test
+    fun personalRecommendationSectionShowsItsInventorysProductsAndOpensOne() {
+        startHome().use { scenario ->
+            showSection("home_recommend_personal", "나를 위한 추천", "수분 진정 토너 300ml", "비타민 C 세럼 30ml")
+            compose.onNode(inSection("나를 위한 추천", "비타민 C 세럼 30ml")).performClick()
+            scenario.onActivity {
+                val next = org.robolectric.Shadows.shadowOf(it).nextStartedActivity
+                assertEquals(ProductDetailActivity::class.java.name, next.component!!.className)
+                assertEquals(1003, next.getIntExtra(ProductDetailActivity.EXTRA_PRODUCT_ID, 0))
+            }
+        }
+    }
+
+    @Test
+    fun similarIngredientSectionShowsItsInventorysProductsAndItsMoreOpensTheInventory() {
+        startHome().use { scenario ->
+            showSection("home_recommend_similar_ingredient", "최근 본 제품과 성분이 비슷한", "약산성 수분 에센스 150ml", "수분 진정 토너 300ml")
+            compose.onNode(hasText("+") and hasParent(hasAnyChild(hasText("최근 본 제품과 성분이 비슷한")))).performClick()
+            scenario.onActivity {
+                val next = org.robolectric.Shadows.shadowOf(it).nextStartedActivity
+                assertEquals(RecommendationHerbActivity::class.java.name, next.component!!.className)
+                assertEquals("home-custom3", next.getStringExtra(RecommendationHerbActivity.EXTRA_INVENTORY_CODE))
+            }
+        }
+    }
+
+    @Test
+    fun todaySpecialPriceSectionShowsItsInventorysProductsAndOpensOneByItsId() {
+        startHome().use { scenario ->
+            showSection("home_shopping", "오늘의 특가", "비타민 C 세럼 30ml", "약산성 수분 에센스 150ml")
+            compose.onNode(inSection("오늘의 특가", "약산성 수분 에센스 150ml")).performClick()
+            scenario.onActivity {
+                val next = org.robolectric.Shadows.shadowOf(it).nextStartedActivity
+                assertEquals(ProductDetailActivity::class.java.name, next.component!!.className)
+                assertEquals(1005, next.getIntExtra(ProductDetailActivity.EXTRA_PRODUCT_ID, 0))
+            }
         }
     }
 

@@ -115,7 +115,7 @@ class SearchTest {
             SearchSuggestionsActivity::class.java, SearchSuggestionsActivity.IntentFactory().createIntent(app, "", false, null, null)
         ).setup().get()
         val recommended = suggestions.findViewById<LinearLayout>(R.id.search_recommend_list)!!
-        waitFor { texts(recommended).size > 2 }
+        waitFor { texts(recommended).size > 2 && "토너" in texts(recommended) }
         assertEquals(listOf("토너", "Recommended for you", "햇살랩 무기자차 선크림 SPF50+"), texts(recommended).take(3))
 
         val recent = Robolectric.buildActivity(SearchRecentlyViewedActivity::class.java).setup().get()

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -19,7 +18,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.compose.ui.viewinterop.AndroidView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -47,7 +45,7 @@ import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.home.store.BannerBlockState
 import kr.co.dralero.valrazo.presentation.home.view.block.HomeBlockContent
 import kr.co.dralero.valrazo.presentation.home.view.block.HomeBlockEvent
-import androidx.fragment.app.Fragment
+import androidx.fragment.compose.AndroidFragment
 import kr.co.dralero.valrazo.presentation.home.viewmodel.BottomHomeInterceptorViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeAdViewModel
@@ -172,12 +170,6 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
     /** Today's special price section's products, shared with the section. */
     private val stampViewModel: StampViewModel by viewModels()
 
-    /** Each section's container, the same each time its slot is drawn again. */
-    private val sectionContainerIds = mutableMapOf<String, Int>()
-
-    /** The sections whose add is committed, so a slot drawn again before it runs adds no second one. */
-    private val addedSections = mutableSetOf<String>()
-
     /** Counts re-taps of the tab; each one scrolls the feed back to its top. */
     private val scrollTopRequests = mutableIntStateOf(0)
 
@@ -230,12 +222,12 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
                 HomeBlockSlot(blockMeta)
             }
             if (!showSections) return@LazyColumn
-            item(key = POPULAR_TAG) { SectionSlot(POPULAR_TAG, ::HomeNowPopularProductFragment) }
-            item(key = SKIN_TYPE_TAG) { SectionSlot(SKIN_TYPE_TAG, ::HomeSkinTypeCategorySectionFragment) }
-            item(key = PERSONAL_TAG) { SectionSlot(PERSONAL_TAG, ::HomeRecommendationSectionFragment) }
-            item(key = SIMILAR_INGREDIENT_TAG) { SectionSlot(SIMILAR_INGREDIENT_TAG, ::HomeRecentlyProductIngredientSimilarFragment) }
-            item(key = SPECIAL_PRICE_TAG) { SectionSlot(SPECIAL_PRICE_TAG, ::HomeTodaySpecialPriceFragment) }
-            item(key = REVIEW_PICK_TAG) { SectionSlot(REVIEW_PICK_TAG, ::HomeReviewPickFragment) }
+            item(key = POPULAR_TAG) { AndroidFragment<HomeNowPopularProductFragment>() }
+            item(key = SKIN_TYPE_TAG) { AndroidFragment<HomeSkinTypeCategorySectionFragment>() }
+            item(key = PERSONAL_TAG) { AndroidFragment<HomeRecommendationSectionFragment>() }
+            item(key = SIMILAR_INGREDIENT_TAG) { AndroidFragment<HomeRecentlyProductIngredientSimilarFragment>() }
+            item(key = SPECIAL_PRICE_TAG) { AndroidFragment<HomeTodaySpecialPriceFragment>() }
+            item(key = REVIEW_PICK_TAG) { AndroidFragment<HomeReviewPickFragment>() }
         }
     }
 
@@ -250,25 +242,6 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
             blockMeta = blockMeta,
             getStore = nowViewModel::getStore,
             onEvent = { event -> onHomeBlockEvent(key, event) },
-        )
-    }
-
-    /** Hosts a section fragment; its view moves into the slot's new container when the slot is drawn again. */
-    @Composable
-    private fun SectionSlot(tag: String, create: () -> Fragment) {
-        AndroidView(
-            factory = { context -> FrameLayout(context).apply { id = sectionContainerIds.getOrPut(tag) { View.generateViewId() } } },
-            update = { container ->
-                val section = childFragmentManager.findFragmentByTag(tag)
-                if (section == null && addedSections.add(tag)) {
-                    childFragmentManager.beginTransaction().add(container.id, create(), tag).commit()
-                } else {
-                    section?.view?.takeIf { it.parent !== container }?.let { view ->
-                        (view.parent as? ViewGroup)?.removeView(view)
-                        container.addView(view)
-                    }
-                }
-            },
         )
     }
 

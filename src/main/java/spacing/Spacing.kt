@@ -14,6 +14,8 @@ enum class Spacing(val value: Dp) {
     SPACING_12(12.dp),
     SPACING_16(16.dp),
     SPACING_20(20.dp),
+    SPACING_36(36.dp),
+    SPACING_48(48.dp),
 }
 
 /** Empty vertical space of one step of the scale, between the children of a column. */

@@ -20,6 +20,24 @@ object AppResources {
         val accuse_question = R.string.accuse_question
         val accuse_fail_server_error = R.string.accuse_fail_server_error
         val accuse_complete_text = R.string.accuse_complete_text
+        // award detail rows (issue 7)
+        val award_product_fixed_price_text = R.string.award_product_fixed_price_text
+        val award_price = R.string.award_price
+        val price_unit_won = R.string.price_unit_won
+        val award_goods_discount_rate = R.string.award_goods_discount_rate
+        val review_cnt = R.string.review_cnt
+    }
+
+    // award detail rows (issue 7)
+    object ColorResources {
+        val gray1 = R.color.gray1
+        val gray3 = R.color.gray3
+        val gray4 = R.color.gray4
+        val accent = R.color.accent
+    }
+
+    object DrawableResources {
+        val icon_etc_score_point = R.drawable.icon_etc_score_point
     }
 
     // award web tab (issue 7)

@@ -3,7 +3,11 @@ package kr.co.dralero.valrazo.presentation
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -57,10 +61,16 @@ class AwardScreensTest {
             // The first leaf is selected: its tab row, its name and the "all" category head the list.
             compose.onNodeWithText("선케어").assertExists()
             compose.onNodeWithText("전체 카테고리").assertExists()
-            compose.onNodeWithText("수분 진정 토너").assertExists()
-            compose.onNodeWithText("세라마이드 보습 크림").assertExists()
-            compose.onNodeWithText("약산성 토너").assertExists()
-            compose.onNodeWithText("무기자차 선크림").assertDoesNotExist()
+            compose.onNodeWithText("수분 진정 토너", substring = true).assertExists()
+            // A product sold as goods shows the goods' price, not the award's.
+            compose.onNodeWithText("16,800").assertExists()
+            compose.onNodeWithText("24,000").assertDoesNotExist()
+            compose.onNodeWithText("세라마이드 보습 크림", substring = true).assertExists()
+            // The product rows are cards: the third is below the screen's fold.
+            compose.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("세라마이드 보습 크림", substring = true)))
+                .performScrollToNode(hasText("약산성 토너", substring = true))
+            compose.onNodeWithText("약산성 토너", substring = true).assertExists()
+            compose.onNodeWithText("무기자차 선크림", substring = true).assertDoesNotExist()
         }
     }
 
@@ -82,9 +92,19 @@ class AwardScreensTest {
         ActivityScenario.launch<AwardDetailActivity>(intent).use {
             shadowOf(Looper.getMainLooper()).idle()
             compose.onNodeWithText("토너").assertExists()
-            compose.onNodeWithText("수분 진정 토너").assertExists()
-            compose.onNodeWithText("약산성 토너").assertExists()
-            compose.onNodeWithText("세라마이드 보습 크림").assertDoesNotExist()
+            compose.onNodeWithText("수분 진정 토너", substring = true).assertExists()
+            compose.onNodeWithText("약산성 토너", substring = true).assertExists()
+            compose.onNodeWithText("세라마이드 보습 크림", substring = true).assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun theHeadingOpensTheAwardsAggregationRules() {
+        ActivityScenario.launch<AwardDetailActivity>(component.awardDetailIntent().createProductListIntent(app, 1, null, null)).use {
+            compose.onNodeWithText("리뷰 평점과 리뷰 수로 선정").assertDoesNotExist()
+            compose.onNodeWithText("전체 카테고리").performClick()
+            compose.onNodeWithText("리뷰 평점과 리뷰 수로 선정").assertExists()
+            compose.onNodeWithText("2023.10.01 - 2024.09.30").assertExists()
         }
     }
 }

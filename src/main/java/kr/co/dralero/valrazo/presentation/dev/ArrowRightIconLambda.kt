@@ -6,8 +6,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import k50.iconTint
-import kr.co.valrazo.designsystem.foundation.icon.DesignIcons
+import palette.TitleColor as iconTint
+import kr.co.valrazo.designsystem.foundation.icon.AppIcon as DesignIcons
 
 /**
  * A decorative icon with no content description, so accessibility services skip it; it fills the
@@ -15,7 +15,7 @@ import kr.co.valrazo.designsystem.foundation.icon.DesignIcons
  */
 internal val ArrowRightIconLambda: @Composable () -> Unit = {
     Icon(
-        painter = DesignIcons.Arrows.ArrowRight.painterResource(),
+        painter = DesignIcons.Arrow.ArrowRight.painterResource(),
         contentDescription = null,
         modifier = Modifier
             .fillMaxHeight()

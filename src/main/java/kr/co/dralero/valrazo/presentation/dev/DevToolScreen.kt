@@ -53,7 +53,10 @@ private fun IdRow(label: String, keyboardType: KeyboardType, onOpen: (String) ->
             keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
             modifier = Modifier.weight(1f),
         )
-        Button(onClick = { onOpen(text.value.trim()) }) { Text("Open $label") }
+        Button(onClick = { onOpen(text.value.trim()) }) {
+            Text("Open $label")
+            ArrowRightIconLambda()
+        }
     }
 }
 

@@ -56,12 +56,14 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.award.model.Award
+import kr.co.dralero.valrazo.presentation.award.view.compose.AggregateBottomSheet
 import kr.co.dralero.valrazo.presentation.award.viewmodel.AwardDetailViewModel
 import kr.co.dralero.valrazo.presentation.award.viewmodel.AwardDetailViewModel.AwardDetailViewState
 import kr.co.dralero.valrazo.presentation.award.viewmodel.AwardScreenViewModel as AwardScreenContract
 import kr.co.dralero.valrazo.presentation.award.viewmodel.AwardScreenViewModel
 import kr.co.dralero.valrazo.presentation.log.AnalyticsEvent
 import kr.co.dralero.valrazo.presentation.log.EventLogger
+import kr.co.valrazo.designsystem.template.bottomSheet.rememberBottomSheetState
 import app.intent.ProductListIntentFactory
 import app.intent.SearchIntentFactory
 import palette.screenBackgroundColor as ScreenBackground
@@ -138,6 +140,8 @@ class AwardDetailActivity : HiltAwardDetailActivity() {
         val awardProducts = state.awardsProducts
         val category = state.selectedCategory
         val listState = rememberLazyListState()
+        // The award's aggregation rules, opened from the heading
+        val aggregateSheetState = rememberBottomSheetState()
 
         Column(
             modifier = Modifier
@@ -237,20 +241,10 @@ class AwardDetailActivity : HiltAwardDetailActivity() {
                     }
                     if (state.loading || state.error) {
                         // Placeholder rows while loading or after an error
-                        item {
-                            Spacer(modifier = Modifier.height(20.dp))
-                        }
+                        item(content = AwardDetailLambda1.Item)
                         // Five fixed grey boxes stand in for products until loading ends or while
                         // an error is shown.
-                        items(5) {
-                            Box(
-                                modifier = Modifier
-                                    .padding(horizontal = 20.dp, vertical = 8.dp)
-                                    .fillMaxWidth()
-                                    .height(100.dp)
-                                    .background(Color.LightGray),
-                            )
-                        }
+                        items(5, itemContent = AwardDetailLambda2.ItemSpacer)
                     }
                     // The heading needs a loaded award; products below need only that neither
                     // loading nor an error is in effect.
@@ -259,6 +253,10 @@ class AwardDetailActivity : HiltAwardDetailActivity() {
                             Column(
                                 modifier = Modifier
                                     .fillMaxWidth()
+                                    .clickable {
+                                        actionViewModel.process(AwardScreenContract.AwardIntent.ClickAwardDescription(award.id))
+                                        aggregateSheetState.show()
+                                    }
                                     .padding(horizontal = 20.dp)
                                     .padding(bottom = 8.dp),
                             ) {
@@ -298,9 +296,7 @@ class AwardDetailActivity : HiltAwardDetailActivity() {
                         }
                         // The trailing space keeps the last product clear of the scroll-to-top
                         // button.
-                        item {
-                            Spacer(modifier = Modifier.height(40.dp))
-                        }
+                        item(content = AwardDetailLambda4.Spacer)
                     }
                 }
                 // derivedStateOf makes readers recompose only when the flag flips, not on every
@@ -332,6 +328,7 @@ class AwardDetailActivity : HiltAwardDetailActivity() {
                 if (isScrolled && childAwards.isEmpty()) {
                     ScrollShadow(ShadowDirection.TOP)
                 }
+                AggregateBottomSheet(state = aggregateSheetState, award = award, leafAward = selectedAward)
             }
         }
     }

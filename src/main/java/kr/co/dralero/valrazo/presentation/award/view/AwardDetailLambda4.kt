@@ -2,7 +2,7 @@ package kr.co.dralero.valrazo.presentation.award.view
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import spacing.AppSpacer
+import spacing.VerticalSpacer as AppSpacer
 import spacing.Spacing
 
 internal object AwardDetailLambda4 {

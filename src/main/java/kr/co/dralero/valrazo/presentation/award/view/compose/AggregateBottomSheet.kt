@@ -15,12 +15,12 @@ import androidx.compose.ui.unit.dp
 import colors.ColorTokens
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.award.model.Award
-import kr.co.valrazo.designsystem.template.bottomSheet.BottomSheetTemplate
+import kr.co.valrazo.designsystem.template.bottomSheet.BottomSheetState as BottomSheetTemplate
 import kr.co.valrazo.designsystem.template.bottomSheet.HDSBottomSheet
-import spacing.Spacing
-import spacing.SpacingToken
-import typography.AppTypography
-import typography.textStyle
+import spacing.VerticalSpacer as Spacing
+import spacing.Spacing as SpacingToken
+import kr.co.valrazo.designsystem.foundation.theme.AppTypography
+import kr.co.valrazo.designsystem.foundation.theme.toTextStyle
 
 @Composable
 fun AggregateBottomSheet(
@@ -77,7 +77,7 @@ fun AggregateBottomSheetContent(
         Text(
             text = title,
             modifier = Modifier.fillMaxWidth(),
-            style = textStyle(AppTypography.titleStyle(), ColorTokens.AppColors.textPrimary())
+            style = AppTypography.title.toTextStyle(ColorTokens.AppColors.textPrimary())
         )
 
         Spacing(SpacingToken.SPACING_16)
@@ -147,13 +147,13 @@ fun AggregateInfoRow(
         Text(
             text = label,
             modifier = Modifier.width(100.dp),
-            style = textStyle(AppTypography.titleStyle(), ColorTokens.AppColors.textSecondary())
+            style = AppTypography.title.toTextStyle(ColorTokens.AppColors.textSecondary())
         )
 
         Text(
             text = value,
             modifier = Modifier.weight(1f),
-            style = textStyle(AppTypography.bodyStyle(), ColorTokens.AppColors.textTertiary())
+            style = AppTypography.body.toTextStyle(ColorTokens.AppColors.textTertiary())
         )
     }
 }

@@ -28,14 +28,12 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-import e00.AsyncImage
-import iy.AwardProduct
-import j00.ImageScale
+import imageloader.RemoteImage as AsyncImage
+import awardsproduct.AwardsProductItem as AwardProduct
+import imageoption.ImageOption as ImageScale
 import kr.co.dralero.valrazo.presentation.R
 import ky.sizeInSp
-import m50.styledShadow
-import n50.CardStyle
-import u40.StarRating
+import androidx.compose.ui.draw.shadow
 import u40.StarRatingDefaults
 
 @Composable
@@ -101,18 +99,18 @@ fun ItemAwardDetailB(awardProduct: AwardProduct, modifier: Modifier = Modifier) 
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .styledShadow(CardStyle.CARD, 12.dp)
+            .shadow(2.dp, RoundedCornerShape(12.dp))
             .background(colorResource(R.color.white), RoundedCornerShape(12.dp))
             .padding(16.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         AwardDetailBRank(awardProduct.rank)
-        AsyncImage(awardProduct.product.imageUrl, null, ImageScale.S, null, Modifier.size(72.dp))
+        AsyncImage(awardProduct.product.imageUrl, null, ImageScale.S, Modifier.size(72.dp))
         // Weight 1 gives the text column all width left after the rank box and the 72dp image.
         Column(
             modifier = Modifier.padding(start = 10.dp).weight(1f)
         ) {
-            ItemAwardDetailName(awardProduct.product.brandName, awardProduct.product.productName)
+            ItemAwardDetailName(awardProduct.product.brandName, awardProduct.product.name)
             ItemAwardDetailReview(
                 awardProduct.reviewSummary,
                 awardProduct.reviewCount,

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-import iy.AwardProduct
+import awardsproduct.AwardsProductItem as AwardProduct
 import kr.co.dralero.valrazo.presentation.AppResources
 import ky.nonScaledSp
 import ky.nonScaledSpacing
@@ -66,15 +66,15 @@ fun ItemAwardDetailPrice(
 ) {
 
     // Null goods switches the row to the award price path.
-    val goods: AwardProductEntity.GoodsEntity? = awardProduct.goods()
+    val goods: AwardProductEntity.GoodsEntity? = awardProduct.goods
 
-    val awardPrice = awardProduct.priceInfo().price()
+    val awardPrice = awardProduct.product.price
 
-    val hasVolume = awardProduct.hasVolume()
+    val hasVolume = awardProduct.product.capacityWithQuantity.isNotEmpty()
 
 
     // Shown only when there is a price to display: the goods price if present, else the award price
-    val visibility = (goods == null && awardPrice > 0) || (goods != null && goods.price() > 0)
+    val visibility = (goods == null && awardPrice > 0) || (goods != null && goods.price > 0)
 
 
     // When goods exist, only the goods price counts: a goods price of 0 hides the whole row even
@@ -113,11 +113,11 @@ fun ItemAwardDetailPrice(
             if (goods != null) {
                 // The discount rate shows only when above 0. The appended space keeps it apart
                 // from the price that follows.
-                if (goods.discountRate() > 0) {
+                if (goods.discountRate > 0) {
                     Text(
                         text = stringResource(
                             id = AppResources.StringResources.award_goods_discount_rate,
-                            goods.discountRate()
+                            goods.discountRate
                         ) + " ",
                         color = colorResource(id = AppResources.ColorResources.accent),
                         fontSize = 14.nonScaledSp,
@@ -128,7 +128,7 @@ fun ItemAwardDetailPrice(
                 Text(
                     text = stringResource(
                         id = AppResources.StringResources.award_price,
-                        goods.price()
+                        goods.price
                     ),
                     color = colorResource(id = AppResources.ColorResources.gray1),
                     fontSize = 14.nonScaledSp,
@@ -148,7 +148,7 @@ fun ItemAwardDetailPrice(
             // one line with an ellipsis.
             if (hasVolume) {
                 Text(
-                    text = " / " + awardProduct.volume(),
+                    text = " / " + awardProduct.product.capacityWithQuantity,
                     color = colorResource(id = AppResources.ColorResources.gray3),
                     fontSize = 12.nonScaledSp,
                     fontWeight = FontWeight.Bold,

@@ -1055,6 +1055,7 @@ public final class GatewayStandIn implements AutoCloseable {
         route("reviews/(\\d+)", p -> ok(reviewDetail(review(p.group(1)))));
         route("products/(p[A-Za-z]{2}\\d+[A-Z])/reviews/images", p -> ok(reviewImages(productOf(p.group(1)), p)));
         route("users/(\\d+)/reviews", p -> ok(userReviews(Integer.parseInt(p.group(1)), p)));
+        route("users/me/scrap/reviews", p -> ok(scrapReviews(p)));
         bodyRoute("POST", "reviews/(\\d+)/like", (p, body) -> likeReview(review(p.group(1))));
         route("support/accuse-review/options", p -> ok(area().getAsJsonArray("report_options")));
         bodyRoute("POST", "reviews/(\\d+)/report", (p, body) -> reportReview(review(p.group(1)), body));
@@ -1085,6 +1086,21 @@ public final class GatewayStandIn implements AutoCloseable {
             if (!r.get("user_id").isJsonNull() && r.get("user_id").getAsInt() == userId) reviews.add(r);
         }
         reviews.sort(Comparator.comparing((JsonObject r) -> Instant.parse(str(r, "created_at"))).reversed());
+        int from = Math.min(Math.max(p.intQuery("offset", 0), 0), reviews.size());
+        int to = Math.min(from + Math.max(p.intQuery("limit", 20), 0), reviews.size());
+        JsonArray out = new JsonArray();
+        reviews.subList(from, to).forEach(out::add);
+        return out;
+    }
+
+    /** The user's scrapped reviews (seed `review_scraps`), most recently scrapped first, paged by offset and limit. */
+    private JsonArray scrapReviews(Params p) {
+        List<JsonObject> reviews = new ArrayList<>();
+        for (JsonElement id : seed.getAsJsonObject("review_scraps").getAsJsonArray("review_ids")) {
+            for (JsonObject r : objects(area().getAsJsonArray("product_reviews"))) {
+                if (r.get("id").getAsInt() == id.getAsInt()) reviews.add(r);
+            }
+        }
         int from = Math.min(Math.max(p.intQuery("offset", 0), 0), reviews.size());
         int to = Math.min(from + Math.max(p.intQuery("limit", 20), 0), reviews.size());
         JsonArray out = new JsonArray();

@@ -3,7 +3,7 @@ package app.presentation.accuse
 import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
-import async.Observable
+import io.reactivex.Observable
 
 /**
  * Every member with a body forwards its arguments unchanged to ReviewAccuseUtils. Implementers

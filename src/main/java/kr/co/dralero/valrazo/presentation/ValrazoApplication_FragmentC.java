@@ -121,7 +121,13 @@ public final class ValrazoApplication_FragmentC
         kr.co.dralero.valrazo.presentation.search.view.BottomSheetFragmentComponent,
         kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.CompareBottomSheetComponent,
         kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.EventCompleteBottomSheetComponent,
-        kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentUploadCompleteBottomSheetComponent {
+        kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentUploadCompleteBottomSheetComponent,
+        kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchInfoFragmentComponent,
+        kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchProductFragmentComponent,
+        kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchSelectFragmentComponent,
+        kr.co.dralero.valrazo.presentation.sign.signup.view.ThirdPartySignUpFragmentComponent,
+        kr.co.dralero.valrazo.presentation.sign.signup.view.AuthVerificationSignUpFragmentComponent,
+        kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -563,5 +569,42 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
     kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragmentMembersInjector.injectCreateRecommendationHerbIntent(fragment, singletonC.recommendationHerbIntentFactory());
     kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+  }
+
+  // pouch and sign-up fragments (issue 9)
+  /** The fragment has no injected field (no MembersInjector in the first commit). */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchInfoFragment fragment) {
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchProductFragment fragment) {
+    kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchProductFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  /** The fragment has no injected field (no MembersInjector in the first commit). */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchSelectFragment fragment) {
+  }
+
+  /** The fragment has no injected field (no MembersInjector in the first commit). */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.sign.signup.view.ThirdPartySignUpFragment fragment) {
+  }
+
+  /** The fragment has no injected field (no MembersInjector in the first commit). */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.sign.signup.view.AuthVerificationSignUpFragment fragment) {
+  }
+
+  @Override
+  public void injectScrapReviewFragment(kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment fragment) {
+    kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment_MembersInjector.injectUserDao(fragment, singletonC.userDao());
+    kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment_MembersInjector.injectCreateReviewPhotoGallerySlideIntent(fragment, singletonC.reviewPhotoGallerySlideIntent());
+    kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment_MembersInjector.injectOtherUserReviewIntent(fragment, singletonC.otherUserReviewIntent());
+    kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment_MembersInjector.injectCreateReviewDetailIntent(fragment, singletonC.reviewDetailIntent());
+    kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment_MembersInjector.injectCreateReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment_MembersInjector.injectGgomReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment_MembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
   }
 }

@@ -16,6 +16,7 @@ import app.intent.OtherUserReviewIntent
 import app.intent.ReviewWriteIntent
 import app.intent.SearchIntentFactory
 import app.presentation.accuse.ReportDialogs
+import app.presentation.accuse.ReviewReportDialogs
 import binding.ActivityReviewDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -27,10 +28,11 @@ import report.ReportOption
 
 /**
  * One review: its product (opens the product detail), its writer (opens their reviews), its text;
- * a like asks for the in-app review, a report goes through the report dialogs.
+ * a like asks for the in-app review, a report goes through the report dialogs (the question through
+ * the review report dialogs).
  */
 @AndroidEntryPoint
-class ReviewDetailActivity : HiltReviewDetailActivity(), ReportDialogs {
+class ReviewDetailActivity : HiltReviewDetailActivity(), ReportDialogs, ReviewReportDialogs {
 
     /** Bound as ActivityRouter binds it: the filter contract's first two numbers are the review and comment ids. */
     class IntentFactory @Inject constructor() : FilterIntentFactory {
@@ -87,7 +89,7 @@ class ReviewDetailActivity : HiltReviewDetailActivity(), ReportDialogs {
         showReportOptions(this, viewModel.reportOptions(), 0, object : ReportDialogs.ReportOptionCallback {
             override fun onOptionSelected(position: Int, options: List<ReportOption>) {
                 createReportPopup(this@ReviewDetailActivity, options) { popup, _, index ->
-                    showAccuseQuestion(this@ReviewDetailActivity) { _, _, _ ->
+                    showAccuseOptions(this@ReviewDetailActivity) { _, _, _ ->
                         checkReviewAccused(this@ReviewDetailActivity, viewModel.report(reviewId, options[index]), popup)
                     }
                 }

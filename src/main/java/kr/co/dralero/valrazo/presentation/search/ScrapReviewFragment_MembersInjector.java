@@ -32,7 +32,7 @@ public final class ScrapReviewFragment_MembersInjector implements g_2<ScrapRevie
 
   /**
    * This provider yields a FilterIntentFactory, and injectCreateReviewDetailIntent stores it in
-   * field l.
+   * field createReviewDetailIntent.
    */
   public final c_2<FilterIntentFactory> createReviewDetailIntentProvider;
 
@@ -94,41 +94,41 @@ public final class ScrapReviewFragment_MembersInjector implements g_2<ScrapRevie
   @k_2("kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment.createProductDetailIntent")
   public static void injectCreateProductDetailIntent(ScrapReviewFragment instance,
       SearchIntentFactory createProductDetailIntent) {
-    instance.o = createProductDetailIntent;
+    instance.createProductDetailIntent = createProductDetailIntent;
   }
 
   @k_2("kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment.createReviewDetailIntent")
   public static void injectCreateReviewDetailIntent(ScrapReviewFragment instance,
       FilterIntentFactory createReviewDetailIntent) {
-    instance.l = createReviewDetailIntent;
+    instance.createReviewDetailIntent = createReviewDetailIntent;
   }
 
   @k_2("kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment.createReviewPhotoGallerySlideIntent")
   public static void injectCreateReviewPhotoGallerySlideIntent(ScrapReviewFragment instance,
       CreateReviewPhotoGallerySlideIntent createReviewPhotoGallerySlideIntent) {
-    instance.j = createReviewPhotoGallerySlideIntent;
+    instance.createReviewPhotoGallerySlideIntent = createReviewPhotoGallerySlideIntent;
   }
 
   @k_2("kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment.createReviewWriteIntent")
   public static void injectCreateReviewWriteIntent(ScrapReviewFragment instance,
       ReviewWriteIntent createReviewWriteIntent) {
-    instance.m = createReviewWriteIntent;
+    instance.createReviewWriteIntent = createReviewWriteIntent;
   }
 
   @k_2("kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment.ggomReviewWriteIntent")
   public static void injectGgomReviewWriteIntent(ScrapReviewFragment instance,
       CreateGgomReviewWriteIntent ggomReviewWriteIntent) {
-    instance.n = ggomReviewWriteIntent;
+    instance.ggomReviewWriteIntent = ggomReviewWriteIntent;
   }
 
   @k_2("kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment.otherUserReviewIntent")
   public static void injectOtherUserReviewIntent(ScrapReviewFragment instance,
       OtherUserReviewIntent otherUserReviewIntent) {
-    instance.k = otherUserReviewIntent;
+    instance.otherUserReviewIntent = otherUserReviewIntent;
   }
 
   @k_2("kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment.userDao")
   public static void injectUserDao(ScrapReviewFragment instance, UserDao userDao) {
-    instance.i = userDao;
+    instance.userDao = userDao;
   }
 }

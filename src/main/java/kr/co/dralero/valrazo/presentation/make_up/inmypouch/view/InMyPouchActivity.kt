@@ -9,12 +9,18 @@ import binding.InMyPouchBinding
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.R
 
-/** The "in my pouch" screen in its layout (`activity_in_my_pouch`); no line shows its content. */
+/**
+ * The "in my pouch" screen in its layout (`activity_in_my_pouch`), showing the pouch's information
+ * page ([InMyPouchInfoFragment]); no line shows more of its content.
+ */
 class InMyPouchActivity : HiltInMyPouchActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<InMyPouchBinding>(this, R.layout.activity_in_my_pouch)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.in_my_pouch_container, InMyPouchInfoFragment()).commit()
+        }
     }
 
     class IntentFactory @Inject constructor() : SearchNavigator {

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import ui.IngredientSearchEntrancePreviewData;
+import base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -25,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hooks injection into the attach step. It also routes getContext and layout inflation through a
  * wrapper tied to this fragment's component.
  */
-public abstract class Hilt_AuthVerificationSignUpFragment extends IngredientSearchEntrancePreviewData implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AuthVerificationSignUpFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean hasInjectedContext;

@@ -9,19 +9,20 @@ import app.intent.ReviewNavigator
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.mypage.mypage.view.fragment.ScrapValraZoPlusFragment
+import kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment
 
 /**
- * The user's scraps: the ValraZo Plus contents ([ScrapValraZoPlusFragment]). The scrapped reviews'
- * list (search issue's ScrapReviewFragment) joins it when that issue brings it in.
+ * The user's scraps: the ValraZo Plus contents ([ScrapValraZoPlusFragment]) above the scrapped
+ * reviews ([ScrapReviewFragment]).
  */
 class ScrapActivity : Hilt_ScrapActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val root = DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_mypage_scrap).root
-        root.id = R.id.scrap_list
+        DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_mypage_scrap)
         if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().replace(R.id.scrap_list, ScrapValraZoPlusFragment()).commit()
+            supportFragmentManager.beginTransaction().replace(R.id.scrap_list, ScrapValraZoPlusFragment())
+                .replace(R.id.scrap_review_container, ScrapReviewFragment()).commit()
         }
     }
 

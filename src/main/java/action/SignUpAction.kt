@@ -1,0 +1,4 @@
+package action
+
+/** What `SignUpActionListener.onSignUpAction` receives; no line shows its content. */
+class SignUpAction

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -19,7 +18,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.compose.ui.viewinterop.AndroidView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -47,14 +45,18 @@ import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.home.store.BannerBlockState
 import kr.co.dralero.valrazo.presentation.home.view.block.HomeBlockContent
 import kr.co.dralero.valrazo.presentation.home.view.block.HomeBlockEvent
-import androidx.fragment.app.Fragment
+import androidx.fragment.compose.AndroidFragment
 import kr.co.dralero.valrazo.presentation.home.viewmodel.BottomHomeInterceptorViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel
+import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeAdViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSkinTypeCategoryViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSectionViewModel
 import kr.co.dralero.valrazo.presentation.sample.view.home.HomeSampleSectionFragment
 import kr.co.dralero.valrazo.presentation.home.viewmodel.NowViewModel
+import kr.co.dralero.valrazo.presentation.home.viewmodel.RecentViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel
+import kr.co.dralero.valrazo.presentation.home.viewmodel.StampViewModel
+import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeRecommendationUiState
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.UriEventParser
 import kr.co.dralero.valrazo.presentation.main.view.MainView
@@ -67,8 +69,10 @@ import shoplive.ValraZoShopLive
 /**
  * The home feed (page HOME of the home tab): the server-driven blocks of GET home-blocks, each
  * drawn by [HomeBlockContent] from its store in [NowViewModel], then the sections "popular now"
- * ([HomeNowPopularProductFragment]), skin type ([HomeSkinTypeCategorySectionFragment]) and review
- * pick ([HomeReviewPickFragment]); pull to refresh and a re-tap of the tab load them again.
+ * ([HomeNowPopularProductFragment]), skin type ([HomeSkinTypeCategorySectionFragment]), personal
+ * recommendation ([HomeRecommendationSectionFragment]), similar ingredients ([HomeRecentlyProductIngredientSimilarFragment]), today's special price
+ * ([HomeTodaySpecialPriceFragment]) and review pick ([HomeReviewPickFragment]); pull to refresh and
+ * a re-tap of the tab load them again.
  */
 @AndroidEntryPoint
 class HomeFragment : Hilt_HomeFragment(), MainView {
@@ -158,11 +162,14 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
     /** The skin-type section's products, shared with the section. */
     private val skinTypeCategoryViewModel: HomeSkinTypeCategoryViewModel by viewModels()
 
-    /** Each section's container, the same each time its slot is drawn again. */
-    private val sectionContainerIds = mutableMapOf<String, Int>()
+    /** The personal recommendation section's products, shared with the section. */
+    private val recentViewModel: RecentViewModel by viewModels()
 
-    /** The sections whose add is committed, so a slot drawn again before it runs adds no second one. */
-    private val addedSections = mutableSetOf<String>()
+    /** The similar-ingredient section's products, shared with the section. */
+    private val homeAdViewModel: HomeAdViewModel by viewModels()
+
+    /** Today's special price section's products, shared with the section. */
+    private val stampViewModel: StampViewModel by viewModels()
 
     /** Counts re-taps of the tab; each one scrolls the feed back to its top. */
     private val scrollTopRequests = mutableIntStateOf(0)
@@ -173,6 +180,7 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
             nowViewModel.refresh()
             brandViewModel.load()
             skinTypeCategoryViewModel.load()
+            loadRecommendationSections()
             reviewPickViewModel.load()
         }
         binding.swipeRefresh.addView(
@@ -188,6 +196,9 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
         super.onViewCreated(view, savedInstanceState)
         if (brandViewModel.uiState().value.isLoading()) brandViewModel.load()
         if (skinTypeCategoryViewModel.uiState.value.isLoading) skinTypeCategoryViewModel.load()
+        if (recentViewModel.uiState.value is HomeRecommendationUiState.Loading) recentViewModel.load()
+        if (homeAdViewModel.adStateFlow.value.isLoading) homeAdViewModel.load()
+        if (stampViewModel.uiState.value.isLoading) stampViewModel.load()
         if (reviewPickViewModel.uiState.value.isLoading) reviewPickViewModel.load()
         viewLifecycleOwner.lifecycleScope.launch {
             reviewPickViewModel.events.collect(ReviewPickEventCollector(this@HomeFragment))
@@ -204,14 +215,21 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
         val listState = rememberLazyListState()
         val scrollTop by scrollTopRequests
         LaunchedEffect(scrollTop) { if (scrollTop > 0) listState.scrollToItem(0) }
+        // The sections come in once the blocks are known: blocks arriving above a section already
+        // drawn would leave the list at that section rather than at its first block.
+        val showSections = blockMetas.isNotEmpty() || !isLoading(loading)
         LazyColumn(state = listState) {
             items(blockMetas, key = { it.blockId }) { blockMeta ->
                 HomeBlockSlot(blockMeta)
             }
-            item(key = POPULAR_TAG) { SectionSlot(POPULAR_TAG, ::HomeNowPopularProductFragment) }
-            item(key = SKIN_TYPE_TAG) { SectionSlot(SKIN_TYPE_TAG, ::HomeSkinTypeCategorySectionFragment) }
-            item(key = REVIEW_PICK_TAG) { SectionSlot(REVIEW_PICK_TAG, ::HomeReviewPickFragment) }
-            item(key = SAMPLE_TAG) { SectionSlot(SAMPLE_TAG, ::HomeSampleSectionFragment) }
+            if (!showSections) return@LazyColumn
+            item(key = POPULAR_TAG) { AndroidFragment<HomeNowPopularProductFragment>() }
+            item(key = SKIN_TYPE_TAG) { AndroidFragment<HomeSkinTypeCategorySectionFragment>() }
+            item(key = PERSONAL_TAG) { AndroidFragment<HomeRecommendationSectionFragment>() }
+            item(key = SIMILAR_INGREDIENT_TAG) { AndroidFragment<HomeRecentlyProductIngredientSimilarFragment>() }
+            item(key = SPECIAL_PRICE_TAG) { AndroidFragment<HomeTodaySpecialPriceFragment>() }
+            item(key = REVIEW_PICK_TAG) { AndroidFragment<HomeReviewPickFragment>() }
+            item(key = SAMPLE_TAG) { AndroidFragment<HomeSampleSectionFragment>() }
         }
     }
 
@@ -226,25 +244,6 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
             blockMeta = blockMeta,
             getStore = nowViewModel::getStore,
             onEvent = { event -> onHomeBlockEvent(key, event) },
-        )
-    }
-
-    /** Hosts a section fragment; its view moves into the slot's new container when the slot is drawn again. */
-    @Composable
-    private fun SectionSlot(tag: String, create: () -> Fragment) {
-        AndroidView(
-            factory = { context -> FrameLayout(context).apply { id = sectionContainerIds.getOrPut(tag) { View.generateViewId() } } },
-            update = { container ->
-                val section = childFragmentManager.findFragmentByTag(tag)
-                if (section == null && addedSections.add(tag)) {
-                    childFragmentManager.beginTransaction().add(container.id, create(), tag).commit()
-                } else {
-                    section?.view?.takeIf { it.parent !== container }?.let { view ->
-                        (view.parent as? ViewGroup)?.removeView(view)
-                        container.addView(view)
-                    }
-                }
-            },
         )
     }
 
@@ -291,13 +290,23 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
         nowViewModel.refresh()
         brandViewModel.load()
         skinTypeCategoryViewModel.load()
+        loadRecommendationSections()
         reviewPickViewModel.load()
+    }
+
+    private fun loadRecommendationSections() {
+        recentViewModel.load()
+        homeAdViewModel.load()
+        stampViewModel.load()
     }
 
     companion object {
         private const val POPULAR_TAG = "home_recommend_popular"
         private const val SKIN_TYPE_TAG = "home_recommend_skin"
         private const val REVIEW_PICK_TAG = "home_review_pick"
+        private const val PERSONAL_TAG = "home_recommend_personal"
+        private const val SIMILAR_INGREDIENT_TAG = "home_recommend_similar_ingredient"
+        private const val SPECIAL_PRICE_TAG = "home_shopping"
         private const val SAMPLE_TAG = "home_sample_section"
 
         @JvmStatic

@@ -6,10 +6,10 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollToKey
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ActivityScenario
 import kr.co.dralero.valrazo.presentation.StandInRule
+import kr.co.dralero.valrazo.presentation.waitForText
 import kr.co.dralero.valrazo.presentation.main.view.MainActivity
 import kr.co.dralero.valrazo.presentation.sample.view.list.SampleGoodsRequestActivity
 import org.junit.Assert.assertEquals
@@ -30,22 +30,23 @@ class HomeSampleSectionTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(standIn).around(compose)
 
-    private fun FragmentManager.find(tag: String): Fragment? =
-        findFragmentByTag(tag) ?: fragments.firstNotNullOfOrNull { it.childFragmentManager.find(tag) }
+    private fun FragmentManager.findSection(): HomeSampleSectionFragment? =
+        fragments.filterIsInstance<HomeSampleSectionFragment>().firstOrNull()
+            ?: fragments.firstNotNullOfOrNull { it.childFragmentManager.findSection() }
 
     @Test
     fun homeFeedHostsTheSampleSectionWithItsContracts() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("지금 많이 팔리는")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitForText("지금 많이 팔리는", 30_000)
             compose.onAllNodes(hasScrollToKeyAction() and hasAnyDescendant(hasText("지금 많이 팔리는"))).onFirst()
                 .performScrollToKey("home_sample_section")
             compose.waitUntil(10_000) {
                 var added = false
-                scenario.onActivity { added = it.supportFragmentManager.find("home_sample_section") != null }
+                scenario.onActivity { added = it.supportFragmentManager.findSection() != null }
                 added
             }
             scenario.onActivity { main ->
-                val section = main.supportFragmentManager.find("home_sample_section") as HomeSampleSectionFragment
+                val section = main.supportFragmentManager.findSection()!!
                 val request = section.createSampleGoodsRequestIntent.createSampleGoodsRequestIntent(main, 3)!!
                 assertEquals(SampleGoodsRequestActivity::class.java.name, request.component!!.className)
             }

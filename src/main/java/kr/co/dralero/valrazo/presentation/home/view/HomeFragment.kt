@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -16,7 +18,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
@@ -214,14 +218,14 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
         val listState = rememberLazyListState()
         val scrollTop by scrollTopRequests
         LaunchedEffect(scrollTop) { if (scrollTop > 0) listState.scrollToItem(0) }
-        // The sections come in once the blocks are known: blocks arriving above a section already
-        // drawn would leave the list at that section rather than at its first block.
-        val showSections = blockMetas.isNotEmpty() || !isLoading(loading)
         LazyColumn(state = listState) {
+            // Keeps the list at its top while the blocks and sections load: rows of no height ahead
+            // of the first visible one are passed over, so the list would open at whichever row
+            // got its content first.
+            item(key = TOP_KEY) { Spacer(Modifier.height(1.dp)) }
             items(blockMetas, key = { it.blockId }) { blockMeta ->
                 HomeBlockSlot(blockMeta)
             }
-            if (!showSections) return@LazyColumn
             item(key = POPULAR_TAG) { AndroidFragment<HomeNowPopularProductFragment>() }
             item(key = SKIN_TYPE_TAG) { AndroidFragment<HomeSkinTypeCategorySectionFragment>() }
             item(key = PERSONAL_TAG) { AndroidFragment<HomeRecommendationSectionFragment>() }
@@ -299,6 +303,7 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
     }
 
     companion object {
+        private const val TOP_KEY = "home_top"
         private const val POPULAR_TAG = "home_recommend_popular"
         private const val SKIN_TYPE_TAG = "home_recommend_skin"
         private const val REVIEW_PICK_TAG = "home_review_pick"

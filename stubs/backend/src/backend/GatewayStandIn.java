@@ -125,6 +125,9 @@ public final class GatewayStandIn implements AutoCloseable {
         postRoute("products/(\\d+)/corrections", p -> ok(correct(p.group(1), p.body().getAsJsonObject())));
         route("products/(\\d+)/food-material-functional-info", p -> ok(foodMaterials(food(p.group(1)))));
         if (myPage != null) myPage.routes();
+        // product detail's goods tab and review topics (issue 9): seed section "product_detail_tabs"
+        if (seed.has("product_detail_tabs")) route("products/(\\d+)/product-topics", p -> ok(productTopics(p.group(1), p.boolQuery("is_positive"),
+            p.required("ordering"), p.intQuery("limit", Integer.MAX_VALUE))));
         // deep links (issue 11): the views an event link logs, and the plus contents read
         postRoute("ad/event/event-logs/view", p -> ok(keep(viewLogs, p.field("event_id").getAsInt() + " " + p.field("label").getAsString())));
         postRoute("beautyon/(\\d+)/read", p -> ok(keep(readContents, p.group(1))));
@@ -387,8 +390,7 @@ public final class GatewayStandIn implements AutoCloseable {
     private JsonArray saleGoods(int productId) {
         JsonArray out = new JsonArray();
         JsonObject p = find(catalog().getAsJsonArray("products"), "id", String.valueOf(productId));
-        if (p == null) return out;
-        for (JsonElement id : p.getAsJsonArray("goods_ids")) {
+        for (JsonElement id : p != null ? p.getAsJsonArray("goods_ids") : detailGoodsIds(productId)) {
             JsonObject g = find(seed.getAsJsonArray("goods"), "id", id.getAsString());
             JsonObject goods = goods(g, g.get("discount_rate").getAsInt());
             out.add(obj("id", goods.get("id"), "name", goods.get("name"), "brand_name", goods.get("brand_name"),
@@ -524,6 +526,7 @@ public final class GatewayStandIn implements AutoCloseable {
     /** A catalog product's ingredients in its order; 404 for an unknown product. */
     private JsonArray productIngredients(String productId) {
         JsonObject p = find(catalog().getAsJsonArray("products"), "id", productId);
+        if (p == null && seed.has("product_detail_tabs")) p = find(detailTabs().getAsJsonArray("product_ingredients"), "product_id", productId);
         if (p == null) throw new Failure(404, "no product " + productId);
         JsonArray out = new JsonArray();
         ingredientsOf(p).forEach(out::add);
@@ -1024,6 +1027,33 @@ public final class GatewayStandIn implements AutoCloseable {
             super(message);
             this.status = status;
         }
+    }
+
+    // --- product detail's goods tab and review topics (issue 9): seed section "product_detail_tabs" ---
+
+    private JsonObject detailTabs() {
+        return seed.getAsJsonObject("product_detail_tabs");
+    }
+
+    /** The goods id of a product detail's product, as the sale-goods list's products list theirs; none without one. */
+    private JsonArray detailGoodsIds(int productId) {
+        JsonArray out = new JsonArray();
+        JsonObject p = seed.has("detail_reviews_sign_in") ? find(area().getAsJsonArray("products"), "id", String.valueOf(productId)) : null;
+        if (p != null && !p.get("goods_id").isJsonNull()) out.add(p.get("goods_id"));
+        return out;
+    }
+
+    /** A product's topics of praise or of complaint, the highest first by the ordering field, at most limit. */
+    private JsonArray productTopics(String productId, boolean positive, String ordering, int limit) {
+        JsonArray out = new JsonArray();
+        objects(detailTabs().getAsJsonArray("product_topics")).stream()
+            .filter(t -> t.get("product_id").getAsString().equals(productId) && t.get("is_positive").getAsBoolean() == positive)
+            .sorted(Comparator.<JsonObject>comparingDouble(t -> {
+                if (!t.has(ordering)) throw new Failure(400, "no ordering " + ordering);
+                return t.get(ordering).getAsDouble();
+            }).reversed())
+            .limit(limit).forEach(out::add);
+        return out;
     }
 
     // --- product detail, reviews, sign-in (issue 9): seed section "detail_reviews_sign_in" ---------

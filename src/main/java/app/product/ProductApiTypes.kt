@@ -28,4 +28,10 @@ data class ProductDetail(
     @SerializedName("goods_id") val goodsId: Int?,
 )
 class ProductRequestUpdateBody
-class ProductTopicDetail
+/** A topic a product's reviews talk about: its name, whether it is praise, and how many reviews name it. */
+data class ProductTopicDetail(
+    @SerializedName("id") val id: String,
+    @SerializedName("name") val name: String,
+    @SerializedName("is_positive") val isPositive: Boolean,
+    @SerializedName("review_count") val reviewCount: Int,
+)

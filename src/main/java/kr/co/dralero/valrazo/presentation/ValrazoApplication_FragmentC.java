@@ -121,7 +121,13 @@ public final class ValrazoApplication_FragmentC
         kr.co.dralero.valrazo.presentation.search.view.BottomSheetFragmentComponent,
         kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.CompareBottomSheetComponent,
         kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.EventCompleteBottomSheetComponent,
-        kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentUploadCompleteBottomSheetComponent {
+        kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentUploadCompleteBottomSheetComponent,
+        kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.productdetail.view.review.ingredient.IngredientFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.productdetail.view.review.ingredient.ProductDetailBaseFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.productdetail.view.review.recommendBanner.ReviewRecommendBannerFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewTopic.ReviewTopicFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.productdetail.view.review.selectedReviewProduct.SelectedReviewProductFragment_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -563,5 +569,40 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
     kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragmentMembersInjector.injectCreateRecommendationHerbIntent(fragment, singletonC.recommendationHerbIntentFactory());
     kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+  }
+
+  // product detail's goods tab and review sub-fragments (issue 9)
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragmentMembersInjector.injectCategoryExploreIntent(fragment, singletonC.categoryExploreIntentFactory());
+    kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragmentMembersInjector.injectProductDetailIntent(fragment, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+    kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragmentMembersInjector.injectIngredientSearchResultIntent(fragment, singletonC.ingredientNavigator());
+    kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragmentMembersInjector.injectIngredientCompareIntent(fragment, singletonC.compareNavigator());
+  }
+
+  @Override
+  public void injectIngredientFragment(kr.co.dralero.valrazo.presentation.productdetail.view.review.ingredient.IngredientFragment fragment) {
+  }
+
+  @Override
+  public void injectProductDetailBaseFragment(kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailBaseFragment fragment) {
+  }
+
+  @Override
+  public void injectReviewRecommendBannerFragment(kr.co.dralero.valrazo.presentation.productdetail.view.review.recommendBanner.ReviewRecommendBannerFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.review.recommendBanner.ReviewRecommendBannerFragment_MembersInjector.injectUserDao(fragment, singletonC.userDao());
+    kr.co.dralero.valrazo.presentation.productdetail.view.review.recommendBanner.ReviewRecommendBannerFragment_MembersInjector.injectCreateProductInformationIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  @Override
+  public void injectReviewTopicFragment(kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewTopic.ReviewTopicFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewTopic.ReviewTopicFragment_MembersInjector.injectCreateModifyUserInformationActivityIntent(fragment, singletonC.modifyUserInformationIntent());
+    kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewTopic.ReviewTopicFragment_MembersInjector.injectCreateProductReviewIntent(fragment, singletonC.productReviewIntentFactory());
+    kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewTopic.ReviewTopicFragment_MembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
+  }
+
+  @Override
+  public void injectSelectedReviewProductFragment(kr.co.dralero.valrazo.presentation.productdetail.view.review.selectedReviewProduct.SelectedReviewProductFragment fragment) {
   }
 }

@@ -111,6 +111,7 @@ public final class ValrazoApplication_ViewModelC
     map.putAll(signInAndProductViewModels());
     map.putAll(viewModelProviders());
     putMyPageEventShoppingViewModels(map);
+    putProductDetailTabViewModels(map);
     return map;
   }
 
@@ -126,6 +127,8 @@ public final class ValrazoApplication_ViewModelC
     }
     keys.putAll(viewModelKeys());
     putMyPageEventShoppingKeys(keys);
+    keys.put(kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewTopic.ReviewTopicViewModel.class, true);
     return keys;
   }
 
@@ -356,5 +359,13 @@ public final class ValrazoApplication_ViewModelC
         () -> new kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.PointListViewModel(singletonC.pointRepository()));
     map.put(kr.co.dralero.valrazo.presentation.viewmodel.ScreenViewModel.class,
         () -> new kr.co.dralero.valrazo.presentation.viewmodel.ScreenViewModel(singletonC.valrazoApi()));
+  }
+
+  // product detail's goods tab and review topics (issue 9)
+  private void putProductDetailTabViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
+    map.put(kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsViewModel(new GetSearchResultUseCase(singletonC.searchResultRepository())));
+    map.put(kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewTopic.ReviewTopicViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewTopic.ReviewTopicViewModel(singletonC.valrazoApi()));
   }
 }

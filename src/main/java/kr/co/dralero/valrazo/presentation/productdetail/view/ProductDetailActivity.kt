@@ -45,6 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.productdetail.view.compose.ProductDetailScreen
+import kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragment
 import kr.co.dralero.valrazo.presentation.productdetail.view.review.ProductDetailTabReviewIngredientFragment
 import kr.co.dralero.valrazo.presentation.productdetail.viewmodel.ProductDetailViewModel
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager
@@ -177,6 +178,7 @@ class ProductDetailActivity : HiltProductDetailActivityBase(), ProductDetailCont
     private fun createTab(tabIndex: Int): Fragment? {
         val product = product ?: return null
         return when (tabIndex) {
+            0 -> ProductDetailTabGoodsFragment.newInstance(product.productId)
             1 -> ProductDetailTabReviewIngredientFragment.newInstance(product.productId, product.encryptedProductId)
             else -> null
         }

@@ -14,10 +14,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
+import kr.co.dralero.valrazo.presentation.productdetail.view.review.ingredient.IngredientFragment
+import kr.co.dralero.valrazo.presentation.productdetail.view.review.recommendBanner.ReviewRecommendBannerFragment
 import kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewList.ReviewListFragment
+import kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewTopic.ReviewTopicFragment
+import kr.co.dralero.valrazo.presentation.productdetail.view.review.selectedReviewProduct.SelectedReviewProductFragment
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager
 
-/** The product detail's reviews-and-ingredients tab: the product's review list. */
+/** The product detail's reviews-and-ingredients tab: the parts in its sub-packages (review list, topics, banner, ingredients...). */
 @AndroidEntryPoint
 class ProductDetailTabReviewIngredientFragment : Hilt_ProductDetailTabReviewIngredientFragment() {
 
@@ -47,7 +51,11 @@ class ProductDetailTabReviewIngredientFragment : Hilt_ProductDetailTabReviewIngr
         if (savedInstanceState == null) {
             val productArguments = requireArguments()
             childFragmentManager.beginTransaction()
+                .replace(R.id.selected_review_product_container, SelectedReviewProductFragment())
+                .replace(R.id.review_topic_container, ReviewTopicFragment().apply { arguments = productArguments })
+                .replace(R.id.recommend_banner_container, ReviewRecommendBannerFragment())
                 .replace(R.id.review_list_container, ReviewListFragment().apply { arguments = productArguments })
+                .replace(R.id.ingredient_container, IngredientFragment().apply { arguments = productArguments })
                 .commitNow()
         }
     }

@@ -122,6 +122,15 @@ public final class ValrazoApplication_FragmentC
         kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.CompareBottomSheetComponent,
         kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.EventCompleteBottomSheetComponent,
         kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentUploadCompleteBottomSheetComponent,
+        kr.co.dralero.valrazo.presentation.home.view.HomeRecommendationSectionFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.home.view.HomeRecentlyProductIngredientSimilarFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.home.view.HomeTodaySpecialPriceFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchInfoFragmentComponent,
+        kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchProductFragmentComponent,
+        kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchSelectFragmentComponent,
+        kr.co.dralero.valrazo.presentation.sign.signup.view.ThirdPartySignUpFragmentComponent,
+        kr.co.dralero.valrazo.presentation.sign.signup.view.AuthVerificationSignUpFragmentComponent,
+        kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.productdetail.view.review.ingredient.IngredientFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.productdetail.view.review.ingredient.ProductDetailBaseFragment_GeneratedInjector,
@@ -604,5 +613,64 @@ public final class ValrazoApplication_FragmentC
 
   @Override
   public void injectSelectedReviewProductFragment(kr.co.dralero.valrazo.presentation.productdetail.view.review.selectedReviewProduct.SelectedReviewProductFragment fragment) {
+  }
+
+  // home recommendation sections (issue 5)
+  @Override
+  public void injectHomeRecommendationSectionFragment(kr.co.dralero.valrazo.presentation.home.view.HomeRecommendationSectionFragment fragment) {
+    kr.co.dralero.valrazo.presentation.home.view.HomeRecommendationSectionFragmentMembersInjector.injectCreateRecommendationHerbIntent(fragment, singletonC.recommendationHerbIntentFactory());
+    kr.co.dralero.valrazo.presentation.home.view.HomeRecommendationSectionFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  @Override
+  public void injectHomeRecentlyProductIngredientSimilarFragment(kr.co.dralero.valrazo.presentation.home.view.HomeRecentlyProductIngredientSimilarFragment fragment) {
+    kr.co.dralero.valrazo.presentation.home.view.HomeRecentlyProductIngredientSimilarFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.home.view.HomeRecentlyProductIngredientSimilarFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+    kr.co.dralero.valrazo.presentation.home.view.HomeRecentlyProductIngredientSimilarFragmentMembersInjector.injectCreateRecommendationHerbIntent(fragment, singletonC.recommendationHerbIntentFactory());
+    kr.co.dralero.valrazo.presentation.home.view.HomeRecentlyProductIngredientSimilarFragmentMembersInjector.injectCreateIngredientCompareIntent(fragment, singletonC.compareNavigator());
+  }
+
+  @Override
+  public void injectHomeTodaySpecialPriceFragment(kr.co.dralero.valrazo.presentation.home.view.HomeTodaySpecialPriceFragment fragment) {
+    kr.co.dralero.valrazo.presentation.home.view.HomeTodaySpecialPriceMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+    kr.co.dralero.valrazo.presentation.home.view.HomeTodaySpecialPriceMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.home.view.HomeTodaySpecialPriceMembersInjector.injectCreateRecommendationHerbIntent(fragment, singletonC.recommendationHerbIntentFactory());
+  }
+
+  // pouch and sign-up fragments (issue 9)
+  /** The fragment has no injected field (no MembersInjector in the first commit). */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchInfoFragment fragment) {
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchProductFragment fragment) {
+    kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchProductFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  /** The fragment has no injected field (no MembersInjector in the first commit). */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchSelectFragment fragment) {
+  }
+
+  /** The fragment has no injected field (no MembersInjector in the first commit). */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.sign.signup.view.ThirdPartySignUpFragment fragment) {
+  }
+
+  /** The fragment has no injected field (no MembersInjector in the first commit). */
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.sign.signup.view.AuthVerificationSignUpFragment fragment) {
+  }
+
+  @Override
+  public void injectScrapReviewFragment(kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment fragment) {
+    kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment_MembersInjector.injectUserDao(fragment, singletonC.userDao());
+    kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment_MembersInjector.injectCreateReviewPhotoGallerySlideIntent(fragment, singletonC.reviewPhotoGallerySlideIntent());
+    kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment_MembersInjector.injectOtherUserReviewIntent(fragment, singletonC.otherUserReviewIntent());
+    kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment_MembersInjector.injectCreateReviewDetailIntent(fragment, singletonC.reviewDetailIntent());
+    kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment_MembersInjector.injectCreateReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment_MembersInjector.injectGgomReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
+    kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment_MembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
   }
 }

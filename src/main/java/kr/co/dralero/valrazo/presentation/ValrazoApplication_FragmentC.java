@@ -142,7 +142,13 @@ public final class ValrazoApplication_FragmentC
         kr.co.dralero.valrazo.presentation.productdetail.view.SampleGoodsReviewFragmentComponent,
         kr.co.dralero.valrazo.presentation.sample.view.home.HomeSampleSectionFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.sample.view.home.HomeSampleGoodsDialogFragment_GeneratedInjector,
-        kr.co.dralero.valrazo.presentation.review.view.ReviewBottomSheetFragmentComponent {
+        kr.co.dralero.valrazo.presentation.review.view.ReviewBottomSheetFragmentComponent,
+        kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.productdetail.view.review.ingredient.IngredientFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.productdetail.view.review.ingredient.ProductDetailBaseFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.productdetail.view.review.recommendBanner.ReviewRecommendBannerFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewTopic.ReviewTopicFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.productdetail.view.review.selectedReviewProduct.SelectedReviewProductFragment_GeneratedInjector {
   private final ValrazoApplication_SingletonC singletonC;
   private final ValrazoApplication_ActivityC activityC;
   final Fragment fragment;
@@ -650,6 +656,41 @@ public final class ValrazoApplication_FragmentC
   /** The sheet has no injected field. */
   @Override
   public void injectReviewBottomSheetFragment(kr.co.dralero.valrazo.presentation.review.view.ReviewBottomSheetFragment fragment) {
+  }
+
+  // product detail's goods tab and review sub-fragments (issue 9)
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragmentMembersInjector.injectCategoryExploreIntent(fragment, singletonC.categoryExploreIntentFactory());
+    kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragmentMembersInjector.injectProductDetailIntent(fragment, singletonC.searchIntentFactory());
+    kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+    kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragmentMembersInjector.injectIngredientSearchResultIntent(fragment, singletonC.ingredientNavigator());
+    kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragmentMembersInjector.injectIngredientCompareIntent(fragment, singletonC.compareNavigator());
+  }
+
+  @Override
+  public void injectIngredientFragment(kr.co.dralero.valrazo.presentation.productdetail.view.review.ingredient.IngredientFragment fragment) {
+  }
+
+  @Override
+  public void injectProductDetailBaseFragment(kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailBaseFragment fragment) {
+  }
+
+  @Override
+  public void injectReviewRecommendBannerFragment(kr.co.dralero.valrazo.presentation.productdetail.view.review.recommendBanner.ReviewRecommendBannerFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.review.recommendBanner.ReviewRecommendBannerFragment_MembersInjector.injectUserDao(fragment, singletonC.userDao());
+    kr.co.dralero.valrazo.presentation.productdetail.view.review.recommendBanner.ReviewRecommendBannerFragment_MembersInjector.injectCreateProductInformationIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  @Override
+  public void injectReviewTopicFragment(kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewTopic.ReviewTopicFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewTopic.ReviewTopicFragment_MembersInjector.injectCreateModifyUserInformationActivityIntent(fragment, singletonC.modifyUserInformationIntent());
+    kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewTopic.ReviewTopicFragment_MembersInjector.injectCreateProductReviewIntent(fragment, singletonC.productReviewIntentFactory());
+    kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewTopic.ReviewTopicFragment_MembersInjector.injectMyBraze(fragment, singletonC.brazeManager());
+  }
+
+  @Override
+  public void injectSelectedReviewProductFragment(kr.co.dralero.valrazo.presentation.productdetail.view.review.selectedReviewProduct.SelectedReviewProductFragment fragment) {
   }
 
   // home recommendation sections (issue 5)

@@ -131,6 +131,18 @@ public final class ValrazoApplication_FragmentC
         kr.co.dralero.valrazo.presentation.sign.signup.view.ThirdPartySignUpFragmentComponent,
         kr.co.dralero.valrazo.presentation.sign.signup.view.AuthVerificationSignUpFragmentComponent,
         kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.productdetail.view.FunctionalFragmentComponent,
+        kr.co.dralero.valrazo.presentation.productdetail.view.CatalogFragmentComponent,
+        kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailFragmentComponent,
+        kr.co.dralero.valrazo.presentation.productdetail.view.ProductRankingAwardDialogComponent,
+        kr.co.dralero.valrazo.presentation.productdetail.view.SheetFragmentComponent,
+        kr.co.dralero.valrazo.presentation.productdetail.view.ModuleProvider,
+        kr.co.dralero.valrazo.presentation.productdetail.view.TrySampleCategoryFragmentComponent,
+        kr.co.dralero.valrazo.presentation.productdetail.view.TrySampleGoodsFragmentComponent,
+        kr.co.dralero.valrazo.presentation.productdetail.view.SampleGoodsReviewFragmentComponent,
+        kr.co.dralero.valrazo.presentation.sample.view.home.HomeSampleSectionFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.sample.view.home.HomeSampleGoodsDialogFragment_GeneratedInjector,
+        kr.co.dralero.valrazo.presentation.review.view.ReviewBottomSheetFragmentComponent,
         kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.productdetail.view.review.ingredient.IngredientFragment_GeneratedInjector,
         kr.co.dralero.valrazo.presentation.productdetail.view.review.ingredient.ProductDetailBaseFragment_GeneratedInjector,
@@ -613,6 +625,72 @@ public final class ValrazoApplication_FragmentC
 
   @Override
   public void injectSelectedReviewProductFragment(kr.co.dralero.valrazo.presentation.productdetail.view.review.selectedReviewProduct.SelectedReviewProductFragment fragment) {
+  }
+
+  // product detail dialogs and sheets, home sample section (issue 9)
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.productdetail.view.FunctionalMaterialFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.FunctionalMaterialFragmentInjector.injectCreateFunctionalMaterialListIntent(fragment, singletonC.challengeIntentFactory());
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.productdetail.view.RelatedGoodsFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.RelatedGoodsFragmentInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.productdetail.view.GoodsPriceInfoFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.GoodsPriceInfoFragmentMembersInjector.injectCreateTodayBenefitsIntent(fragment, singletonC.todayBenefitsIntent());
+    kr.co.dralero.valrazo.presentation.productdetail.view.GoodsPriceInfoFragmentMembersInjector.injectCreateBrandNotificationMessageIntent(fragment, singletonC.brandNotificationMessageIntent());
+    kr.co.dralero.valrazo.presentation.productdetail.view.GoodsPriceInfoFragmentMembersInjector.injectApplicationUtil(fragment, singletonC.applicationUtil());
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.productdetail.view.ProductRankingAwardDialogFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.ProductRankingAwardDialogFragmentInjector.injectCreateAwardDetailActivityIntent(fragment, singletonC.awardDetailIntent());
+    kr.co.dralero.valrazo.presentation.productdetail.view.ProductRankingAwardDialogFragmentInjector.injectCreateAwardProductListIntent(fragment, singletonC.awardProductListIntent());
+    kr.co.dralero.valrazo.presentation.productdetail.view.ProductRankingAwardDialogFragmentInjector.injectCreateRankingIntent(fragment, singletonC.recommendIntentFactory());
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.productdetail.view.ProductBasedGoodsListDialogFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.ProductBasedGoodsListDialogFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  @Override
+  public void inject(kr.co.dralero.valrazo.presentation.productdetail.view.DebugProductDialogFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.DebugProductDialogFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  @Override
+  public void injectTrySampleCategoryFragment(kr.co.dralero.valrazo.presentation.productdetail.view.TrySampleCategoryFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.TrySampleCategoryFragmentMembersInjector.injectCreateSampleGoodsRequestIntent(fragment, singletonC.sampleGoodsRequestIntent());
+  }
+
+  @Override
+  public void injectTrySampleGoodsFragment(kr.co.dralero.valrazo.presentation.productdetail.view.TrySampleGoodsFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.TrySampleGoodsFragmentInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  @Override
+  public void injectSampleGoodsReviewFragment(kr.co.dralero.valrazo.presentation.productdetail.view.SampleGoodsReviewFragment fragment) {
+    kr.co.dralero.valrazo.presentation.productdetail.view.SampleGoodsReviewFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  @Override
+  public void injectHomeSampleSectionFragment(kr.co.dralero.valrazo.presentation.sample.view.home.HomeSampleSectionFragment fragment) {
+    kr.co.dralero.valrazo.presentation.sample.view.home.HomeSampleSectionFragment_MembersInjector.injectCreateSampleGoodsRequestIntent(fragment, singletonC.sampleGoodsRequestIntent());
+    kr.co.dralero.valrazo.presentation.sample.view.home.HomeSampleSectionFragment_MembersInjector.injectProductDetailIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  @Override
+  public void injectHomeSampleGoodsDialogFragment(kr.co.dralero.valrazo.presentation.sample.view.home.HomeSampleGoodsDialogFragment fragment) {
+    kr.co.dralero.valrazo.presentation.sample.view.home.HomeSampleGoodsDialogFragment_MembersInjector.injectProductDetailIntent(fragment, singletonC.searchIntentFactory());
+  }
+
+  /** The sheet has no injected field. */
+  @Override
+  public void injectReviewBottomSheetFragment(kr.co.dralero.valrazo.presentation.review.view.ReviewBottomSheetFragment fragment) {
   }
 
   // home recommendation sections (issue 5)

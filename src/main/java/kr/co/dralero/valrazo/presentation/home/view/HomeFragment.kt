@@ -55,6 +55,7 @@ import kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeAdViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSkinTypeCategoryViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSectionViewModel
+import kr.co.dralero.valrazo.presentation.sample.view.home.HomeSampleSectionFragment
 import kr.co.dralero.valrazo.presentation.home.viewmodel.NowViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.RecentViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel
@@ -232,6 +233,7 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
             item(key = SIMILAR_INGREDIENT_TAG) { AndroidFragment<HomeRecentlyProductIngredientSimilarFragment>() }
             item(key = SPECIAL_PRICE_TAG) { AndroidFragment<HomeTodaySpecialPriceFragment>() }
             item(key = REVIEW_PICK_TAG) { AndroidFragment<HomeReviewPickFragment>() }
+            item(key = SAMPLE_TAG) { AndroidFragment<HomeSampleSectionFragment>() }
         }
     }
 
@@ -310,6 +312,7 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
         private const val PERSONAL_TAG = "home_recommend_personal"
         private const val SIMILAR_INGREDIENT_TAG = "home_recommend_similar_ingredient"
         private const val SPECIAL_PRICE_TAG = "home_shopping"
+        private const val SAMPLE_TAG = "home_sample_section"
 
         @JvmStatic
         fun isLoading(state: State<Boolean>): Boolean = state.value

@@ -276,8 +276,7 @@ public final class GatewayStandIn implements AutoCloseable {
     private JsonArray reviewSummaries(int offset, int limit) {
         List<JsonObject> reviews = rankBy(objects(seed.getAsJsonArray("reviews")), "like_count");
         JsonArray out = new JsonArray();
-        int from = Math.min(Math.max(offset, 0), reviews.size());
-        for (JsonObject r : reviews.subList(from, Math.min(from + Math.max(limit, 0), reviews.size()))) {
+        for (JsonObject r : page(reviews, offset, limit)) {
             JsonObject g = find(seed.getAsJsonArray("goods"), "id", r.get("goods_id").getAsString());
             out.add(obj("review_id", r.get("id"), "rating", r.get("rating"), "content", r.get("content"),
                 "user_nickname", r.get("user_nickname"), "like_count", r.get("like_count"),
@@ -367,9 +366,8 @@ public final class GatewayStandIn implements AutoCloseable {
             if (categoryId != null && !categoryId.equals(category(p).get("id").getAsString())) continue;
             if (matches(product, "name", query) || matches(product, "brand_name", query)) found.add(product);
         }
-        int from = Math.min(Math.max(page - 1, 0) * PRODUCT_SEARCH_PAGE_SIZE, found.size());
         JsonArray data = new JsonArray();
-        found.subList(from, Math.min(from + PRODUCT_SEARCH_PAGE_SIZE, found.size())).forEach(data::add);
+        page(found, Math.max(page - 1, 0) * PRODUCT_SEARCH_PAGE_SIZE, PRODUCT_SEARCH_PAGE_SIZE).forEach(data::add);
         return obj("data", data, "meta", obj("total_count", found.size()));
     }
 
@@ -482,9 +480,8 @@ public final class GatewayStandIn implements AutoCloseable {
                 "brand_id", product.get("brand_id"), "brand_name", product.get("brand_name"),
                 "rating", product.get("rating"), "review_count", product.get("review_count")));
         }
-        int from = Math.min(Math.max(page - 1, 0) * Math.max(pageSize, 1), items.size());
         JsonArray data = new JsonArray();
-        items.subList(from, Math.min(from + Math.max(pageSize, 1), items.size())).forEach(data::add);
+        page(items, Math.max(page - 1, 0) * Math.max(pageSize, 1), Math.max(pageSize, 1)).forEach(data::add);
         return obj("data", data, "meta", obj("total_count", items.size()));
     }
 
@@ -717,6 +714,12 @@ public final class GatewayStandIn implements AutoCloseable {
         return out;
     }
 
+    /** The items from the offset on, at most limit of them (a negative offset or limit counts as 0). */
+    private static <T> List<T> page(List<T> list, int offset, int limit) {
+        int from = Math.min(Math.max(offset, 0), list.size());
+        return list.subList(from, Math.min(from + Math.max(limit, 0), list.size()));
+    }
+
     private static List<String> strings(JsonArray array) {
         List<String> out = new ArrayList<>();
         array.forEach(e -> out.add(e.getAsString()));
@@ -915,14 +918,23 @@ public final class GatewayStandIn implements AutoCloseable {
                     if (route.method.equals(exchange.getRequestMethod()) && m.matches()) {
                         String rawQuery = exchange.getRequestURI().getRawQuery();
                         JsonElement body = "GET".equals(route.method) ? null : body(exchange);
-                        answer = route.handler.answer(new Params(m, query(rawQuery), queryAll(rawQuery), body));
+                        Params params = new Params(m, query(rawQuery), queryAll(rawQuery), body);
+                        if ("GET".equals(route.method)) {
+                            answer = route.handler.answer(params);
+                        } else {
+                            // a POST, PUT, PATCH or DELETE changes the stored state: one at a time
+                            synchronized (this) {
+                                answer = route.handler.answer(params);
+                            }
+                        }
                         routed = true;
                         break;
                     }
                 }
-                // the bodies that the sign-in, review and community endpoints take
+                // any other POST, PUT, PATCH or DELETE: its body must still be JSON (400), and the 404 names the method
                 if (!routed && !"GET".equals(exchange.getRequestMethod())) {
-                    answer = bodyAnswer(exchange, endpoint);
+                    body(exchange);
+                    answer = new Answer(404, obj("message", "no such endpoint: " + exchange.getRequestMethod() + " " + endpoint));
                 }
             }
         } catch (Failure f) {
@@ -999,6 +1011,11 @@ public final class GatewayStandIn implements AutoCloseable {
             return value;
         }
 
+        /** The body as a JSON object, or null without one. */
+        JsonObject object() {
+            return body == null ? null : body.getAsJsonObject();
+        }
+
         /** The body's member, which must be there. */
         JsonElement field(String name) {
             JsonObject o = body != null && body.isJsonObject() ? body.getAsJsonObject() : null;
@@ -1058,37 +1075,36 @@ public final class GatewayStandIn implements AutoCloseable {
 
     // --- product detail, reviews, sign-in (issue 9): seed section "detail_reviews_sign_in" ---------
 
-    private final List<BodyRoute> bodyRoutes = new ArrayList<>();
     /** Open sessions: token -> account. */
     private final Map<String, JsonObject> sessions = new HashMap<>();
 
     private void detailReviewsSignInRoutes() {
-        bodyRoute("POST", "auth/signin", (p, body) -> ok(signIn(body)));
-        bodyRoute("POST", "auth/pw-reset-email-send", (p, body) -> ok(passwordResetMail(body)));
-        bodyRoute("POST", "auth/signup", (p, body) -> ok(signUp(body)));
+        postRoute("auth/signin", p -> ok(signIn(p.object())));
+        postRoute("auth/pw-reset-email-send", p -> ok(passwordResetMail(p.object())));
+        postRoute("auth/signup", p -> ok(signUp(p.object())));
         // an id, or an encrypted id in the seed's form (so products/awards and the like stay free)
         route("products/(\\d+|p[A-Za-z]{2}\\d+[A-Z])", p -> ok(productDetail(productOf(p.group(1)))));
         route("product-goods-pair", p -> ok(productGoodsPair(p)));
         route("products/(\\d+)/compatibility/score", p -> ok(compatibilityScore(productOf(p.group(1)))));
         route("products/(p[A-Za-z]{2}\\d+[A-Z])/reviews", p -> ok(productReviews(productOf(p.group(1)), p)));
-        bodyRoute("POST", "reviews", (p, body) -> ok(obj("review_id", writeReview(null, body))));
+        postRoute("reviews", p -> ok(obj("review_id", writeReview(null, p.object()))));
         route("makeup/pigment-image-review-requests/(\\d+)", p -> ok(pigmentReviewRequest(p.group(1))));
         route("recommendations/([a-z_-]+)/explore", p -> recommendations(p));
         route("community/categories", p -> ok(communityCategories()));
         route("community/posts", p -> communityPosts(p));
-        bodyRoute("POST", "community/posts", (p, body) -> ok(obj("post_id", writePost(body))));
+        postRoute("community/posts", p -> ok(obj("post_id", writePost(p.object()))));
         route("community/posts/(\\d+)", p -> ok(post(p.group(1))));
         route("users/me/votes", p -> myVotes(p));
         route("users/votes/(\\d+)", p -> ok(vote(p.group(1))));
-        bodyRoute("POST", "users/votes", (p, body) -> ok(writeVote(body)));
-        bodyRoute("PUT", "reviews/(\\d+)", (p, body) -> ok(obj("review_id", writeReview(Integer.parseInt(p.group(1)), body))));
+        postRoute("users/votes", p -> ok(writeVote(p.object())));
+        route("PUT", "reviews/(\\d+)", p -> ok(obj("review_id", writeReview(Integer.parseInt(p.group(1)), p.object()))));
         route("reviews/(\\d+)", p -> ok(reviewDetail(review(p.group(1)))));
         route("products/(p[A-Za-z]{2}\\d+[A-Z])/reviews/images", p -> ok(reviewImages(productOf(p.group(1)), p)));
         route("users/(\\d+)/reviews", p -> ok(userReviews(Integer.parseInt(p.group(1)), p)));
         route("users/me/scrap/reviews", p -> ok(scrapReviews(p)));
-        bodyRoute("POST", "reviews/(\\d+)/like", (p, body) -> likeReview(review(p.group(1))));
+        postRoute("reviews/(\\d+)/like", p -> likeReview(review(p.group(1))));
         route("support/accuse-review/options", p -> ok(area().getAsJsonArray("report_options")));
-        bodyRoute("POST", "reviews/(\\d+)/report", (p, body) -> reportReview(review(p.group(1)), body));
+        postRoute("reviews/(\\d+)/report", p -> reportReview(review(p.group(1)), p.object()));
     }
 
     /** Reports received: review id -> the report option ids, in order. */
@@ -1116,10 +1132,8 @@ public final class GatewayStandIn implements AutoCloseable {
             if (!r.get("user_id").isJsonNull() && r.get("user_id").getAsInt() == userId) reviews.add(r);
         }
         reviews.sort(Comparator.comparing((JsonObject r) -> Instant.parse(str(r, "created_at"))).reversed());
-        int from = Math.min(Math.max(p.intQuery("offset", 0), 0), reviews.size());
-        int to = Math.min(from + Math.max(p.intQuery("limit", 20), 0), reviews.size());
         JsonArray out = new JsonArray();
-        reviews.subList(from, to).forEach(out::add);
+        page(reviews, p.intQuery("offset", 0), p.intQuery("limit", 20)).forEach(out::add);
         return out;
     }
 
@@ -1131,10 +1145,8 @@ public final class GatewayStandIn implements AutoCloseable {
                 if (r.get("id").getAsInt() == id.getAsInt()) reviews.add(r);
             }
         }
-        int from = Math.min(Math.max(p.intQuery("offset", 0), 0), reviews.size());
-        int to = Math.min(from + Math.max(p.intQuery("limit", 20), 0), reviews.size());
         JsonArray out = new JsonArray();
-        reviews.subList(from, to).forEach(out::add);
+        page(reviews, p.intQuery("offset", 0), p.intQuery("limit", 20)).forEach(out::add);
         return out;
     }
 
@@ -1302,10 +1314,8 @@ public final class GatewayStandIn implements AutoCloseable {
         if ("like".equals(p.query.get("order"))) {
             reviews.sort(Comparator.comparingInt((JsonObject r) -> r.get("like_count").getAsInt()).reversed());
         }
-        int from = Math.min(Math.max(p.intQuery("offset", 0), 0), reviews.size());
-        int to = Math.min(from + Math.max(p.intQuery("limit", 20), 0), reviews.size());
         JsonArray out = new JsonArray();
-        for (JsonObject r : reviews.subList(from, to)) {
+        for (JsonObject r : page(reviews, p.intQuery("offset", 0), p.intQuery("limit", 20))) {
             out.add(obj("id", r.get("id"), "rating", r.get("rating"), "content", r.get("content"), "nickname", r.get("nickname"),
                 "skin_type", r.get("skin_type"), "like_count", r.get("like_count"), "created_at", r.get("created_at")));
         }
@@ -1459,32 +1469,6 @@ public final class GatewayStandIn implements AutoCloseable {
             throw new Failure(400, key + " is required");
         }
         return body.get(key).getAsString();
-    }
-
-    private void bodyRoute(String method, String path, BodyHandler handler) {
-        bodyRoutes.add(new BodyRoute(method, Pattern.compile(path), handler));
-    }
-
-    /** POST, PUT and DELETE: the JSON body (if any) goes to the route's handler. */
-    private Answer bodyAnswer(HttpExchange exchange, String endpoint) throws IOException {
-        JsonElement json = body(exchange);
-        JsonObject body = json == null ? null : json.getAsJsonObject();
-        for (BodyRoute route : bodyRoutes) {
-            Matcher m = route.pattern.matcher(endpoint);
-            if (route.method.equals(exchange.getRequestMethod()) && m.matches()) {
-                synchronized (this) {
-                    return route.handler.answer(new Params(m, query(exchange.getRequestURI().getRawQuery()), queryAll(exchange.getRequestURI().getRawQuery()), null), body);
-                }
-            }
-        }
-        return new Answer(404, obj("message", "no such endpoint: " + exchange.getRequestMethod() + " " + endpoint));
-    }
-
-    private interface BodyHandler {
-        Answer answer(Params params, JsonObject body);
-    }
-
-    private record BodyRoute(String method, Pattern pattern, BodyHandler handler) {
     }
 
     // --- my page, events and benefits, shopping (issue 10) -------------------------------------
@@ -2036,11 +2020,6 @@ public final class GatewayStandIn implements AutoCloseable {
             JsonObject e = find(section.getAsJsonArray("point_ledger"), "id", id);
             if (e == null) throw new Failure(404, "no point entry " + id);
             return e;
-        }
-
-        private List<JsonObject> page(List<JsonObject> list, int offset, int limit) {
-            int from = Math.min(Math.max(offset, 0), list.size());
-            return list.subList(from, Math.min(from + Math.max(limit, 0), list.size()));
         }
     }
 }

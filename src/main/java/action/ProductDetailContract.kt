@@ -6,9 +6,5 @@ interface ProductDetailContract {
         fun onReviewMoreClick()
 
         fun onReviewWriteClick()
-
-        fun onGoodsListClick()
-
-        fun onFunctionalMaterialClick()
     }
 }

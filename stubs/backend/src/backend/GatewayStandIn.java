@@ -1085,7 +1085,7 @@ public final class GatewayStandIn implements AutoCloseable {
         route("reviews/(\\d+)", p -> ok(reviewDetail(review(p.group(1)))));
         route("products/(p[A-Za-z]{2}\\d+[A-Z])/reviews/images", p -> ok(reviewImages(productOf(p.group(1)), p)));
         route("users/(\\d+)/reviews", p -> ok(userReviews(Integer.parseInt(p.group(1)), p)));
-        route("users/me/scrap/reviews", p -> ok(scrapReviews(p)));
+        if (seed.has("review_scraps")) route("users/me/scrap/reviews", p -> ok(scrapReviews(p)));
         bodyRoute("POST", "reviews/(\\d+)/like", (p, body) -> likeReview(review(p.group(1))));
         route("support/accuse-review/options", p -> ok(area().getAsJsonArray("report_options")));
         bodyRoute("POST", "reviews/(\\d+)/report", (p, body) -> reportReview(review(p.group(1)), body));
@@ -1123,7 +1123,7 @@ public final class GatewayStandIn implements AutoCloseable {
         return out;
     }
 
-    /** The user's scrapped reviews (seed `review_scraps`), most recently scrapped first, paged by offset and limit. */
+    /** The user's scrapped reviews (seed `review_scraps`), in the seed's order, paged by offset and limit. */
     private JsonArray scrapReviews(Params p) {
         List<JsonObject> reviews = new ArrayList<>();
         for (JsonElement id : seed.getAsJsonObject("review_scraps").getAsJsonArray("review_ids")) {

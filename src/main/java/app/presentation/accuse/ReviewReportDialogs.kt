@@ -3,7 +3,7 @@ package app.presentation.accuse
 import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
-import io.reactivex.Observable
+import async.Observable
 
 /**
  * Every member with a body forwards its arguments unchanged to ReviewAccuseUtils. Implementers

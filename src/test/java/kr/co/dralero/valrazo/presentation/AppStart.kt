@@ -6,10 +6,15 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
 import app.retrofit.NetworkModule
 import backend.GatewayStandIn
 import java.io.File
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +33,8 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AppStart {
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     @Test
     fun start() {
@@ -55,13 +62,29 @@ class AppStart {
             if (!activity.isFinishing) break
         }
         val root = activity.window.decorView
-        texts(root).forEach { println("  text: $it") }
+        // the screen loads from the stand-in on other threads: wait until what it shows stays the same for a second
+        var shown = emptyList<String>()
+        var same = 0
+        while (same < 10 && shown.size < 400) {
+            Thread.sleep(100)
+            compose.waitForIdle()
+            val now = texts(root) + composeTexts()
+            same = if (now == shown) same + 1 else 0
+            shown = now
+        }
+        shown.forEach { println("  text: $it") }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File("target/screenshots/start.png").apply { parentFile!!.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: ${file.absolutePath}")
     }
+
+    /** The texts of the screen's Compose parts. */
+    private fun composeTexts(): List<String> = compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
+        .flatMap { root -> generateSequence(listOf(root)) { nodes -> nodes.flatMap { it.children }.takeIf { it.isNotEmpty() } }.flatten() }
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+        .filter { it.isNotBlank() }
 
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()

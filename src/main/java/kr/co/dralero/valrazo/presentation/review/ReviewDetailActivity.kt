@@ -16,7 +16,6 @@ import app.intent.OtherUserReviewIntent
 import app.intent.ReviewWriteIntent
 import app.intent.SearchIntentFactory
 import app.presentation.accuse.ReportDialogs
-import app.presentation.accuse.ReviewReportDialogs
 import binding.ActivityReviewDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -28,11 +27,10 @@ import report.ReportOption
 
 /**
  * One review: its product (opens the product detail), its writer (opens their reviews), its text;
- * a like asks for the in-app review, a report goes through the report dialogs (the question through
- * the review report dialogs).
+ * a like asks for the in-app review, a report goes through the report dialogs.
  */
 @AndroidEntryPoint
-class ReviewDetailActivity : HiltReviewDetailActivity(), ReportDialogs, ReviewReportDialogs {
+class ReviewDetailActivity : HiltReviewDetailActivity(), ReportDialogs {
 
     /** Bound as ActivityRouter binds it: the filter contract's first two numbers are the review and comment ids. */
     class IntentFactory @Inject constructor() : FilterIntentFactory {
@@ -89,7 +87,7 @@ class ReviewDetailActivity : HiltReviewDetailActivity(), ReportDialogs, ReviewRe
         showReportOptions(this, viewModel.reportOptions(), 0, object : ReportDialogs.ReportOptionCallback {
             override fun onOptionSelected(position: Int, options: List<ReportOption>) {
                 createReportPopup(this@ReviewDetailActivity, options) { popup, _, index ->
-                    showAccuseOptions(this@ReviewDetailActivity) { _, _, _ ->
+                    showAccuseQuestion(this@ReviewDetailActivity) { _, _, _ ->
                         checkReviewAccused(this@ReviewDetailActivity, viewModel.report(reviewId, options[index]), popup)
                     }
                 }

@@ -23,7 +23,7 @@ class ScrapReviewFragmentTest {
     val standIn = StandInRule()
 
     @Test
-    fun scrapsShowTheScrappedReviewsLatestFirstEachOpeningItsDetail() {
+    fun scrapsShowTheScrappedReviewsInTheirOrderEachOpeningItsDetail() {
         val scraps = Robolectric.buildActivity(ScrapActivity::class.java, ScrapActivity.IntentFactory().createIntent(standIn.app)).setup().get()
         val list = scraps.findViewById<RecyclerView>(R.id.scrap_review_list)!!
         awaitMain { list.adapter!!.itemCount == 2 && list.childCount == 2 }

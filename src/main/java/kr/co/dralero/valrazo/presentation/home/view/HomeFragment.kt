@@ -75,8 +75,9 @@ import shoplive.ValraZoShopLive
  * drawn by [HomeBlockContent] from its store in [NowViewModel], then the sections "popular now"
  * ([HomeNowPopularProductFragment]), skin type ([HomeSkinTypeCategorySectionFragment]), personal
  * recommendation ([HomeRecommendationSectionFragment]), similar ingredients ([HomeRecentlyProductIngredientSimilarFragment]), today's special price
- * ([HomeTodaySpecialPriceFragment]) and review pick ([HomeReviewPickFragment]); pull to refresh and
- * a re-tap of the tab load them again.
+ * ([HomeTodaySpecialPriceFragment]), review pick ([HomeReviewPickFragment]) and samples
+ * ([HomeSampleSectionFragment], empty: there is no sample endpoint); pull to refresh and a re-tap of
+ * the tab load them again.
  */
 @AndroidEntryPoint
 class HomeFragment : Hilt_HomeFragment(), MainView {
@@ -312,7 +313,7 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
         private const val PERSONAL_TAG = "home_recommend_personal"
         private const val SIMILAR_INGREDIENT_TAG = "home_recommend_similar_ingredient"
         private const val SPECIAL_PRICE_TAG = "home_shopping"
-        private const val SAMPLE_TAG = "home_sample_section"
+        private const val SAMPLE_TAG = BottomHomeInterceptorViewModel.HOME_SAMPLE_CONTENT
 
         @JvmStatic
         fun isLoading(state: State<Boolean>): Boolean = state.value

@@ -79,7 +79,7 @@ class HomeRecommendationSectionFragment : Hilt_HomeRecommendationSectionFragment
         )
 
         // Both branches pass productId. Only isGoods decides which intent is built: a product opens
-        // by its product id, a goods by its goods id.
+        // its detail by product id; a goods opens the goods-id entry.
         if (!item.isGoods) {
             startActivity(createProductDetailIntent.createSearchResultIntent(requireContext(), item.productId))
         } else {

@@ -9,9 +9,8 @@ import bindings.FunctionalFragmentComponent as FragmentDebugProductDetailBinding
 import javax.inject.Inject
 
 /**
- * The debug sheet that opens a product detail by goods id, product id or encrypted product id, in
- * the debug layout (`fragment_debug_product_detail`), as the dev tool's `DebugProductDetailFragment`
- * does with it. No line shows what opens the sheet.
+ * The debug sheet in the debug layout (`fragment_debug_product_detail`), with the product-detail
+ * contract its injector sets; no line shows what it does with them or what opens it.
  */
 class DebugProductDialogFragment : HiltBottomSheetBase() {
     @Inject
@@ -22,24 +21,5 @@ class DebugProductDialogFragment : HiltBottomSheetBase() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentDebugProductDetailBinding.inflate(inflater)
         return binding.root
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        binding.goodsIdButton.setOnClickListener {
-            binding.goodsIdInput.text.toString().toIntOrNull()?.let {
-                startActivity(createProductDetailIntent.createSearchFilterIntent(requireContext(), it, null, null))
-            }
-        }
-        binding.encryptedProductIdButton.setOnClickListener {
-            binding.productIdInput.text.toString().takeIf { it.isNotBlank() }?.let {
-                startActivity(createProductDetailIntent.createSearchKeywordIntent(requireContext(), it, null, false))
-            }
-        }
-        binding.productIdButton.setOnClickListener {
-            binding.productIdInput.text.toString().toIntOrNull()?.let {
-                startActivity(createProductDetailIntent.createSearchResultIntent(requireContext(), it))
-            }
-        }
     }
 }

@@ -192,16 +192,6 @@ class ProductDetailActivity : HiltProductDetailActivityBase(), ProductDetailCont
         product?.let { startActivity(createProductReviewIntent.createOrderIntent(this, it.productId, null, false)) }
     }
 
-    /** The goods on sale for the product, in a sheet. */
-    override fun onGoodsListClick() {
-        product?.let { ProductBasedGoodsListDialogFragment.newInstance(it.productId).show(supportFragmentManager, TAG_GOODS_LIST) }
-    }
-
-    /** A food's functional materials, in a dialog. */
-    override fun onFunctionalMaterialClick() {
-        product?.let { FunctionalMaterialFragment.newInstance(it.productId).show(supportFragmentManager, TAG_FUNCTIONAL_MATERIAL) }
-    }
-
     companion object {
         const val EXTRA_PRODUCT_ID = "product_id"
         const val EXTRA_GOODS_ID = "goods_id"
@@ -213,8 +203,6 @@ class ProductDetailActivity : HiltProductDetailActivityBase(), ProductDetailCont
         /** The tab link value that opens the reviews and ingredients tab. */
         const val TAB_REVIEW = "review"
         private val TAB_TAGS = listOf("tab_goods", "tab_review")
-        const val TAG_GOODS_LIST = "goods_list"
-        const val TAG_FUNCTIONAL_MATERIAL = "functional_material"
 
         fun entry(intent: Intent): ProductDetailViewModel.Entry = when {
             intent.hasExtra(EXTRA_ENCRYPTED_PRODUCT_ID) ->

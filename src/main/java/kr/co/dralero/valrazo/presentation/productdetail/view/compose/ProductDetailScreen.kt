@@ -86,10 +86,6 @@ internal fun ProductDetailScreen(
                         TextButton(onClick = actions::onReviewWriteClick) { Text(stringResource(R.string.product_detail_write_review)) }
                         TextButton(onClick = actions::onReviewMoreClick) { Text(stringResource(R.string.product_detail_all_reviews)) }
                     }
-                    Row {
-                        TextButton(onClick = actions::onGoodsListClick) { Text(stringResource(R.string.product_detail_goods_list)) }
-                        TextButton(onClick = actions::onFunctionalMaterialClick) { Text(stringResource(R.string.product_detail_functional_materials)) }
-                    }
                 }
                 TabRow(selectedTabIndex = tabIndex) {
                     PRODUCT_DETAIL_TABS.forEachIndexed { index, title ->

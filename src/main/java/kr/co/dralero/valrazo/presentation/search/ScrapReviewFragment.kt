@@ -47,12 +47,11 @@ class ScrapReviewFragment : Hilt_ScrapReviewFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val root = DataBindingUtil.inflate<FragmentScrapReviewBinding>(inflater, R.layout.fragment_scrap_review, container, false).root as ViewGroup
-        root.addView(RecyclerView(requireContext()).apply {
-            id = R.id.scrap_review_list
+        val root = DataBindingUtil.inflate<FragmentScrapReviewBinding>(inflater, R.layout.fragment_scrap_review, container, false).root
+        root.findViewById<RecyclerView>(R.id.scrap_review_list)!!.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@ScrapReviewFragment.adapter
-        })
+        }
         return root
     }
 

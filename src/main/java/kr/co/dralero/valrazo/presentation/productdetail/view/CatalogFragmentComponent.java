@@ -1,6 +1,16 @@
 package kr.co.dralero.valrazo.presentation.productdetail.view;
 
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
 /** The fragment component's entry point that HiltCatalogFragmentBase injects through. */
+@OriginatingElement(
+    topLevelClass = RelatedGoodsFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface CatalogFragmentComponent {
   void inject(RelatedGoodsFragment fragment);
 }

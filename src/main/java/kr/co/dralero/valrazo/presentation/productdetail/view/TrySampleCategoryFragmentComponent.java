@@ -1,6 +1,16 @@
 package kr.co.dralero.valrazo.presentation.productdetail.view;
 
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
 /** The fragment component's entry point that Hilt_TrySampleCategoryFragment injects through. */
+@OriginatingElement(
+    topLevelClass = TrySampleCategoryFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface TrySampleCategoryFragmentComponent {
   void injectTrySampleCategoryFragment(TrySampleCategoryFragment fragment);
 }

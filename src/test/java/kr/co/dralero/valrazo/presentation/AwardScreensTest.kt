@@ -11,8 +11,6 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.retrofit.NetworkModule
-import backend.GatewayStandIn
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -22,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -29,27 +28,25 @@ import org.robolectric.Shadows.shadowOf
 /** The award screens against the backend stand-in, opened through their intent contracts. */
 @RunWith(RobolectricTestRunner::class)
 class AwardScreensTest {
+    private val standIn = StandInRule()
+    private val compose = createEmptyComposeRule()
+
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val rules: RuleChain = RuleChain.outerRule(standIn).around(compose)
 
     private val app = ApplicationProvider.getApplicationContext<ValrazoApplication>()
     private val component = app.generatedComponent() as ValrazoApplication_SingletonC
-    private lateinit var backend: GatewayStandIn
 
     @Before
-    fun startBackend() {
-        backend = GatewayStandIn.start()
-        System.setProperty(NetworkModule.BACKEND_PROPERTY, backend.address())
+    fun runRxNow() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
     }
 
     @After
-    fun stopBackend() {
+    fun resetRx() {
         RxJavaPlugins.reset()
         RxAndroidPlugins.reset()
-        System.clearProperty(NetworkModule.BACKEND_PROPERTY)
-        backend.close()
     }
 
     @Test

@@ -9,8 +9,6 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
-import app.retrofit.NetworkModule
-import backend.GatewayStandIn
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -24,6 +22,7 @@ import kr.co.dralero.valrazo.presentation.dictionary.DICContentTwentyActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,24 +33,22 @@ import org.robolectric.shadows.ShadowDialog
 /** The ingredient dictionary's pages against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DictionaryScreensTest {
+    @get:Rule
+    val standIn = StandInRule()
+
     private val app = ApplicationProvider.getApplicationContext<ValrazoApplication>()
     private val component = app.generatedComponent() as ValrazoApplication_SingletonC
-    private lateinit var backend: GatewayStandIn
 
     @Before
-    fun startBackend() {
-        backend = GatewayStandIn.start()
-        System.setProperty(NetworkModule.BACKEND_PROPERTY, backend.address())
+    fun runRxNow() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
     }
 
     @After
-    fun stopBackend() {
+    fun resetRx() {
         RxJavaPlugins.reset()
         RxAndroidPlugins.reset()
-        System.clearProperty(NetworkModule.BACKEND_PROPERTY)
-        backend.close()
     }
 
     private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(app, type)): T {
@@ -110,7 +107,7 @@ class DictionaryScreensTest {
 
     @Test
     fun aListThatCantBeLoadedSaysSo() {
-        backend.close()
+        standIn.backend.close()
         val intent = Intent(app, DICContentIngrListActivity::class.java)
             .putExtra(DICContentIngrListActivity.CONTENT_TYPE_TAG_EXTRA, "skintype")
             .putExtra(DICContentIngrListActivity.SELECTED_GROUP_TAG_EXTRA, "oily_good")

@@ -1,25 +1,20 @@
 package kr.co.dralero.valrazo.presentation
 
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.retrofit.NetworkModule
-import backend.GatewayStandIn
-import android.os.Looper
 import android.widget.TextView
 import kr.co.dralero.valrazo.presentation.category.category_explore.view.CategoryExploreActivity
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import kr.co.dralero.valrazo.presentation.main.view.MainActivity
 import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingActivity
 import kr.co.dralero.valrazo.presentation.search.view.SearchEntranceActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -28,36 +23,25 @@ import org.robolectric.Shadows.shadowOf
 /** The ranking screen, the category tab and the category exploration, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RankingTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
+    private val standIn = StandInRule()
+    private val compose = createEmptyComposeRule()
 
-    private lateinit var backend: GatewayStandIn
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(standIn).around(compose)
 
     private val component
         get() = ApplicationProvider.getApplicationContext<ValrazoApplication>().generatedComponent() as ValrazoApplication_SingletonC
-
-    @Before
-    fun startBackend() {
-        backend = GatewayStandIn.start()
-        System.setProperty(NetworkModule.BACKEND_PROPERTY, backend.address())
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty(NetworkModule.BACKEND_PROPERTY)
-        backend.close()
-    }
 
     @Test
     fun rankingOpensOnTheRankingAskedForAndSwitchesRankings() {
         val intent = component.recommendIntentFactory().createRecommendIntent(component.applicationContext(), 13, 13)
         ActivityScenario.launch<RankingActivity>(intent).use { ranking ->
-            waitForText("1. 무기자차 선크림 SPF50+ ★4.68 (3320)")
+            compose.waitForText("1. 무기자차 선크림 SPF50+ ★4.68 (3320)")
             compose.onNodeWithText("2. 수분 선에센스 50ml ★4.50 (890)").assertExists()
             compose.onNodeWithText("3. 톤업 선스틱 20g ★4.47 (1270)").assertExists()
 
             compose.onNodeWithText("메이크업 랭킹").performClick()
-            waitForText("1. 벨벳 립 틴트 4g ★4.62 (2890)")
+            compose.waitForText("1. 벨벳 립 틴트 4g ★4.62 (2890)")
             compose.onNodeWithText("2. 롱래스팅 쿠션 파운데이션 ★4.55 (1730)").assertExists()
             compose.onNodeWithText("1. 무기자차 선크림 SPF50+ ★4.68 (3320)").assertDoesNotExist()
 
@@ -72,7 +56,7 @@ class RankingTest {
     fun categoryTabShowsTheCategories() {
         val intent = component.tabIntentFactory().createTabIntent(component.applicationContext(), MainTab.CATEGORY, null, null, false)
         ActivityScenario.launch<MainActivity>(intent).use {
-            waitForText("스킨케어 (5)")
+            compose.waitForText("스킨케어 (5)")
             listOf("메이크업 (2)", "선케어 (3)", "클렌징 (2)").forEach { compose.onNodeWithText(it).assertExists() }
         }
     }
@@ -82,20 +66,11 @@ class RankingTest {
         val intent = component.categoryExploreIntentFactory().createCategoryExploreIntent(component.applicationContext(), 13, null, null, null)
         val explore = Robolectric.buildActivity(CategoryExploreActivity::class.java, intent).setup().get()
         val rows = { (0 until explore.list.childCount).map { (explore.list.getChildAt(it) as TextView).text.toString() } }
-        val end = System.currentTimeMillis() + 5_000
-        while (rows().size < 5) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        awaitMain { rows().size >= 5 }
         assertEquals(
             listOf("Search products, brands and ingredients", "선케어 (3)", "햇살랩 무기자차 선크림 SPF50+ · ★4.68 (3320)",
                 "물빛 톤업 선스틱 20g · ★4.47 (1270)", "온결 수분 선에센스 50ml · ★4.50 (890)"),
             rows()
         )
-    }
-
-    private fun waitForText(text: String) {
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -10,8 +10,6 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.intent.IngredientSearchNavigator.SearchTarget
-import app.retrofit.NetworkModule
-import backend.GatewayStandIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kr.co.dralero.valrazo.presentation.search.RequestCorrectActivity
@@ -21,12 +19,11 @@ import kr.co.dralero.valrazo.presentation.search.view.SearchProductRecentlyViewe
 import kr.co.dralero.valrazo.presentation.search.view.SearchRecentlyViewedActivity
 import kr.co.dralero.valrazo.presentation.search.view.SearchSuggestionsActivity
 import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -35,24 +32,13 @@ import org.robolectric.Shadows.shadowOf
 /** Searching from the entrance, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
+    private val standIn = StandInRule()
+    private val compose = createEmptyComposeRule()
 
-    private lateinit var backend: GatewayStandIn
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(standIn).around(compose)
 
     private val app get() = ApplicationProvider.getApplicationContext<ValrazoApplication>()
-
-    @Before
-    fun startBackend() {
-        backend = GatewayStandIn.start()
-        System.setProperty(NetworkModule.BACKEND_PROPERTY, backend.address())
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty(NetworkModule.BACKEND_PROPERTY)
-        backend.close()
-    }
 
     @Test
     fun searchTypedFromTheEntranceIsKeptAndShowsItsResults() {
@@ -68,7 +54,7 @@ class SearchTest {
             val input = suggestions.binding.searchSuggestionsInput
             input.setText("선크림")
             val list = suggestions.findViewById<LinearLayout>(R.id.search_autocomplete_list)!!
-            waitFor { texts(list) == listOf("선크림", "무기자차 선크림 SPF50+") }
+            awaitMain { texts(list) == listOf("선크림", "무기자차 선크림 SPF50+") }
             input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
 
             val resultIntent = shadowOf(suggestions).nextStartedActivity
@@ -76,7 +62,7 @@ class SearchTest {
             val result = Robolectric.buildActivity(TextSearchResultActivity::class.java, resultIntent).setup().get()
             assertEquals("선크림", result.binding.textSearchResultQuery.text.toString())
             val all = result.findViewById<LinearLayout>(R.id.text_search_result_list)!!
-            waitFor { texts(all).size == 5 }
+            awaitMain { texts(all).size == 5 }
             assertEquals(
                 listOf("Products (1)", "햇살랩 무기자차 선크림 SPF50+", "Reviews (2)",
                     "무기자차 선크림 SPF50+: 백탁 없는 선크림이라 매일 발라요.", "클렌징 오일 200ml: 클렌징 오일 하나로 선크림까지 지워져요."),
@@ -84,7 +70,7 @@ class SearchTest {
             )
             result.selectTab(TextSearchResultActivity.Tab.SHOPPING)
             val shopping = result.findViewById<LinearLayout>(R.id.text_search_result_shopping_list)!!
-            waitFor { texts(shopping) == listOf("햇살랩 무기자차 선크림 SPF50+ · 30% 15400 won") }
+            awaitMain { texts(shopping) == listOf("햇살랩 무기자차 선크림 SPF50+ · 30% 15400 won") }
 
             compose.waitUntil(TIMEOUT) { compose.onAllNodesWithTextExists("선크림") }
         }
@@ -115,12 +101,12 @@ class SearchTest {
             SearchSuggestionsActivity::class.java, SearchSuggestionsActivity.IntentFactory().createIntent(app, "", false, null, null)
         ).setup().get()
         val recommended = suggestions.findViewById<LinearLayout>(R.id.search_recommend_list)!!
-        waitFor { texts(recommended).size > 2 && "토너" in texts(recommended) }
+        awaitMain { texts(recommended).size > 2 && "토너" in texts(recommended) }
         assertEquals(listOf("토너", "Recommended for you", "햇살랩 무기자차 선크림 SPF50+"), texts(recommended).take(3))
 
         val recent = Robolectric.buildActivity(SearchRecentlyViewedActivity::class.java).setup().get()
         val viewed = recent.supportFragmentManager.fragments.single() as SearchProductRecentlyViewedFragment
-        waitFor { texts(viewed.list).size > 1 && texts(recent.binding.recentlyViewedSearchList).size > 1 }
+        awaitMain { texts(viewed.list).size > 1 && texts(recent.binding.recentlyViewedSearchList).size > 1 }
         assertEquals(listOf("Recent searches", "토너"), texts(recent.binding.recentlyViewedSearchList))
         assertEquals(
             listOf("Recently viewed", "온결 세라마이드 보습 크림 50ml", "햇살랩 무기자차 선크림 SPF50+", "라온 벨벳 립 틴트 4g", "See all viewed products"),
@@ -130,7 +116,7 @@ class SearchTest {
         viewed.list.getChildAt(4).performClick()
         val history = Robolectric.buildActivity(ProductHistoryActivity::class.java, shadowOf(recent).nextStartedActivity).setup().get()
         val all = history.findViewById<LinearLayout>(R.id.product_history_list)!!
-        waitFor { texts(all).isNotEmpty() }
+        awaitMain { texts(all).isNotEmpty() }
         assertEquals(3, texts(all).size)
     }
 
@@ -144,24 +130,15 @@ class SearchTest {
 
         screen.binding.requestCorrectInput.setText("용량이 60ml로 바뀌었어요")
         screen.binding.requestCorrectSubmit.performClick()
-        waitFor { screen.binding.requestCorrectStatus.text.isNotEmpty() }
+        awaitMain { screen.binding.requestCorrectStatus.text.isNotEmpty() }
         assertEquals("Thank you. We will check it.", screen.binding.requestCorrectStatus.text.toString())
-        assertEquals(listOf("용량이 60ml로 바뀌었어요"), backend.corrections(1006))
+        assertEquals(listOf("용량이 60ml로 바뀌었어요"), standIn.backend.corrections(1006))
     }
 
     private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextExists(text: String) =
         onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
     private fun texts(list: LinearLayout) = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + TIMEOUT
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     private companion object {
         const val TIMEOUT = 5_000L

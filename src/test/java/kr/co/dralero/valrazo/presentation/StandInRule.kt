@@ -19,8 +19,12 @@ class StandInRule : ExternalResource() {
 
     val component: ValrazoApplication_SingletonC get() = app.generatedComponent() as ValrazoApplication_SingletonC
 
-    override fun before() {
-        backend = GatewayStandIn.start()
+    override fun before() = restart("/backend/seed.json")
+
+    /** Runs the stand-in anew from another seed file on the class path (a test's own data, e.g. /backend/home-no-blocks.json). */
+    fun restart(seed: String) {
+        if (::backend.isInitialized) backend.close()
+        backend = GatewayStandIn.start(seed)
         System.setProperty(NetworkModule.BACKEND_PROPERTY, backend.address())
     }
 

@@ -16,17 +16,17 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.retrofit.NetworkModule
-import backend.GatewayStandIn
 import kr.co.dralero.valrazo.presentation.R
+import kr.co.dralero.valrazo.presentation.StandInRule
+import kr.co.dralero.valrazo.presentation.waitForText
 import kr.co.dralero.valrazo.presentation.main.view.MainActivity
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity
 import kr.co.dralero.valrazo.presentation.recommendation.view.RecommendationHerbActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -35,24 +35,16 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
 class HomeTabTest {
+    private val standIn = StandInRule()
+    private val compose = createEmptyComposeRule()
+
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val rules: RuleChain = RuleChain.outerRule(standIn).around(compose)
 
-    private var backend: GatewayStandIn? = null
-
-    private fun startHome(seed: String = "/backend/seed.json"): ActivityScenario<MainActivity> {
-        backend = GatewayStandIn.start(seed).also { System.setProperty(NetworkModule.BACKEND_PROPERTY, it.address()) }
+    /** Opens the main screen, the stand-in serving [seed] if given (else seed.json). */
+    private fun startHome(seed: String? = null): ActivityScenario<MainActivity> {
+        seed?.let(standIn::restart)
         return ActivityScenario.launch(MainActivity::class.java)
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty(NetworkModule.BACKEND_PROPERTY)
-        backend?.close()
-    }
-
-    private fun waitForText(text: String) = compose.waitUntil(10_000) {
-        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     }
 
     private fun text(id: Int): String = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
@@ -63,12 +55,12 @@ class HomeTabTest {
     fun homeTabShowsTheBlocksInTheirOrderWithTheirGoods() {
         startHome().use {
             // time deal (order 1), ranking (2), banner goods list (3), carousel (4); the ended deal is left out
-            listOf("오늘의 타임딜", "지금 많이 팔리는", "여름 선케어 기획전", "클렌징 특가").forEach(::waitForText)
+            listOf("오늘의 타임딜", "지금 많이 팔리는", "여름 선케어 기획전", "클렌징 특가").forEach(compose::waitForText)
             val tops = listOf("오늘의 타임딜", "지금 많이 팔리는", "여름 선케어 기획전", "클렌징 특가").map(::top)
             assertEquals(tops.sorted(), tops)
             assertTrue(compose.onAllNodesWithText("지난 타임딜").fetchSemanticsNodes().isEmpty())
             // each block shows the goods its own endpoint returns
-            listOf("시카 리페어 앰플 50ml", "무기자차 선크림 SPF50+", "톤업 선스틱 20g", "약산성 젤 클렌저 200ml").forEach(::waitForText)
+            listOf("시카 리페어 앰플 50ml", "무기자차 선크림 SPF50+", "톤업 선스틱 20g", "약산성 젤 클렌저 200ml").forEach(compose::waitForText)
             // the running deal counts down to its end ("HH : MM : SS")
             assertTrue(compose.onAllNodesWithText(" : ", substring = true).fetchSemanticsNodes().isNotEmpty())
         }
@@ -79,16 +71,16 @@ class HomeTabTest {
         startHome().use {
             listOf("home", "ranking", "award").forEach { compose.onNodeWithTag("base_tab_$it").assertExists() }
             compose.onNodeWithTag("base_tab_ranking").performClick()
-            waitForText("1. 시카 리페어 앰플 50ml ★4.80 (3050)")
+            compose.waitForText("1. 시카 리페어 앰플 50ml ★4.80 (3050)")
         }
     }
 
     @Test
     fun popularSectionShowsItsInventorysProductsAndOpensOne() {
         startHome().use { scenario ->
-            waitForText("지금 인기 있는 제품")
+            compose.waitForText("지금 인기 있는 제품")
             val lefts = listOf("무기자차 선크림 SPF50+", "시카 리페어 앰플 50ml", "세라마이드 보습 크림 50ml")
-                .onEach(::waitForText)
+                .onEach(compose::waitForText)
                 .map { name -> compose.onAllNodesWithText(name).fetchSemanticsNodes().last().boundsInRoot.left }
             assertEquals(lefts.sorted(), lefts)
             compose.onAllNodesWithText("세라마이드 보습 크림 50ml").onLast().performClick()
@@ -102,9 +94,9 @@ class HomeTabTest {
     @Test
     fun skinTypeSectionShowsItsInventorysProductsAndItsMoreOpensTheInventory() {
         startHome().use { scenario ->
-            waitForText("지금 많이 팔리는")
+            compose.waitForText("지금 많이 팔리는")
             compose.onAllNodes(hasScrollToKeyAction() and hasAnyDescendant(hasText("지금 많이 팔리는"))).onFirst().performScrollToKey("home_recommend_skin")
-            listOf("피부 타입별 추천", "약산성 수분 에센스 150ml", "수분 진정 토너 300ml").forEach(::waitForText)
+            listOf("피부 타입별 추천", "약산성 수분 에센스 150ml", "수분 진정 토너 300ml").forEach(compose::waitForText)
             // the section's own "more" (the one beside its title)
             compose.onNode(hasText("+") and hasParent(hasAnyChild(hasText("피부 타입별 추천")))).performClick()
             scenario.onActivity {
@@ -119,9 +111,9 @@ class HomeTabTest {
     fun reviewPickSectionShowsThePicksMostLikedFirstAndOpensTheGoods() {
         startHome().use { scenario ->
             // the section comes last in the feed: scroll the feed (its outermost list) to it
-            waitForText("지금 많이 팔리는")
+            compose.waitForText("지금 많이 팔리는")
             compose.onAllNodes(hasScrollToKeyAction() and hasAnyDescendant(hasText("지금 많이 팔리는"))).onFirst().performScrollToKey("home_review_pick")
-            listOf("★5 붉은기가 확실히 줄었어요.", "★5 백탁 없고 눈시림도 없어요.").forEach(::waitForText)
+            listOf("★5 붉은기가 확실히 줄었어요.", "★5 백탁 없고 눈시림도 없어요.").forEach(compose::waitForText)
             val lefts = listOf("★5 붉은기가 확실히 줄었어요.", "★5 백탁 없고 눈시림도 없어요.")
                 .map { compose.onAllNodesWithText(it).fetchSemanticsNodes().first().boundsInRoot.left }
             assertTrue(lefts[0] < lefts[1])
@@ -136,26 +128,26 @@ class HomeTabTest {
     @Test
     fun aRankingWithNoGoodsShowsItsEmptyState() {
         startHome("/backend/home-empty-ranking.json").use {
-            waitForText("지금 많이 팔리는")
-            waitForText(text(R.string.home_block_ranking_empty_title))
+            compose.waitForText("지금 많이 팔리는")
+            compose.waitForText(text(R.string.home_block_ranking_empty_title))
         }
     }
 
     @Test
     fun choosingARankingCategoryLoadsThatCategorysGoods() {
         startHome().use {
-            waitForText("메이크업")
+            compose.waitForText("메이크업")
             compose.onNodeWithText("메이크업").performClick()
-            waitForText("벨벳 립 틴트 4g")
+            compose.waitForText("벨벳 립 틴트 4g")
             compose.onNodeWithText("섀도 팔레트 9색", substring = true).assertExists()
         }
     }
 
     /** Scrolls the feed to a section and waits for its title and products. */
     private fun showSection(key: String, title: String, vararg products: String) {
-        waitForText("지금 많이 팔리는")
+        compose.waitForText("지금 많이 팔리는")
         compose.onAllNodes(hasScrollToKeyAction() and hasAnyDescendant(hasText("지금 많이 팔리는"))).onFirst().performScrollToKey(key)
-        listOf(title, *products).forEach(::waitForText)
+        listOf(title, *products).forEach(compose::waitForText)
     }
 
     private fun inSection(title: String, text: String) = hasText(text) and hasAnyAncestor(hasAnyChild(hasText(title)))
@@ -208,7 +200,6 @@ class HomeTabTest {
                 compose.waitForIdle()
                 assertTrue(compose.onAllNodesWithText("지금 많이 팔리는").fetchSemanticsNodes().isEmpty())
             }
-            stopBackend()
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kr.co.dralero.valrazo.presentation.home.view.HomeRecommendationSectionFragment
 import kr.co.dralero.valrazo.presentation.thirdparty.MyFirebase
 import product.RecommendedProduct
 
@@ -34,7 +35,7 @@ class RecentViewModel @Inject constructor(private val api: ValrazoApi) : ViewMod
 
     companion object {
         /** The inventory the section and its "more" page show. */
-        const val INVENTORY_CODE = "home-custom"
+        const val INVENTORY_CODE = HomeRecommendationSectionFragment.HOME_CUSTOM_TYPE
         const val ITEM_TYPE = "product"
     }
 }

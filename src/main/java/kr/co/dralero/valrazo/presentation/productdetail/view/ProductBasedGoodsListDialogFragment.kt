@@ -7,17 +7,13 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.lifecycleScope
 import app.intent.SearchIntentFactory
-import app.shop.SaleGoodsItem
 import bindings.ProductDialogFragmentComponent
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 import kr.co.dralero.valrazo.presentation.R
+import kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsViewModel
 import kr.co.dralero.valrazo.presentation.search.view.TextRow
 import kr.co.dralero.valrazo.presentation.search.view.showRows
-import kr.co.dralero.valrazo.presentation.viewmodel.Load
-import kr.co.dralero.valrazo.presentation.viewmodel.ScreenViewModel
 
 /**
  * The goods on sale for the product (`GET sale_goods?product_index=`), in a sheet; a goods opens
@@ -27,28 +23,24 @@ class ProductBasedGoodsListDialogFragment : HiltLayoutBottomSheetBase() {
     @Inject
     lateinit var createProductDetailIntent: SearchIntentFactory
 
-    private val viewModel by viewModels<ScreenViewModel>()
+    private val viewModel by viewModels<ProductDetailTabGoodsViewModel>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<ProductDialogFragmentComponent>(inflater, R.layout.fragment_product_dialog, container, false)
         val productId = requireArguments().getInt(ARG_PRODUCT_ID)
-        viewModel.call(GOODS) { getSaleGoodsList(productIndex = productId).blockingGet() }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.state<List<SaleGoodsItem>>(GOODS).collect { state ->
-                val goods = (state as? Load.Done)?.value.orEmpty()
-                binding.productDialogRows.showRows(goods.map { item ->
-                    TextRow(getString(R.string.product_based_goods, item.brandName, item.name, item.discountPrice)) {
-                        startActivity(createProductDetailIntent.createSearchFilterIntent(requireContext(), item.id, null, null))
-                    }
-                })
-            }
+        viewModel.goods.observe(viewLifecycleOwner) { goods ->
+            binding.productDialogRows.showRows(goods.map { item ->
+                TextRow(getString(R.string.product_based_goods, item.brandName, item.name, item.discountPrice)) {
+                    startActivity(createProductDetailIntent.createSearchFilterIntent(requireContext(), item.id, null, null))
+                }
+            })
         }
+        viewModel.load(productId)
         return binding.root
     }
 
     companion object {
         private const val ARG_PRODUCT_ID = "product_id"
-        private const val GOODS = "goods"
 
         fun newInstance(productId: Int) = ProductBasedGoodsListDialogFragment().apply { arguments = bundleOf(ARG_PRODUCT_ID to productId) }
     }

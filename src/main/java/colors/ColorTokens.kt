@@ -12,7 +12,7 @@ object ColorTokens {
         val scrim = Color(0x99000000)
     }
 
-    // award detail's aggregate sheet (issue 7)
+    // award detail's aggregate sheet
     object AppColors {
         fun textPrimary(): Color = TitleColor
         fun textSecondary(): Color = DescriptionColor

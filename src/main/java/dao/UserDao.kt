@@ -5,7 +5,7 @@ import javax.inject.Singleton
 import user.User
 
 /**
- * The signed-in user's store. Signing in is not in the build yet (the sign-in issue brings it), so
+ * The signed-in user's store. No line stores a user, so
  * no user is stored and getUser() is null.
  */
 @Singleton

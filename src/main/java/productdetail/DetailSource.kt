@@ -1,4 +1,4 @@
 package productdetail
 
-/** Where a product detail was opened from (product-detail issue); only a parameter type here. */
+/** Where a product detail was opened from; only a parameter type here. */
 class DetailSource

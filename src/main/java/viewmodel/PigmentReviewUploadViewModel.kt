@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 
 /**
  * The pigment upload flow's state, shared by its screens (the upload-complete fragment observes
- * [uploadState]); no line of the first commit shows what sets it or its type.
+ * [uploadState]); nothing sets it.
  */
 class PigmentReviewUploadViewModel : ViewModel() {
     val uploadState: LiveData<Any?> = MutableLiveData()

@@ -81,9 +81,9 @@ public final class GatewayStandIn implements AutoCloseable {
         route("popular-keywords", p -> ok(popularKeywords()));
         route("reviews/summaries", p -> ok(reviewSummaries(p.intQuery("offset", 0), p.intQuery("limit", REVIEW_SUMMARY_PAGE_SIZE))));
         route("status/landing", p -> ok(landingStatus()));
-        // home sections (issue 5): an inventory's recommended catalog products, from home_sections
+        // home sections: an inventory's recommended catalog products, from home_sections
         route("recommendations/([a-z0-9_-]+)", p -> homeRecommendations(p.group(1)));
-        // awards and the ingredient dictionary (issue 7)
+        // awards and the ingredient dictionary
         route("awards/(\\d+)", p -> ok(award(p.group(1))));
         route("awards/(\\d+)/products", p -> ok(awardProducts(p.group(1), p.query.get("category_full_name"))));
         route("award/list", p -> ok(legacyAwards()));
@@ -96,7 +96,7 @@ public final class GatewayStandIn implements AutoCloseable {
             return ok(group);
         });
         detailReviewsSignInRoutes();
-        // search, compare, ranking, category, brand, ingredient (issue 8): from product_catalog
+        // search, compare, ranking, category, brand, ingredient: from product_catalog
         route("search/recommend-products", p -> ok(recommendProducts(p.intQuery("limit", RECOMMEND_DEFAULT_LIMIT))));
         route("search/products/predictions", p -> new Answer(200, null, predictions(p.query.getOrDefault("query", ""))));
         route("search/products/text", p -> new Answer(200, productSearch(p.query.getOrDefault("query", ""), p.query.get("brand_id"),
@@ -125,10 +125,10 @@ public final class GatewayStandIn implements AutoCloseable {
         postRoute("products/(\\d+)/corrections", p -> ok(correct(p.group(1), p.body().getAsJsonObject())));
         route("products/(\\d+)/food-material-functional-info", p -> ok(foodMaterials(food(p.group(1)))));
         if (myPage != null) myPage.routes();
-        // product detail's goods tab and review topics (issue 9): seed section "product_detail_tabs"
+        // product detail's goods tab and review topics: seed section "product_detail_tabs"
         if (seed.has("product_detail_tabs")) route("products/(\\d+)/product-topics", p -> ok(productTopics(p.group(1), p.boolQuery("is_positive"),
             p.required("ordering"), p.intQuery("limit", Integer.MAX_VALUE))));
-        // deep links (issue 11): the views an event link logs, and the plus contents read
+        // deep links: the views an event link logs, and the plus contents read
         postRoute("ad/event/event-logs/view", p -> ok(keep(viewLogs, p.field("event_id").getAsInt() + " " + p.field("label").getAsString())));
         postRoute("beautyon/(\\d+)/read", p -> ok(keep(readContents, p.group(1))));
     }
@@ -306,7 +306,7 @@ public final class GatewayStandIn implements AutoCloseable {
         return obj("latest_notice_id", latest.get("id"), "latest_notice_title", latest.get("title"), "time_deal_count", deals);
     }
 
-    // --- search, compare, ranking, category, brand, ingredient (issue 8) -----------------------
+    // --- search, compare, ranking, category, brand, ingredient -----------------------
 
     private JsonObject catalog() {
         return seed.getAsJsonObject("product_catalog");
@@ -739,7 +739,7 @@ public final class GatewayStandIn implements AutoCloseable {
         return o;
     }
 
-    // --- awards and the ingredient dictionary (issue 7) -----------------------------------------
+    // --- awards and the ingredient dictionary -----------------------------------------
 
     /**
      * One award of the award tree with its subtree, as awards/{id} answers it (version 2). Its
@@ -1046,7 +1046,7 @@ public final class GatewayStandIn implements AutoCloseable {
         }
     }
 
-    // --- product detail's goods tab and review topics (issue 9): seed section "product_detail_tabs" ---
+    // --- product detail's goods tab and review topics: seed section "product_detail_tabs" ---
 
     private JsonObject detailTabs() {
         return seed.getAsJsonObject("product_detail_tabs");
@@ -1073,7 +1073,7 @@ public final class GatewayStandIn implements AutoCloseable {
         return out;
     }
 
-    // --- product detail, reviews, sign-in (issue 9): seed section "detail_reviews_sign_in" ---------
+    // --- product detail, reviews, sign-in: seed section "detail_reviews_sign_in" ---------
 
     /** Open sessions: token -> account. */
     private final Map<String, JsonObject> sessions = new HashMap<>();
@@ -1471,7 +1471,7 @@ public final class GatewayStandIn implements AutoCloseable {
         return body.get(key).getAsString();
     }
 
-    // --- my page, events and benefits, shopping (issue 10) -------------------------------------
+    // --- my page, events and benefits, shopping -------------------------------------
 
     /**
      * The my-page, event, benefit, favourite-brand, point and shop endpoints, answered from the

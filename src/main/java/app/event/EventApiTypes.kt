@@ -50,7 +50,7 @@ data class EventListItem(
     @SerializedName("type") val type: String,
     @SerializedName("ends_at") val endsAt: String,
 )
-/** An event viewed, and the label of the way it was reached (deep-link issue: LogsUseCase). */
+/** An event viewed, and the label of the way it was reached (LogsUseCase). */
 class EventLogViewRequest(@SerializedName("event_id") val eventId: Int, @SerializedName("label") val label: String)
 class EventTodayAnnounceTarget
 class EventWinners

@@ -3,7 +3,7 @@ package app.intent
 import android.content.Context
 import android.content.Intent
 
-/** Opens another user's reviews (its screen comes with the review issue). */
+/** Opens another user's reviews. */
 interface OtherUserReviewIntent {
     fun createIntent(context: Context, userIndex: String): Intent
 }

@@ -1,4 +1,4 @@
 package app.intent
 
-/** Opens the product request form (its screen comes with the product-detail issue); my page is handed it. */
+/** Opens the product request form; my page is handed it. */
 interface ProductRequestIntent

@@ -26,7 +26,7 @@ data class BrandAlimTalkHome(
 class HomeLicense
 class StatusCounts
 
-// Home tab (issue 5): the fields their mappers (HomeApiTypesKt) read.
+// Home tab: the fields their mappers (HomeApiTypesKt) read.
 data class LandingStatus(
     @SerializedName("latest_notice_id") val latestNoticeId: Int,
     @SerializedName("latest_notice_title") val latestNoticeTitle: String,

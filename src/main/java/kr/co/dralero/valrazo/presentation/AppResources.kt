@@ -12,7 +12,7 @@ object AppResources {
         val app_alarm_setting = R.string.app_alarm_setting
         val dialog_negative = R.string.dialog_negative
         val invalid_deeplink_message = R.string.invalid_deeplink_message
-        // report dialogs (issue 9)
+        // report dialogs
         val comment_writer_me = R.string.comment_writer_me
         val review_writer_me = R.string.review_writer_me
         val accuse_already_comment = R.string.accuse_already_comment
@@ -20,7 +20,7 @@ object AppResources {
         val accuse_question = R.string.accuse_question
         val accuse_fail_server_error = R.string.accuse_fail_server_error
         val accuse_complete_text = R.string.accuse_complete_text
-        // award detail rows (issue 7)
+        // award detail rows
         val award_product_fixed_price_text = R.string.award_product_fixed_price_text
         val award_price = R.string.award_price
         val price_unit_won = R.string.price_unit_won
@@ -28,7 +28,7 @@ object AppResources {
         val review_cnt = R.string.review_cnt
     }
 
-    // award detail rows (issue 7)
+    // award detail rows
     object ColorResources {
         val gray1 = R.color.gray1
         val gray3 = R.color.gray3
@@ -40,7 +40,7 @@ object AppResources {
         val icon_etc_score_point = R.drawable.icon_etc_score_point
     }
 
-    // award web tab (issue 7)
+    // award web tab
     object Colors {
         val primary2 = R.color.primary2
         val black = R.color.black
@@ -50,7 +50,7 @@ object AppResources {
         val ic_check_mint = R.drawable.ic_check_mint
     }
 
-    // my page (issue 10): the ValraZo Plus scrap row, read from Java
+    // my page: the ValraZo Plus scrap row, read from Java
     object LayoutIds {
         @JvmField
         val item_scrap_hwahaeplus = R.layout.item_scrap_hwahaeplus

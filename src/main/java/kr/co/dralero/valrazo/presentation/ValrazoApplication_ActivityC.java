@@ -121,7 +121,7 @@ import kr.co.dralero.valrazo.presentation.search.RequestCorrectActivity;
 import kr.co.dralero.valrazo.presentation.search.RequestCorrectActivityComponent;
 
 /**
- * The activity component: it injects each screen through the first commit's MembersInjector, and
+ * The activity component: it injects each screen through its MembersInjector, and
  * gives the screens Hilt's view-model factory.
  */
 public final class ValrazoApplication_ActivityC
@@ -297,7 +297,7 @@ public final class ValrazoApplication_ActivityC
     MainActivityMembersInjector.injectValrazoShopLive(activity, singletonC.valraZoShopLive());
   }
 
-  // Web screens (issue 6) and the home tab (issue 5): the fragment component
+  // Web screens and the home tab: the fragment component
   @Override
   public FragmentComponentBuilder fragmentComponentBuilder() {
     return new ValrazoApplication_FragmentC.Builder(singletonC, this);
@@ -425,7 +425,7 @@ public final class ValrazoApplication_ActivityC
     injectShoppingWebBase(activity);
   }
 
-  /** ValraZoSimpleWebActivity has no first-commit injector: its field is set here. */
+  /** ValraZoSimpleWebActivity has no MembersInjector: its field is set here. */
   @Override
   public void injectValraZoSimpleWebActivity(ValraZoSimpleWebActivity activity) {
     activity.internalLinkManager = singletonC.internalLinkManager();
@@ -442,14 +442,14 @@ public final class ValrazoApplication_ActivityC
     ConceptPlanningWebActivityMembersInjector.injectInternalLinkManager(activity, singletonC.internalLinkManager());
   }
 
-  /** The URL field has no first-commit injector (none was generated for it): set here. */
+  /** The URL field has no injector method: set here. */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.shopping.web.TeamPurchaseActivity activity) {
     kr.co.dralero.valrazo.presentation.shopping.web.TeamPurchaseActivityInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
     activity.teamPurchaseUrl = singletonC.teamPurchaseUrl();
   }
 
-  /** The URL field has no first-commit injector: set here. */
+  /** The URL field has no injector method: set here. */
   @Override
   public void injectActivity(kr.co.dralero.valrazo.presentation.startermission.StarterMissionHomeWebActivity activity) {
     kr.co.dralero.valrazo.presentation.startermission.StarterMissionHomeWebActivityMembersInjector.injectShareOSMessage(activity, singletonC.shareOSMessage());
@@ -462,7 +462,7 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.home.view.brand_notification_talk.BrandNotificationTalkUrlInjector.injectBrandNotificationTalkUrl(activity, singletonC.brandNotificationTalkUrl());
   }
 
-  /** PointListActivity has no first-commit injector: its URL is set here. */
+  /** PointListActivity has no MembersInjector: its URL is set here. */
   @Override
   public void injectPointListActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.PointListActivity activity) {
     activity.pointListUrl = singletonC.pointListUrl();
@@ -484,7 +484,7 @@ public final class ValrazoApplication_ActivityC
     activity.compatibilityResultUrl = singletonC.compatibilityResultUrl();
   }
 
-  /** TotalEventWebActivity has no first-commit injector: its URL is set here. */
+  /** TotalEventWebActivity has no MembersInjector: its URL is set here. */
   @Override
   public void injectTotalEventWebActivity(kr.co.dralero.valrazo.presentation.event.view.TotalEventWebActivity activity) {
     activity.totalEventUrl = singletonC.totalEventUrl();
@@ -498,7 +498,7 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.authentication.AuthenticationWebActivity_MembersInjector.injectWebViewErrorLogger(activity, new webview.WebViewErrorLogger());
   }
 
-  // deep links (issue 11): the landing and internal-request screens
+  // deep links: the landing and internal-request screens
 
   @Override
   public void injectLandingActivity(kr.co.dralero.valrazo.presentation.home.view.LandingActivity activity) {
@@ -517,7 +517,7 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.link.InternalRequestActivityMembersInjector.injectApplicationUtil(activity, singletonC.applicationUtil());
   }
 
-  // My page, events and benefits, ValraZo Plus, shopping (issue 10)
+  // My page, events and benefits, ValraZo Plus, shopping
   @Override
   public void injectEventContentActivity(kr.co.dralero.valrazo.presentation.event.view.EventContentActivity activity) {
     kr.co.dralero.valrazo.presentation.event.view.EventContentActivityMembersInjector.injectOtherUserReviewIntent(activity, singletonC.otherUserReviewIntent());
@@ -546,7 +546,7 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.EventApplyHistoryActivityInjector.injectCreateDeliveryAddressEditIntent(activity, singletonC.deliveryAddressEditIntent());
   }
 
-  /** The first commit has no injector for it: nothing is injected, the view model reads the favourite-brand store. */
+  /** It has no MembersInjector: nothing is injected, the view model reads the favourite-brand store. */
   @Override
   public void injectFavoriteBrandActivity(kr.co.dralero.valrazo.presentation.mypage.favorite.view.FavoriteBrandActivity activity) {
   }
@@ -704,12 +704,12 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.mypage.picktem.MyItemPickActivityMembersInjector.injectCreateCompatibilityResultIntent(activity, singletonC.compatibilityResultIntent());
   }
 
-  /** The first commit has no injector for it: nothing is injected, its calls go through ScreenViewModel. */
+  /** It has no MembersInjector: nothing is injected, its calls go through ScreenViewModel. */
   @Override
   public void injectModifyUserInformationActivity(kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.ModifyUserInformationActivity activity) {
   }
 
-  /** The first commit has no injector for it: nothing is injected, its calls go through ScreenViewModel. */
+  /** It has no MembersInjector: nothing is injected, its calls go through ScreenViewModel. */
   @Override
   public void injectFavoriteProductActivity(kr.co.dralero.valrazo.presentation.mypage.favorite.view.FavoriteProductActivity activity) {
   }
@@ -775,7 +775,7 @@ public final class ValrazoApplication_ActivityC
     }
   }
 
-  // Awards, dev tools, ingredient dictionary (issue 7)
+  // Awards, dev tools, ingredient dictionary
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.award.view.AwardDetailActivity activity) {
     kr.co.dralero.valrazo.presentation.award.view.AwardDetailActivity_MembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
@@ -828,7 +828,7 @@ public final class ValrazoApplication_ActivityC
   public void injectAwardBefore2023Activity(kr.co.dralero.valrazo.presentation.award.view.AwardBefore2023Activity activity) {
   }
 
-  // sign-in, product detail and reviews (issue 9)
+  // sign-in, product detail and reviews
   @Override
   public void inject(EntranceActivity activity) {
     EntranceActivityMembersInjector.injectCreateSignInFaqIntent(activity, singletonC.signInFaqIntent());
@@ -882,7 +882,7 @@ public final class ValrazoApplication_ActivityC
   }
 
   /**
-   * createValraZoSimpleWebActivityIntent (web issue), createMyWrittenReviewIntent (my-page issue),
+   * createValraZoSimpleWebActivityIntent, createMyWrittenReviewIntent,
    * createReviewImagePreviewerIntent: all served.
    */
   @Override
@@ -920,7 +920,7 @@ public final class ValrazoApplication_ActivityC
     AfterCompleteSignUpActivityMembersInjector.injectCreateUserOptionSelectIntent(activity, singletonC.userOptionSelectIntentFactory());
   }
 
-  /** The option screen has no injected fields (no injector in the first commit). */
+  /** The option screen has no injected fields. */
   @Override
   public void inject(UserOptionSelectActivity activity) {
   }
@@ -948,7 +948,7 @@ public final class ValrazoApplication_ActivityC
     RecommendationHerbActivity_MembersInjector.injectCreateProductDetailIntent(activity, singletonC.searchIntentFactory());
   }
 
-  /** The deal-event screen has no injected fields (no injector in the first commit). */
+  /** The deal-event screen has no injected fields. */
   @Override
   public void injectDealEventActivity(DealEventActivity activity) {
   }
@@ -967,7 +967,7 @@ public final class ValrazoApplication_ActivityC
     ProductReviewActivityMembersInjector.injectWebViewUrl(activity, singletonC.productReviewUrl());
   }
 
-  // search, compare, ranking, category, brand, ingredient (issue 8)
+  // search, compare, ranking, category, brand, ingredient
 
   @Override
   public void injectSearchEntranceActivity(SearchEntranceActivity activity) {
@@ -1009,8 +1009,7 @@ public final class ValrazoApplication_ActivityC
   }
 
   /**
-   * appAlarmChecker and brandOneLink (the notification check and the AppsFlyer share link: no
-   * implementation in the build) and createCartIntent (the cart, the shopping issue) are left unset.
+   * brandOneLink (the AppsFlyer share link: no implementation in the build) is left unset.
    */
   @Override
   public void injectBrandActivity(BrandActivity activity) {
@@ -1089,8 +1088,8 @@ public final class ValrazoApplication_ActivityC
   }
 
   /**
-   * ingredientRepository, userIdUseCase and getIngredientsHistoryUseCase (no implementation in the
-   * build yet; the dictionary and sign-in issues bring their members) are left unset.
+   * userIdUseCase and getIngredientsHistoryUseCase (bare types the screen never calls) are left
+   * unset.
    */
   @Override
   public void inject(IngredientFilterActivity activity) {
@@ -1101,7 +1100,7 @@ public final class ValrazoApplication_ActivityC
   public void inject(RequestCorrectActivity activity) {
   }
 
-  // award product list, ingredient web page (issues 7/8)
+  // award product list, ingredient web page
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivity activity) {
     kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivityMembersInjector.injectCreateProductRankRuleIntent(activity, singletonC.productRankRuleIntent());
@@ -1119,7 +1118,7 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivity_MembersInjector.injectThumbnailUrl(activity, singletonC.ingredientInfoShareThumbnailUrl());
   }
 
-  // review detail, other users' reviews, galleries, make-up, samples (issue 9, second part)
+  // review detail, other users' reviews, galleries, make-up, samples
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity activity) {
     kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity_MembersInjector.injectCreateReviewPhotoGallerySlideIntent(activity, singletonC.reviewPhotoGallerySlideIntent());
@@ -1159,7 +1158,7 @@ public final class ValrazoApplication_ActivityC
   public void injectSmartGallery(kr.co.dralero.valrazo.presentation.review.view.SmartGalleryActivity activity) {
   }
 
-  // the rest of the tree (issue 12): the condition check and curator web screens
+  // the condition check and curator web screens
 
   @Override
   public void injectConditionCheckWebActivity(kr.co.dralero.valrazo.presentation.conditioncheck.ConditionCheckWebActivity activity) {
@@ -1171,28 +1170,28 @@ public final class ValrazoApplication_ActivityC
   public void injectCuratorWebActivity(kr.co.dralero.valrazo.presentation.curator.view.CuratorWebActivity activity) {
   }
 
-  // make-up, samples and review previewer screens (issue 9/12)
-  /** The pigment review editor has no injected fields (no MembersInjector in the first commit). */
+  // make-up, samples and review previewer screens
+  /** The pigment review editor has no injected fields. */
   @Override
   public void injectPigmentReviewWriteActivity(kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewWriteActivity activity) {
   }
 
-  /** The pouch screen has no injected fields (no MembersInjector in the first commit). */
+  /** The pouch screen has no injected fields. */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchActivity activity) {
   }
 
-  /** The sample review editor has no injected fields (no MembersInjector in the first commit). */
+  /** The sample review editor has no injected fields. */
   @Override
   public void injectSampleGoodsReviewWriteActivity(kr.co.dralero.valrazo.presentation.sample.view.review.SampleGoodsReviewWriteActivity activity) {
   }
 
-  /** The product request form has no injected fields (no MembersInjector in the first commit). */
+  /** The product request form has no injected fields. */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.search.ProductRequestActivity activity) {
   }
 
-  // the rest of the tree (issue 12): the user's own community list
+  // the user's own community list
 
   @Override
   public void injectCommunityMyListActivity(kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivity activity) {

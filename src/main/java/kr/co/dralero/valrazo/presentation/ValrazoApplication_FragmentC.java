@@ -68,7 +68,7 @@ import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragmentInjector;
 import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragmentMembersInjector;
 
 /**
- * The fragment component: it injects each Hilt fragment through the first commit's MembersInjector,
+ * The fragment component: it injects each Hilt fragment through its MembersInjector,
  * and gives the fragments Hilt's view-model factory.
  */
 public final class ValrazoApplication_FragmentC
@@ -176,7 +176,7 @@ public final class ValrazoApplication_FragmentC
     ValrazoWebFragmentMembersInjector.injectInAppReviewManager(fragment, singletonC.inAppReviewManager());
   }
 
-  // My page, events and benefits, ValraZo Plus, shopping (issue 10)
+  // My page, events and benefits, ValraZo Plus, shopping
   @Override
   public void injectBottomEventBenefitFragment(kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment fragment) {
     kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment_MembersInjector.injectCreateReviewWriteIntent(fragment, singletonC.reviewWriteIntent());
@@ -316,7 +316,7 @@ public final class ValrazoApplication_FragmentC
     }
   }
 
-  // home tab (issue 5)
+  // home tab
 
   @Override
   public void injectHomeFragment(HomeFragment homeFragment) {
@@ -344,7 +344,7 @@ public final class ValrazoApplication_FragmentC
     HomeFragmentMembersInjector.injectCreateProductDetailIntent(homeFragment, singletonC.searchIntentFactory());
   }
 
-  // Awards, dev tools, ingredient dictionary (issue 7)
+  // Awards, dev tools, ingredient dictionary
   @Override
   public void injectDebugProductDetailFragment(kr.co.dralero.valrazo.presentation.dev.DebugProductDetailFragment fragment) {
     kr.co.dralero.valrazo.presentation.dev.DebugProductDetailFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
@@ -360,7 +360,7 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.award.view.AnnualAwardBefore2023Fragment_MembersInjector.injectCreateAwardProductListIntent(fragment, singletonC.awardProductListIntent());
   }
 
-  // product detail and reviews (issue 9)
+  // product detail and reviews
   @Override
   public void inject(ProductDetailTabReviewIngredientFragment fragment) {
     kr.co.dralero.valrazo.presentation.productdetail.view.review.ProductDetailTabReviewIngredientFragmentMembersInjector.injectCategoryExploreIntent(fragment, singletonC.categoryExploreIntentFactory());
@@ -389,7 +389,7 @@ public final class ValrazoApplication_FragmentC
     EmailSignUpFragmentMembersInjector.injectCreateLoginEmailIntent(fragment, singletonC.loginIntentFactory());
   }
 
-  // search, compare, ranking, category, brand, ingredient (issue 8)
+  // search, compare, ranking, category, brand, ingredient
   @Override
   public void injectSearchProductEntranceFragment(SearchProductEntranceFragment fragment) {
     SearchProductEntranceFragmentMembersInjector.injectDealEventIntent(fragment, singletonC.dealEventIntent());
@@ -508,7 +508,7 @@ public final class ValrazoApplication_FragmentC
     SearchProductRecommendFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
   }
 
-  // make-up fragments (issue 9/12)
+  // make-up fragments
   @Override
   public void injectPigmentReviewUploadCompleteFragment(kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewUploadCompleteFragment fragment) {
     kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewUploadCompleteFragmentMembersInjector.injectCreatePigmentHistoryIntent(fragment, singletonC.pigmentHistoryIntent());
@@ -524,7 +524,7 @@ public final class ValrazoApplication_FragmentC
   public void injectPigmentUploadCompleteBottomSheet(kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentUploadCompleteBottomSheet sheet) {
   }
 
-  // bottom sheets of the search and compare screens (issue 8)
+  // bottom sheets of the search and compare screens
   /** The sheet has no injected field. */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.search.view.BottomSheetFragment fragment) {
@@ -535,7 +535,7 @@ public final class ValrazoApplication_FragmentC
   public void inject(kr.co.dralero.valrazo.presentation.inner_beauty.compare.view.FoodCompareSheetHost fragment) {
   }
 
-  // home host and award web tab (issue 5, issue 7)
+  // home host and award web tab
   /** The home tab's host has no injected field. */
   @Override
   public void injectBottomHomeFragment(kr.co.dralero.valrazo.presentation.home.view.BottomHomeFragment fragment) {
@@ -592,7 +592,7 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.home.view.HomeSkinTypeCategorySectionFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
   }
 
-  // product detail dialogs and sheets, home sample section (issue 9)
+  // product detail dialogs and sheets, home sample section
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.productdetail.view.FunctionalMaterialFragment fragment) {
     kr.co.dralero.valrazo.presentation.productdetail.view.FunctionalMaterialFragmentInjector.injectCreateFunctionalMaterialListIntent(fragment, singletonC.challengeIntentFactory());
@@ -658,7 +658,7 @@ public final class ValrazoApplication_FragmentC
   public void injectReviewBottomSheetFragment(kr.co.dralero.valrazo.presentation.review.view.ReviewBottomSheetFragment fragment) {
   }
 
-  // product detail's goods tab and review sub-fragments (issue 9)
+  // product detail's goods tab and review sub-fragments
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragment fragment) {
     kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragmentMembersInjector.injectCategoryExploreIntent(fragment, singletonC.categoryExploreIntentFactory());
@@ -693,7 +693,7 @@ public final class ValrazoApplication_FragmentC
   public void injectSelectedReviewProductFragment(kr.co.dralero.valrazo.presentation.productdetail.view.review.selectedReviewProduct.SelectedReviewProductFragment fragment) {
   }
 
-  // home recommendation sections (issue 5)
+  // home recommendation sections
   @Override
   public void injectHomeRecommendationSectionFragment(kr.co.dralero.valrazo.presentation.home.view.HomeRecommendationSectionFragment fragment) {
     kr.co.dralero.valrazo.presentation.home.view.HomeRecommendationSectionFragmentMembersInjector.injectCreateRecommendationHerbIntent(fragment, singletonC.recommendationHerbIntentFactory());
@@ -715,8 +715,8 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.home.view.HomeTodaySpecialPriceMembersInjector.injectCreateRecommendationHerbIntent(fragment, singletonC.recommendationHerbIntentFactory());
   }
 
-  // pouch and sign-up fragments (issue 9)
-  /** The fragment has no injected field (no MembersInjector in the first commit). */
+  // pouch and sign-up fragments
+  /** The fragment has no injected field. */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchInfoFragment fragment) {
   }
@@ -726,17 +726,17 @@ public final class ValrazoApplication_FragmentC
     kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchProductFragmentMembersInjector.injectCreateProductDetailIntent(fragment, singletonC.searchIntentFactory());
   }
 
-  /** The fragment has no injected field (no MembersInjector in the first commit). */
+  /** The fragment has no injected field. */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchSelectFragment fragment) {
   }
 
-  /** The fragment has no injected field (no MembersInjector in the first commit). */
+  /** The fragment has no injected field. */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.sign.signup.view.ThirdPartySignUpFragment fragment) {
   }
 
-  /** The fragment has no injected field (no MembersInjector in the first commit). */
+  /** The fragment has no injected field. */
   @Override
   public void inject(kr.co.dralero.valrazo.presentation.sign.signup.view.AuthVerificationSignUpFragment fragment) {
   }

@@ -540,14 +540,14 @@ public final class ValrazoApplication_SingletonC
     return deviceSource.get();
   }
 
-  // home tab (issue 5): the home repository (ItemDao) and the default preferences it keeps the
+  // home tab: the home repository (ItemDao) and the default preferences it keeps the
   // ranking update date in
   private final Provider<SharedPreferences> sharedPreferences = singleton(
       () -> applicationContext().getSharedPreferences(applicationContext().getPackageName() + "_preferences", Context.MODE_PRIVATE));
   private final Provider<ItemDao> itemDao = singleton(
       () -> new HomeRepositoryImpl(ioDispatcher(), valrazoApi(), sharedPreferences.get()));
 
-  // sign-in, product detail and reviews (issue 9)
+  // sign-in, product detail and reviews
   private final Provider<WebNavigator> webNavigator = singleton(EntranceActivity.IntentFactory::new);
   private final Provider<LoginIntentFactory> loginIntentFactory = singleton(LoginEmailActivity.IntentFactory::new);
   private final Provider<TutorialIntentFactory> tutorialIntentFactory = singleton(ResetPasswordActivity.IntentFactory::new);
@@ -629,7 +629,7 @@ public final class ValrazoApplication_SingletonC
 
   /** No module disables Hilt's fragment getContext() fix: the set is empty. */
 
-  // Web screens (issue 6)
+  // Web screens
   /** Hilt's fragment flag: no module disables the getContext fix, so the set is empty. */
   @Override
   public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
@@ -763,7 +763,7 @@ public final class ValrazoApplication_SingletonC
     return brandNotificationTalkUrl.get();
   }
 
-  // Awards, dev tools, ingredient dictionary (issue 7)
+  // Awards, dev tools, ingredient dictionary
   private final Provider<products.ProductApi> productApi = singleton(() -> new kr.co.dralero.valrazo.data.award.repo.AwardRepositoryImpl(valrazoApi()));
   private final Provider<app.intent.ProductListIntentFactory> awardDetailIntent = singleton(kr.co.dralero.valrazo.presentation.award.view.AwardDetailActivity.CreateIntent::new);
 
@@ -799,7 +799,7 @@ public final class ValrazoApplication_SingletonC
     return awardDetailIntent.get();
   }
 
-  // deep links (issue 11): the link manager with its policies, the internal-request screen
+  // deep links: the link manager with its policies, the internal-request screen
   private final Provider<app.intent.ShareIntentFactory> internalRequestIntent = singleton(kr.co.dralero.valrazo.presentation.link.InternalRequestActivity.IntentFactory::new);
   private final Provider<kr.co.dralero.valrazo.presentation.link.UriEventParser> uriEventParser = singleton(kr.co.dralero.valrazo.presentation.link.UriEventParser::new);
   private final Provider<java.util.Set<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy>> deepLinkPolicies = singleton(this::buildDeepLinkPolicies);
@@ -847,10 +847,7 @@ public final class ValrazoApplication_SingletonC
 
   /**
    * The set Dagger's @IntoSet would build: each policy whose contracts are served in the build, made
-   * by its first-commit factory (GoodsQnaDeepLinkPolicy has none: its field is set here).
-   *
-   * Not registered yet, each until the screen its contract binds is in (ActivityRouter):
-   * none: every policy's screen is in.
+   * by its factory (GoodsQnaDeepLinkPolicy has none: its field is set here).
    */
   private java.util.Set<kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy> buildDeepLinkPolicies() {
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsQnaDeepLinkPolicy goodsQna = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsQnaDeepLinkPolicy();
@@ -861,7 +858,7 @@ public final class ValrazoApplication_SingletonC
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsReviewDeepLinkPolicy goodsReview = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsReviewDeepLinkPolicy();
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsReviewDeepLinkPolicyInjector.injectCreateReviewWriteIntent(goodsReview, reviewWriteIntent());
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsReviewDeepLinkPolicyInjector.injectDeepLinkProductIdConverter(goodsReview, new kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter());
-    // the policies with neither factory nor injector in the first commit: their fields set as Dagger would
+    // the policies with neither factory nor injector: their fields set as Dagger would
     kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoAdEventReviewWriteDeepLinkPolicy adEventReviewWrite = new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoAdEventReviewWriteDeepLinkPolicy();
     adEventReviewWrite.deepLinkProductIdConverter = new kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter();
     adEventReviewWrite.createGgomReviewWriteIntent = reviewWriteIntent();
@@ -905,14 +902,14 @@ public final class ValrazoApplication_SingletonC
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.BrandNotificationDeepLinkPolicyFactory.create(this::brandNotificationMessageIntent).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.InternalRequestDeepLinkPolicy_Factory.create(this::internalRequestIntent).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.SavePointDeepLinkPolicyFactory.create(this::internalRequestIntent).get())
-        // their screens came with the product-detail and search issues
+        // the product-detail and search screens
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ProductDetailDeepLinkPolicyFactory.create(this::searchIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ProductInformationDeepLinkPolicyFactory.create(this::searchIntentFactory, kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter::new).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ProductReviewDeepLinkPolicyFactory.create(this::productReviewIntentFactory, kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter::new).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.BrandDeepLinkPolicyFactory.create(this::reviewDetailIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.BrandSearchProductDeepLinkPolicy_Factory.create(this::productSortIntentFactory).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CategoryExploreDeepLinkPolicyFactory.create(this::categoryExploreIntentFactory).get())
-        // their screens came with the my-page, event, ValraZo Plus and shop issue and the ones before
+        // ranking, my-page, event, ValraZo Plus and shop screens
         .add(new kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoRankPolicy(rankMain))
         .add(rankMain)
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ProductRequestHistoryDeepLinkPolicyFactory.create(this::productRequestHistoryIntent, this::searchIntentFactory, kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter::new).get())
@@ -952,25 +949,25 @@ public final class ValrazoApplication_SingletonC
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.SampleGoodsRequestDeepLinkPolicy_Factory.create(this::sampleGoodsRequestIntent).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ProductCompareDeepLinkPolicyFactory.create(this::compareProductNavigator).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.IngredientSearchDeepLinkPolicyFactory.create(this::ingredientSearchNavigator, this::ingredientNavigator).get())
-        // review detail and other users' reviews (issue 9, second part)
+        // review detail and other users' reviews
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ReviewCommentDeepLinkPolicyFactory.create(this::reviewDetailIntent).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.FolloweeReviewDeepLinkPolicyFactory.create(this::reviewDetailIntent).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OtherUserReviewDeepLinkPolicyFactory.create(this::otherUserReviewIntent).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ReviewImageGalleryDeepLinkPolicyFactory.create(this::reviewPhotoGalleryIntent, kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter::new).get())
-        // their screens came with the last issue (issue 12)
+        // condition check, curator and other screens
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ConditionCheckDeepLinkPolicyFactory.create(this::conditionCheckWebIntent).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorsDeepLinkPolicy_Factory.create(this::curatorIntent, this::curatorsUrl).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorsHomeDeepLinkPolicyFactory.create(this::curatorIntent, this::curatorsHomeUrl).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorDeepLinkPolicyFactory.create(this::curatorIntent, this::curatorsCollectionsUrl).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.IngredientInfoDeepLinkPolicyFactory.create(this::ingredientInfoIntent).get())
-        // community (issue 12): the post-detail, my-votes and vote-detail links
+        // community: the post-detail, my-votes and vote-detail links
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.FreeWriteDetailDeepLinkPolicyFactory.create(this::tabIntentFactory, this::communityBoardListIntent, this::freeWriteDetailIntent).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.MyVotesDeepLinkPolicyFactory.create(this::communityMyListIntent).get())
         .add(kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.VoteDetailDeepLinkPolicyFactory.create(this::voteDetailIntent).get())
         .build();
   }
 
-  // search, compare, ranking, category, brand, ingredient (issue 8)
+  // search, compare, ranking, category, brand, ingredient
 
   private final Provider<IngredientSearchNavigator> ingredientSearchNavigator = singleton(SearchEntranceActivity.IntentFactory::new);
   private final Provider<ProductSearchNavigator> productSearchNavigator = singleton(SearchSuggestionsActivity.IntentFactory::new);
@@ -1102,7 +1099,7 @@ public final class ValrazoApplication_SingletonC
     return couponIntentFactory.get();
   }
 
-  // deep links (issue 11): the deal event screen and the use cases the event and ValraZo Plus policies call
+  // deep links: the deal event screen and the use cases the event and ValraZo Plus policies call
   private final Provider<app.intent.PromotionViewNavigator> dealEventIntent = singleton(kr.co.dralero.valrazo.presentation.dealevent.view.DealEventActivity.IntentFactory::new);
 
   app.intent.PromotionViewNavigator dealEventIntent() {
@@ -1123,7 +1120,7 @@ public final class ValrazoApplication_SingletonC
     return new usecase.BeautyOnReadUsecase(valrazoApi());
   }
 
-  // review detail, other users' reviews, galleries, make-up, samples (issue 9, second part)
+  // review detail, other users' reviews, galleries, make-up, samples
   private final Provider<app.intent.FilterIntentFactory> reviewDetailIntent = singleton(kr.co.dralero.valrazo.presentation.review.ReviewDetailActivity.IntentFactory::new);
   private final Provider<app.intent.OtherUserReviewIntent> otherUserReviewIntent = singleton(kr.co.dralero.valrazo.presentation.review.OtherUserReviewActivity.IntentFactory::new);
 
@@ -1155,7 +1152,7 @@ public final class ValrazoApplication_SingletonC
     return reviewPhotoGalleryIntent.get();
   }
 
-  // My page, events and benefits, ValraZo Plus, shopping (issue 10)
+  // My page, events and benefits, ValraZo Plus, shopping
   private final Provider<app.brand.FavoriteBrandRepository> favoriteBrandRepository =
       singleton(() -> new app.brand.FavoriteBrandRepositoryImpl(valrazoApi()));
   private final Provider<app.point.PointApi> pointApi = singleton(() -> commerceServiceRetrofit().create(app.point.PointApi.class));
@@ -1356,7 +1353,7 @@ public final class ValrazoApplication_SingletonC
     return deliveryAddressEditIntent.get();
   }
 
-  // the rest of the tree (issue 12): the condition check, curator and sign-in FAQ / mail-sent screens
+  // the condition check, curator and sign-in FAQ / mail-sent screens
 
   private final Provider<app.intent.ConditionCheckWebIntentFactory> conditionCheckWebIntent = singleton(kr.co.dralero.valrazo.presentation.conditioncheck.ConditionCheckWebActivity.IntentFactory::new);
   private final Provider<app.intent.CuratorIntentFactory> curatorIntent = singleton(kr.co.dralero.valrazo.presentation.curator.view.CuratorWebActivity.IntentFactory::new);
@@ -1400,7 +1397,7 @@ public final class ValrazoApplication_SingletonC
     return curatorsCollectionsUrl.get();
   }
 
-  // make-up, samples and review previewer screens (issue 9/12): their contracts as ActivityRouter binds them
+  // make-up, samples and review previewer screens: their contracts as ActivityRouter binds them
   private final Provider<app.intent.CartNavigator> pigmentReviewWriteIntent = singleton(kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewWriteActivity.IntentFactory::new);
 
   app.intent.CartNavigator pigmentReviewWriteIntent() {
@@ -1467,7 +1464,7 @@ public final class ValrazoApplication_SingletonC
     return reviewImagePreviewerIntent.get();
   }
 
-  // the rest of the tree (issue 12): the community, vote, old-user, event page and ranking-rule screens
+  // the community, vote, old-user, event page and ranking-rule screens
 
   private final Provider<app.intent.AccountIntentFactory> communityMyListIntent = singleton(kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityMyListActivity.IntentFactory::new);
   private final Provider<app.intent.ReportIntentFactory> communityPopularIntent = singleton(kr.co.dralero.valrazo.presentation.community.freewrite.view.CommunityPopularActivity.IntentFactory::new);
@@ -1520,7 +1517,7 @@ public final class ValrazoApplication_SingletonC
     return valrazoApi();
   }
 
-  // award product list, ingredient web page, scrapped reviews (issues 7/8)
+  // award product list, ingredient web page, scrapped reviews
   private final Provider<kr.co.dralero.valrazo.data.category.repo.CategoryRepository> categoryRepository = singleton(() -> new kr.co.dralero.valrazo.data.category.repo.CategoryRepositoryImpl(valrazoApi()));
   private final Provider<kr.co.dralero.valrazo.data.product.repo.ProductRepository> productRepository = singleton(() -> new kr.co.dralero.valrazo.data.product.repo.ProductRepositoryImpl(valrazoApi()));
   private final Provider<app.intent.ReviewIntentFactory> awardProductListIntent = singleton(kr.co.dralero.valrazo.presentation.award.view.AwardProductListActivity.CreateIntent::new);

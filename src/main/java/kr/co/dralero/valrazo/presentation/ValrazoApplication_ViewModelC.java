@@ -162,7 +162,7 @@ public final class ValrazoApplication_ViewModelC
     }
   }
 
-  // Web screens (issue 6)
+  // Web screens
   private static void putWebViewModelKeys(Map<Class<?>, Boolean> keys) {
     keys.put(ValrazoWebViewModel.class, true);
     keys.put(ConceptPlanningViewModel.class, true);
@@ -173,7 +173,7 @@ public final class ValrazoApplication_ViewModelC
     map.put(ConceptPlanningViewModel.class, ConceptPlanningViewModel::new);
   }
 
-  // home tab (issue 5)
+  // home tab
   private static void putHomeViewModelKeys(Map<Class<?>, Boolean> keys) {
     keys.put(NowViewModel.class, true);
     keys.put(BottomHomeInterceptorViewModel.class, true);
@@ -212,7 +212,7 @@ public final class ValrazoApplication_ViewModelC
         () -> new UpdateLastRankingUpdateDateUseCase(itemDao))::get);
   }
 
-  // Awards, dev tools, ingredient dictionary (issue 7)
+  // Awards, dev tools, ingredient dictionary
   private static void putAwardKeys(Map<Class<?>, Boolean> keys) {
     keys.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardDetailViewModel.class, true);
     keys.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardViewModel.class, true);
@@ -232,7 +232,7 @@ public final class ValrazoApplication_ViewModelC
             new kr.co.dralero.valrazo.domain.shopping.point.usecase.GetExpectedPointsEarnedUseCase()));
   }
 
-  // sign-in, product detail and reviews (issue 9)
+  // sign-in, product detail and reviews
   private Map<Class<?>, javax.inject.Provider<ViewModel>> signInAndProductViewModels() {
     Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
     map.put(SignInViewModel.class, () -> SignInViewModelFactory.newInstance(
@@ -262,7 +262,7 @@ public final class ValrazoApplication_ViewModelC
     return map;
   }
 
-  // search, compare, ranking, category, brand, ingredient (issue 8)
+  // search, compare, ranking, category, brand, ingredient
   /** The @HiltViewModel classes this component makes: the key set Hilt's view-model factory checks. */
   static Map<Class<?>, Boolean> viewModelKeys() {
     Map<Class<?>, Boolean> keys = new HashMap<>();
@@ -314,7 +314,7 @@ public final class ValrazoApplication_ViewModelC
     return instance;
   }
 
-  // award web tab (issue 7)
+  // award web tab
   private static void putAwardWebKeys(Map<Class<?>, Boolean> keys) {
     keys.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardHomeWebViewModel.class, true);
     keys.put(kr.co.dralero.valrazo.presentation.award.viewmodel.AwardYearFilterViewModel.class, true);
@@ -327,7 +327,7 @@ public final class ValrazoApplication_ViewModelC
         () -> new kr.co.dralero.valrazo.presentation.award.viewmodel.AwardYearFilterViewModel(singletonC.applicationContext()));
   }
 
-  // My page, events and benefits, ValraZo Plus, shopping (issue 10)
+  // My page, events and benefits, ValraZo Plus, shopping
   private static void putMyPageEventShoppingKeys(Map<Class<?>, Boolean> keys) {
     keys.put(kr.co.dralero.valrazo.presentation.event.viewmodel.EventBenefitViewModel.class, true);
     keys.put(kr.co.dralero.valrazo.presentation.event.viewmodel.EventListViewModel.class, true);
@@ -367,7 +367,7 @@ public final class ValrazoApplication_ViewModelC
         () -> new kr.co.dralero.valrazo.presentation.viewmodel.ScreenViewModel(singletonC.valrazoApi()));
   }
 
-  // product detail's goods tab and review topics (issue 9)
+  // product detail's goods tab and review topics
   private void putProductDetailTabViewModels(Map<Class<?>, javax.inject.Provider<ViewModel>> map) {
     map.put(kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsViewModel.class,
         () -> new kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsViewModel(new GetSearchResultUseCase(singletonC.searchResultRepository())));

@@ -6,7 +6,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
 /**
- * The gateway for the community screens that have no Hilt base in the first commit (post detail,
+ * The gateway for the community screens that have no Hilt base (post detail,
  * vote detail and writing): their view models are made with it.
  */
 @EntryPoint

@@ -14,7 +14,7 @@ import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment
 /** The ranking rules page: the title and page URL its contract puts, the page in the app's web fragment. */
 class ProductRankRuleActivity : ComponentActivityBase(), xi.d_2 {
 
-    // no Hilt base in the first commit: the activity component that the web fragment is made in
+    // no Hilt base: the activity component that the web fragment is made in
     private val componentManager by lazy { pi.a_2(this) }
 
     override fun c0(): Any = componentManager.c0()

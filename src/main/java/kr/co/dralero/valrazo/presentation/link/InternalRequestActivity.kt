@@ -12,7 +12,7 @@ import kr.co.dralero.valrazo.presentation.util.ApplicationUtil
 
 /**
  * The screen of an internal request link (request-authentication, save-point): it is handed the
- * whole link and the text that came with it. No first-commit line shows what it does with them.
+ * whole link and the text that came with it. It keeps them and shows nothing.
  */
 @AndroidEntryPoint
 class InternalRequestActivity : Hilt_InternalRequestActivity() {

@@ -1,4 +1,4 @@
 package kr.co.dralero.valrazo.presentation.link
 
-/** Parses event links (deep-link issue); here only the type the home screen is injected with. */
+/** Parses event links; here only the type the home screen is injected with. */
 class UriEventParser

@@ -7,23 +7,23 @@ object AnalyticsEvent {
         SCREEN_BACK("screen_back"),
         CONCEPT_PLANNING_SHARE("concept_planning_share"),
         REVIEW_PROMPT_REQUESTED("review_prompt_requested"),
-        // awards (issue 7)
+        // awards
         AWARD_VIEW("award_view"),
         PRODUCT_CLICK("product_click"),
         PRODUCT_IMPRESSION("product_impression"),
-        // search (issue 8)
+        // search
         UI_IMPRESSION("ui_impression"),
         PRODUCT_SEARCH_RESULT_VIEW("product_search_result_view"),
         SHOPPING_EVENT_VIEW("shopping_event_view"),
         SHOPPING_EVENT_IMPRESSION("shopping_event_impression"),
-        // home review pick (issue 5)
+        // home review pick
         REVIEW_IMPRESSION("review_impression"),
         REVIEW_VIEW("review_view"),
-        // home similar-ingredient section (issue 5)
+        // home similar-ingredient section
         PRODUCT_COMPARE("product_compare"),
     }
 
-    /** Events logged by their type (awards and ingredient dictionary, issue 7). */
+    /** Events logged by their type (awards and ingredient dictionary). */
     enum class Type(val value: String) {
         UI_IMPRESSION("ui_impression"),
         UI_CLICK("ui_click"),

@@ -66,8 +66,8 @@ fun Activity.setComposeLayout(@LayoutRes layout: Int, content: @Composable () ->
 }
 
 /**
- * Starts the screen an intent contract opens. A contract whose screen another issue brings in is
- * left unset on the caller until then (its lateinit field throws): that is logged and skipped.
+ * Starts the screen an intent contract opens. A contract the component leaves
+ * unset on the caller (its lateinit field throws) is logged and skipped.
  */
 fun Context.openScreen(intent: () -> Intent) {
     try {

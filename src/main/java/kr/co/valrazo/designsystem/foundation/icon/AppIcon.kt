@@ -8,7 +8,7 @@ import androidx.compose.ui.res.painterResource as painterOf
 
 /** An icon of the app's set, drawn from its vector drawable [iconRes]. */
 sealed class AppIcon(@DrawableRes val iconRes: Int) {
-    /** The 3D category icons of the award categories (awards issue). */
+    /** The 3D category icons of the award categories. */
     enum class IconType { Baby3D, Man3D }
 
     @Composable

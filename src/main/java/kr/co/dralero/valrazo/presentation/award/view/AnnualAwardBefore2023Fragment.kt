@@ -87,7 +87,7 @@ class AnnualAwardBefore2023Fragment: Hilt_AnnualAwardBefore2023Fragment() {
     }
 
     private fun bindAward(award: AnnualAward) {
-        // The list is set and redrawn (it was handed to a setter the adapter lacks, with no redraw).
+        // The adapter takes the year's awards and redraws.
         adapter.awards = award.awards
         adapter.notifyDataSetChanged()
     }

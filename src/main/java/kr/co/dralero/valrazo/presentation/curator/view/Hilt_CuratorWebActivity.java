@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt's base of CuratorWebActivity (the curator pages; the first commit has neither this generated part nor an injector),
+ * Hilt's base of CuratorWebActivity (the curator pages),
  * written as Hilt generates it: members injected once a context is available, Hilt's view-model factory.
  */
 public abstract class Hilt_CuratorWebActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {

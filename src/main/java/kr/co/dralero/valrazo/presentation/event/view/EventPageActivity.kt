@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 /**
  * The page after an event application (ApplyEventActivity's createEventApplyCompleteIntent). Only
- * ActivityRouter names it (no base, injector or layout in the first commit): it takes the event's
+ * ActivityRouter names it (it has no base, injector or layout): it takes the event's
  * index and shows nothing more.
  */
 class EventPageActivity : ComponentActivityBase() {

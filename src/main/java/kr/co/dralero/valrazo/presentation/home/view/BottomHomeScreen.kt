@@ -162,7 +162,7 @@ private fun BottomHomeScreen(
         }
 
         // Observes the interceptor's release event and re-enables user scroll on the Pager.
-        // Mended: it waited for false, but a release is always emitted as true.
+        // A release is always emitted as true.
         LaunchedEffect(Unit) {
             releaseInterceptor.collect { isReleased ->
                 if (isReleased) {

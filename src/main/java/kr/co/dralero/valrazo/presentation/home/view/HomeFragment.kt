@@ -267,8 +267,7 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
             is HomeBlockEvent.TimeDealSingleTitleClick -> startContract {
                 createDealEventIntent.createIntent(requireContext(), event.eventId, null, false, null, null)
             }
-            // Landing links open through InternalLinkManager (the deep-link issue); impressions
-            // and category clicks are logged through the analytics of the log issue.
+            // Landing links, impressions and category clicks open nothing here.
             else -> Unit
         }
     }
@@ -279,12 +278,12 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
             createProductDetailIntent, requireContext(), goodsId, null, null, 0x0c, null
         )
 
-    /** Starts what a contract makes; a contract whose screen isn't in the build yet is left unset. */
+    /** Starts what a contract makes; a contract the component leaves unset opens nothing. */
     private inline fun startContract(intent: () -> Intent) {
         try {
             startActivity(intent())
         } catch (e: UninitializedPropertyAccessException) {
-            // the target screen comes with its own issue
+            // a contract the component leaves unset opens nothing
         }
     }
 

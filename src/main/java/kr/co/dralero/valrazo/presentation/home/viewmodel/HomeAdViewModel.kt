@@ -16,7 +16,7 @@ import kr.co.dralero.valrazo.presentation.thirdparty.MyFirebase
 /**
  * The home feed's section of products with ingredients like a recently viewed one: the products of
  * the recommendation inventory [INVENTORY_CODE] (GET recommendations/{inventory_code}), shared by
- * the feed and the section. No first-commit line says where the recent product comes from, so the
+ * the feed and the section. Nothing hands it the recently viewed product, so the
  * inventory is asked without one and no product is selected to compare with.
  */
 @HiltViewModel

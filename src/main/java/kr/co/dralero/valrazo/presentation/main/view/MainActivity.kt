@@ -161,7 +161,7 @@ class MainActivity : HiltMainActivity(), MainView {
         transaction.commitNowAllowingStateLoss()
     }
 
-    /** The screen of each tab; each is joined here by the issue of its area. */
+    /** The screen of each tab. */
     private fun createTabFragment(tab: MainTab): Fragment? = when (tab) {
         MainTab.HOME -> BottomHomeFragment()
         MainTab.CATEGORY -> BottomCategoryFragment()

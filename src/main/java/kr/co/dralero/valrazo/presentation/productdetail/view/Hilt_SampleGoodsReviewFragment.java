@@ -18,7 +18,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Written as Hilt generates it (the first commit has no base for SampleGoodsReviewFragment).
+ * Hilt base of SampleGoodsReviewFragment, written as Hilt generates it.
  * Subclasses get their fields injected through SampleGoodsReviewFragmentComponent on first attach,
  * and getContext() returns a wrapped context.
  */

@@ -174,7 +174,7 @@ class ProductDetailActivity : HiltProductDetailActivityBase(), ProductDetailCont
         transaction.commitNowAllowingStateLoss()
     }
 
-    /** The tab screens; each is joined here as it comes in. */
+    /** The tab screens. */
     private fun createTab(tabIndex: Int): Fragment? {
         val product = product ?: return null
         return when (tabIndex) {

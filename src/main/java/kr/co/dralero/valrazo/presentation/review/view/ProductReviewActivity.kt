@@ -14,7 +14,7 @@ import kr.co.dralero.valrazo.presentation.R
 
 /**
  * A product's reviews, as the review web pages show them (the product review URL with the product
- * id). The app's web layer (ValrazoWebFragment) is the web issue's; a plain WebView holds the page.
+ * id). A plain WebView holds the page.
  */
 @AndroidEntryPoint
 class ProductReviewActivity : HiltProductReviewActivity() {

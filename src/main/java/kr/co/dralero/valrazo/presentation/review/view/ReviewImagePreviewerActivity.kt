@@ -6,7 +6,7 @@ import app.intent.KeywordIntentFactory
 import base.ComponentActivityBase
 import javax.inject.Inject
 
-/** The review image previewer; no layout or line of the first commit shows more than the image url its factory takes. */
+/** The review image previewer; it takes the image url its factory puts and shows nothing more. */
 class ReviewImagePreviewerActivity : ComponentActivityBase() {
 
     class IntentFactory @Inject constructor() : KeywordIntentFactory {

@@ -7,8 +7,8 @@ import base.ComponentActivityBase
 import javax.inject.Inject
 
 /**
- * The community's popular posts. Only ActivityRouter names it (no base, injector or layout in the
- * first commit): it is reached through its contract and shows nothing more.
+ * The community's popular posts. Only ActivityRouter names it (it has no base, injector or layout):
+ * it is reached through its contract and shows nothing more.
  */
 class CommunityPopularActivity : ComponentActivityBase() {
 

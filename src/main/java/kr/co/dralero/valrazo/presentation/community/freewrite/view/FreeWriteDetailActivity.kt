@@ -31,7 +31,7 @@ class FreeWriteDetailActivity : ComponentActivityBase() {
             Intent(context, FreeWriteDetailActivity::class.java).putExtra(EXTRA_POST_ID, photoId)
     }
 
-    // no Hilt base in the first commit: the view model is made with the gateway of the singleton component
+    // no Hilt base: the view model is made with the gateway of the singleton component
     private val viewModel: CommunityViewModel by viewModels {
         viewModelFactory { initializer { CommunityViewModel(EntryPointAccessors.fromApplication(applicationContext, CommunityEntryPoint::class.java).communityApi()) } }
     }

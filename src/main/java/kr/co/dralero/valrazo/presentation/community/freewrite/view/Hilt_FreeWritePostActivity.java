@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt's base of FreeWritePostActivity (the first commit has its injector but not this generated part),
+ * Hilt's base of FreeWritePostActivity,
  * written as Hilt generates it: members injected once a context is available, Hilt's view-model factory.
  */
 public abstract class Hilt_FreeWritePostActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {

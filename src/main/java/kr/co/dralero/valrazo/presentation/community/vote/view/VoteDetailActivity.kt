@@ -29,7 +29,7 @@ class VoteDetailActivity : ComponentActivityBase() {
             Intent(context, VoteDetailActivity::class.java).putExtra(EXTRA_VOTE_ID, i)
     }
 
-    // no Hilt base in the first commit: the view model is made with the gateway of the singleton component
+    // no Hilt base: the view model is made with the gateway of the singleton component
     private val viewModel: VoteViewModel by viewModels {
         viewModelFactory { initializer { VoteViewModel(EntryPointAccessors.fromApplication(applicationContext, CommunityEntryPoint::class.java).communityApi()) } }
     }

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 /**
  * The rules of the community votes. Only ActivityRouter names it and its contract has no member
- * (no base, injector or layout in the first commit): it shows nothing more.
+ * (it has no base, injector or layout): it shows nothing more.
  */
 class VoteUseRulesActivity : ComponentActivityBase() {
 

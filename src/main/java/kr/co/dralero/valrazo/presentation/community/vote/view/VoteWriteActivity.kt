@@ -37,7 +37,7 @@ class VoteWriteActivity : ComponentActivityBase() {
 
     class IntentFactory @Inject constructor() : VoteWriteIntent
 
-    // no Hilt base in the first commit: the view model is made with the gateway of the singleton component
+    // no Hilt base: the view model is made with the gateway of the singleton component
     private val viewModel: VoteViewModel by viewModels {
         viewModelFactory { initializer { VoteViewModel(EntryPointAccessors.fromApplication(applicationContext, CommunityEntryPoint::class.java).communityApi()) } }
     }

@@ -119,8 +119,7 @@ private fun BannerGoodsCarouselBlockContent(
             contentPadding = PaddingValues(horizontal = 20.dp),
             horizontalArrangement = Arrangement.spacedBy(16.dp),
         ) {
-            // Mended: the index was goods.indexOf(item) (the first of equal items) and
-            // onItemDetail was never called; each item now reports its impression once.
+            // Each item reports its impression once, with its own index.
             itemsIndexed(goods) { index, item ->
                 BannerGoodsCarouselGoodsItem(
                     goods = item,

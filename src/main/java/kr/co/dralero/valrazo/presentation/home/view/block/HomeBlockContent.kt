@@ -68,7 +68,6 @@ fun HomeBlockContent(
             val state = store.state
             val onIndex: (Int) -> Unit = { onEvent(HomeBlockEvent.TimeDealSingleTitleClick(it)) }
             val onGoodsClick: (CarouselGoodsModel.TimeDealGoodsItem) -> Unit = { onEvent(HomeBlockEvent.TimeDealSingleGoodsClick(it)) }
-            // Mended: named a long click, this sent the impression event; it is the impression.
             val onGoodsImpression: (CarouselGoodsModel.TimeDealGoodsItem) -> Unit = { onEvent(HomeBlockEvent.TimeDealSingleGoodsImpression(it)) }
             TimeDealSingleBlock(
                 state = state,

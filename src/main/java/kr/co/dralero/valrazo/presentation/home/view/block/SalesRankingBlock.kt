@@ -195,8 +195,7 @@ fun SalesRankingBlock(
                                 // The goods' index in the whole list (three to a column).
                                 val index = column * 3 + i
 
-                                // Mended: the click was wired to {} and the click callback fired
-                                // on impression; a click now reports the goods and its index.
+                                // A click reports the goods and its index.
                                 SalesRankingProductItem(
                                     item = item,
                                     modifier = Modifier.wrapContentSize(),
@@ -207,8 +206,7 @@ fun SalesRankingBlock(
                                 // by the LazyRow and again whenever a different item takes this
                                 // slot. It does not run on every recomposition.
                                 LaunchedEffect(item) {
-                                    // Mended: reported with the index in the goods list (it was
-                                    // the position within the column, 0 to 2).
+                                    // Reported with the index in the whole goods list.
                                     onProductExposure(item, index)
                                 }
                             }

@@ -19,8 +19,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt base of PigmentReviewUploadCompleteFragment, written as Hilt generates it (the first commit holds the
- * fragment's MembersInjector but not this base): it wraps the fragment's context and injects once.
+ * Hilt base of PigmentReviewUploadCompleteFragment, written as Hilt generates it (through the
+ * fragment's MembersInjector): it wraps the fragment's context and injects once.
  */
 public abstract class Hilt_PigmentReviewUploadCompleteFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

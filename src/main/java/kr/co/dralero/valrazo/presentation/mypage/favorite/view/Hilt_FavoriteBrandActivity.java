@@ -16,8 +16,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt base of FavoriteBrandActivity, written as Hilt generates it (the first commit holds neither
- * it nor an injector): it injects once a context is available and gives Hilt's view-model factory.
+ * Hilt base of FavoriteBrandActivity, written as Hilt generates it:
+ * it injects once a context is available and gives Hilt's view-model factory.
  */
 public abstract class Hilt_FavoriteBrandActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

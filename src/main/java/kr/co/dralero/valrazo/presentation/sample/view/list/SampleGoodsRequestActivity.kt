@@ -15,7 +15,7 @@ import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager
 
 /**
- * The sample goods of a category. No line of the first commit shows where its goods come from (the
+ * The sample goods of a category. Nothing loads its goods (the
  * gateway API has no sample endpoint), so the list stays empty.
  */
 @AndroidEntryPoint

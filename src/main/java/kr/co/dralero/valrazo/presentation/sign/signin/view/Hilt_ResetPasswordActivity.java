@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt's base of ResetPasswordActivity (the first commit has its injector but not this generated part),
+ * Hilt's base of ResetPasswordActivity,
  * written as Hilt generates it: members injected once a context is available, Hilt's view-model factory.
  */
 public abstract class Hilt_ResetPasswordActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {

@@ -10,7 +10,7 @@ import binding.ActivitySigninFaqBinding
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.R
 
-/** The sign-in FAQ, in its layout (`activity_signin_faq`); no line of the first commit shows its questions. */
+/** The sign-in FAQ, in its layout (`activity_signin_faq`). */
 class SignInFAQActivity : ComponentActivityBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

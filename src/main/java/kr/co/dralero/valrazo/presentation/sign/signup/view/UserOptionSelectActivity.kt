@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.R
 
-/** The user's option selection after sign-up; no line of the first commit shows its options. */
+/** The user's option selection after sign-up; it shows its title. */
 @AndroidEntryPoint
 class UserOptionSelectActivity : Hilt_UserOptionSelectActivity() {
 

@@ -25,7 +25,7 @@ fun TopBar(closeButtonAction: CloseButton.Action?, titleState: CloseButton.Title
             Text(
                 text = "✕",
                 modifier = Modifier
-                    .semantics { contentDescription = "close" }
+                    .semantics { contentDescription = "닫기" }
                     .clickable { closeButtonAction.onClick() }
                     .padding(8.dp),
             )

@@ -1,11 +1,4 @@
 package gu
 
-/** Where a paged list's loading stands. */
-sealed interface LoadStatus {
-    data object Loading : LoadStatus
-
-    /** Loaded, with the number of items so far. */
-    data class Loaded(val itemCount: Int) : LoadStatus
-
-    data class Failed(val error: Throwable) : LoadStatus
-}
+/** A paged list's load status as app.point.PointRepository names it; no code reads its members. */
+interface LoadStatus

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * imported it as ts.StampDto); absent when the goods carry none.
  */
 data class StampDto(
+    @SerializedName("id") val id: Int,
     @SerializedName("image_url") val imageUrl: String,
-    @SerializedName("title") val title: String,
     @SerializedName("badge") val badge: String?,
 )

@@ -51,8 +51,8 @@ fun AppTopBar(
 private fun ActionButton(action: AppTopBarItem.Action) {
     IconButton(onClick = action.onClick) {
         when (action) {
-            is AppTopBarItem.Action.Back -> Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back")
-            is AppTopBarItem.Action.Share -> Icon(Icons.Filled.Share, contentDescription = "share")
+            is AppTopBarItem.Action.Back -> Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "뒤로")
+            is AppTopBarItem.Action.Share -> Icon(Icons.Filled.Share, contentDescription = "공유")
         }
     }
 }

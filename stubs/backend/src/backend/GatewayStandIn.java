@@ -63,6 +63,8 @@ public final class GatewayStandIn implements AutoCloseable {
     /** What the deep-link use cases send: event views ("id label") and the plus contents read, in order. */
     public final List<String> viewLogs = java.util.Collections.synchronizedList(new ArrayList<>());
     public final List<String> readContents = java.util.Collections.synchronizedList(new ArrayList<>());
+    /** The paths asked for, in order. */
+    public final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
 
     private GatewayStandIn(JsonObject seed) throws IOException {
         this.seed = seed;
@@ -676,7 +678,8 @@ public final class GatewayStandIn implements AutoCloseable {
             "discount_rate", discountRate, "discount_price", original * (100 - discountRate) / 100 / 10 * 10,
             "original_price", original, "is_soldout", g.get("is_soldout"), "avg_ratings", g.get("avg_ratings"),
             "review_count", g.get("review_count"), "default_delivery_is_free", g.get("default_delivery_is_free"),
-            "stamp", stamp == null ? null : obj("image_url", stamp.get("image_url"), "title", stamp.get("title"), "badge", stamp.get("badge")));
+            "stamp", stamp == null ? null : obj("id", stamp.get("id"), "image_url", stamp.get("image_url"), "badge", stamp.get("badge")),
+            "purchase_count", g.has("purchase_count") ? g.get("purchase_count") : 0, "label", g.get("label"));
     }
 
     private JsonObject block(Params p, int group, String type) {
@@ -909,6 +912,7 @@ public final class GatewayStandIn implements AutoCloseable {
         Answer answer;
         try {
             String path = exchange.getRequestURI().getRawPath();
+            requests.add(path);
             answer = new Answer(404, obj("message", "no such endpoint: " + path));
             if (path.startsWith(GATEWAY_PATH)) {
                 String endpoint = path.substring(GATEWAY_PATH.length());
@@ -1474,13 +1478,11 @@ public final class GatewayStandIn implements AutoCloseable {
     // --- my page, events and benefits, shopping (issue 10) -------------------------------------
 
     /**
-     * The my-page, event, benefit, favourite-brand, point and shop endpoints, answered from the
+     * The my-page, event, benefit, favourite-brand and shop endpoints, answered from the
      * seed's "my_page" section (and its goods and categories): the signed-in user is its user.
      * What the app sends (event applies, favourite brands) is kept for the stand-in's lifetime.
      */
     private final class MyPage {
-        /** Points saved that lapse within this many days count as expiring soon. */
-        private static final int EXPIRING_DAYS = 30;
         /** Page size of the news and of the ValraZo Plus contents. */
         private static final int NEWS_PAGE = 20;
 
@@ -1519,11 +1521,6 @@ public final class GatewayStandIn implements AutoCloseable {
             route("brands/(\\d+)/favorite", p -> ok(obj("is_favorite", favoriteBrandIds.contains(brand(p.group(1)).get("id").getAsInt()))));
             route("shop/banners", p -> new Answer(200, shopBanners()));
             route("sale_goods/categories", p -> new Answer(200, obj("categories", saleGoodsCategories())));
-            route("commerce/users/me/points", p -> ok(pointSummary()));
-            route("commerce/users/me/points/history", p -> ok(pointHistory(p.intQuery("category_id", 0),
-                p.query.getOrDefault("type", "ALL"), p.intQuery("offset", 0), p.intQuery("limit", 20))));
-            route("commerce/users/me/points/history/(\\d+)", p -> ok(pointEntry(p.group(1))));
-            route("commerce/points/categories", p -> ok(pointCategories()));
             route("events", p -> new Answer(200, gatewayEvents(p.intQuery("listType", 0), p.intQuery("categoryIndex", 0),
                 p.intQuery("currentItemCount", 0), p.intQuery("limit", 20))));
             route("events/categories", p -> new Answer(200, eventCategoryTypes()));
@@ -1557,8 +1554,6 @@ public final class GatewayStandIn implements AutoCloseable {
             route("hwahaeplus/contents", p -> new Answer(200, plusContents(p.intQuery("currentItemCount", 0),
                 p.query.get("themeIndex"), p.query.get("editorIndex"))));
             route("hwahaeplus/contents/(\\d+)", p -> new Answer(200, plusContent(p.group(1))));
-            route("ad/message/brand-alim-talk/home", p -> ok(section.getAsJsonObject("brand_alim_talk").getAsJsonObject("home")));
-            route("ad/message/brand-alim-talk/banner/(\\d+)", p -> ok(brandAlimTalkBanner(p.group(1))));
         }
 
         private boolean running(JsonObject e) {
@@ -1753,14 +1748,6 @@ public final class GatewayStandIn implements AutoCloseable {
             if (c == null) throw new Failure(404, "no content " + index);
             return obj("content_index", c.get("content_index"), "title", c.get("title"), "body", c.get("body"),
                 "editor_index", c.get("editor_index"), "editor_name", editorName(c), "products", c.get("products"));
-        }
-
-        private JsonObject brandAlimTalkBanner(String brandId) {
-            JsonObject b = find(section.getAsJsonObject("brand_alim_talk").getAsJsonArray("banners"), "brand_id", brandId);
-            if (b == null) throw new Failure(404, "no alim-talk banner of brand " + brandId);
-            JsonObject out = b.deepCopy();
-            out.remove("brand_id");
-            return out;
         }
 
         /** The signed-in user's id, for a path that names the user ("me" or the id). */
@@ -1963,63 +1950,6 @@ public final class GatewayStandIn implements AutoCloseable {
         /** The point balance: every saving, use and expiry in the ledger. */
         private int balance() {
             return objects(section.getAsJsonArray("point_ledger")).stream().mapToInt(e -> e.get("amount").getAsInt()).sum();
-        }
-
-        /** The balance, what of it lapses within EXPIRING_DAYS, and the totals saved and used. */
-        private JsonObject pointSummary() {
-            Instant now = Instant.now();
-            Instant soon = now.plus(EXPIRING_DAYS, ChronoUnit.DAYS);
-            int expiring = 0;
-            int saved = 0;
-            int used = 0;
-            for (JsonObject e : objects(section.getAsJsonArray("point_ledger"))) {
-                int amount = e.get("amount").getAsInt();
-                if ("SAVE".equals(str(e, "type"))) {
-                    saved += amount;
-                    Instant expires = Instant.parse(str(e, "expires_at"));
-                    if (expires.isAfter(now) && !expires.isAfter(soon)) expiring += amount;
-                } else if ("USE".equals(str(e, "type"))) {
-                    used -= amount;
-                }
-            }
-            return obj("available_point", balance(), "expiring_point", expiring, "saved_point", saved, "used_point", used);
-        }
-
-        /** The point categories, numbered in the order they first appear in the ledger. */
-        private List<String> categoryCodes() {
-            List<String> codes = new ArrayList<>();
-            objects(section.getAsJsonArray("point_ledger")).forEach(e -> {
-                if (!codes.contains(str(e, "category"))) codes.add(str(e, "category"));
-            });
-            return codes;
-        }
-
-        private JsonArray pointCategories() {
-            JsonArray out = new JsonArray();
-            List<String> codes = categoryCodes();
-            for (int i = 0; i < codes.size(); i++) out.add(obj("id", i + 1, "code", codes.get(i)));
-            return out;
-        }
-
-        /** Ledger entries, latest first: of one category (0: all) and type (SAVE; USE, which takes in expiries; ALL). */
-        private JsonArray pointHistory(int categoryId, String type, int offset, int limit) {
-            List<String> codes = categoryCodes();
-            if (categoryId < 0 || categoryId > codes.size()) throw new Failure(404, "no point category " + categoryId);
-            if (!List.of("ALL", "SAVE", "USE").contains(type)) throw new Failure(400, "type must be ALL, SAVE or USE");
-            List<JsonObject> list = objects(section.getAsJsonArray("point_ledger")).stream()
-                .filter(e -> categoryId == 0 || codes.get(categoryId - 1).equals(str(e, "category")))
-                .filter(e -> "ALL".equals(type) || ("SAVE".equals(type) == "SAVE".equals(str(e, "type"))))
-                .sorted(Comparator.comparing((JsonObject e) -> Instant.parse(str(e, "created_at"))).reversed())
-                .toList();
-            JsonArray out = new JsonArray();
-            page(list, offset, limit).forEach(out::add);
-            return out;
-        }
-
-        private JsonObject pointEntry(String id) {
-            JsonObject e = find(section.getAsJsonArray("point_ledger"), "id", id);
-            if (e == null) throw new Failure(404, "no point entry " + id);
-            return e;
         }
     }
 }

@@ -78,6 +78,8 @@ data class BannerGoodsBlock(
         val expectedPoint: Int = 0,
         val isFreeDelivery: Boolean,
         val stamp: Stamp?,
+        val purchaseCount: Int = 0,
+        val label: Label? = null,
     ) {
         val isFreeDeliveryFlag: Boolean
             get() = this.isFreeDelivery
@@ -125,16 +127,19 @@ data class BannerGoodsBlock(
             "GoodsEntity(id=$id, name=$name, brandName=$brandName, imageUrl=$imageUrl, discountRate=$discountRate, discountPrice=$discountPrice, originalPrice=$originalPrice, isSoldOut=$isSoldOut, avgRatings=$avgRatings, reviewCount=$reviewCount, expectedPoint=$expectedPoint, isFreeDelivery=$isFreeDelivery, stamp=$stamp)"
 
         data class Stamp(
+            val id: Int,
             val imageUrl: String,
-            val title: String,
         ) {
-            val titleText: String
-                get() = this.title
+            val idValue: Int
+                get() = this.id
 
             val imageUrlValue: String
                 get() = this.imageUrl
 
-            override fun toString(): String = "Stamp(imageUrl=$imageUrl, title=$title)"
+            override fun toString(): String = "Stamp(id=$id, imageUrl=$imageUrl)"
         }
+
+        /** The text shown on the goods picture. */
+        data class Label(val text: String)
     }
 }

@@ -1,6 +1,6 @@
 package brand.feed
 
-data class BrandNotificationTalkBanner(
+internal data class BrandNotificationTalkBanner(
     private val title: String,
     private val subTitle: String,
     private val brandAlimTalkReceivedMessageId: Int,

@@ -34,8 +34,8 @@ data class BannerGoodsListBlockDto(
     )
 
     /**
-     * imageUrl and stamp may be absent. toGoodsModel turns a null imageUrl into "" and keeps a
-     * null stamp as null.
+     * imageUrl, stamp and label may be absent. toGoodsModel turns a null imageUrl into "" and keeps a
+     * null stamp or label as null.
      */
     data class GoodsDto(
         @SerializedName("id")
@@ -61,6 +61,10 @@ data class BannerGoodsListBlockDto(
         @SerializedName("default_delivery_is_free")
         val defaultDeliveryIsFree: Boolean,
         @SerializedName("stamp")
-        val stamp: StampDto?
+        val stamp: StampDto?,
+        @SerializedName("purchase_count")
+        val purchaseCount: Int,
+        @SerializedName("label")
+        val label: String?
     )
 }

@@ -31,10 +31,12 @@ fun BannerGoodsListBlockDto.GoodsDto.toGoodsModel(): BannerGoodsBlock.Goods {
         isFreeDelivery = defaultDeliveryIsFree,
         stamp = stamp?.let {
             BannerGoodsBlock.Goods.Stamp(
-                it.imageUrl,
-                it.title
+                it.id,
+                it.imageUrl
             )
-        }
+        },
+        purchaseCount = purchaseCount,
+        label = label?.let { BannerGoodsBlock.Goods.Label(it) }
     )
 }
 

@@ -1158,9 +1158,6 @@ public final class ValrazoApplication_SingletonC
   // My page, events and benefits, ValraZo Plus, shopping (issue 10)
   private final Provider<app.brand.FavoriteBrandRepository> favoriteBrandRepository =
       singleton(() -> new app.brand.FavoriteBrandRepositoryImpl(valrazoApi()));
-  private final Provider<app.point.PointApi> pointApi = singleton(() -> commerceServiceRetrofit().create(app.point.PointApi.class));
-  private final Provider<app.point.PointRepository> pointRepository =
-      singleton(() -> new app.point.PointRepositoryImpl(pointApi.get(), valrazoApi(), applicationContext()));
   private final Provider<notice.EventNoticeConfirmTime> eventNoticeConfirmTime = singleton(notice.EventNoticeConfirmTime::new);
   private final Provider<app.intent.ProductDetailNavigator> eventContentIntent = singleton(kr.co.dralero.valrazo.presentation.event.view.EventContentActivity.IntentFactory::new);
   private final Provider<app.intent.OrderNavigator> eventContentOrderIntent = singleton(kr.co.dralero.valrazo.presentation.event.view.EventContentActivity.ContentIntentFactory::new);
@@ -1170,10 +1167,6 @@ public final class ValrazoApplication_SingletonC
 
   app.brand.FavoriteBrandRepository favoriteBrandRepository() {
     return favoriteBrandRepository.get();
-  }
-
-  app.point.PointRepository pointRepository() {
-    return pointRepository.get();
   }
 
   notice.EventNoticeConfirmTime eventNoticeConfirmTime() {

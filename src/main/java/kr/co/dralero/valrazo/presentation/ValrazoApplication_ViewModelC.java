@@ -338,7 +338,6 @@ public final class ValrazoApplication_ViewModelC
     keys.put(kr.co.dralero.valrazo.presentation.event.viewmodel.ApplyEventViewModel.class, true);
     keys.put(kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.EventApplyHistoryViewModel.class, true);
     keys.put(kr.co.dralero.valrazo.presentation.mypage.favorite.viewmodel.FavoriteBrandViewModel.class, true);
-    keys.put(kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.PointListViewModel.class, true);
     keys.put(kr.co.dralero.valrazo.presentation.viewmodel.ScreenViewModel.class, true);
   }
 
@@ -361,8 +360,6 @@ public final class ValrazoApplication_ViewModelC
         () -> new kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.EventApplyHistoryViewModel(singletonC.valrazoApi()));
     map.put(kr.co.dralero.valrazo.presentation.mypage.favorite.viewmodel.FavoriteBrandViewModel.class,
         () -> new kr.co.dralero.valrazo.presentation.mypage.favorite.viewmodel.FavoriteBrandViewModel(singletonC.favoriteBrandRepository(), singletonC.valrazoApi()));
-    map.put(kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.PointListViewModel.class,
-        () -> new kr.co.dralero.valrazo.presentation.mypage.mypage.viewmodel.PointListViewModel(singletonC.pointRepository()));
     map.put(kr.co.dralero.valrazo.presentation.viewmodel.ScreenViewModel.class,
         () -> new kr.co.dralero.valrazo.presentation.viewmodel.ScreenViewModel(singletonC.valrazoApi()));
   }

@@ -52,7 +52,7 @@ class AwardScreensTest {
     @Test
     fun awardDetailShowsTheAwardItsTabsAndRankedProducts() {
         ActivityScenario.launch<AwardDetailActivity>(component.awardDetailIntent().createProductListIntent(app, 1, null, null)).use {
-            compose.onNodeWithText("2024 발라조 어워드 Award").assertExists()
+            compose.onNodeWithText("2024 발라조 어워드 " + app.getString(R.string.award_tab)).assertExists()
             compose.onNodeWithText("카테고리 어워드").assertExists()
             compose.onNodeWithText("기능성 어워드").assertExists()
             // The first leaf is selected: its tab row, its name and the "all" category head the list.

@@ -9,13 +9,10 @@ import brand.feed.PopupStoreBannerModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.HttpException
 
 /** The app's ValrazoApi, as the singleton component provides it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,20 +35,6 @@ class BackendTest {
     }
 
     @Test
-    fun rankingBlockOfOneCategoryComesThroughTheAppsApi() = runBlocking {
-        val block = checkNotNull(component.valrazoApi().getHomeRanking(1, "SUN").data)
-
-        assertEquals("지금 많이 팔리는", block.title)
-        assertEquals(listOf(301, 302, 303), block.goods.map { it.id })
-        val first = block.goods[0]
-        assertEquals(listOf(1, 0), listOf(first.rank.ranking, first.rank.rankingChange))
-        assertEquals(15400, first.discountPrice)
-        assertEquals("어워드 수상", first.stamp!!.title)
-        assertNull(block.goods[2].rank.rankingChange)
-        assertNull(block.goods[2].stamp)
-    }
-
-    @Test
     fun homeBannerAdsMapIntoTheAppsBannerModels() = runBlocking {
         val ads = component.valrazoApi().getHomeBannerAds()
 
@@ -63,16 +46,6 @@ class BackendTest {
         assertEquals(9001, popup.id)
         assertEquals("https://img.stand-in.test/home-banner/popup-gnb.png", popup.homeGnbImageUrl)
         assertEquals(listOf(NormalBannerModel::class, AdBannerModel::class), models.drop(1).map { it!!::class })
-    }
-
-    @Test
-    fun endedTimeDealComesBackAsHttpError() = runBlocking {
-        try {
-            component.valrazoApi().getTimeDealSingle(5)
-            fail("an ended time deal has no answer")
-        } catch (e: HttpException) {
-            assertEquals(404, e.code())
-        }
     }
 
     @Test

@@ -31,7 +31,7 @@ class BrandTest {
         val intent = component.reviewDetailIntentFactory().createReviewDetailIntent(component.applicationContext(), 1)
         val brand = Robolectric.buildActivity(BrandActivity::class.java, intent).setup().get()
         waitFor { texts(brand.list).isNotEmpty() }
-        assertEquals(listOf("나무결", "자연 유래 성분의 스킨케어", "Products (3)"), texts(brand.list))
+        assertEquals(listOf("나무결", "자연 유래 성분의 스킨케어", component.applicationContext().getString(R.string.brand_products, 3)), texts(brand.list))
 
         brand.list.getChildAt(2).performClick()
         // the brand's products link, opened through the link manager

@@ -31,8 +31,8 @@ class DevToolTest {
     @Test
     fun devToolOpensProductDetailForTheTypedId() {
         openDevTool().use { scenario ->
-            compose.onNodeWithText("Product id").performTextInput("1001")
-            compose.onNodeWithText("Open Product id").performClick()
+            compose.onNodeWithText("제품 ID").performTextInput("1001")
+            compose.onNodeWithText("제품 ID 열기").performClick()
             scenario.onActivity {
                 val started = shadowOf(it).nextStartedActivity
                 assertEquals(ProductDetailActivity::class.java.name, started.component!!.className)
@@ -44,8 +44,8 @@ class DevToolTest {
     @Test
     fun anIdThatIsNoNumberOpensNothing() {
         openDevTool().use { scenario ->
-            compose.onNodeWithText("Goods id").performTextInput("12a")
-            compose.onNodeWithText("Open Goods id").performClick()
+            compose.onNodeWithText("상품 ID").performTextInput("12a")
+            compose.onNodeWithText("상품 ID 열기").performClick()
             scenario.onActivity { assertNull(shadowOf(it).nextStartedActivity) }
         }
     }

@@ -35,9 +35,9 @@ class EventApplyTest {
         ActivityScenario.launch(standIn.component.applyEventIntent().createProductIntent(standIn.app, eventIndex, null))
 
     private fun fill(name: String, phone: String, address: String) {
-        compose.onNode(hasSetTextAction() and hasText("Name")).performTextInput(name)
-        compose.onNode(hasSetTextAction() and hasText("Phone")).performTextInput(phone)
-        compose.onNode(hasSetTextAction() and hasText("Address")).performTextInput(address)
+        compose.onNode(hasSetTextAction() and hasText(standIn.app.getString(R.string.apply_name))).performTextInput(name)
+        compose.onNode(hasSetTextAction() and hasText(standIn.app.getString(R.string.apply_phone))).performTextInput(phone)
+        compose.onNode(hasSetTextAction() and hasText(standIn.app.getString(R.string.apply_address))).performTextInput(address)
     }
 
     private fun appliedCount() = standIn.component.valrazoApi().getApplyEvents(false, 0, 30).blockingGet().data!!.size
@@ -46,14 +46,14 @@ class EventApplyTest {
     fun applyingIsStoredAndShowsInTheApplyHistory() {
         ActivityScenario.launch<EventContentActivity>(standIn.component.eventContentIntent().createIntent(standIn.app, 501, null, null, null, null, true)).use {
             compose.waitForText("수분 토너 체험단 모집")
-            compose.onNodeWithText("Apply").assertExists()
+            compose.onNodeWithText(standIn.app.getString(R.string.apply_event)).assertExists()
         }
         openApplyForm(501).use { form ->
             lateinit var activity: ApplyEventActivity
             form.onActivity { activity = it }
-            compose.waitForText("Send")
+            compose.waitForText(standIn.app.getString(R.string.apply_send))
             fill("김촉촉", "010-1234-5678", "서울시 중구 세종대로 1")
-            compose.onNodeWithText("Send").performClick()
+            compose.onNodeWithText(standIn.app.getString(R.string.apply_send)).performClick()
             compose.waitUntil(10_000) {
                 shadowOf(Looper.getMainLooper()).idle()
                 activity.isFinishing
@@ -61,18 +61,18 @@ class EventApplyTest {
             assertEquals(2, appliedCount())
         }
         ActivityScenario.launch<EventApplyHistoryActivity>(standIn.component.eventApplyHistoryIntent().create(standIn.app, false)).use {
-            compose.waitForText("수분 토너 체험단 모집 (applied")
+            compose.waitForText("수분 토너 체험단 모집 (")
             compose.onNodeWithText("쿠션 파운데이션 기획전", substring = true).assertExists()
         }
         ActivityScenario.launch<EventContentActivity>(standIn.component.eventContentIntent().createIntent(standIn.app, 501, null, null, null, null, true)).use {
-            compose.waitForText("You applied to this event")
+            compose.waitForText(standIn.app.getString(R.string.event_applied))
         }
     }
 
     @Test
     fun winnersTabShowsTheEventsWon() {
         ActivityScenario.launch<EventApplyHistoryActivity>(standIn.component.eventApplyHistoryIntent().create(standIn.app, true)).use {
-            compose.waitForText("클렌징 오일 체험단 · won")
+            compose.waitForText(standIn.app.getString(R.string.won_event_row, "클렌징 오일 체험단"))
             compose.onAllNodesWithText("쿠션 파운데이션", substring = true).assertCountEquals(0)
         }
     }
@@ -80,12 +80,12 @@ class EventApplyTest {
     @Test
     fun incompleteFormIsNotSent() {
         openApplyForm(501).use {
-            compose.waitForText("Send")
-            compose.onNodeWithText("Send").performClick()
-            compose.waitForText("Fill in your name, phone and address.")
+            compose.waitForText(standIn.app.getString(R.string.apply_send))
+            compose.onNodeWithText(standIn.app.getString(R.string.apply_send)).performClick()
+            compose.waitForText(standIn.app.getString(R.string.apply_missing))
             fill("김촉촉", "1234", "서울시 중구 세종대로 1")
-            compose.onNodeWithText("Send").performClick()
-            compose.waitForText("Enter a phone number of 10 or 11 digits.")
+            compose.onNodeWithText(standIn.app.getString(R.string.apply_send)).performClick()
+            compose.waitForText(standIn.app.getString(R.string.apply_phone_invalid))
         }
         assertEquals(1, appliedCount())
     }
@@ -93,8 +93,8 @@ class EventApplyTest {
     @Test
     fun formOfAnEventAppliedToShowsTheApply() {
         openApplyForm(503).use {
-            compose.waitForText("You applied on 2024-03-10T09:00:00Z")
-            compose.onAllNodesWithText("Send").assertCountEquals(0)
+            compose.waitForText(standIn.app.getString(R.string.event_applied_at, "2024-03-10T09:00:00Z"))
+            compose.onAllNodesWithText(standIn.app.getString(R.string.apply_send)).assertCountEquals(0)
         }
     }
 }

@@ -42,7 +42,7 @@ class EventScreensTest {
         open<Activity>(component.benefitEventIntent().createBenefitEventIntent(app, 2)) {
             compose.waitForText("선크림 리뷰 이벤트")
             compose.onAllNodesWithText("수분 토너 체험단 모집").assertCountEquals(0)
-            compose.onNodeWithText("All").performClick()
+            compose.onNodeWithText(app.getString(R.string.all_categories)).performClick()
             compose.waitForText("수분 토너 체험단 모집")
         }
     }
@@ -51,18 +51,18 @@ class EventScreensTest {
     fun freeTrialsShowTheTrialsRecruitingUnderTheAdTitle() {
         open<Activity>(component.freeTrialIntent().createIntent(app, -1)) {
             compose.waitForText("지금 모집 중인 체험단")
-            compose.waitForText("수분 토너 체험단 모집 · 수분 진정 토너 300ml · 30 people")
+            compose.waitForText(app.getString(R.string.free_trial_row, "수분 토너 체험단 모집", "수분 진정 토너 300ml", 30))
             compose.waitForText("선케어")
             compose.onNodeWithText("선케어").performClick()
-            compose.waitForText("No events now.")
+            compose.waitForText(app.getString(R.string.no_events))
         }
     }
 
     @Test
     fun todayBenefitsShowTheAnnouncesAndEveryWayToEarn() {
         open<Activity>(component.todayBenefitsIntent().createExhibitionIntent(app)) {
-            compose.waitForText("Winners announced today: 0 events")
-            compose.waitForText("친구 초대 · +1000P")
+            compose.waitForText(app.getString(R.string.today_announces, 0))
+            compose.waitForText(app.getString(R.string.benefit_row, "친구 초대", 1000))
         }
     }
 
@@ -70,14 +70,14 @@ class EventScreensTest {
     fun adEventPageOffersTheApply() {
         open<Activity>(component.adEventContentIntent().createIntent(app, 501, null, null, false)) {
             compose.waitForText("나무결 수분 진정 토너를 먼저 써 보세요.")
-            compose.onNodeWithText("Apply").assertExists()
+            compose.onNodeWithText(app.getString(R.string.apply_event)).assertExists()
         }
     }
 
     @Test
     fun winnerPageShowsThePrizeAndTheDeliveryAddress() {
         open<Activity>(component.adEventWinnerIntent().create(app, 9503)) {
-            compose.waitForText("클렌징 오일 체험단 · won")
+            compose.waitForText(app.getString(R.string.won_event_row, "클렌징 오일 체험단"))
             compose.waitForText("김촉촉 · 010-0000-1001 · (04524) 서울시 중구 세종대로 1")
         }
     }
@@ -85,7 +85,7 @@ class EventScreensTest {
     @Test
     fun surveyCompleteLeadsBackToTheSurvey() {
         open<Activity>(component.adSurveyCompleteIntent().createIntent(app, 9501)) { scenario ->
-            compose.onNodeWithText("Survey of event 9501").performClick()
+            compose.onNodeWithText(app.getString(R.string.ad_survey, 9501)).performClick()
             scenario.onActivity { activity ->
                 val next = shadowOf(activity).nextStartedActivity
                 assertEquals(AdSurveyActivity::class.java.name, next.component!!.className)

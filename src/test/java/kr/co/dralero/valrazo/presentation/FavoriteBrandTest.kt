@@ -34,16 +34,16 @@ class FavoriteBrandTest {
     @Test
     fun brandAddedShowsInTheFavouritesAndRemovingItWorks() {
         ActivityScenario.launch<FavoriteBrandActivity>(standIn.component.favoriteBrandIntent().createFavoriteBrandIntent(standIn.app)).use {
-            compose.waitForText("Remove 햇살랩")
-            compose.waitForText("Add 나무결")
+            compose.waitForText(standIn.app.getString(R.string.remove_brand, "햇살랩"))
+            compose.waitForText(standIn.app.getString(R.string.add_brand, "나무결"))
 
-            compose.onNodeWithText("Add 나무결").performClick()
-            compose.waitForText("Remove 나무결")
+            compose.onNodeWithText(standIn.app.getString(R.string.add_brand, "나무결")).performClick()
+            compose.waitForText(standIn.app.getString(R.string.remove_brand, "나무결"))
             assertEquals(listOf(1, 3), favoriteIds())
 
-            compose.onNodeWithText("Remove 나무결").performClick()
-            compose.waitForText("Add 나무결")
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Remove 나무결").fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithText(standIn.app.getString(R.string.remove_brand, "나무결")).performClick()
+            compose.waitForText(standIn.app.getString(R.string.add_brand, "나무결"))
+            compose.waitUntil(10_000) { compose.onAllNodesWithText(standIn.app.getString(R.string.remove_brand, "나무결")).fetchSemanticsNodes().isEmpty() }
             assertEquals(listOf(3), favoriteIds())
         }
     }

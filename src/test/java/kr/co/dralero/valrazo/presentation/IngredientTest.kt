@@ -54,7 +54,7 @@ class IngredientTest {
 
         detail.selectTab(IngredientDetailActivity.Tab.SKIN_TYPE)
         assertEquals(
-            listOf("Good for dry skin (2)", "글리세린 · EWG 1", "세라마이드엔피 · EWG 1", "Watch for sensitive skin (1)", "향료 · EWG 8"),
+            listOf(component.applicationContext().getString(R.string.ingredient_skin_good, "dry", 2), "글리세린 · EWG 1", "세라마이드엔피 · EWG 1", component.applicationContext().getString(R.string.ingredient_skin_bad, "sensitive", 1), "향료 · EWG 8"),
             texts(detail.findViewById(R.id.skin_type_list)!!)
         )
     }
@@ -71,12 +71,12 @@ class IngredientTest {
         val products = (result.supportFragmentManager.fragments.single() as IngredientSearchResultFragment).list
         waitFor { texts(products).isNotEmpty() }
         assertEquals(
-            listOf("Products (5)", "라온 벨벳 립 틴트 4g · ★4.62 (2890)", "나무결 클렌징 오일 200ml · ★4.73 (2650)",
+            listOf(component.applicationContext().getString(R.string.search_result_product_count, 5), "라온 벨벳 립 틴트 4g · ★4.62 (2890)", "나무결 클렌징 오일 200ml · ★4.73 (2650)",
                 "온결 세라마이드 보습 크림 50ml · ★4.65 (2410)", "라온 롱래스팅 쿠션 파운데이션 · ★4.55 (1730)", "물빛 톤업 선스틱 20g · ★4.47 (1270)"),
             texts(products)
         )
 
-        assertEquals(listOf("향료", "Compare these ingredients"), texts(result.bar))
+        assertEquals(listOf("향료", component.applicationContext().getString(R.string.ingredient_compare)), texts(result.bar))
         result.bar.getChildAt(1).performClick()
         val compared = Robolectric.buildActivity(IngredientVariantActivity::class.java, shadowOf(result).nextStartedActivity).setup().get()
         waitFor { texts(compared.list).isNotEmpty() }
@@ -90,7 +90,7 @@ class IngredientTest {
         val products = (result.supportFragmentManager.fragments.single() as IngredientSearchResultFragment).list
         waitFor { texts(products).isNotEmpty() }
         assertEquals(
-            listOf("Products (11)", "햇살랩 무기자차 선크림 SPF50+ · ★4.68 (3320)", "온결 세라마이드 보습 크림 50ml · ★4.65 (2410)",
+            listOf(component.applicationContext().getString(R.string.search_result_product_count, 11), "햇살랩 무기자차 선크림 SPF50+ · ★4.68 (3320)", "온결 세라마이드 보습 크림 50ml · ★4.65 (2410)",
                 "나무결 시카 리페어 앰플 50ml · ★4.80 (3050)"),
             texts(products).take(4)
         )
@@ -112,7 +112,7 @@ class IngredientTest {
         waitFor { texts(search.list).size == 3 }
         search.input.setText("세라")
         waitFor { texts(search.list).size == 4 }
-        assertEquals(listOf("세라마이드엔피 · EWG 1", "My favorite ingredients", "피하고 싶은 성분 (2)", "보습 성분 (3)"), texts(search.list))
+        assertEquals(listOf("세라마이드엔피 · EWG 1", component.applicationContext().getString(R.string.ingredient_favorites), "피하고 싶은 성분 (2)", "보습 성분 (3)"), texts(search.list))
 
         search.list.getChildAt(3).performClick()
         val folder = Robolectric.buildActivity(IngredientFolderDetailActivity::class.java, shadowOf(entrance).nextStartedActivity).setup().get()

@@ -57,10 +57,10 @@ class MyPageScreensTest {
     fun reviewsOfMyPageOpenOnTheTypeChosenInTheSheet() {
         val intent = component.tabIntentFactory().createTabIntent(app, MainTab.MY, null, null, false)
         open<MainActivity>(intent) { scenario ->
-            compose.waitForText("Reviews 1")
-            compose.onNodeWithText("Reviews 1").performClick()
-            compose.waitForText("Photo reviews")
-            compose.onNodeWithText("Photo reviews").performClick()
+            compose.waitForText(app.getString(R.string.reviews_count, 1))
+            compose.onNodeWithText(app.getString(R.string.reviews_count, 1)).performClick()
+            compose.waitForText(app.getString(R.string.photo_reviews))
+            compose.onNodeWithText(app.getString(R.string.photo_reviews)).performClick()
             compose.waitForIdle()
             val next = scenario.nextStarted()
             assertEquals(MyWrittenReviewActivity::class.java.name, next.component!!.className)
@@ -81,12 +81,12 @@ class MyPageScreensTest {
     fun questionNeedsACategoryAndTextBeforeItIsSent() {
         open<Activity>(component.questionIntent().createSignUpIntent(app)) {
             compose.waitForText("포인트")
-            compose.onNodeWithText("Send").performClick()
-            compose.waitForText("Choose a category and write your question.")
+            compose.onNodeWithText(app.getString(R.string.apply_send)).performClick()
+            compose.waitForText(app.getString(R.string.question_incomplete))
             compose.onNodeWithText("포인트").performClick()
             compose.onNode(hasSetTextAction()).performTextInput("포인트가 안 쌓였어요")
-            compose.onNodeWithText("Send").performClick()
-            compose.waitForText("Your question was sent.")
+            compose.onNodeWithText(app.getString(R.string.apply_send)).performClick()
+            compose.waitForText(app.getString(R.string.question_sent))
         }
     }
 
@@ -122,7 +122,7 @@ class MyPageScreensTest {
     @Test
     fun settingsOpenTheAccountWithItsUser() {
         open<Activity>(component.settingIntent().createIntent(app, null)) { scenario ->
-            compose.onNodeWithText("Account").performClick()
+            compose.onNodeWithText(app.getString(R.string.account_settings)).performClick()
             assertEquals(AccountSettingActivity::class.java.name, scenario.nextStarted().component!!.className)
         }
         open<Activity>(component.accountSettingIntent().createIntent(app)) {
@@ -136,8 +136,8 @@ class MyPageScreensTest {
             compose.waitForText("원하는 제품이 없어요")
         }
         open<Activity>(component.withdrawalDefenseIntent().createIntent(app, "원하는 제품이 없어요")) { scenario ->
-            compose.waitForText("Points 1160P")
-            compose.onNodeWithText("Leave ValraZo").performClick()
+            compose.waitForText(app.getString(R.string.my_points_count, 1160))
+            compose.onNodeWithText(app.getString(R.string.leave)).performClick()
             compose.waitUntil(10_000) {
                 var finishing = false
                 scenario.onActivity { finishing = it.isFinishing }
@@ -148,16 +148,16 @@ class MyPageScreensTest {
             assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, main.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
         }
         open<Activity>(component.withdrawalDefenseIntent().createIntent(app, "원하는 제품이 없어요")) {
-            compose.waitForText("Points 1160P")
-            compose.onNodeWithText("Leave ValraZo").performClick()
-            compose.waitForText("Couldn't leave. Try again later.")
+            compose.waitForText(app.getString(R.string.my_points_count, 1160))
+            compose.onNodeWithText(app.getString(R.string.leave)).performClick()
+            compose.waitForText(app.getString(R.string.leave_failed))
         }
     }
 
     @Test
     fun followingShowsTheUsersFollowed() {
         open<Activity>(component.followingIntent().createIntent(app)) {
-            compose.waitForText("건성고민 · 14 reviews")
+            compose.waitForText(app.getString(R.string.following_row, "건성고민", 14))
         }
     }
 
@@ -185,8 +185,8 @@ class MyPageScreensTest {
         open<Activity>(component.myItemPickIntent().createIntent(app)) {
             compose.waitForText("나무결 클렌징 오일 200ml")
             assertTrue(compose.onAllNodesWithText("나무결", substring = true).fetchSemanticsNodes()[0].config.toString().contains("클렌징 오일"))
-            compose.onNodeWithText("Sort by name").performClick()
-            compose.waitForText("Sort by latest")
+            compose.onNodeWithText(app.getString(R.string.order_by_name)).performClick()
+            compose.waitForText(app.getString(R.string.order_by_recent))
             compose.waitUntil(10_000) {
                 compose.onAllNodesWithText("나무결", substring = true).fetchSemanticsNodes().firstOrNull()?.config?.toString()?.contains("수분 진정 토너") == true
             }
@@ -196,25 +196,25 @@ class MyPageScreensTest {
     @Test
     fun nicknameChangesWithinItsRules() {
         open<Activity>(component.modifyUserInformationIntent().createCartSummaryIntent(app)) {
-            val field = compose.onNode(hasSetTextAction() and hasText("Nickname"))
+            val field = compose.onNode(hasSetTextAction() and hasText(app.getString(R.string.nickname)))
             compose.waitForText("촉촉피부")
             field.performTextClearance()
             field.performTextInput("건")
-            compose.onNodeWithText("Save").performClick()
-            compose.waitForText("Couldn't save this nickname.")
+            compose.onNodeWithText(app.getString(R.string.save)).performClick()
+            compose.waitForText(app.getString(R.string.nickname_failed))
             field.performTextClearance()
             field.performTextInput("새벽피부")
-            compose.onNodeWithText("Save").performClick()
-            compose.waitForText("Saved: 새벽피부")
+            compose.onNodeWithText(app.getString(R.string.save)).performClick()
+            compose.waitForText(app.getString(R.string.nickname_saved, "새벽피부"))
         }
     }
 
     @Test
     fun favouriteProductsShowTheFolders() {
         open<Activity>(component.favoriteProductIntent().create(app)) {
-            compose.waitForText("기본 폴더 · 2 products")
-            compose.onNodeWithText("여름 준비 · 1 products").assertExists()
-            compose.onAllNodesWithText("Couldn't load", substring = true).assertCountEquals(0)
+            compose.waitForText(app.getString(R.string.folder_row, "기본 폴더", 2))
+            compose.onNodeWithText(app.getString(R.string.folder_row, "여름 준비", 1)).assertExists()
+            compose.onAllNodesWithText(app.getString(R.string.load_failed)).assertCountEquals(0)
         }
     }
 }

@@ -53,17 +53,17 @@ class PlusShoppingScreensTest {
     fun contentShowsItsBodyEditorAndProducts() {
         open(component.valraZoPlusContentIntent().createContentIntent(app, 801)) {
             compose.waitForText("자외선 차단 지수와 제형을 함께 보세요.")
-            compose.onNodeWithText("By 피부 연구소").assertExists()
-            compose.onNodeWithText("Product 302").assertExists()
+            compose.onNodeWithText(app.getString(R.string.plus_editor, "피부 연구소")).assertExists()
+            compose.onNodeWithText(app.getString(R.string.plus_product, 302)).assertExists()
         }
     }
 
     @Test
     fun editorPageSubscribesAndUnsubscribes() {
         open(component.valraZoPlusEditorDetailIntent().createIntent(app, 72)) {
-            compose.waitForText("Subscribe")
-            compose.onNodeWithText("Subscribe").performClick()
-            compose.waitForText("Unsubscribe")
+            compose.waitForText(app.getString(R.string.subscribe))
+            compose.onNodeWithText(app.getString(R.string.subscribe)).performClick()
+            compose.waitForText(app.getString(R.string.unsubscribe))
         }
         val subscribed = component.valrazoApi().getSubscribingEditors(SIGNED_IN_USER).blockingGet().map { it.editorIndex }
         assertEquals(listOf(71, 72), subscribed)
@@ -75,8 +75,8 @@ class PlusShoppingScreensTest {
     @Test
     fun shoppingListShowsTheCategorysGoodsInTheOrderAsked() {
         open(component.shoppingIntent().createIntent(app, "SUN", "popular")) {
-            compose.waitForText("햇살랩 무기자차 선크림 SPF50+ · 15400 won")
-            val rows = compose.onAllNodesWithText(" won", substring = true).fetchSemanticsNodes()
+            compose.waitForText(app.getString(R.string.goods_row, "햇살랩", "무기자차 선크림 SPF50+", 15400))
+            val rows = compose.onAllNodesWithText(app.getString(R.string.price_unit_won), substring = true).fetchSemanticsNodes()
             assertEquals(3, rows.size)
             compose.onAllNodesWithText("토너", substring = true).assertCountEquals(0)
         }
@@ -85,12 +85,12 @@ class PlusShoppingScreensTest {
     @Test
     fun deliveryAddressShowsAndSavesTheAddress() {
         open(component.deliveryAddressEditIntent().create(app, null)) {
-            val zipcode = compose.onNode(hasSetTextAction() and hasText("Postcode"))
+            val zipcode = compose.onNode(hasSetTextAction() and hasText(app.getString(R.string.zipcode)))
             compose.waitForText("04524")
             zipcode.performTextClearance()
             zipcode.performTextInput("06236")
-            compose.onNodeWithText("Save").performClick()
-            compose.waitForText("Your address was saved.")
+            compose.onNodeWithText(app.getString(R.string.save)).performClick()
+            compose.waitForText(app.getString(R.string.address_saved))
         }
         assertEquals("06236", component.valrazoApi().getUserAddress(SIGNED_IN_USER).blockingGet().zipcode)
     }

@@ -45,7 +45,7 @@ class RankingTest {
             compose.onNodeWithText("2. 롱래스팅 쿠션 파운데이션 ★4.55 (1730)").assertExists()
             compose.onNodeWithText("1. 무기자차 선크림 SPF50+ ★4.68 (3320)").assertDoesNotExist()
 
-            compose.onNodeWithText("Search").performClick()
+            compose.onNodeWithText(component.applicationContext().getString(R.string.ranking_search)).performClick()
             ranking.onActivity {
                 assertEquals(SearchEntranceActivity::class.java.name, shadowOf(it).nextStartedActivity.component!!.className)
             }
@@ -68,7 +68,7 @@ class RankingTest {
         val rows = { (0 until explore.list.childCount).map { (explore.list.getChildAt(it) as TextView).text.toString() } }
         awaitMain { rows().size >= 5 }
         assertEquals(
-            listOf("Search products, brands and ingredients", "선케어 (3)", "햇살랩 무기자차 선크림 SPF50+ · ★4.68 (3320)",
+            listOf(component.applicationContext().getString(R.string.search_entrance_hint), "선케어 (3)", "햇살랩 무기자차 선크림 SPF50+ · ★4.68 (3320)",
                 "물빛 톤업 선스틱 20g · ★4.47 (1270)", "온결 수분 선에센스 50ml · ★4.50 (890)"),
             rows()
         )

@@ -44,8 +44,8 @@ class SearchTest {
     fun searchTypedFromTheEntranceIsKeptAndShowsItsResults() {
         val entranceIntent = SearchEntranceActivity.IntentFactory().createIntent(app, false, null, SearchTarget.Text)
         ActivityScenario.launch<SearchEntranceActivity>(entranceIntent).use { entrance ->
-            compose.onNodeWithText("No recent searches").assertExists()
-            compose.onNodeWithText("Search products, brands and ingredients").performClick()
+            compose.onNodeWithText(app.getString(R.string.search_recent_empty)).assertExists()
+            compose.onNodeWithText(app.getString(R.string.search_entrance_hint)).performClick()
             var suggestionsIntent: android.content.Intent? = null
             entrance.onActivity { suggestionsIntent = shadowOf(it).nextStartedActivity }
             assertEquals(SearchSuggestionsActivity::class.java.name, suggestionsIntent!!.component!!.className)
@@ -64,13 +64,13 @@ class SearchTest {
             val all = result.findViewById<LinearLayout>(R.id.text_search_result_list)!!
             awaitMain { texts(all).size == 5 }
             assertEquals(
-                listOf("Products (1)", "햇살랩 무기자차 선크림 SPF50+", "Reviews (2)",
+                listOf(app.getString(R.string.search_result_product_count, 1), "햇살랩 무기자차 선크림 SPF50+", app.getString(R.string.search_result_review_count, 2),
                     "무기자차 선크림 SPF50+: 백탁 없는 선크림이라 매일 발라요.", "클렌징 오일 200ml: 클렌징 오일 하나로 선크림까지 지워져요."),
                 texts(all)
             )
             result.selectTab(TextSearchResultActivity.Tab.SHOPPING)
             val shopping = result.findViewById<LinearLayout>(R.id.text_search_result_shopping_list)!!
-            awaitMain { texts(shopping) == listOf("햇살랩 무기자차 선크림 SPF50+ · 30% 15400 won") }
+            awaitMain { texts(shopping) == listOf(app.getString(R.string.search_result_goods, "햇살랩", "무기자차 선크림 SPF50+", 30, 15400, "")) }
 
             compose.waitUntil(TIMEOUT) { compose.onAllNodesWithTextExists("선크림") }
         }
@@ -87,8 +87,8 @@ class SearchTest {
             SearchEntranceActivity.IntentFactory().createIntent(app, false, null, SearchTarget.Text)
         ).use {
             compose.onNodeWithText("쿠션").assertExists()
-            compose.onNodeWithText("Clear all").performClick()
-            compose.waitUntil(TIMEOUT) { compose.onAllNodesWithTextExists("No recent searches") }
+            compose.onNodeWithText(app.getString(R.string.search_recent_clear_all)).performClick()
+            compose.waitUntil(TIMEOUT) { compose.onAllNodesWithTextExists(app.getString(R.string.search_recent_empty)) }
             compose.onNodeWithText("토너").assertDoesNotExist()
         }
         assertTrue(runBlocking { repository.getRecentSearches(10).first() }.isEmpty())
@@ -102,14 +102,14 @@ class SearchTest {
         ).setup().get()
         val recommended = suggestions.findViewById<LinearLayout>(R.id.search_recommend_list)!!
         awaitMain { texts(recommended).size > 2 && "토너" in texts(recommended) }
-        assertEquals(listOf("토너", "Recommended for you", "햇살랩 무기자차 선크림 SPF50+"), texts(recommended).take(3))
+        assertEquals(listOf("토너", app.getString(R.string.search_recommend_title), "햇살랩 무기자차 선크림 SPF50+"), texts(recommended).take(3))
 
         val recent = Robolectric.buildActivity(SearchRecentlyViewedActivity::class.java).setup().get()
         val viewed = recent.supportFragmentManager.fragments.single() as SearchProductRecentlyViewedFragment
         awaitMain { texts(viewed.list).size > 1 && texts(recent.binding.recentlyViewedSearchList).size > 1 }
-        assertEquals(listOf("Recent searches", "토너"), texts(recent.binding.recentlyViewedSearchList))
+        assertEquals(listOf(app.getString(R.string.search_recent_title), "토너"), texts(recent.binding.recentlyViewedSearchList))
         assertEquals(
-            listOf("Recently viewed", "온결 세라마이드 보습 크림 50ml", "햇살랩 무기자차 선크림 SPF50+", "라온 벨벳 립 틴트 4g", "See all viewed products"),
+            listOf(app.getString(R.string.recently_viewed_title), "온결 세라마이드 보습 크림 50ml", "햇살랩 무기자차 선크림 SPF50+", "라온 벨벳 립 틴트 4g", app.getString(R.string.recently_viewed_all)),
             texts(viewed.list)
         )
 
@@ -131,7 +131,7 @@ class SearchTest {
         screen.binding.requestCorrectInput.setText("용량이 60ml로 바뀌었어요")
         screen.binding.requestCorrectSubmit.performClick()
         awaitMain { screen.binding.requestCorrectStatus.text.isNotEmpty() }
-        assertEquals("Thank you. We will check it.", screen.binding.requestCorrectStatus.text.toString())
+        assertEquals(app.getString(R.string.request_correct_sent), screen.binding.requestCorrectStatus.text.toString())
         assertEquals(listOf("용량이 60ml로 바뀌었어요"), standIn.backend.corrections(1006))
     }
 

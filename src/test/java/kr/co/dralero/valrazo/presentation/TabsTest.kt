@@ -30,11 +30,11 @@ class TabsTest {
     @Test
     fun myPageTabShowsTheUserAndTheirCounts() {
         openTab(MainTab.MY).use {
-            compose.waitForText("Hello, 촉촉피부")
-            compose.waitForText("Points 1160P")
-            compose.onNodeWithText("Coupons 2").assertExists()
-            compose.onNodeWithText("Favourite brands 1").assertExists()
-            compose.onNodeWithText("Applied events 2").assertExists()
+            compose.waitForText(standIn.app.getString(R.string.my_page_greeting, "촉촉피부"))
+            compose.waitForText(standIn.app.getString(R.string.my_points_count, 1160))
+            compose.onNodeWithText(standIn.app.getString(R.string.coupons_count, 2)).assertExists()
+            compose.onNodeWithText(standIn.app.getString(R.string.favorite_brands_count, 1)).assertExists()
+            compose.onNodeWithText(standIn.app.getString(R.string.applied_events_count, 2)).assertExists()
         }
     }
 
@@ -63,7 +63,7 @@ class TabsTest {
             compose.onNodeWithText("여름 선케어 기획전").assertExists()
             compose.onAllNodesWithText("지난 봄 세일").assertCountEquals(0)
             compose.waitForText("선케어")
-            compose.waitForText("햇살랩 무기자차 선크림 SPF50+ · 15400 won")
+            compose.waitForText(standIn.app.getString(R.string.goods_row, "햇살랩", "무기자차 선크림 SPF50+", 15400))
             compose.onAllNodesWithText("시카 리페어 앰플", substring = true).assertCountEquals(0)
         }
     }

@@ -34,11 +34,11 @@ fun DevToolScreen(
 ) {
     val state by viewModel.state.collectAsState()
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        IdRow("Product id", KeyboardType.Number) { text -> text.toIntOrNull()?.let(openProductDetail) }
-        IdRow("Encrypted product id", KeyboardType.Text) { text -> if (text.isNotBlank()) openEncryptedProductDetail(text) }
-        IdRow("Goods id", KeyboardType.Number) { text -> text.toIntOrNull()?.let(openGoodsDetail) }
-        SwitchRow("Log overlay", state.overlayLogEnabled, onOverlayLogToggled)
-        SwitchRow("Activity name overlay", state.overlayActivityNameEnabled, onOverlayActivityToggled)
+        IdRow("제품 ID", KeyboardType.Number) { text -> text.toIntOrNull()?.let(openProductDetail) }
+        IdRow("암호화된 제품 ID", KeyboardType.Text) { text -> if (text.isNotBlank()) openEncryptedProductDetail(text) }
+        IdRow("상품 ID", KeyboardType.Number) { text -> text.toIntOrNull()?.let(openGoodsDetail) }
+        SwitchRow("로그 오버레이", state.overlayLogEnabled, onOverlayLogToggled)
+        SwitchRow("액티비티 이름 오버레이", state.overlayActivityNameEnabled, onOverlayActivityToggled)
     }
 }
 
@@ -54,7 +54,7 @@ private fun IdRow(label: String, keyboardType: KeyboardType, onOpen: (String) ->
             modifier = Modifier.weight(1f),
         )
         Button(onClick = { onOpen(text.value.trim()) }) {
-            Text("Open $label")
+            Text("$label 열기")
             ArrowRightIconLambda()
         }
     }

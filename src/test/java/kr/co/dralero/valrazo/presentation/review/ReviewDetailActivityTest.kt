@@ -67,12 +67,12 @@ class ReviewDetailActivityTest {
 
         report(1)
         awaitMain { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("The report was sent.", ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.accuse_complete_text), ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(2), standIn.backend.reviewReports(8005))
 
         report(0)
-        awaitMain { ShadowToast.getTextOfLatestToast() != "The report was sent." }
-        assertEquals("You have already reported this review.", ShadowToast.getTextOfLatestToast())
+        awaitMain { ShadowToast.getTextOfLatestToast() != app.getString(R.string.accuse_complete_text) }
+        assertEquals(app.getString(R.string.accuse_already_review), ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(2), standIn.backend.reviewReports(8005))
     }
 }

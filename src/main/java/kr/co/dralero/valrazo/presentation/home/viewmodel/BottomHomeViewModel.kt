@@ -39,9 +39,9 @@ class BottomHomeViewModel @Inject constructor(
     private val _state = MutableStateFlow(
         State(
             tabs = listOf(
-                TabItem(HomeSubTab.HOME, TabTitle("home", "Home")),
-                TabItem(HomeSubTab.RANKING, TabTitle("ranking", "Ranking")),
-                TabItem(HomeSubTab.AWARD_WEB, TabTitle("award", "Award")),
+                TabItem(HomeSubTab.HOME, TabTitle("home", "홈")),
+                TabItem(HomeSubTab.RANKING, TabTitle("ranking", "랭킹")),
+                TabItem(HomeSubTab.AWARD_WEB, TabTitle("award", "어워드")),
             ),
             selectedIndex = HomeSubTab.HOME.position,
         )

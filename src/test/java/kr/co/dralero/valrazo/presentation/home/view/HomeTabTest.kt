@@ -61,6 +61,8 @@ class HomeTabTest {
             assertTrue(compose.onAllNodesWithText("지난 타임딜").fetchSemanticsNodes().isEmpty())
             // each block shows the goods its own endpoint returns
             listOf("시카 리페어 앰플 50ml", "무기자차 선크림 SPF50+", "톤업 선스틱 20g", "약산성 젤 클렌저 200ml").forEach(compose::waitForText)
+            // the banner goods list shows a goods' label on its picture and its purchase count
+            listOf("한정수량", "12,840명 구매").forEach(compose::waitForText)
             // the running deal counts down to its end ("HH : MM : SS")
             assertTrue(compose.onAllNodesWithText(" : ", substring = true).fetchSemanticsNodes().isNotEmpty())
         }

@@ -46,7 +46,7 @@ class MainActivityTest {
         assertEquals(true, landing.isFinishing)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        assertEquals(listOf("Home", "Category", "Shopping", "Benefits", "My"), tabTexts(main))
+        assertEquals(listOf(R.string.main_tab_home, R.string.main_tab_category, R.string.main_tab_shopping, R.string.main_tab_event_benefit, R.string.main_tab_my).map { app.getString(it) }, tabTexts(main))
         assertEquals(MainTab.HOME, main.selectedTab)
         assertEquals(listOf(MainTab.HOME.position), selectedTabs(main))
     }

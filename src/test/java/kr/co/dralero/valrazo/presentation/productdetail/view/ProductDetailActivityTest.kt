@@ -41,29 +41,29 @@ class ProductDetailActivityTest {
     }
 
     @Test
-    fun opensByProductId() = open(factory.createSearchResultIntent(app, 5102), "세라마이드 보습 크림", "온결", "★ 5.00 (1 reviews)")
+    fun opensByProductId() = open(factory.createSearchResultIntent(app, 5102), "세라마이드 보습 크림", "온결", app.getString(R.string.product_detail_rating, 5.0, 1))
 
     @Test
-    fun opensByGoodsIdThroughItsProduct() = open(factory.createSearchFilterIntent(app, 101, null, null), "수분 진정 토너", "나무결", "★ 4.00 (3 reviews)")
+    fun opensByGoodsIdThroughItsProduct() = open(factory.createSearchFilterIntent(app, 101, null, null), "수분 진정 토너", "나무결", app.getString(R.string.product_detail_rating, 4.0, 3))
 
     @Test
     fun opensByEncryptedId() = open(factory.createSearchKeywordIntent(app, "pTr5202C", null, false), "벨벳 립 틴트", "라온")
 
     @Test
     fun compatibilityScoreShowsOnlyWhenTheLinkAsksForIt() {
-        open(factory.createSearchKeywordIntent(app, "pJx5101A", null, true), "수분 진정 토너", "Compatibility score", "67")
+        open(factory.createSearchKeywordIntent(app, "pJx5101A", null, true), "수분 진정 토너", app.getString(R.string.compatibility_score), "67")
         ActivityScenario.launch<ProductDetailActivity>(factory.createSearchKeywordIntent(app, "pJx5101A", null, false)).use {
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("수분 진정 토너")).fetchSemanticsNodes().isNotEmpty() }
             compose.waitForIdle()
-            assertEquals(0, compose.onAllNodes(hasText("Compatibility score")).fetchSemanticsNodes().size)
+            assertEquals(0, compose.onAllNodes(hasText(app.getString(R.string.compatibility_score))).fetchSemanticsNodes().size)
         }
     }
 
     @Test
     fun allReviewsOpenTheProductsReviewPage() {
         ActivityScenario.launch<ProductDetailActivity>(factory.createSearchResultIntent(app, 5102)).use { scenario ->
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("All reviews")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText("All reviews").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText(app.getString(R.string.product_detail_all_reviews))).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(app.getString(R.string.product_detail_all_reviews)).performClick()
             scenario.onActivity { detail ->
                 val next = shadowOf(detail).nextStartedActivity
                 val reviews = Robolectric.buildActivity(ProductReviewActivity::class.java, next).setup().get()
@@ -74,11 +74,14 @@ class ProductDetailActivityTest {
     }
 
     @Test
-    fun unknownProductShowsErrorAndRetries() {
+    fun unknownProductShowsErrorAndRetryAsksAgain() {
+        val asked = { standIn.backend.requests.count { it.endsWith("/products/9999") } }
         ActivityScenario.launch<ProductDetailActivity>(factory.createSearchResultIntent(app, 9999)).use {
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Could not load this product.")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText("Retry").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Could not load this product.")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText(app.getString(R.string.product_detail_error))).fetchSemanticsNodes().isNotEmpty() }
+            assertEquals(1, asked())
+            compose.onNodeWithText(app.getString(R.string.product_detail_retry)).performClick()
+            compose.waitUntil(10_000) { asked() == 2 }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText(app.getString(R.string.product_detail_error))).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }

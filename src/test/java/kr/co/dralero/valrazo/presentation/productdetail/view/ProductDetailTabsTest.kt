@@ -44,11 +44,11 @@ class ProductDetailTabsTest {
 
     @Test
     fun goodsTabShowsTheProductsGoods() =
-        assertEquals(listOf("나무결 수분 진정 토너 300ml · 30% 16800 won"), rows(factory.createSearchResultIntent(app, 5101), R.id.layout_goods))
+        assertEquals(listOf(app.getString(R.string.search_result_goods, "나무결", "수분 진정 토너 300ml", 30, 16800, "")), rows(factory.createSearchResultIntent(app, 5101), R.id.layout_goods))
 
     @Test
     fun reviewTabShowsThePraisedTopicsMostReviewedFirst() = assertEquals(
-        listOf("산뜻한 마무리 · 5 reviews", "진정 효과 · 3 reviews"),
+        listOf(app.getString(R.string.review_topic_row, "산뜻한 마무리", 5), app.getString(R.string.review_topic_row, "진정 효과", 3)),
         rows(factory.createSearchKeywordIntent(app, "pJx5101A", ProductDetailActivity.TAB_REVIEW, false), R.id.layout_review_topics),
     )
 

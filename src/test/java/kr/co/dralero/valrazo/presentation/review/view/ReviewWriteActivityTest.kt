@@ -70,8 +70,8 @@ class ReviewWriteActivityTest {
 
         ActivityScenario.launchActivityForResult<ReviewWriteActivity>(editor).use { write ->
             compose.onAllNodesWithText("☆")[3].performClick()
-            compose.onNodeWithText("Your review").performTextInput(written)
-            compose.onNodeWithText("Post review").performClick()
+            compose.onNodeWithText(app.getString(R.string.review_write_hint)).performTextInput(written)
+            compose.onNodeWithText(app.getString(R.string.review_write_submit)).performClick()
             var finishing = false
             compose.waitUntil(10_000) { write.onActivity { finishing = it.isFinishing }; finishing }
             assertEquals(Activity.RESULT_OK, write.result.resultCode)
@@ -79,19 +79,19 @@ class ReviewWriteActivityTest {
 
         ActivityScenario.launch<ProductDetailActivity>(reviewTab("pQm5102B")).use { detail ->
             assertEquals(listOf(written, "겨울 내내 이것만 썼어요."), listedReviews(detail, 2))
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("★ 4.50 (2 reviews)")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText(app.getString(R.string.product_detail_rating, 4.5, 2))).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
     @Test
     fun reviewNeedsRatingAndLengthBeforeItIsSent() {
         ActivityScenario.launch<ReviewWriteActivity>(ReviewWriteActivity.IntentFactory().create(app, 5102, null)).use {
-            compose.onNodeWithText("Post review").performClick()
-            compose.onNodeWithText("Choose a rating.").assertExists()
+            compose.onNodeWithText(app.getString(R.string.review_write_submit)).performClick()
+            compose.onNodeWithText(app.getString(R.string.review_write_error_rating)).assertExists()
             compose.onAllNodesWithText("☆")[0].performClick()
-            compose.onNodeWithText("Your review").performTextInput("좋아요")
-            compose.onNodeWithText("Post review").performClick()
-            compose.onNodeWithText("Write at least 10 characters.").assertExists()
+            compose.onNodeWithText(app.getString(R.string.review_write_hint)).performTextInput("좋아요")
+            compose.onNodeWithText(app.getString(R.string.review_write_submit)).performClick()
+            compose.onNodeWithText(app.getString(R.string.review_write_error_length, 10)).assertExists()
         }
     }
 

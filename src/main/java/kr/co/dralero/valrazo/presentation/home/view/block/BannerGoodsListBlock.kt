@@ -196,7 +196,7 @@ private fun BannerGoodsListGoodsItem(
             GoodsUnit.ThumbnailType.GOODS,
             GoodsUnit.ThumbnailSize.Fixed.Medium,
             outline = GoodsUnit.OutlineType.NO_OUTLINE,
-            label = "",
+            label = goods.label?.text ?: "",
         )
 
         Column(
@@ -243,7 +243,16 @@ private fun BannerGoodsListGoodsItem(
                     }
                 }
             }
-            // The block's goods carry no purchase count, so no purchase badge is shown.
+
+            // The purchase badge appears only for a positive count.
+            if (goods.purchaseCount > 0) {
+                GoodsUnit.Badge.PurchaseCountBadge(
+                    goods.purchaseCount,
+                    Modifier
+                        .padding(top = 2.dp)
+                        .fillMaxWidth(),
+                )
+            }
         }
     }
 }
@@ -356,7 +365,9 @@ private fun sampleGoods(): List<BannerGoodsBlock.Goods> =
             isSoldOut = false,
             avgRatings = 4.54f,
             reviewCount = 18689,
+            purchaseCount = 3000,
             isFreeDelivery = true,
+            label = null,
             stamp = null,
         ),
         // Goods 2: 짧은 상품명
@@ -371,7 +382,9 @@ private fun sampleGoods(): List<BannerGoodsBlock.Goods> =
             isSoldOut = false,
             avgRatings = 4.54f,
             reviewCount = 18689,
+            purchaseCount = 3000,
             isFreeDelivery = true,
+            label = null,
             stamp = null,
         ),
     )

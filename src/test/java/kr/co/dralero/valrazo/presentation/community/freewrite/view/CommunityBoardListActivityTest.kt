@@ -15,6 +15,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kr.co.dralero.valrazo.presentation.R
 
 @RunWith(RobolectricTestRunner::class)
 class CommunityBoardListActivityTest {
@@ -38,18 +39,18 @@ class CommunityBoardListActivityTest {
             compose.onNodeWithText("피부고민").performClick()
             gone("쿠션 색상 고민")
             shows("턱 트러블 관리 어떻게 하세요?")
-            compose.onNodeWithText("Write a post").performClick()
+            compose.onNodeWithText(app.getString(R.string.community_write)).performClick()
             board.onActivity { editor = shadowOf(it).nextStartedActivity }
         }
 
         ActivityScenario.launch<FreeWritePostActivity>(editor).use { write ->
             shows("자유")
-            compose.onNodeWithText("Post").performClick()
-            shows("Choose a board and write a title and a text.")
+            compose.onNodeWithText(app.getString(R.string.community_write_submit)).performClick()
+            shows(app.getString(R.string.community_write_incomplete))
             compose.onNodeWithText("자유").performClick()
-            compose.onNodeWithText("Title").performTextInput("선크림 백탁 없는 것")
-            compose.onNodeWithText("What would you like to share?").performTextInput("무기자차 중에 추천 부탁해요.")
-            compose.onNodeWithText("Post").performClick()
+            compose.onNodeWithText(app.getString(R.string.community_write_title)).performTextInput("선크림 백탁 없는 것")
+            compose.onNodeWithText(app.getString(R.string.community_write_content)).performTextInput("무기자차 중에 추천 부탁해요.")
+            compose.onNodeWithText(app.getString(R.string.community_write_submit)).performClick()
             var finishing = false
             compose.waitUntil(10_000) { write.onActivity { finishing = it.isFinishing }; finishing }
         }

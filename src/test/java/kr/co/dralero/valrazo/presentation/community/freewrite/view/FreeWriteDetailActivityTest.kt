@@ -14,6 +14,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kr.co.dralero.valrazo.presentation.R
 
 @RunWith(RobolectricTestRunner::class)
 class FreeWriteDetailActivityTest {
@@ -37,7 +38,7 @@ class FreeWriteDetailActivityTest {
 
         ActivityScenario.launch<FreeWriteDetailActivity>(detail).use {
             shows("환절기마다 올라와요.")
-            shows("수분충전 · 5 comments")
+            shows(app.getString(R.string.community_post_meta, "수분충전", 5))
         }
     }
 }

@@ -18,6 +18,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kr.co.dralero.valrazo.presentation.R
 
 @RunWith(RobolectricTestRunner::class)
 class VoteActivitiesTest {
@@ -34,10 +35,10 @@ class VoteActivitiesTest {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         // the writer's contract has no member: the screen is started by its class
         ActivityScenario.launch<VoteWriteActivity>(Intent(app, VoteWriteActivity::class.java)).use { write ->
-            compose.onNodeWithText("Title").performTextInput("토너 패드 vs 토너")
-            compose.onAllNodesWithText("Option")[0].performTextInput("패드")
-            compose.onAllNodesWithText("Option")[1].performTextInput("토너")
-            compose.onNodeWithText("Post").performClick()
+            compose.onNodeWithText(app.getString(R.string.community_write_title)).performTextInput("토너 패드 vs 토너")
+            compose.onAllNodesWithText(app.getString(R.string.vote_write_option))[0].performTextInput("패드")
+            compose.onAllNodesWithText(app.getString(R.string.vote_write_option))[1].performTextInput("토너")
+            compose.onNodeWithText(app.getString(R.string.community_write_submit)).performClick()
             var finishing = false
             compose.waitUntil(10_000) { write.onActivity { finishing = it.isFinishing }; finishing }
         }

@@ -33,7 +33,7 @@ class PigmentReviewDetailActivityTest {
         // each review is followed by a spacer
         val reviews = (0 until container.childCount step 2).map { container.getChildAt(it).findViewById<TextView>(R.id.text_review)!!.text.toString() }
         assertEquals(listOf("쿨톤에 잘 어울리는 말린 장미색이에요.", "입술에 올리면 사진보다 밝아요."), reviews)
-        assertEquals("Shade reviews", activity.getToolbar().title)
+        assertEquals(app.getString(R.string.pigment_review_detail_title), activity.getToolbar().title)
         val product = activity.findViewById<TextView>(R.id.text_product_detail)!!
         assertEquals("라온 벨벳 립 틴트", product.text.toString())
 

@@ -1,5 +1,12 @@
 package app.intent;
 
-/** The vote editor's contract; no line calls a member of it yet (bare). */
+import android.content.Context;
+import android.content.Intent;
+
+import org.jetbrains.annotations.NotNull;
+
+/** Opens the vote editor. */
 public interface VoteWriteIntent {
+    @NotNull
+    Intent createIntent(@NotNull Context context);
 }

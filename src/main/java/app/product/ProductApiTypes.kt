@@ -26,6 +26,7 @@ data class ProductDetail(
     @SerializedName("avg_ratings") val avgRatings: Double,
     @SerializedName("review_count") val reviewCount: Int,
     @SerializedName("goods_id") val goodsId: Int?,
+    @SerializedName("brand_id") val brandId: Int?,
 )
 class ProductRequestUpdateBody
 /** A topic a product's reviews talk about: its name, whether it is praise, and how many reviews name it. */

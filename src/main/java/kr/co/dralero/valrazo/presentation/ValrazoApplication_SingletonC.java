@@ -1443,6 +1443,12 @@ public final class ValrazoApplication_SingletonC
     return pigmentImageSlideGalleryIntent.get();
   }
 
+  private final Provider<app.intent.ArticleNavigator> pigmentReviewDetailIntent = singleton(kr.co.dralero.valrazo.presentation.make_up.pigment_review.view.PigmentReviewDetailActivity.IntentFactory::new);
+
+  app.intent.ArticleNavigator pigmentReviewDetailIntent() {
+    return pigmentReviewDetailIntent.get();
+  }
+
   private final Provider<app.intent.SearchNavigator> inMyPouchIntent = singleton(kr.co.dralero.valrazo.presentation.make_up.inmypouch.view.InMyPouchActivity.IntentFactory::new);
 
   app.intent.SearchNavigator inMyPouchIntent() {

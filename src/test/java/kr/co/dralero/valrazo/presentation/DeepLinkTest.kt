@@ -13,6 +13,8 @@ import kr.co.dralero.valrazo.presentation.mypage.favorite.view.FavoriteBrandActi
 import kr.co.dralero.valrazo.presentation.mypage.mypage.MyNewsActivity
 import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingActivity
 import kr.co.dralero.valrazo.presentation.review.view.ReviewWriteActivity
+import kr.co.dralero.valrazo.presentation.dealevent.view.DealEventActivity
+import kr.co.dralero.valrazo.presentation.recommendation.view.RecommendationHerbActivity
 import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultActivity
 import android.app.Activity
 import android.content.Intent
@@ -275,6 +277,22 @@ class DeepLinkTest {
         val (ingredient) = openInApp("valrazo://ingredient-info?id=3&name=niacinamide")
         assertEquals(IngredientInfoWebActivity::class.java.name, ingredient.className())
         assertEquals("https://ingredient.beautyapp.example/ingredients/3", loadedUrl(ingredient))
+    }
+
+    @Test
+    fun reviewModifyDealEventAndRecommendationLinksOpenTheirScreensWithTheirValues() {
+        val (modify) = openInApp("valrazo://valrazo_ad_event_review_modify?encrypted_product_id=pQm5102B&review_id=8004")
+        assertEquals(ReviewWriteActivity::class.java.name, modify.className())
+        assertEquals(8004, modify.getIntExtra(ReviewWriteActivity.EXTRA_REVIEW_ID, 0))
+
+        val (deal) = openInApp("valrazo://deal-event?id=42")
+        assertEquals(DealEventActivity::class.java.name, deal.className())
+        assertEquals(42, deal.getIntExtra(DealEventActivity.EXTRA_PROMOTION_ID, 0))
+        assertFalse(deal.getBooleanExtra(DealEventActivity.EXTRA_FROM_PUSH, true))
+
+        val (hub) = openInApp("valrazo://recommendation-hub?inventory_code=herb")
+        assertEquals(RecommendationHerbActivity::class.java.name, hub.className())
+        assertEquals("herb", hub.getStringExtra(RecommendationHerbActivity.EXTRA_INVENTORY_CODE))
     }
 
     @Test

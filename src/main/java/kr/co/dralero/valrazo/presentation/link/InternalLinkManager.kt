@@ -16,6 +16,7 @@ import kr.co.dralero.valrazo.domain.user.usecase.GetUserUseCase
 import kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.DeepLinkPolicy
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import lifecycle.AppStatusLifecycleCallbacks
+import util.getIntQueryParameter
 
 /**
  * The in-app link router: a link's host names the policy that builds the screen it opens and the
@@ -61,6 +62,14 @@ class InternalLinkManager @Inject constructor() {
     @Inject
     lateinit var appLinkConverter: AppLinkConverter
 
+    /** Opens a deal event (id={event_id}) through [createDealEventIntent]. */
+    private val dealEventPolicy = object : DeepLinkPolicy {
+        override val host: LinkHost = LinkHost.DEAL_EVENT
+
+        override fun createIntent(context: Context, uri: Uri, channel: Channel, extra: String?): Intent =
+            createDealEventIntent.createIntent(context, uri.getIntQueryParameter("id", 0), null, false, null, null)
+    }
+
     /**
      * Opens the screen [uri] names, over the screens its policy puts under it. A link from outside
      * whose policy puts nothing under gets the main screen under it (unless it opens the main
@@ -69,7 +78,7 @@ class InternalLinkManager @Inject constructor() {
      */
     fun openLink(context: Context, uri: Uri, channel: Channel = Channel.IN_APP): Boolean {
         val host = LinkHost.fromValue(uri.host) ?: return false
-        val policy = deepLinkPolicies.firstOrNull { it.host == host } ?: return false
+        val policy = (deepLinkPolicies + dealEventPolicy).firstOrNull { it.host == host } ?: return false
         val target = policy.createIntent(context, uri, channel) ?: return false
         val parents = policy.buildBackStackIntents(context).ifEmpty {
             if (channel == Channel.DEEP_LINK && target.component?.className != rootActivityName) {

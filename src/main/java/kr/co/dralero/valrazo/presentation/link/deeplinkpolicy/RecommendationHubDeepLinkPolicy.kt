@@ -8,7 +8,7 @@ import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
 
-/** Opens the recommendation hub, on its default section. */
+/** Opens the recommendation hub on the link's inventory (inventory_code={code}). */
 class RecommendationHubDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var recommendationHerbIntent: ProductSearchIntentFactory
@@ -16,5 +16,5 @@ class RecommendationHubDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     override val host: LinkHost = LinkHost.RECOMMENDATION_HUB
 
     override fun createIntent(context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent =
-        recommendationHerbIntent.createProductSearchIntent(context, "", null, null, "product")
+        recommendationHerbIntent.createProductSearchIntent(context, uri.getQueryParameter("inventory_code").orEmpty(), null, null, "product")
 }

@@ -7,14 +7,13 @@ import javax.inject.Provider;
 import kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter;
 
 /**
- * Produces ValrazoAdEventReviewWriteDeepLinkPolicy and fills it through
- * ValrazoAdEventReviewWriteDeepLinkPolicy_MembersInjector. Changes to
- * ValrazoAdEventReviewModifyDeepLinkPolicyMembersInjector do not reach this path.
+ * Produces ValrazoAdEventReviewModifyDeepLinkPolicy and fills it through
+ * ValrazoAdEventReviewModifyDeepLinkPolicyMembersInjector.
  */
 @kj.e_2
 @kj.w_2
 @ScopeMetadata
-public final class ValrazoAdEventReviewModifyDeepLinkPolicyFactory implements Factory<ValrazoAdEventReviewWriteDeepLinkPolicy> {
+public final class ValrazoAdEventReviewModifyDeepLinkPolicyFactory implements Factory<ValrazoAdEventReviewModifyDeepLinkPolicy> {
   public final Provider<DeepLinkProductIdConverter> deepLinkProductIdConverterProvider;
 
   public final Provider<CreateGgomReviewWriteIntent> createGgomReviewWriteIntentProvider;
@@ -27,13 +26,13 @@ public final class ValrazoAdEventReviewModifyDeepLinkPolicyFactory implements Fa
   }
 
   @Override
-  public ValrazoAdEventReviewWriteDeepLinkPolicy get() {
-    ValrazoAdEventReviewWriteDeepLinkPolicy instance = newInstance();
+  public ValrazoAdEventReviewModifyDeepLinkPolicy get() {
+    ValrazoAdEventReviewModifyDeepLinkPolicy instance = newInstance();
     // The converter is set first and then the write intent, the same order
     // ValrazoAdEventReviewModifyDeepLinkPolicyMembersInjector uses. If the first provider throws,
     // the instance is never returned.
-    ValrazoAdEventReviewWriteDeepLinkPolicy_MembersInjector.injectDeepLinkProductIdConverter(instance, deepLinkProductIdConverterProvider.get());
-    ValrazoAdEventReviewWriteDeepLinkPolicy_MembersInjector.injectCreateGgomReviewWriteIntent(instance, createGgomReviewWriteIntentProvider.get());
+    ValrazoAdEventReviewModifyDeepLinkPolicyMembersInjector.injectDeepLinkProductIdConverter(instance, deepLinkProductIdConverterProvider.get());
+    ValrazoAdEventReviewModifyDeepLinkPolicyMembersInjector.injectCreateGgomReviewWriteIntent(instance, createGgomReviewWriteIntentProvider.get());
     return instance;
   }
 
@@ -43,7 +42,7 @@ public final class ValrazoAdEventReviewModifyDeepLinkPolicyFactory implements Fa
     return new ValrazoAdEventReviewModifyDeepLinkPolicyFactory(deepLinkProductIdConverterProvider, createGgomReviewWriteIntentProvider);
   }
 
-  public static ValrazoAdEventReviewWriteDeepLinkPolicy newInstance() {
-    return new ValrazoAdEventReviewWriteDeepLinkPolicy();
+  public static ValrazoAdEventReviewModifyDeepLinkPolicy newInstance() {
+    return new ValrazoAdEventReviewModifyDeepLinkPolicy();
   }
 }

@@ -131,7 +131,7 @@ class ProductDetailActivity : HiltProductDetailActivityBase(), ProductDetailCont
                     state = state,
                     uiState = uiState,
                     actions = this@ProductDetailActivity,
-                    navigator = null,
+                    navigator = viewModel.brandBanner.collectAsState().value,
                     onSelect = { tabIndex = it },
                     onBack = ::finish,
                     onRetry = viewModel::retry,

@@ -1,6 +1,7 @@
 package kr.co.dralero.valrazo.presentation.productdetail.viewmodel
 
 import affiliate.EnterAffiliateLinkUseCase
+import brand.feed.BrandNotificationTalkBanner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.compare.usecase.CompareDeleteUseCase
@@ -92,6 +93,7 @@ class ProductDetailViewModel @Inject constructor(
                     is Entry.ByGoodsId -> getProductDetailUseCase.byGoodsId(entry.goodsId)
                     is Entry.ByEncryptedId -> getProductDetailUseCase.byEncryptedId(entry.encryptedProductId)
                 }
+                detail.brandId?.let(::loadBrandBanner)
                 ProductDetailUiState.Success(ProductDetailModel.from(detail))
             } catch (e: CancellationException) {
                 throw e
@@ -110,6 +112,19 @@ class ProductDetailViewModel @Inject constructor(
         viewModelScope.launch {
             runCatching { getProductDetailUseCase.compatibilityScore(productId) }
                 .onSuccess { _compatibilityScore.value = it }
+                .onFailure { if (it is CancellationException) throw it }
+        }
+    }
+
+    private val _brandBanner = MutableStateFlow<BrandNotificationTalkBanner?>(null)
+
+    /** The brand's notification-talk banner, when the product's brand has one. */
+    val brandBanner: StateFlow<BrandNotificationTalkBanner?> = _brandBanner.asStateFlow()
+
+    private fun loadBrandBanner(brandId: Int) {
+        viewModelScope.launch {
+            runCatching { getBrandNotificationTalkBannerUseCase(brandId) }
+                .onSuccess { _brandBanner.value = it }
                 .onFailure { if (it is CancellationException) throw it }
         }
     }

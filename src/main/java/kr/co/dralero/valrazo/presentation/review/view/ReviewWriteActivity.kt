@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -31,6 +32,7 @@ import app.intent.MyWrittenReviewIntent
 import app.intent.PresentationNavigator
 import app.intent.ReviewWriteIntent
 import app.intent.ReviewWriteIntentFactory
+import app.review.ReviewDetail
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kr.co.dralero.valrazo.domain.di.ReviewCompleteUrl
@@ -71,15 +73,20 @@ class ReviewWriteActivity : HiltReviewWriteActivity() {
         super.onCreate(savedInstanceState)
         val productId = intent.getIntExtra(EXTRA_PRODUCT_ID, 0)
         val reviewId = intent.getIntExtra(EXTRA_REVIEW_ID, -1).takeIf { it >= 0 }
+        if (savedInstanceState == null) reviewId?.let(viewModel::load)
         setContent {
             val state by viewModel.state.collectAsState()
+            val review by viewModel.review.collectAsState()
             LaunchedEffect(state) {
                 if (state is ReviewWriteViewModel.State.Sent) {
                     setResult(Activity.RESULT_OK)
                     finish()
                 }
             }
-            ReviewEditor(state) { rating, content -> viewModel.submit(productId, reviewId, rating, content) }
+            // the editor starts anew with the review's rating and text once it is loaded
+            key(review) {
+                ReviewEditor(state, review) { rating, content -> viewModel.submit(review?.productId ?: productId, reviewId, rating, content) }
+            }
         }
     }
 
@@ -90,9 +97,9 @@ class ReviewWriteActivity : HiltReviewWriteActivity() {
 }
 
 @Composable
-private fun ReviewEditor(state: ReviewWriteViewModel.State, onSubmit: (rating: Int, content: String) -> Unit) {
-    var rating by rememberSaveable { mutableIntStateOf(0) }
-    var content by rememberSaveable { mutableStateOf("") }
+private fun ReviewEditor(state: ReviewWriteViewModel.State, review: ReviewDetail?, onSubmit: (rating: Int, content: String) -> Unit) {
+    var rating by rememberSaveable { mutableIntStateOf(review?.rating ?: 0) }
+    var content by rememberSaveable { mutableStateOf(review?.content.orEmpty()) }
     Column(Modifier.padding(16.dp)) {
         Text(stringResource(R.string.review_write_title))
         Row {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import app.review.ReviewDetail
 import kr.co.dralero.valrazo.data.review.ReviewRepositoryImpl
 
 /** Writes a review of a product, or updates the user's review. */
@@ -25,6 +26,23 @@ class ReviewWriteViewModel @Inject constructor(private val reviewRepository: Rev
 
     private val _state = MutableStateFlow<State>(State.Editing)
     val state: StateFlow<State> = _state.asStateFlow()
+
+    private val _review = MutableStateFlow<ReviewDetail?>(null)
+
+    /** The user's review being updated, once loaded: its product, rating and text. */
+    val review: StateFlow<ReviewDetail?> = _review.asStateFlow()
+
+    fun load(reviewId: Int) {
+        viewModelScope.launch {
+            try {
+                _review.value = reviewRepository.getReview(reviewId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _state.value = State.Failed
+            }
+        }
+    }
 
     fun submit(productId: Int, reviewId: Int?, rating: Int, content: String) {
         val text = content.trim()

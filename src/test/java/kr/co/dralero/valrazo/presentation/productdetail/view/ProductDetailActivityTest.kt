@@ -47,6 +47,9 @@ class ProductDetailActivityTest {
     fun opensByGoodsIdThroughItsProduct() = open(factory.createSearchFilterIntent(app, 101, null, null), "수분 진정 토너", "나무결", "★ 4.00 (3 reviews)")
 
     @Test
+    fun brandNotificationBannerShowsWhenTheBrandHasOne() = open(factory.createSearchResultIntent(app, 5101), "나무결 새 소식", "읽고 10P 받기")
+
+    @Test
     fun opensByEncryptedId() = open(factory.createSearchKeywordIntent(app, "pTr5202C", null, false), "벨벳 립 틴트", "라온")
 
     @Test

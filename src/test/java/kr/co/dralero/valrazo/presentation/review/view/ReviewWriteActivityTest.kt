@@ -2,6 +2,7 @@ package kr.co.dralero.valrazo.presentation.review.view
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.test.hasText
@@ -10,13 +11,16 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.StandInRule
+import kr.co.dralero.valrazo.presentation.waitForText
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -80,6 +84,32 @@ class ReviewWriteActivityTest {
         ActivityScenario.launch<ProductDetailActivity>(reviewTab("pQm5102B")).use { detail ->
             assertEquals(listOf(written, "겨울 내내 이것만 썼어요."), listedReviews(detail, 2))
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("★ 4.50 (2 reviews)")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun reviewUpdateLinkEditsTheReviewAndTheListShowsItsNewText() {
+        val edited = "겨울에도 여름에도 이것만 써요."
+        lateinit var editor: Intent
+        ActivityScenario.launch<ProductDetailActivity>(reviewTab("pQm5102B")).use { detail ->
+            assertEquals(listOf("겨울 내내 이것만 썼어요."), listedReviews(detail, 1))
+            detail.onActivity {
+                assertTrue(it.internalLinkManager.openLink(it, Uri.parse("valrazo://review-update?id=8004")))
+                editor = shadowOf(it).nextStartedActivity
+            }
+        }
+        ActivityScenario.launchActivityForResult<ReviewWriteActivity>(editor).use { write ->
+            // the editor starts with the review's rating and text
+            compose.waitForText("겨울 내내 이것만 썼어요.")
+            compose.onNodeWithText(app.getString(R.string.review_write_hint)).performTextReplacement(edited)
+            compose.onNodeWithText(app.getString(R.string.review_write_submit)).performClick()
+            var finishing = false
+            compose.waitUntil(10_000) { write.onActivity { finishing = it.isFinishing }; finishing }
+            assertEquals(Activity.RESULT_OK, write.result.resultCode)
+        }
+
+        ActivityScenario.launch<ProductDetailActivity>(reviewTab("pQm5102B")).use { detail ->
+            assertEquals(listOf(edited), listedReviews(detail, 1))
         }
     }
 

@@ -33,7 +33,10 @@ import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.community.freewrite.viewmodel.CommunityViewModel
 import share.ShareOSMessage
 
-/** The community boards: one board's posts or all, newest first; "write" opens the free-write editor. */
+/**
+ * The community boards: one board's posts or all, newest first; "write" opens the free-write editor,
+ * the vote buttons the vote editor and the user's votes.
+ */
 @AndroidEntryPoint
 class CommunityBoardListActivity : Hilt_CommunityBoardListActivity() {
 
@@ -64,6 +67,12 @@ class CommunityBoardListActivity : Hilt_CommunityBoardListActivity() {
                 }
                 TextButton(onClick = { startActivity(createFreeWritePostIntent.createScrapIntent(this@CommunityBoardListActivity)) }) {
                     Text(stringResource(R.string.community_write))
+                }
+                TextButton(onClick = { startActivity(createVoteWriteIntent.createIntent(this@CommunityBoardListActivity)) }) {
+                    Text(stringResource(R.string.vote_write))
+                }
+                TextButton(onClick = { startActivity(createVoteMyQuestionIntent.createAccountIntent(this@CommunityBoardListActivity)) }) {
+                    Text(stringResource(R.string.vote_mine))
                 }
                 LazyColumn {
                     items(board.posts, key = { it.id }) { post ->

@@ -12,9 +12,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.intent.AccountIntentFactory
 import app.intent.PhotoIntentFactory
@@ -24,9 +26,10 @@ import app.intent.VoteUseRulesIntent
 import app.intent.VoteWriteIntent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.community.vote.viewmodel.VoteViewModel
 
-/** The user's own community entries: the votes they wrote, each opening its detail. */
+/** The user's own community entries: the votes they wrote, each opening its detail, under a button writing a new one. */
 @AndroidEntryPoint
 class CommunityMyListActivity : Hilt_CommunityMyListActivity() {
 
@@ -47,6 +50,11 @@ class CommunityMyListActivity : Hilt_CommunityMyListActivity() {
         setContent {
             val votes by viewModel.myVotes.collectAsState()
             LazyColumn(Modifier.padding(16.dp)) {
+                item {
+                    TextButton(onClick = { startActivity(createVoteWriteIntent.createIntent(this@CommunityMyListActivity)) }) {
+                        Text(stringResource(R.string.vote_write))
+                    }
+                }
                 items(votes, key = { it.id }) { vote ->
                     Column(Modifier.fillMaxWidth().clickable {
                         startActivity(createVoteDetailIntent.createVideoIntent(this@CommunityMyListActivity, vote.id))

@@ -1,5 +1,7 @@
 package kr.co.dralero.valrazo.presentation.community.vote.view
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.compose.setContent
@@ -29,13 +31,12 @@ import kr.co.dralero.valrazo.presentation.community.CommunityEntryPoint
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.community.vote.viewmodel.VoteViewModel
 
-/**
- * Writes a vote question: a title and two options; it closes once stored. Its contract has no
- * member any line calls.
- */
+/** Writes a vote question: a title and two options; it closes once stored. */
 class VoteWriteActivity : ComponentActivityBase() {
 
-    class IntentFactory @Inject constructor() : VoteWriteIntent
+    class IntentFactory @Inject constructor() : VoteWriteIntent {
+        override fun createIntent(context: Context): Intent = Intent(context, VoteWriteActivity::class.java)
+    }
 
     // no Hilt base in the first commit: the view model is made with the gateway of the singleton component
     private val viewModel: VoteViewModel by viewModels {

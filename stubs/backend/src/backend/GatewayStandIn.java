@@ -1509,6 +1509,7 @@ public final class GatewayStandIn implements AutoCloseable {
             route("users/me/stats", p -> ok(stats()));
             route("benefits/points", p -> ok(benefits(p.query.get("is_home"), p.all("participation_types").isEmpty() ? null : String.join(",", p.all("participation_types")),
                 p.intQuery("offset", 0), p.intQuery("limit", 10))));
+            route("ad/message/brand-alim-talk/banner/(\\d+)", p -> ok(brandAlimTalkBanner(p.group(1))));
             route("ad/event/events/categories", p -> ok(section.getAsJsonArray("event_categories")));
             route("ad/event/events", p -> ok(events(p.intQuery("category_id", 0), p.intQuery("offset", 0), p.intQuery("limit", 20))));
             route("events/(\\d+)", p -> new Answer(200, eventContent(event(p.group(1)), p.required("userId"))));
@@ -1741,6 +1742,14 @@ public final class GatewayStandIn implements AutoCloseable {
 
         private String editorName(JsonObject content) {
             return str(find(section.getAsJsonArray("editors"), "editor_index", content.get("editor_index").getAsString()), "name");
+        }
+
+        private JsonObject brandAlimTalkBanner(String brandId) {
+            JsonObject b = find(section.getAsJsonArray("brand_alim_talk_banners"), "brand_id", brandId);
+            if (b == null) throw new Failure(404, "no alim-talk banner of brand " + brandId);
+            JsonObject out = b.deepCopy();
+            out.remove("brand_id");
+            return out;
         }
 
         private JsonObject plusContent(String index) {

@@ -5,9 +5,14 @@ import com.google.gson.annotations.SerializedName
 /**
  * Answer types of app.api.ValrazoApi's home calls. One whose fields no code reads yet is a bare
  * class until its mapper (toModel, toPopularKeyword, toReviewPick, toCarouselGoodsModel, with the
- * home tab) reads them.
+ * home tab) reads them; the brand's banner is read by GetBrandNotificationTalkBannerUseCase.
  */
-class BrandAlimTalkBanner
+data class BrandAlimTalkBanner(
+    @SerializedName("title") val title: String,
+    @SerializedName("sub_title") val subTitle: String,
+    @SerializedName("brand_alim_talk_received_message_id") val brandAlimTalkReceivedMessageId: Int,
+    @SerializedName("ad_purchase_id") val adPurchaseId: Int,
+)
 class BrandAlimTalkHome
 class HomeLicense
 class StatusCounts

@@ -1,6 +1,13 @@
 package kr.co.dralero.valrazo.domain.home.usecase
 
+import app.api.ValrazoApi
+import brand.feed.BrandNotificationTalkBanner
 import javax.inject.Inject
 
-/** Taken by ProductDetailViewModel (its factory); no line of the code shows what it does (bare). */
-class GetBrandNotificationTalkBannerUseCase @Inject constructor()
+/** The brand's notification-talk banner, shown on its products' detail. */
+class GetBrandNotificationTalkBannerUseCase @Inject constructor(private val api: ValrazoApi) {
+    suspend operator fun invoke(brandId: Int): BrandNotificationTalkBanner =
+        checkNotNull(api.getBrandAlimTalkBanner(brandId).data).let {
+            BrandNotificationTalkBanner(it.title, it.subTitle, it.brandAlimTalkReceivedMessageId, it.adPurchaseId)
+        }
+}

@@ -1752,7 +1752,16 @@ public final class GatewayStandIn implements AutoCloseable {
             JsonObject c = find(section.getAsJsonArray("plus_contents"), "content_index", index);
             if (c == null) throw new Failure(404, "no content " + index);
             return obj("content_index", c.get("content_index"), "title", c.get("title"), "body", c.get("body"),
-                "editor_index", c.get("editor_index"), "editor_name", editorName(c), "products", c.get("products"));
+                "editor_index", c.get("editor_index"), "editor_name", editorName(c), "products", products(c));
+        }
+
+        /** The content's products (their ids in the seed) with their names. */
+        private JsonArray products(JsonObject content) {
+            JsonArray out = new JsonArray();
+            for (JsonElement id : content.getAsJsonArray("products")) {
+                out.add(obj("product_id", id, "name", productOf(id.getAsString()).get("name")));
+            }
+            return out;
         }
 
         private JsonObject brandAlimTalkBanner(String brandId) {
@@ -1951,7 +1960,7 @@ public final class GatewayStandIn implements AutoCloseable {
                 default -> list.sort(byId);
             }
             JsonArray out = new JsonArray();
-            page(list, offset, limit).forEach(g -> out.add(obj("goods_id", g.get("id"), "product_id", g.get("id"), "name", g.get("name"),
+            page(list, offset, limit).forEach(g -> out.add(obj("goods_id", g.get("id"), "product_id", g.get("product_id"), "name", g.get("name"),
                 "brand_name", g.get("brand_name"), "price", salePrice(g), "discount_rate", g.get("discount_rate"))));
             return out;
         }

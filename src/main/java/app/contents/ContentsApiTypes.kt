@@ -29,8 +29,13 @@ data class ValrazoPlusContent(
     @SerializedName("body") val body: String,
     @SerializedName("editor_index") val editorIndex: Int,
     @SerializedName("editor_name") val editorName: String,
-    @SerializedName("products") val products: List<Int>,
-)
+    @SerializedName("products") val products: List<Product>,
+) {
+    data class Product(
+        @SerializedName("product_id") val productId: Int,
+        @SerializedName("name") val name: String,
+    )
+}
 data class ValrazoPlusContentItem(
     @SerializedName("content_index") val contentIndex: Int,
     @SerializedName("title") val title: String,

@@ -174,6 +174,7 @@ public final class ValrazoApplication_FragmentC
     ValrazoWebFragmentMembersInjector.injectMainDispatcher(fragment, singletonC.mainDispatcher());
     ValrazoWebFragmentMembersInjector.injectValrazoShopLive(fragment, singletonC.valraZoShopLive());
     ValrazoWebFragmentMembersInjector.injectInAppReviewManager(fragment, singletonC.inAppReviewManager());
+    fragment.createProductDetailIntent = singletonC.searchIntentFactory();
   }
 
   // My page, events and benefits, ValraZo Plus, shopping (issue 10)

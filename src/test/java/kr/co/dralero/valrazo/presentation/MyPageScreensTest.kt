@@ -69,6 +69,18 @@ class MyPageScreensTest {
     }
 
     @Test
+    fun writtenReviewsShowThePageTitle() {
+        open<MyWrittenReviewActivity>(component.myWrittenReviewIntent().create(app, "photo")) { scenario ->
+            compose.waitForText(app.getString(R.string.my_written_review))
+            scenario.onActivity {
+                val web = it.supportFragmentManager.fragments.filterIsInstance<ValrazoWebFragment>().single().getWebView()
+                shadowOf(web).webChromeClient.onReceivedTitle(web, "사진 리뷰")
+            }
+            compose.waitForText("사진 리뷰")
+        }
+    }
+
+    @Test
     fun faqShowsTheQuestionsInOrderAndOpensAnAnswer() {
         open<Activity>(component.faqIntent().createBeautyIntent(app)) {
             compose.waitForText("[포인트] 포인트는 언제 사라지나요?")

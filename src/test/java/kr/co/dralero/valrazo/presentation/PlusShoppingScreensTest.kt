@@ -54,7 +54,7 @@ class PlusShoppingScreensTest {
         open(component.valraZoPlusContentIntent().createContentIntent(app, 801)) {
             compose.waitForText("자외선 차단 지수와 제형을 함께 보세요.")
             compose.onNodeWithText("By 피부 연구소").assertExists()
-            compose.onNodeWithText("Product 302").assertExists()
+            compose.onNodeWithText("톤업 선스틱").assertExists()
         }
     }
 

@@ -1,5 +1,6 @@
 package kr.co.dralero.valrazo.presentation
 
+import android.content.Intent
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -8,10 +9,14 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import kr.co.dralero.valrazo.presentation.main.view.MainActivity
+import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity
+import kr.co.dralero.valrazo.presentation.shopping.view.ShoppingActivity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The shopping, events-and-benefits and my-page tabs, opened as the tab bar opens them, against the stand-in. */
@@ -66,5 +71,19 @@ class TabsTest {
             compose.waitForText("햇살랩 무기자차 선크림 SPF50+ · 15400 won")
             compose.onAllNodesWithText("시카 리페어 앰플", substring = true).assertCountEquals(0)
         }
+    }
+
+    @Test
+    fun shopBannerAndGoodsOpenTheirLinkAndProduct() {
+        lateinit var product: Intent
+        openTab(MainTab.SHOPPING).use { scenario ->
+            compose.waitForText("여름 선케어 기획전")
+            compose.onNodeWithText("여름 선케어 기획전").performClick()
+            scenario.onActivity { assertEquals("SUN", shadowOf(it).nextStartedActivity.getStringExtra(ShoppingActivity.EXTRA_CATEGORY)) }
+            compose.waitForText("무기자차 선크림 SPF50+ · ")
+            compose.onNodeWithText("무기자차 선크림 SPF50+ · ", substring = true).performClick()
+            scenario.onActivity { product = shadowOf(it).nextStartedActivity }
+        }
+        ActivityScenario.launch<ProductDetailActivity>(product).use { compose.waitForText("무기자차 선크림 SPF50+") }
     }
 }

@@ -15,7 +15,10 @@ import kr.co.dralero.valrazo.presentation.event.view.EventTermsActivity
 import kr.co.dralero.valrazo.presentation.home.view.ConceptPlanningWebActivity
 import kr.co.dralero.valrazo.presentation.javascriptInterface.JavascriptBridge
 import kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.ValraZoSimpleWebActivity
+import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity
 import kr.co.dralero.valrazo.presentation.shopping.web.CartActivity
+import kr.co.dralero.valrazo.presentation.shopping.web.CompleteActivity
+import kr.co.dralero.valrazo.presentation.shopping.web.OrderViewActivity
 import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,6 +47,8 @@ class WebScreensTest {
     }
 
     private fun loadedUrl(activity: Activity): String? = shadowOf(webViewOf(activity)).lastLoadedUrl
+
+    private fun bridgeOf(page: Activity) = shadowOf(webViewOf(page)).getJavascriptInterface(JavascriptBridge.NAME) as JavascriptBridge
 
     @Test
     fun simpleWebLoadsItsUrlAndTakesANewOne() {
@@ -144,6 +149,26 @@ class WebScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("javascript:valrazoCallbacks['c1'].fail()", shadowOf(webView).lastEvaluatedJavascript)
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun pagesProductCallOpensTheProduct() {
+        val page = open<Activity>(component.cartIntent().createSkinTypeIntent(app))
+        bridgeOf(page).goToProductDetail("""{"productId":5301}""")
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(page).nextStartedActivity
+        assertEquals(ProductDetailActivity::class.java.name, next.component!!.className)
+        assertEquals(5301, next.getIntExtra(ProductDetailActivity.EXTRA_PRODUCT_ID, 0))
+    }
+
+    @Test
+    fun orderCompletePageOpensTheOrder() {
+        val page = open<Activity>(Intent(app, CompleteActivity::class.java))
+        bridgeOf(page).orderComplete("""{"orderId":"77","createdAt":"2024-06-01T10:00:00Z"}""")
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(page).nextStartedActivity
+        assertEquals(OrderViewActivity::class.java.name, next.component!!.className)
+        assertEquals("orderId=77", next.getStringExtra(OrderViewActivity.EXTRA_QUERY))
     }
 
     @Test

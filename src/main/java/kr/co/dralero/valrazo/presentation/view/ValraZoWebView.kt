@@ -110,8 +110,8 @@ class ValraZoWebView(
     override fun getEventHandler(): ((ValraZoWebEvent) -> Unit)? = onWebEvent
 
     /**
-     * Must be assigned before GoToProductDetail runs, or reading it throws
-     * UninitializedPropertyAccessException.
+     * The product detail GoToProductDetail opens; the web fragment assigns it when it creates the
+     * view.
      */
     lateinit var createProductDetailIntent: SearchIntentFactory
 

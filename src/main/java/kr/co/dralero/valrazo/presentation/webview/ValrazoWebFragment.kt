@@ -49,6 +49,7 @@ import androidx.fragment.app.viewModels
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import app.intent.SearchIntentFactory
 import com.appsflyer.share.LinkGenerator
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -223,6 +224,10 @@ class ValrazoWebFragment : HiltInjectedFragment() {
     @Inject
     lateinit var inAppReviewManager: InAppReviewManager
 
+    /** The product detail the page's goToProductDetail opens, handed to the web view. */
+    @Inject
+    lateinit var createProductDetailIntent: SearchIntentFactory
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         readArguments()
@@ -387,6 +392,7 @@ class ValrazoWebFragment : HiltInjectedFragment() {
                 webViewSettingPolicy,
                 WeakReference(activity)
             )
+            createProductDetailIntent = this@ValrazoWebFragment.createProductDetailIntent
         }
         // Copied once at creation. Changing the public flags after onCreate does not reach the
         // view.

@@ -62,9 +62,9 @@ class ValraZoPlusContentActivity : ValraZoPlusContentBaseActivity() {
                             Row(stringResource(R.string.plus_editor, editorName)) {
                                 openScreen { createValraZoPlusEditorDetailIntent.createIntent(this@ValraZoPlusContentActivity, editorIndex) }
                             },
-                        ) + products.map { id ->
-                            Row(stringResource(R.string.plus_product, id)) {
-                                openScreen { createProductDetailIntent.createSearchResultIntent(this@ValraZoPlusContentActivity, id) }
+                        ) + products.map { product ->
+                            Row(product.name) {
+                                openScreen { createProductDetailIntent.createSearchResultIntent(this@ValraZoPlusContentActivity, product.productId) }
                             }
                         }
                     }

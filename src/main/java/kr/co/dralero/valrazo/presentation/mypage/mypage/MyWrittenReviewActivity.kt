@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -20,6 +21,7 @@ import kr.co.dralero.valrazo.domain.di.MyWrittenReviewUrl
 import kr.co.dralero.valrazo.domain.di.ReviewGuideUrl
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.webview.ValraZoWebFragmentInCompose
+import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment
 import web.WebLoadRequest
 
 /**
@@ -46,11 +48,20 @@ class MyWrittenReviewActivity : Hilt_MyWrittenReviewActivity() {
             Column(Modifier.fillMaxSize()) {
                 TopBar(
                     closeButtonAction = CloseButton.Action.Page(onClick = ::finish),
-                    titleState = CloseButton.TitleState.Title(stringResource(R.string.my_written_review)),
+                    titleState = CloseButton.TitleState.Title(pageTitle.value ?: stringResource(R.string.my_written_review)),
                 )
                 TextButton(onClick = ::openReviewGuide) { Text(stringResource(R.string.review_guide)) }
-                ValraZoWebFragmentInCompose(webViewState = remember { WebLoadRequest(url) })
+                ValraZoWebFragmentInCompose(webViewState = remember { WebLoadRequest(url) }, deepLinkCallback = titleListener)
             }
+        }
+    }
+
+    /** The page's title, shown in the top bar in place of the screen's own once the page sends it. */
+    private val pageTitle = mutableStateOf<String?>(null)
+
+    private val titleListener = object : ValrazoWebFragment.DeepLinkCallback {
+        override fun onDeepLink(title: String) {
+            pageTitle.value = title
         }
     }
 

@@ -1,5 +1,6 @@
 package kr.co.dralero.valrazo.presentation.shopping.view
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -31,9 +32,9 @@ import kr.co.dralero.valrazo.presentation.view.showCompose
 import kr.co.dralero.valrazo.presentation.viewmodel.Load
 
 /**
- * The shopping home: the shop's banners (shop/banners), its categories (sale_goods/categories,
- * each opening the shopping list) and its most popular goods (sale_goods), each opening its
- * product; and the user's points.
+ * The shopping home: the shop's banners (shop/banners, each opening its link), its categories
+ * (sale_goods/categories, each opening the shopping list) and its most popular goods (sale_goods),
+ * each opening its product; and the user's points.
  */
 class ShoppingHomeFragment : Hilt_ShoppingHomeFragment(), MainView {
 
@@ -90,7 +91,9 @@ class ShoppingHomeFragment : Hilt_ShoppingHomeFragment(), MainView {
         val failed = stringResource(R.string.load_failed)
         val rows = mutableListOf<Row>()
         when (val load = banners) {
-            is Load.Done -> load.value.forEach { rows += Row(it.title) }
+            is Load.Done -> load.value.forEach { banner ->
+                rows += Row(banner.title) { banner.landingLink?.let { internalLinkManager.openLink(context, Uri.parse(it)) } }
+            }
             is Load.Failed -> rows += Row(failed)
             Load.Loading -> Unit
         }

@@ -7,8 +7,9 @@ import app.intent.SearchIntentFactory
 import event.HwahaeWeekChecker
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
+import webbridge.WebBridgeAction
 
-/** The commerce web page at /complete of the commerce web-view domain. */
+/** The commerce web page at /complete of the commerce web-view domain: the order just placed. */
 class CompleteActivity : CompleteActivityBase() {
 
     @Inject
@@ -25,6 +26,13 @@ class CompleteActivity : CompleteActivityBase() {
 
     @Inject
     lateinit var internalLinkManager: InternalLinkManager
+
+    /** The page's orderComplete opens the completed order's view. */
+    override var webViewListener: ((WebBridgeAction) -> Unit)? = { action ->
+        if (action is WebBridgeAction.OrderComplete) {
+            action.orderId?.let { startActivity(createOrderViewIntent.create(this, "orderId=$it")) }
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 /** The brand's notification-talk banner, shown on its products' detail. */
 class GetBrandNotificationTalkBannerUseCase @Inject constructor(private val api: ValrazoApi) {
-    suspend operator fun invoke(brandId: Int): BrandNotificationTalkBanner =
+    internal suspend operator fun invoke(brandId: Int): BrandNotificationTalkBanner =
         checkNotNull(api.getBrandAlimTalkBanner(brandId).data).let {
             BrandNotificationTalkBanner(it.title, it.subTitle, it.brandAlimTalkReceivedMessageId, it.adPurchaseId)
         }

@@ -119,7 +119,7 @@ class ProductDetailViewModel @Inject constructor(
     private val _brandBanner = MutableStateFlow<BrandNotificationTalkBanner?>(null)
 
     /** The brand's notification-talk banner, when the product's brand has one. */
-    val brandBanner: StateFlow<BrandNotificationTalkBanner?> = _brandBanner.asStateFlow()
+    internal val brandBanner: StateFlow<BrandNotificationTalkBanner?> = _brandBanner.asStateFlow()
 
     private fun loadBrandBanner(brandId: Int) {
         viewModelScope.launch {

@@ -1,4 +1,14 @@
 package header
 
-/** Taken by NetworkModule's service providers; no line of the code shows its content (bare). */
-class Headers
+import auth.SignInManager
+import javax.inject.Inject
+
+/** The headers each backend request carries: the signed-in session's token under [AUTHORIZATION], none while signed out. */
+class Headers @Inject constructor(private val signInManager: SignInManager) {
+    fun values(): Map<String, String> =
+        signInManager.accessToken?.let { mapOf(AUTHORIZATION to "Bearer $it") }.orEmpty()
+
+    companion object {
+        const val AUTHORIZATION = "Authorization"
+    }
+}

@@ -726,6 +726,11 @@ public final class GatewayStandIn implements AutoCloseable {
         return out;
     }
 
+    /** A member of the session's account (user_id, nickname, email), or null without a session. */
+    private static JsonElement member(JsonObject account, String key) {
+        return account == null ? null : account.get(key);
+    }
+
     private static String str(JsonObject o, String key) {
         return o.get(key).isJsonNull() ? null : o.get(key).getAsString();
     }
@@ -918,7 +923,7 @@ public final class GatewayStandIn implements AutoCloseable {
                     if (route.method.equals(exchange.getRequestMethod()) && m.matches()) {
                         String rawQuery = exchange.getRequestURI().getRawQuery();
                         JsonElement body = "GET".equals(route.method) ? null : body(exchange);
-                        Params params = new Params(m, query(rawQuery), queryAll(rawQuery), body);
+                        Params params = new Params(m, query(rawQuery), queryAll(rawQuery), body, sessionAccount(exchange));
                         if ("GET".equals(route.method)) {
                             answer = route.handler.answer(params);
                         } else {
@@ -947,6 +952,15 @@ public final class GatewayStandIn implements AutoCloseable {
         exchange.sendResponseHeaders(answer.status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /** The account whose session the request carries (Authorization: Bearer token), or null. */
+    private JsonObject sessionAccount(HttpExchange exchange) {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        if (authorization == null || !authorization.startsWith("Bearer ")) return null;
+        synchronized (sessions) {
+            return sessions.get(authorization.substring("Bearer ".length()));
         }
     }
 
@@ -996,7 +1010,8 @@ public final class GatewayStandIn implements AutoCloseable {
         }
     }
 
-    private record Params(Matcher match, Map<String, String> query, Map<String, List<String>> queries, JsonElement body) {
+    /** A request's path match, query and body, and the account of the session it carries (null without one). */
+    private record Params(Matcher match, Map<String, String> query, Map<String, List<String>> queries, JsonElement body, JsonObject account) {
         List<String> all(String name) {
             return queries.getOrDefault(name, List.of());
         }
@@ -1087,17 +1102,17 @@ public final class GatewayStandIn implements AutoCloseable {
         route("product-goods-pair", p -> ok(productGoodsPair(p)));
         route("products/(\\d+)/compatibility/score", p -> ok(compatibilityScore(productOf(p.group(1)))));
         route("products/(p[A-Za-z]{2}\\d+[A-Z])/reviews", p -> ok(productReviews(productOf(p.group(1)), p)));
-        postRoute("reviews", p -> ok(obj("review_id", writeReview(null, p.object()))));
+        postRoute("reviews", p -> ok(obj("review_id", writeReview(null, p.object(), p.account()))));
         route("makeup/pigment-image-review-requests/(\\d+)", p -> ok(pigmentReviewRequest(p.group(1))));
         route("recommendations/([a-z_-]+)/explore", p -> recommendations(p));
         route("community/categories", p -> ok(communityCategories()));
         route("community/posts", p -> communityPosts(p));
-        postRoute("community/posts", p -> ok(obj("post_id", writePost(p.object()))));
+        postRoute("community/posts", p -> ok(obj("post_id", writePost(p.object(), p.account()))));
         route("community/posts/(\\d+)", p -> ok(post(p.group(1))));
         route("users/me/votes", p -> myVotes(p));
         route("users/votes/(\\d+)", p -> ok(vote(p.group(1))));
-        postRoute("users/votes", p -> ok(writeVote(p.object())));
-        route("PUT", "reviews/(\\d+)", p -> ok(obj("review_id", writeReview(Integer.parseInt(p.group(1)), p.object()))));
+        postRoute("users/votes", p -> ok(writeVote(p.object(), p.account())));
+        route("PUT", "reviews/(\\d+)", p -> ok(obj("review_id", writeReview(Integer.parseInt(p.group(1)), p.object(), p.account()))));
         route("reviews/(\\d+)", p -> ok(reviewDetail(review(p.group(1)))));
         route("products/(p[A-Za-z]{2}\\d+[A-Z])/reviews/images", p -> ok(reviewImages(productOf(p.group(1)), p)));
         route("users/(\\d+)/reviews", p -> ok(userReviews(Integer.parseInt(p.group(1)), p)));
@@ -1239,8 +1254,8 @@ public final class GatewayStandIn implements AutoCloseable {
         return new Answer(200, obj("data", data, "meta", obj("next", to < posts.size() ? String.valueOf(to) : null)));
     }
 
-    /** Stores a post on a board that exists, with a title and a text (400 otherwise); the writer is unknown. */
-    private int writePost(JsonObject body) {
+    /** Stores a post on a board that exists, with a title and a text (400 otherwise), as the session's account's. */
+    private int writePost(JsonObject body, JsonObject account) {
         String categoryId = requiredString(body, "category_id");
         if (find(area().getAsJsonArray("community_categories"), "id", categoryId) == null) throw new Failure(400, "no board " + categoryId);
         String title = requiredString(body, "title").trim();
@@ -1248,7 +1263,7 @@ public final class GatewayStandIn implements AutoCloseable {
         if (title.isEmpty() || content.isEmpty()) throw new Failure(400, "a post takes a title and a text");
         JsonArray posts = area().getAsJsonArray("community_posts");
         int id = objects(posts).stream().mapToInt(post -> post.get("id").getAsInt()).max().orElse(0) + 1;
-        posts.add(obj("id", id, "category_id", Integer.parseInt(categoryId), "title", title, "content", content, "nickname", null,
+        posts.add(obj("id", id, "category_id", Integer.parseInt(categoryId), "title", title, "content", content, "nickname", member(account, "nickname"),
             "comment_count", 0, "created_at", Instant.now().toString()));
         return id;
     }
@@ -1260,10 +1275,10 @@ public final class GatewayStandIn implements AutoCloseable {
         return post;
     }
 
-    /** The vote questions the user wrote, newest (highest id) first, a page at a time. */
+    /** The vote questions the user (the session's account, else the seed's "mine") wrote, newest (highest id) first, a page at a time. */
     private Answer myVotes(Params p) {
         List<JsonObject> votes = new ArrayList<>(objects(area().getAsJsonArray("community_votes")));
-        votes.removeIf(vote -> !vote.get("mine").getAsBoolean());
+        votes.removeIf(vote -> p.account() == null ? !vote.get("mine").getAsBoolean() : !p.account().get("user_id").equals(vote.get("user_id")));
         votes.sort(Comparator.comparingInt((JsonObject vote) -> vote.get("id").getAsInt()).reversed());
         int from = Math.min(p.query.containsKey("page_cursor") ? p.intQuery("page_cursor", 0) : 0, votes.size());
         int to = Math.min(from + Math.max(p.intQuery("page_size", 20), 1), votes.size());
@@ -1278,8 +1293,8 @@ public final class GatewayStandIn implements AutoCloseable {
         return vote;
     }
 
-    /** Stores the user's vote question: a title and at least two options (400 otherwise). */
-    private JsonObject writeVote(JsonObject body) {
+    /** Stores the user's vote question (the session's account's): a title and at least two options (400 otherwise). */
+    private JsonObject writeVote(JsonObject body, JsonObject account) {
         String title = requiredString(body, "title").trim();
         JsonArray options = new JsonArray();
         if (body.has("options") && body.get("options").isJsonArray()) {
@@ -1288,7 +1303,7 @@ public final class GatewayStandIn implements AutoCloseable {
         if (title.isEmpty() || options.size() < 2) throw new Failure(400, "a vote takes a title and two options");
         JsonArray votes = area().getAsJsonArray("community_votes");
         int id = objects(votes).stream().mapToInt(vote -> vote.get("id").getAsInt()).max().orElse(0) + 1;
-        votes.add(obj("id", id, "title", title, "options", options, "mine", true));
+        votes.add(obj("id", id, "title", title, "options", options, "mine", true, "user_id", member(account, "user_id")));
         return new JsonObject();
     }
 
@@ -1324,9 +1339,9 @@ public final class GatewayStandIn implements AutoCloseable {
 
     /**
      * Stores a new review (reviewId null) or updates one: the product must exist, the rating be 1 to
-     * 5 and the text at least 10 characters. The requests carry no session, so the writer is unknown.
+     * 5 and the text at least 10 characters. A new one is the session's account's (the writer is unknown without one).
      */
-    private int writeReview(Integer reviewId, JsonObject body) {
+    private int writeReview(Integer reviewId, JsonObject body, JsonObject account) {
         JsonObject product = productOf(requiredString(body, "product_id"));
         int rating = body.get("rating").getAsInt();
         String content = requiredString(body, "content").trim();
@@ -1336,7 +1351,7 @@ public final class GatewayStandIn implements AutoCloseable {
         JsonObject review;
         if (reviewId == null) {
             int id = objects(all).stream().mapToInt(r -> r.get("id").getAsInt()).max().orElse(0) + 1;
-            review = obj("id", id, "product_id", product.get("id"), "user_id", null, "nickname", null, "skin_type", null,
+            review = obj("id", id, "product_id", product.get("id"), "user_id", member(account, "user_id"), "nickname", member(account, "nickname"), "skin_type", null,
                 "like_count", 0, "created_at", Instant.now().toString());
             all.add(review);
         } else {
@@ -1475,7 +1490,8 @@ public final class GatewayStandIn implements AutoCloseable {
 
     /**
      * The my-page, event, benefit, favourite-brand, point and shop endpoints, answered from the
-     * seed's "my_page" section (and its goods and categories): the signed-in user is its user.
+     * seed's "my_page" section (and its goods and categories): the signed-in user is the session's
+     * account, or without a session its user.
      * What the app sends (event applies, favourite brands) is kept for the stand-in's lifetime.
      */
     private final class MyPage {
@@ -1503,16 +1519,17 @@ public final class GatewayStandIn implements AutoCloseable {
         }
 
         void routes() {
-            route("users/me", p -> ok(user));
-            route("users/me/stats", p -> ok(stats()));
+            route("users/me", p -> ok(user(p)));
+            route("users/me/stats", p -> ok(stats(p)));
+            route("POST", "users/([^/]+)/point", p -> new Answer(200, savePoint(me(p, p.group(1)), p)));
             route("benefits/points", p -> ok(benefits(p.query.get("is_home"), p.all("participation_types").isEmpty() ? null : String.join(",", p.all("participation_types")),
                 p.intQuery("offset", 0), p.intQuery("limit", 10))));
             route("ad/event/events/categories", p -> ok(section.getAsJsonArray("event_categories")));
             route("ad/event/events", p -> ok(events(p.intQuery("category_id", 0), p.intQuery("offset", 0), p.intQuery("limit", 20))));
-            route("events/(\\d+)", p -> new Answer(200, eventContent(event(p.group(1)), p.required("userId"))));
-            route("users/([^/]+)/applies/events/(\\d+)", p -> new Answer(200, apply(me(p.group(1)), event(p.group(2)))));
-            route("POST", "users/([^/]+)/applies/events", p -> new Answer(200, obj("success", addApply(me(p.group(1)), p))));
-            route("ad/event/events/applies", p -> ok(applied(p.boolQuery("is_won"), p.intQuery("offset", 0), p.intQuery("limit", 10))));
+            route("events/(\\d+)", p -> new Answer(200, eventContent(event(p.group(1)), me(p, p.required("userId")))));
+            route("users/([^/]+)/applies/events/(\\d+)", p -> new Answer(200, apply(me(p, p.group(1)), event(p.group(2)))));
+            route("POST", "users/([^/]+)/applies/events", p -> new Answer(200, obj("success", addApply(me(p, p.group(1)), p))));
+            route("ad/event/events/applies", p -> ok(applied(me(p, "me"), p.boolQuery("is_won"), p.intQuery("offset", 0), p.intQuery("limit", 10))));
             route("users/me/favorite/brands", p -> ok(favoriteBrands(p.intQuery("offset", 0), p.intQuery("limit", 30))));
             route("POST", "users/me/favorite/brands", p -> ok(addFavoriteBrand(p.field("brand_id").getAsInt())));
             route("DELETE", "users/me/favorite/brands", p -> ok(removeFavoriteBrands(p.field("brand_ids").getAsJsonArray())));
@@ -1531,10 +1548,10 @@ public final class GatewayStandIn implements AutoCloseable {
             route("ad/event/free-trial-events/categories", p -> ok(freeTrialCategories()));
             route("ad/event/today-announce/count", p -> ok(obj("count", todayAnnounces())));
             route("users/([^/]+)/address", p -> {
-                me(p.group(1));
+                me(p, p.group(1));
                 return new Answer(200, address);
             });
-            route("POST", "users/([^/]+)/address", p -> new Answer(200, obj("success", setAddress(me(p.group(1)), p))));
+            route("POST", "users/([^/]+)/address", p -> new Answer(200, obj("success", setAddress(me(p, p.group(1)), p))));
             route("support/faqs", p -> ok(sortedBy(section.getAsJsonArray("faqs"), "order", "order")));
             route("questions/categories", p -> ok(section.getAsJsonArray("question_categories")));
             route("POST", "questions", p -> ok(addQuestion(p)));
@@ -1543,13 +1560,13 @@ public final class GatewayStandIn implements AutoCloseable {
             route("users/me/follow/users", p -> ok(section.getAsJsonArray("following")));
             route("users/me/scrap/beautyon", p -> ok(section.getAsJsonArray("scrap_beautyon")));
             route("users/([^/]+)/subscribing/editors", p -> {
-                me(p.group(1));
+                me(p, p.group(1));
                 return new Answer(200, editors(true));
             });
             route("POST", "hwahaeplus/editors/(\\d+)/subscribe", p -> new Answer(200, obj("success", subscribe(p.group(1), p.field("is_subscribe").getAsBoolean()))));
             route("users/me/pick-products", p -> ok(pickProducts(p.required("ordering"))));
-            route("users/me/info", p -> ok(user));
-            route("PATCH", "users/me/info", p -> ok(rename(p.field("nickname").getAsString())));
+            route("users/me/info", p -> ok(user(p)));
+            route("PATCH", "users/me/info", p -> ok(rename(p, p.field("nickname").getAsString())));
             route("products/favorites/folders", p -> ok(favoriteFolders()));
             route("support/deactivations/options", p -> ok(section.getAsJsonArray("deactivation_options")));
             route("POST", "auth/leave", p -> ok(leave(p.field("reason").getAsString())));
@@ -1702,14 +1719,14 @@ public final class GatewayStandIn implements AutoCloseable {
         }
 
         /** A new nickname: 2 to 12 characters, not taken by another user of the seed's reviews. */
-        private JsonObject rename(String nickname) {
+        private JsonObject rename(Params p, String nickname) {
             String name = nickname.trim();
             if (name.length() < 2 || name.length() > 12) throw new Failure(400, "a nickname has 2 to 12 characters");
             boolean taken = objects(seed.getAsJsonArray("reviews")).stream()
-                .anyMatch(r -> name.equals(str(r, "user_nickname")) && !name.equals(str(user, "nickname")));
+                .anyMatch(r -> name.equals(str(r, "user_nickname")) && !name.equals(str(user(p), "nickname")));
             if (taken) throw new Failure(409, "nickname " + name + " is taken");
-            user.addProperty("nickname", name);
-            return user;
+            (p.account() == null ? user : p.account()).addProperty("nickname", name);
+            return user(p);
         }
 
         private JsonArray favoriteFolders() {
@@ -1763,22 +1780,28 @@ public final class GatewayStandIn implements AutoCloseable {
             return out;
         }
 
+        /** The signed-in user: the session's account, or without a session the seed's user. */
+        private JsonObject user(Params p) {
+            return p.account() == null ? user : obj("user_id", str(p.account(), "user_id"), "nickname", p.account().get("nickname"), "email", p.account().get("email"));
+        }
+
         /** The signed-in user's id, for a path that names the user ("me" or the id). */
-        private String me(String pathUser) {
-            String id = str(user, "user_id");
+        private String me(Params p, String pathUser) {
+            String id = str(user(p), "user_id");
             if (!"me".equals(pathUser) && !id.equals(pathUser)) throw new Failure(403, "not the signed-in user: " + pathUser);
             return id;
         }
 
         /** The counts of my page: the point balance, usable coupons, the user's reviews, favourite brands and applies. */
-        private JsonObject stats() {
+        private JsonObject stats(Params p) {
+            String userId = me(p, "me");
             Instant now = Instant.now();
             long coupons = objects(section.getAsJsonArray("coupons")).stream()
                 .filter(c -> Instant.parse(str(c, "expires_at")).isAfter(now)).count();
             long reviews = objects(seed.getAsJsonArray("reviews")).stream()
-                .filter(r -> str(user, "nickname").equals(str(r, "user_nickname"))).count();
-            return obj("point", balance(), "coupon_count", coupons, "review_count", reviews,
-                "favorite_brand_count", favoriteBrandIds.size(), "applied_event_count", applies.size());
+                .filter(r -> str(user(p), "nickname").equals(str(r, "user_nickname"))).count();
+            return obj("point", balance(userId), "coupon_count", coupons, "review_count", reviews,
+                "favorite_brand_count", favoriteBrandIds.size(), "applied_event_count", objects(applies).stream().filter(a -> userId.equals(str(a, "user_id"))).count());
         }
 
         /** Ways to earn points in their order, those of the home only when asked, of the participation types asked for. */
@@ -1817,7 +1840,7 @@ public final class GatewayStandIn implements AutoCloseable {
 
         private JsonObject eventContent(JsonObject e, String userId) {
             return obj("event_index", e.get("id"), "title", e.get("title"), "content", e.get("content"), "ends_at", e.get("ends_at"),
-                "is_applied", findApply(me(userId), e.get("id").getAsInt()) != null);
+                "is_applied", findApply(userId, e.get("id").getAsInt()) != null);
         }
 
         private JsonObject findApply(String userId, int eventIndex) {
@@ -1855,8 +1878,7 @@ public final class GatewayStandIn implements AutoCloseable {
          * The events the user applied to, latest apply first: the won ones (winners announced and the
          * user among them) or the others.
          */
-        private JsonArray applied(boolean isWon, int offset, int limit) {
-            String userId = str(user, "user_id");
+        private JsonArray applied(String userId, boolean isWon, int offset, int limit) {
             List<JsonObject> list = objects(applies).stream()
                 .filter(a -> userId.equals(str(a, "user_id")))
                 .sorted(Comparator.comparing((JsonObject a) -> Instant.parse(str(a, "applied_at"))).reversed())
@@ -1960,9 +1982,28 @@ public final class GatewayStandIn implements AutoCloseable {
             return g.get("original_price").getAsInt() * (100 - g.get("discount_rate").getAsInt()) / 100 / 10 * 10;
         }
 
-        /** The point balance: every saving, use and expiry in the ledger. */
+        /** The seed user's point balance. */
         private int balance() {
-            return objects(section.getAsJsonArray("point_ledger")).stream().mapToInt(e -> e.get("amount").getAsInt()).sum();
+            return balance(str(user, "user_id"));
+        }
+
+        /** A user's point balance, every saving, use and expiry in the ledger: the seed's entries are the seed user's, a saved one its user's. */
+        private int balance(String userId) {
+            return objects(section.getAsJsonArray("point_ledger")).stream()
+                .filter(e -> userId.equals(e.has("user_id") ? str(e, "user_id") : str(user, "user_id")))
+                .mapToInt(e -> e.get("amount").getAsInt()).sum();
+        }
+
+        /** Saves the points sent (a positive number, 400 otherwise) to the user, under the title sent; answers them and the balance after. */
+        private JsonObject savePoint(String userId, Params p) {
+            int point = p.field("point").getAsInt();
+            if (point <= 0) throw new Failure(400, "point must be positive");
+            JsonArray ledger = section.getAsJsonArray("point_ledger");
+            int id = objects(ledger).stream().mapToInt(e -> e.get("id").getAsInt()).max().orElse(0) + 1;
+            Instant now = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+            ledger.add(obj("id", id, "type", "SAVE", "category", "EVENT", "title", p.object().get("title"), "amount", point,
+                "created_at", now.toString(), "expires_at", now.plus(365, ChronoUnit.DAYS).toString(), "user_id", userId));
+            return obj("point", point, "balance", balance(userId));
         }
 
         /** The balance, what of it lapses within EXPIRING_DAYS, and the totals saved and used. */

@@ -1,7 +1,9 @@
 package app.point
 
-/**
- * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
- * so each is a bare class; a field comes with the first code that reads it.
- */
-class UserPointRequest
+import com.google.gson.annotations.SerializedName
+
+/** The request type of app.api.ValrazoApi in this package: the points to save and what they are for. */
+data class UserPointRequest(
+    @SerializedName("point") val point: Int,
+    @SerializedName("title") val title: String?,
+)

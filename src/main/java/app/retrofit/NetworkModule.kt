@@ -26,7 +26,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The Retrofit of each backend service (gateway, commerce, ad serving) on its ServerUrls base URL,
- * with the Gson converter and the RxJava 2 call adapter, and ValrazoApi on the gateway's.
+ * with the Gson converter, the RxJava 2 call adapter and a client whose requests carry the headers
+ * (the signed-in session), and ValrazoApi on the gateway's.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -53,7 +54,7 @@ object NetworkModule {
         headers: Headers,
         environment: Environment,
         executor: Executor,
-    ): Retrofit = service(baseUrl, okHttpClient, converter, serviceOptions)
+    ): Retrofit = service(baseUrl, okHttpClient, converter, interceptor, serviceOptions, headers)
 
     @Provides
     @Singleton
@@ -69,7 +70,7 @@ object NetworkModule {
         headers: Headers,
         environment: Environment,
         executor: Executor,
-    ): Retrofit = service(baseUrl, okHttpClient, converter, serviceOptions)
+    ): Retrofit = service(baseUrl, okHttpClient, converter, interceptor, serviceOptions, headers)
 
     @Provides
     @Singleton
@@ -85,7 +86,7 @@ object NetworkModule {
         headers: Headers,
         environment: Environment,
         executor: Executor,
-    ): Retrofit = service(baseUrl, okHttpClient, converter, serviceOptions)
+    ): Retrofit = service(baseUrl, okHttpClient, converter, interceptor, serviceOptions, headers)
 
     @Provides
     @Singleton
@@ -117,10 +118,12 @@ object NetworkModule {
         baseUrl: String,
         okHttpClient: OkHttpClient,
         converter: Converter.Factory,
+        interceptor: Interceptor,
         serviceOptions: CallAdapter.Factory,
+        headers: Headers,
     ): Retrofit = Retrofit.Builder()
         .baseUrl(serviceUrl(baseUrl))
-        .client(okHttpClient)
+        .client(okHttpClient.newBuilder().addInterceptor(interceptor.with(headers)).build())
         .addConverterFactory(converter)
         .addCallAdapterFactory(serviceOptions)
         .build()

@@ -28,4 +28,8 @@ data class UserAddress(
     @SerializedName("zipcode") val zipcode: String,
     @SerializedName("address") val address: String,
 )
-class UserPoint
+/** The points a save-point request saved, and the user's balance after. */
+data class UserPoint(
+    @SerializedName("point") val point: Int,
+    @SerializedName("balance") val balance: Int,
+)

@@ -515,6 +515,7 @@ public final class ValrazoApplication_ActivityC
     kr.co.dralero.valrazo.presentation.link.InternalRequestActivityMembersInjector.injectCreateCouponBoxIntent(activity, singletonC.couponBoxIntent());
     kr.co.dralero.valrazo.presentation.link.InternalRequestActivityMembersInjector.injectMyBraze(activity, singletonC.brazeManager());
     kr.co.dralero.valrazo.presentation.link.InternalRequestActivityMembersInjector.injectApplicationUtil(activity, singletonC.applicationUtil());
+    activity.createAuthenticationWebIntent = singletonC.authenticationWebIntent();
   }
 
   // My page, events and benefits, ValraZo Plus, shopping (issue 10)

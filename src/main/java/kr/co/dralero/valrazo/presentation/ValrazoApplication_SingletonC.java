@@ -222,7 +222,7 @@ public final class ValrazoApplication_SingletonC
   private final Provider<CallAdapter.Factory> serviceOptions = singleton(ProvideServiceOptionsFactory.create());
   private final Provider<Interceptor> interceptor = singleton(Interceptor::new);
   private final Provider<ServiceConfig> serviceConfig = singleton(ServiceConfig::new);
-  private final Provider<Headers> headers = singleton(Headers::new);
+  private final Provider<Headers> headers = singleton(() -> new Headers(signInManager.get()));
   private final Provider<Environment> environment = singleton(Environment::new);
   private final Provider<Executor> executor = singleton(Executor::new);
   private final Provider<String> gatewayService = singleton(GatewayServiceUrlFactory.create());

@@ -21,6 +21,8 @@ import android.os.Looper
 import androidx.core.content.IntentCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowToast
 import app.retrofit.ServerUrls
 import benefit.BenefitTabs
 
@@ -291,5 +293,15 @@ class DeepLinkTest {
         val (gallery) = openInApp("valrazo://review-image-gallery?product=pJx5101A")
         assertEquals(ReviewPhotoGalleryActivity::class.java.name, gallery.className())
         assertEquals("pJx5101A", gallery.getStringExtra(ReviewPhotoGalleryActivity.EXTRA_ENCRYPTED_PRODUCT_ID))
+    }
+
+    @Test
+    fun savePointLinkSavesItsPointsAndCloses() {
+        val before = runBlocking { singletonC.valrazoApi().getMyStats().data!!.point }
+        assertTrue(singletonC.internalLinkManager().openLink(screen, Uri.parse("valrazo://save-point?point=100"), extra = "출석 체크"))
+        val internal = Robolectric.buildActivity(InternalRequestActivity::class.java, started(screen).single()).setup().get()
+        assertEquals("출석 체크", internal.requestTitle)
+        awaitMain { internal.isFinishing }
+        assertEquals(app.getString(R.string.internal_request_point_saved, 100, before + 100), ShadowToast.getTextOfLatestToast())
     }
 }

@@ -64,13 +64,14 @@ class InternalLinkManager @Inject constructor() {
     /**
      * Opens the screen [uri] names, over the screens its policy puts under it. A link from outside
      * whose policy puts nothing under gets the main screen under it (unless it opens the main
-     * screen itself), so going back leads into the app. Returns false, opening nothing, when no
-     * registered policy serves the link's host or the policy builds no screen from the link.
+     * screen itself), so going back leads into the app. [extra] (a text that comes with the link) is
+     * handed on to the policy. Returns false, opening nothing, when no registered policy serves the
+     * link's host or the policy builds no screen from the link.
      */
-    fun openLink(context: Context, uri: Uri, channel: Channel = Channel.IN_APP): Boolean {
+    fun openLink(context: Context, uri: Uri, channel: Channel = Channel.IN_APP, extra: String? = null): Boolean {
         val host = LinkHost.fromValue(uri.host) ?: return false
         val policy = deepLinkPolicies.firstOrNull { it.host == host } ?: return false
-        val target = policy.createIntent(context, uri, channel) ?: return false
+        val target = policy.createIntent(context, uri, channel, extra) ?: return false
         val parents = policy.buildBackStackIntents(context).ifEmpty {
             if (channel == Channel.DEEP_LINK && target.component?.className != rootActivityName) {
                 listOf(mainIntent.createTabIntent(context, MainTab.HOME, null, null, false))

@@ -3,6 +3,7 @@ package kr.co.dralero.valrazo.presentation.review.view
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -15,12 +16,15 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.StandInRule
+import kr.co.dralero.valrazo.presentation.awaitMain
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity
+import kr.co.dralero.valrazo.presentation.sign.signin.view.LoginEmailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -61,6 +65,12 @@ class ReviewWriteActivityTest {
     @Test
     fun reviewWrittenFromTheReviewTabIsStoredAndListed() {
         val written = "촉촉하고 가벼워서 매일 써요."
+        Robolectric.buildActivity(LoginEmailActivity::class.java).setup().get().run {
+            findViewById<EditText>(R.id.edit_email)!!.setText("mina@stand-in.test")
+            findViewById<EditText>(R.id.edit_password)!!.setText("beauty-2024!")
+            findViewById<View>(R.id.button_login)!!.performClick()
+            awaitMain { isFinishing }
+        }
         lateinit var editor: Intent
         ActivityScenario.launch<ProductDetailActivity>(reviewTab("pQm5102B")).use { detail ->
             assertEquals(listOf("겨울 내내 이것만 썼어요."), listedReviews(detail, 1))
@@ -79,6 +89,8 @@ class ReviewWriteActivityTest {
 
         ActivityScenario.launch<ProductDetailActivity>(reviewTab("pQm5102B")).use { detail ->
             assertEquals(listOf(written, "겨울 내내 이것만 썼어요."), listedReviews(detail, 2))
+            // the review is the signed-in account's
+            detail.onActivity { assertEquals("촉촉피부", it.findViewById<RecyclerView>(R.id.recycler_reviews)!!.getChildAt(0).findViewById<TextView>(R.id.text_writer)!!.text.toString()) }
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("★ 4.50 (2 reviews)")).fetchSemanticsNodes().isNotEmpty() }
         }
     }

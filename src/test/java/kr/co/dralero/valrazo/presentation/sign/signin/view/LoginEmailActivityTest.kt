@@ -1,15 +1,20 @@
 package kr.co.dralero.valrazo.presentation.sign.signin.view
 
+import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.StandInRule
 import kr.co.dralero.valrazo.presentation.awaitMain
+import kr.co.dralero.valrazo.presentation.waitForText
 import kr.co.dralero.valrazo.presentation.home.view.EntranceActivity
 import kr.co.dralero.valrazo.presentation.home.view.LandingActivity
 import kr.co.dralero.valrazo.presentation.home.view.LaunchActivity
 import kr.co.dralero.valrazo.presentation.main.view.MainActivity
+import kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.AccountSettingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -23,6 +28,9 @@ import org.robolectric.Shadows.shadowOf
 class LoginEmailActivityTest {
     @get:Rule
     val standIn = StandInRule()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     private fun LoginEmailActivity.signIn(email: String, password: String) {
         findViewById<EditText>(R.id.edit_email)!!.setText(email)
@@ -48,6 +56,9 @@ class LoginEmailActivityTest {
         login.signIn("mina@stand-in.test", "beauty-2024!")
         awaitMain { login.isFinishing }
         assertTrue(login.signInManager.isSignedIn)
+        ActivityScenario.launch<Activity>(AccountSettingActivity.IntentFactory().createIntent(login)).use {
+            compose.waitForText(login.getString(R.string.account_row, "촉촉피부", "mina@stand-in.test"))
+        }
         val launcher = shadowOf(login).nextStartedActivity
         assertEquals(LaunchActivity::class.java.name, launcher.component!!.className)
         val launch = Robolectric.buildActivity(LaunchActivity::class.java, launcher).setup().get()

@@ -1,13 +1,18 @@
 package kr.co.dralero.valrazo.presentation.sign.signup.view
 
+import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.StandInRule
 import kr.co.dralero.valrazo.presentation.awaitMain
+import kr.co.dralero.valrazo.presentation.waitForText
 import kr.co.dralero.valrazo.presentation.home.view.EntranceActivity
 import kr.co.dralero.valrazo.presentation.main.view.MainActivity
+import kr.co.dralero.valrazo.presentation.mypage.mypage.view.activity.AccountSettingActivity
 import kr.co.dralero.valrazo.presentation.sign.signin.view.LoginEmailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +27,9 @@ import org.robolectric.Shadows.shadowOf
 class SignUpActivityTest {
     @get:Rule
     val standIn = StandInRule()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     private fun SignUpActivity.signUp(email: String, password: String, nickname: String) {
         findViewById<EditText>(R.id.edit_email)!!.setText(email)
@@ -46,6 +54,9 @@ class SignUpActivityTest {
         signUp.signUp("hana@stand-in.test", "new-pass-123", "새이웃")
         awaitMain { signUp.isFinishing }
         assertTrue(signUp.signInManager.isSignedIn)
+        ActivityScenario.launch<Activity>(AccountSettingActivity.IntentFactory().createIntent(signUp)).use {
+            compose.waitForText(signUp.getString(R.string.account_row, "새이웃", "hana@stand-in.test"))
+        }
         val after = Robolectric.buildActivity(AfterCompleteSignUpActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
         after.findViewById<View>(R.id.button_start)!!.performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(after).nextStartedActivity.component!!.className)

@@ -20,7 +20,6 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import kr.co.dralero.valrazo.presentation.R
 
 @RunWith(RobolectricTestRunner::class)
 class VoteActivitiesTest {

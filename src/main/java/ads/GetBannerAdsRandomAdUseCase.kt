@@ -1,14 +1,14 @@
 package ads
 
+import app.api.ValrazoApi
 import io.reactivex.Single
 import javax.inject.Inject
 
-/**
- * One random banner ad of a section. ValrazoApi's random-ad call (temp-banner) takes a placement
- * id that no line gives for a section, so there is no ad source here: the answer is an error, and
- * the integrated image banner stays hidden.
- */
-class GetBannerAdsRandomAdUseCase @Inject constructor() {
+/** One random banner ad of a section: the ad server's random ad (temp-banner) of the section's placement. */
+class GetBannerAdsRandomAdUseCase @Inject constructor(private val api: ValrazoApi) {
     operator fun invoke(section: AdsSection): Single<BannerAd> =
-        Single.error(NoSuchElementException("no banner ad source for $section"))
+        api.getRandomTempBannerAd(section.placementId).map { result ->
+            val ad = checkNotNull(result.data)
+            BannerAd(ad.imageUrl, ad.landingLink, ad.adTrackingId, ad.adPurchaseId)
+        }
 }

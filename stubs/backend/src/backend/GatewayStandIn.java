@@ -77,6 +77,7 @@ public final class GatewayStandIn implements AutoCloseable {
         route("home-blocks/(\\d+)/banner-goods-carousel", p -> ok(bannerGoods(block(p, 1, "banner_goods_carousel"))));
         route("home-blocks/(\\d+)/time-deal-single", p -> ok(timeDeal(block(p, 1, "time_deal_single"))));
         route("ad/display-ad/home-banner", p -> homeBanner());
+        route("ad/display-ad/temp-banner/random-ad", p -> ok(randomBannerAd(p.required("placement_id"))));
         route("shortcuts", p -> ok(shortcuts(p.required("type"))));
         route("popular-keywords", p -> ok(popularKeywords()));
         route("reviews/summaries", p -> ok(reviewSummaries(p.intQuery("offset", 0), p.intQuery("limit", REVIEW_SUMMARY_PAGE_SIZE))));
@@ -250,6 +251,16 @@ public final class GatewayStandIn implements AutoCloseable {
                 data.add(banner);
             });
         return new Answer(200, obj("header", obj("title", homeBanner.get("title")), "data", data));
+    }
+
+    /** One of the placement's live banner ads, at random; 404 when it has none. */
+    private JsonObject randomBannerAd(String placementId) {
+        List<JsonObject> ads = objects(seed.getAsJsonArray("banner_ads")).stream()
+            .filter(a -> placementId.equals(str(a, "placement_id")) && isLive(a)).toList();
+        if (ads.isEmpty()) throw new Failure(404, "no banner ad for placement " + placementId);
+        JsonObject ad = ads.get(java.util.concurrent.ThreadLocalRandom.current().nextInt(ads.size())).deepCopy();
+        for (String key : new String[] {"placement_id", "starts_at", "ends_at"}) ad.remove(key);
+        return ad;
     }
 
     private JsonArray shortcuts(String type) {

@@ -11,4 +11,9 @@ data class ShopBanner(
     @SerializedName("title") val title: String,
     @SerializedName("landing_link") val landingLink: String?,
 )
-class TempBannerAd
+data class TempBannerAd(
+    @SerializedName("image_url") val imageUrl: String,
+    @SerializedName("landing_link") val landingLink: String,
+    @SerializedName("ad_tracking_id") val adTrackingId: String,
+    @SerializedName("ad_purchase_id") val adPurchaseId: Int?,
+)

@@ -179,6 +179,7 @@ public final class ValrazoApplication_ViewModelC
     keys.put(BottomHomeInterceptorViewModel.class, true);
     keys.put(BottomHomeViewModel.class, true);
     keys.put(HomeSectionViewModel.class, true);
+    keys.put(kr.co.dralero.valrazo.presentation.home.viewmodel.HomeTopViewModel.class, true);
     keys.put(kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel.class, true);
     keys.put(kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel.class, true);
     keys.put(kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSkinTypeCategoryViewModel.class, true);
@@ -196,10 +197,12 @@ public final class ValrazoApplication_ViewModelC
         () -> new GetHomeBlockTimeDealSingleUseCase(itemDao),
         () -> new GetHomeBlockBannerGoodsListUseCase(itemDao),
         () -> new GetHomeBlockBannerGoodsCarouselUseCase(itemDao),
-        GetBannerAdsRandomAdUseCase::new,
+        () -> new GetBannerAdsRandomAdUseCase(singletonC.valrazoApi()),
         GetExpectedPointsEarnedUseCase::new)::get);
     map.put(BottomHomeInterceptorViewModel.class, BottomHomeInterceptorViewModel::new);
     map.put(HomeSectionViewModel.class, HomeSectionViewModel::new);
+    map.put(kr.co.dralero.valrazo.presentation.home.viewmodel.HomeTopViewModel.class,
+        () -> new kr.co.dralero.valrazo.presentation.home.viewmodel.HomeTopViewModel(itemDao, new kr.co.dralero.valrazo.domain.home.usecase.GetHomeBannerUseCase(itemDao)));
     map.put(kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel.class, () -> new kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel(itemDao));
     map.put(kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel.class, () -> new kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel(singletonC.valrazoApi()));
     map.put(kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSkinTypeCategoryViewModel.class, () -> new kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSkinTypeCategoryViewModel(singletonC.valrazoApi()));

@@ -1,5 +1,7 @@
 package kr.co.dralero.valrazo.presentation
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -49,6 +51,23 @@ class RankingTest {
             ranking.onActivity {
                 assertEquals(SearchEntranceActivity::class.java.name, shadowOf(it).nextStartedActivity.component!!.className)
             }
+        }
+    }
+
+    /** The screen a ranking link opens, as the main screen opens it. */
+    private fun linked(link: String): Intent {
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        component.internalLinkManager().openLink(screen, Uri.parse(link))
+        return shadowOf(screen).nextStartedActivity
+    }
+
+    @Test
+    fun rankingLinksSelectTheirRanking() {
+        ActivityScenario.launch<MainActivity>(linked("valrazo://valrazo-rank-main?ranking_id=13&mode=lnb")).use {
+            compose.waitForText("1. 무기자차 선크림 SPF50+ ★4.68 (3320)")
+        }
+        ActivityScenario.launch<RankingActivity>(linked("valrazo://valrazo-rank?ranking_id=12")).use {
+            compose.waitForText("1. 벨벳 립 틴트 4g ★4.62 (2890)")
         }
     }
 

@@ -249,11 +249,13 @@ private fun BottomHomeScreen(
                     update = { _ ->
                         val (pageView, fragment) = pagerViews[page]
                         if (!fragment.isAdded) {
-                            // The fragment is added lazily, the first time its page is composed;
-                            // the isAdded check keeps recompositions from adding it twice.
+                            // The fragment is added lazily, the first time its page is shown, and
+                            // at once: the container is attached now, but a page passed on the way
+                            // to another is gone a few frames later. The isAdded check keeps
+                            // recompositions from adding it twice.
                             fragmentManager.beginTransaction()
                                     .add(pageView.id, fragment, fragment.tag)
-                                    .commit()
+                                    .commitNow()
                         }
                     }
             )

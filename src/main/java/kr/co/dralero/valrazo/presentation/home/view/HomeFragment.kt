@@ -2,11 +2,22 @@ package kr.co.dralero.valrazo.presentation.home.view
 
 import android.content.Intent
 import android.content.SharedPreferences
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -18,7 +29,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -42,6 +57,8 @@ import app.intent.SignUpIntentFactory
 import bindings.HomeFragmentComponent
 import brand.feed.HomeBlockMeta
 import dagger.hilt.android.AndroidEntryPoint
+import image.ImageSize
+import image.NetworkImage
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kr.co.dralero.valrazo.domain.di.ReviewManagementPolicyUrl
@@ -55,6 +72,7 @@ import kr.co.dralero.valrazo.presentation.home.viewmodel.BrandViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeAdViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSkinTypeCategoryViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeSectionViewModel
+import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeTopViewModel
 import kr.co.dralero.valrazo.presentation.sample.view.home.HomeSampleSectionFragment
 import kr.co.dralero.valrazo.presentation.home.viewmodel.NowViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.RecentViewModel
@@ -62,6 +80,7 @@ import kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.StampViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeRecommendationUiState
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
+import kr.co.dralero.valrazo.presentation.link.LinkHost
 import kr.co.dralero.valrazo.presentation.link.UriEventParser
 import kr.co.dralero.valrazo.presentation.main.view.MainView
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager
@@ -71,8 +90,9 @@ import share.ShareOSMessage
 import shoplive.ValraZoShopLive
 
 /**
- * The home feed (page HOME of the home tab): the server-driven blocks of GET home-blocks, each
- * drawn by [HomeBlockContent] from its store in [NowViewModel], then the sections "popular now"
+ * The home feed (page HOME of the home tab): the banner carousel, the shortcuts and the search
+ * trends ([HomeTopViewModel]), the server-driven blocks of GET home-blocks, each drawn by
+ * [HomeBlockContent] from its store in [NowViewModel], the integrated image banner, then the sections "popular now"
  * ([HomeNowPopularProductFragment]), skin type ([HomeSkinTypeCategorySectionFragment]), personal
  * recommendation ([HomeRecommendationSectionFragment]), similar ingredients ([HomeRecentlyProductIngredientSimilarFragment]), today's special price
  * ([HomeTodaySpecialPriceFragment]), review pick ([HomeReviewPickFragment]) and samples
@@ -153,6 +173,8 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
 
     private val nowViewModel: NowViewModel by viewModels()
 
+    private val homeTopViewModel: HomeTopViewModel by viewModels()
+
     private val bottomHomeInterceptorViewModel: BottomHomeInterceptorViewModel by activityViewModels()
 
     /** Shared with the feed's sections, which scope it to this fragment. */
@@ -225,9 +247,11 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
             // of the first visible one are passed over, so the list would open at whichever row
             // got its content first.
             item(key = TOP_KEY) { Spacer(Modifier.height(1.dp)) }
+            item(key = HOME_TOP_KEY) { HomeTop() }
             items(blockMetas, key = { it.blockId }) { blockMeta ->
                 HomeBlockSlot(blockMeta)
             }
+            item(key = IMAGE_BANNER_KEY) { ImageBanner() }
             item(key = POPULAR_TAG) { AndroidFragment<HomeNowPopularProductFragment>() }
             item(key = SKIN_TYPE_TAG) { AndroidFragment<HomeSkinTypeCategorySectionFragment>() }
             item(key = PERSONAL_TAG) { AndroidFragment<HomeRecommendationSectionFragment>() }
@@ -235,6 +259,43 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
             item(key = SPECIAL_PRICE_TAG) { AndroidFragment<HomeTodaySpecialPriceFragment>() }
             item(key = REVIEW_PICK_TAG) { AndroidFragment<HomeReviewPickFragment>() }
             item(key = SAMPLE_TAG) { AndroidFragment<HomeSampleSectionFragment>() }
+        }
+    }
+
+    /** The banner carousel, the shortcuts and the search trends; each opens what it links to. */
+    @Composable
+    private fun HomeTop() {
+        val banners by homeTopViewModel.banners.collectAsStateWithLifecycle()
+        val shortcuts by homeTopViewModel.shortcuts.collectAsStateWithLifecycle()
+        val trends by homeTopViewModel.searchTrends.collectAsStateWithLifecycle()
+        Column {
+            HomeBannerScreen(banners = { banners }, visible = true, onLinkClick = ::openLink)
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                shortcuts.forEach { shortcut ->
+                    Column(
+                        Modifier.clickable { openLink(Uri.parse(shortcut.deepLink)) }.padding(12.dp),
+                        horizontalAlignment = Alignment.CenterHorizontally,
+                    ) {
+                        NetworkImage(shortcut.iconUrl, null, ImageSize.S, Modifier.size(40.dp), ContentScale.Crop)
+                        Text(shortcut.title)
+                    }
+                }
+            }
+            if (trends.isNotEmpty()) Text(stringResource(R.string.search_trend_title), Modifier.padding(12.dp))
+            trends.forEach { trend ->
+                Text("${trend.rank}. ${trend.keyword}", Modifier.clickable { openSearch(trend.keyword) }.padding(horizontal = 12.dp, vertical = 4.dp))
+            }
+        }
+    }
+
+    /** The integrated image banner (a random ad of the home section) once it has one; it opens its landing link. */
+    @Composable
+    private fun ImageBanner() {
+        val state by nowViewModel.integratedImageBannerStore.state.collectAsStateWithLifecycle()
+        if (!state.isRenderable) return
+        Box(Modifier.testTag(IMAGE_BANNER_KEY).padding(20.dp).clickable { openLink(Uri.parse(state.landingLink)) }) {
+            NetworkImage(state.bannerImageUrl, null, ImageSize.ORIGINAL, Modifier.fillMaxWidth().height(80.dp), ContentScale.Crop)
+            AdBadge(Modifier.align(Alignment.BottomEnd).padding(8.dp))
         }
     }
 
@@ -267,11 +328,23 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
             is HomeBlockEvent.TimeDealSingleTitleClick -> startContract {
                 createDealEventIntent.createIntent(requireContext(), event.eventId, null, false, null, null)
             }
-            // Landing links open through InternalLinkManager (the deep-link issue); impressions
-            // and category clicks are logged through the analytics of the log issue.
+            is HomeBlockEvent.BannerGoodsListBannerClick -> openLink(Uri.parse(event.link))
+            is HomeBlockEvent.BannerGoodsListTitleClick -> openLink(Uri.parse(event.link))
+            is HomeBlockEvent.BannerGoodsCarouselBannerClick -> openLink(Uri.parse(event.link))
+            is HomeBlockEvent.BannerGoodsCarouselTitleClick -> openLink(Uri.parse(event.link))
+            // Impressions and category clicks open nothing.
             else -> Unit
         }
     }
+
+    private fun openLink(uri: Uri) {
+        internalLinkManager.openLink(requireContext(), uri)
+    }
+
+    /** A search trend opens the product search of its keyword. */
+    private fun openSearch(keyword: String) = openLink(
+        Uri.Builder().scheme(LINK_SCHEME).authority(LinkHost.PRODUCT_SEARCH.value).appendQueryParameter("keyword", keyword).build()
+    )
 
     /** A goods item opens the product detail contract, as the feed's product clicks do. */
     private fun openGoods(goodsId: Int): Intent =
@@ -307,6 +380,9 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
 
     companion object {
         private const val TOP_KEY = "home_top"
+        private const val HOME_TOP_KEY = "home_banner"
+        const val IMAGE_BANNER_KEY = "home_image_banner"
+        private const val LINK_SCHEME = "valrazo"
         private const val POPULAR_TAG = "home_recommend_popular"
         private const val SKIN_TYPE_TAG = "home_recommend_skin"
         private const val REVIEW_PICK_TAG = "home_review_pick"

@@ -36,8 +36,8 @@ class RankMainDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
         // also takes the else branch.
         val value = uri.getQueryParameter(MODE_PARAM) ?: TOPBAR_MODE_VALUE
 
-        // Both ids stay null when absent or unreadable. In both branches, ranking_id is passed as
-        // rankingDate.
+        // Both ids stay null when absent or unreadable. The ranking screen takes the ranking as its
+        // second id (the first is a category, which the link doesn't name).
         val rankingId = uri.getIntQueryParameterOrNull(RANKING_ID_PARAM)
         val previewRankingId = uri.getIntQueryParameterOrNull(PREVIEW_RANKING_ID_PARAM)
 
@@ -46,7 +46,7 @@ class RankMainDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
             // wrapped in a RankingArgument instead of going to the recommend intent.
             createMainIntent.createTabFilterIntent(context, MainTab.HOME.position, HomeSubTab.RANKING.position, RankingArgument(rankingDate = rankingId, previewRankingId = previewRankingId), false, null)
         } else {
-            createRankingIntent.createRecommendIntent(context, rankingId, previewRankingId)
+            createRankingIntent.createRecommendIntent(context, null, rankingId)
         }
     }
 

@@ -12,14 +12,20 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import android.content.Intent
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.StandInRule
 import kr.co.dralero.valrazo.presentation.waitForText
+import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import kr.co.dralero.valrazo.presentation.main.view.MainActivity
+import kr.co.dralero.valrazo.presentation.search.view.SearchEntranceActivity
+import kr.co.dralero.valrazo.presentation.search.view.TextSearchResultActivity
+import kr.co.dralero.valrazo.presentation.shopping.view.ShoppingActivity
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity
 import kr.co.dralero.valrazo.presentation.recommendation.view.RecommendationHerbActivity
 import org.junit.Assert.assertEquals
@@ -33,7 +39,7 @@ import org.robolectric.annotation.Config
 
 /** The main screen's home tab against the backend stand-in (stubs/backend). */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2400dp")
+@Config(qualifiers = "w360dp-h3600dp")
 class HomeTabTest {
     private val standIn = StandInRule()
     private val compose = createEmptyComposeRule()
@@ -72,6 +78,76 @@ class HomeTabTest {
             listOf("home", "ranking", "award").forEach { compose.onNodeWithTag("base_tab_$it").assertExists() }
             compose.onNodeWithTag("base_tab_ranking").performClick()
             compose.waitForText("1. 시카 리페어 앰플 50ml ★4.80 (3050)")
+        }
+    }
+
+    /** The screen [scenario]'s activity started last. */
+    private fun started(scenario: ActivityScenario<MainActivity>): Intent {
+        lateinit var next: Intent
+        scenario.onActivity { next = org.robolectric.Shadows.shadowOf(it).nextStartedActivity }
+        return next
+    }
+
+    @Test
+    fun topBannerShortcutsAndSearchTrendsShowFromTheSeedAndOpenTheirLinks() {
+        startHome().use { scenario ->
+            // the live banners by priority: the popup store's first
+            compose.waitForText("팝업스토어")
+            compose.onAllNodesWithText("팝업스토어").onFirst().performClick()
+            started(scenario).let {
+                assertEquals(MainActivity::class.java.name, it.component!!.className)
+                assertEquals(MainTab.EVENT_BENEFIT.position, it.getIntExtra(MainActivity.EXTRA_TAB, -1))
+            }
+            // the home shortcuts in their order
+            val lefts = listOf("어워드", "성분사전", "이벤트").map { compose.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.left }
+            assertEquals(lefts.sorted(), lefts)
+            compose.onNodeWithText("성분사전").performClick()
+            assertEquals(SearchEntranceActivity::class.java.name, started(scenario).component!!.className)
+            // the trends by their number of searches
+            assertTrue(top("1. 선크림") < top("2. 토너"))
+            compose.onNodeWithText("1. 선크림").performClick()
+            started(scenario).let {
+                assertEquals(TextSearchResultActivity::class.java.name, it.component!!.className)
+                assertEquals("선크림", it.getStringExtra(TextSearchResultActivity.EXTRA_QUERY))
+            }
+        }
+    }
+
+    @Test
+    fun imageBannerShowsTheHomeAdAndOpensItsLink() {
+        startHome().use { scenario ->
+            compose.waitForText("지금 많이 팔리는")
+            compose.onAllNodes(hasScrollToKeyAction() and hasAnyDescendant(hasText("지금 많이 팔리는"))).onFirst()
+                .performScrollToKey(HomeFragment.IMAGE_BANNER_KEY)
+            compose.onNodeWithTag(HomeFragment.IMAGE_BANNER_KEY).performClick()
+            started(scenario).let {
+                assertEquals(ProductDetailActivity::class.java.name, it.component!!.className)
+                assertEquals(302, it.getIntExtra(ProductDetailActivity.EXTRA_GOODS_ID, 0))
+            }
+        }
+    }
+
+    @Test
+    fun aBlocksBannerOpensItsLandingLink() {
+        startHome().use { scenario ->
+            compose.waitForText("선케어 위크")
+            compose.onNodeWithText("선케어 위크").performClick()
+            assertEquals(ShoppingActivity::class.java.name, started(scenario).component!!.className)
+        }
+    }
+
+    @Test
+    fun goingToRankingThenAwardSwitchesWithoutAThrow() {
+        startHome().use {
+            compose.waitForText("지금 많이 팔리는")
+            // two quick taps: Award before the pager has moved to Ranking
+            compose.mainClock.autoAdvance = false
+            compose.onNodeWithTag("base_tab_ranking").performClick()
+            compose.onNodeWithTag("base_tab_award").performClick()
+            compose.mainClock.advanceTimeBy(3000)
+            compose.mainClock.autoAdvance = true
+            compose.waitForIdle()
+            compose.onNodeWithTag("base_tab_award").assertIsSelected()
         }
     }
 

@@ -22,6 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.intent.IngredientSearchNavigator
 import app.intent.PresentationNavigator
@@ -31,6 +32,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kr.co.dralero.valrazo.domain.di.RankingRulesUrl
 import kr.co.dralero.valrazo.presentation.R
+import kr.co.dralero.valrazo.presentation.main.viewmodel.ArgumentsManager
+import kr.co.dralero.valrazo.presentation.main.viewmodel.RankingArgument
 import kr.co.dralero.valrazo.presentation.ranking.ranking_home.viewmodel.RankingViewModel
 
 /**
@@ -57,8 +60,12 @@ class RankingFragment : Hilt_RankingFragment() {
 
     val viewModel by viewModels<RankingViewModel>()
 
+    private val mainArguments: ArgumentsManager by activityViewModels()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        if (savedInstanceState == null) viewModel.loadRankings(arguments?.getInt(ARG_RANKING_ID, 0)?.takeIf { it != 0 })
+        // on the home tab, a ranking link hands its ranking through the main screen's arguments
+        val linked = mainArguments.stateMap().remove(RankingArgument::class) as? RankingArgument
+        if (savedInstanceState == null) viewModel.loadRankings(linked?.rankingDate ?: arguments?.getInt(ARG_RANKING_ID, 0)?.takeIf { it != 0 })
         return ComposeView(inflater.context).apply { setContent { RankingContent() } }
     }
 

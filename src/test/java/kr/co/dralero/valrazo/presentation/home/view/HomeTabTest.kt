@@ -101,7 +101,7 @@ class HomeTabTest {
                 assertEquals(MainTab.EVENT_BENEFIT.position, it.getIntExtra(MainActivity.EXTRA_TAB, -1))
             }
             // the home shortcuts in their order
-            val lefts = listOf("어워드", "성분사전", "이벤트").map { compose.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.left }
+            val lefts = listOf("어워드 보기", "성분사전", "이벤트").map { compose.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.left }
             assertEquals(lefts.sorted(), lefts)
             compose.onNodeWithText("성분사전").performClick()
             assertEquals(SearchEntranceActivity::class.java.name, started(scenario).component!!.className)

@@ -6,5 +6,11 @@ interface ProductDetailContract {
         fun onReviewMoreClick()
 
         fun onReviewWriteClick()
+
+        /** Adds the product to compare, or takes it out when it is there. */
+        fun onCompareClick()
+
+        /** Opens the comparison of the products picked. */
+        fun onCompareListClick()
     }
 }

@@ -1,6 +1,10 @@
 package compare
 
+import items.ItemEntity
 import javax.inject.Inject
+import repository2.ItemRepository
 
-/** Taken by ProductDetailViewModel (its factory); no line of the code shows what it does (bare). */
-class GetProductCompareUseCase @Inject constructor()
+/** The products picked for comparing, in the order they were added. */
+class GetProductCompareUseCase @Inject constructor(private val compareProductRepository: ItemRepository) {
+    operator fun invoke(): List<ItemEntity> = compareProductRepository.getAll()
+}

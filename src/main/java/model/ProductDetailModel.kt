@@ -13,6 +13,8 @@ data class ProductDetailModel(
     val avgRatings: Double,
     val reviewCount: Int,
     val goodsId: Int?,
+    /** Whether it is among the products picked for comparing. */
+    val compared: Boolean = false,
 ) {
     companion object {
         fun from(detail: ProductDetail) = ProductDetailModel(

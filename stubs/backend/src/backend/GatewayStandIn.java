@@ -391,7 +391,7 @@ public final class GatewayStandIn implements AutoCloseable {
         for (JsonElement id : p != null ? p.getAsJsonArray("goods_ids") : detailGoodsIds(productId)) {
             JsonObject g = find(seed.getAsJsonArray("goods"), "id", id.getAsString());
             JsonObject goods = goods(g, g.get("discount_rate").getAsInt());
-            out.add(obj("id", goods.get("id"), "name", goods.get("name"), "brand_name", goods.get("brand_name"),
+            out.add(obj("id", goods.get("id"), "product_id", productId, "name", goods.get("name"), "brand_name", goods.get("brand_name"),
                 "discount_rate", goods.get("discount_rate"), "discount_price", goods.get("discount_price"), "is_soldout", goods.get("is_soldout")));
         }
         return out;

@@ -1095,6 +1095,7 @@ public final class ValrazoApplication_ActivityC
   @Override
   public void inject(IngredientFilterActivity activity) {
     kr.co.dralero.valrazo.presentation.search.IngredientFilterActivityMembersInjector.injectIngredientRepository(activity, singletonC.ingredientRepository());
+    activity.createIngredientInfoIntent = singletonC.ingredientInfoIntent();
   }
 
   @Override

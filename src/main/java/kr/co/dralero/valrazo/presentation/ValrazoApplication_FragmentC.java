@@ -398,6 +398,7 @@ public final class ValrazoApplication_FragmentC
     SearchProductEntranceFragmentMembersInjector.injectCreateMainIntent(fragment, singletonC.tabIntentFactory());
     SearchProductEntranceFragmentMembersInjector.injectCreateSearchSuggestionsIntent(fragment, singletonC.productSearchNavigator());
     SearchProductEntranceFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+    fragment.createTextSearchResultIntent = singletonC.categoryIntentFactory();
   }
 
   @Override
@@ -493,6 +494,7 @@ public final class ValrazoApplication_FragmentC
     SearchProductRecentlyViewedFragmentMembersInjector.injectUserDao(fragment, singletonC.userDao());
     SearchProductRecentlyViewedFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
     SearchProductRecentlyViewedFragmentMembersInjector.injectProductHistoryIntent(fragment, singletonC.couponIntentFactory());
+    fragment.createProductDetailIntent = singletonC.searchIntentFactory();
   }
 
   @Override

@@ -239,7 +239,7 @@ public final class ValrazoApplication_ViewModelC
         new UserRepositoryImpl(singletonC.valrazoApi()), singletonC.signInManager(), singletonC.applicationContext()));
     map.put(ProductDetailViewModel.class, () -> kr.co.dralero.valrazo.presentation.productdetail.viewmodel.ProductDetailViewModel_Factory.newInstance(
         new GetProductDetailUseCase(singletonC.valrazoApi()), new GetCartCountUseCase(),
-        new app.product.query.ProductListQuery(singletonC.productApi()), new GetProductCompareUseCase(),
+        new app.product.query.ProductListQuery(singletonC.productApi()), new GetProductCompareUseCase(singletonC.compareProductRepository()),
         new app.compare.usecase.CompareProductUseCase(singletonC.compareProductRepository()),
         new app.compare.usecase.CompareDeleteUseCase(singletonC.compareProductRepository()),
         new IncreaseProductViewCountUseCase(), new GetSubProductsUseCase(), new GetUserIdUseCase(),

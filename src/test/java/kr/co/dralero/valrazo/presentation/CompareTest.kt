@@ -5,18 +5,25 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.core.content.IntentCompat
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.compare.usecase.CompareDeleteUseCase
 import app.compare.usecase.CompareListUseCase
 import app.compare.usecase.CompareProductUseCase
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity
 import items.ItemEntity
 import kr.co.dralero.valrazo.presentation.compare.model.CompareProduct
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailActivity
 import kr.co.dralero.valrazo.presentation.ranking.ranking_home.view.RankingActivity
 import kr.co.dralero.valrazo.presentation.search.view.ProductCompareDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -25,8 +32,11 @@ import org.robolectric.Shadows.shadowOf
 /** The compared-products store and the compare screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CompareTest {
+    private val standIn = StandInRule()
+    private val compose = createEmptyComposeRule()
+
     @get:Rule
-    val standIn = StandInRule()
+    val rules: RuleChain = RuleChain.outerRule(standIn).around(compose)
 
     private val component
         get() = ApplicationProvider.getApplicationContext<ValrazoApplication>().generatedComponent() as ValrazoApplication_SingletonC
@@ -48,17 +58,19 @@ class CompareTest {
         waitFor { columns.childCount == 2 }
         assertEquals(
             listOf("무기자차 선크림 SPF50+", "햇살랩", "★4.68 (3320)", "EWG 1-2: 3 · 3-6: 1 · 7-10: 0",
-                "#자외선차단", "#보습제", "#보존제", "선케어 랭킹", "1위", "자외선차단"),
+                "#자외선차단", "#보습제", "#보존제", "선케어 랭킹", "1위", "자외선차단", screen.getString(R.string.compare_remove)),
             texts(columns.getChildAt(0) as LinearLayout)
         )
         assertEquals(
             listOf("톤업 선스틱 20g", "물빛", "★4.47 (1270)", "EWG 1-2: 1 · 3-6: 1 · 7-10: 1",
-                "#자외선차단", "#착향제", "#보존제", "선케어 랭킹", "3위", "자외선차단"),
+                "#자외선차단", "#착향제", "#보존제", "선케어 랭킹", "3위", "자외선차단", screen.getString(R.string.compare_remove)),
             texts(columns.getChildAt(1) as LinearLayout)
         )
 
-        CompareDeleteUseCase(repository).deleteCompareProduct(sunCream)
+        (columns.getChildAt(0) as LinearLayout).getChildAt(7).performClick()
         assertEquals(listOf(sunStick), repository.getAll())
+        assertEquals("톤업 선스틱 20g", ((columns.getChildAt(0) as LinearLayout).getChildAt(0) as TextView).text.toString())
+        assertEquals(1, columns.childCount)
     }
 
     @Test
@@ -96,6 +108,38 @@ class CompareTest {
         val ranking = shadowOf(screen).nextStartedActivity
         assertEquals(RankingActivity::class.java.name, ranking.component!!.className)
         assertEquals(13, ranking.getIntExtra(RankingActivity.EXTRA_RANKING_ID, 0))
+
+        (column.getChildAt(3) as TextView).performClick()
+        val ingredients = shadowOf(screen).nextStartedActivity
+        assertEquals(IngredientDetailActivity::class.java.name, ingredients.component!!.className)
+        assertEquals(1006, ingredients.getIntExtra(IngredientDetailActivity.EXTRA_SUB_PRODUCT_ID, 0))
+    }
+
+    @Test
+    fun theProductPageAddsItsProductToCompareOpensTheComparisonAndTakesItOut() {
+        val repository = component.compareProductRepository()
+        val context = component.applicationContext()
+        val add = context.getString(R.string.product_detail_compare_add)
+        val remove = context.getString(R.string.product_detail_compare_remove)
+        ActivityScenario.launch<ProductDetailActivity>(component.searchIntentFactory().createSearchResultIntent(context, 5102)).use { scenario ->
+            compose.waitForText(add)
+            compose.onNodeWithText(add).performScrollTo().performClick()
+            compose.waitForText(remove)
+            assertEquals(listOf(5102), repository.getAll().map { it.productId })
+
+            compose.onNodeWithText(context.getString(R.string.product_detail_compare_list)).performScrollTo().performClick()
+            scenario.onActivity { detail ->
+                val compare = shadowOf(detail).nextStartedActivity
+                assertEquals(ProductCompareDetailActivity::class.java.name, compare.component!!.className)
+                @Suppress("UNCHECKED_CAST")
+                val picked = IntentCompat.getSerializableExtra(compare, ProductCompareDetailActivity.EXTRA_PRODUCTS, ArrayList::class.java) as List<CompareProduct>
+                assertEquals(listOf(5102), picked.map { it.id })
+            }
+
+            compose.onNodeWithText(remove).performScrollTo().performClick()
+            compose.waitForText(add)
+            assertEquals(emptyList<ItemEntity>(), repository.getAll())
+        }
     }
 
     private fun texts(group: LinearLayout): List<String> = (0 until group.childCount).flatMap { i ->

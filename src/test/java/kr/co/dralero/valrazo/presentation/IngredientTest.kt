@@ -1,11 +1,14 @@
 package kr.co.dralero.valrazo.presentation
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailActivity
 import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientDetailSafetyFragment
+import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientInfoWebActivity
 import kr.co.dralero.valrazo.presentation.ingredient.view.IngredientVariantActivity
 import app.intent.IngredientSearchNavigator.SearchTarget
 import kr.co.dralero.valrazo.presentation.search.IngredientDictionaryEntranceFragment
@@ -17,6 +20,7 @@ import kr.co.dralero.valrazo.presentation.search.view.IngredientDictionaryActivi
 import kr.co.dralero.valrazo.presentation.search.view.SearchEntranceActivity
 import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientSearchResultActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +48,8 @@ class IngredientTest {
             listOf("보습제 (2)", "글리세린 · EWG 1", "세라마이드엔피 · EWG 1", "용제 (1)", "정제수 · EWG 1", "착향제 (1)", "향료 · EWG 8"),
             texts(purposes)
         )
+        purposes.getChildAt(1).performClick()
+        assertIngredientPage("글리세린", 2, shadowOf(detail).nextStartedActivity)
 
         detail.selectTab(IngredientDetailActivity.Tab.SAFETY)
         val safety = (detail.supportFragmentManager.fragments.single() as IngredientDetailSafetyFragment).list
@@ -57,6 +63,8 @@ class IngredientTest {
             listOf("Good for dry skin (2)", "글리세린 · EWG 1", "세라마이드엔피 · EWG 1", "Watch for sensitive skin (1)", "향료 · EWG 8"),
             texts(detail.findViewById(R.id.skin_type_list)!!)
         )
+        detail.findViewById<LinearLayout>(R.id.skin_type_list)!!.getChildAt(4).performClick()
+        assertIngredientPage("향료", 8, shadowOf(detail).nextStartedActivity)
     }
 
     @Test
@@ -132,6 +140,26 @@ class IngredientTest {
         val group = Robolectric.buildActivity(IngredientFilterActivity::class.java, shadowOf(dictionary).nextStartedActivity).setup().get()
         waitFor { texts(group.list).size > 1 }
         assertEquals(listOf("보습제", "글리세린 · EWG 1", "세라마이드엔피 · EWG 1"), texts(group.list))
+        group.list.getChildAt(2).performClick()
+        assertIngredientPage("세라마이드엔피", 5, shadowOf(group).nextStartedActivity)
+    }
+
+    @Test
+    fun anIngredientSearchLinkStartsWithItsKeywordSearched() {
+        val app = component.applicationContext() as android.app.Application
+        assertTrue(component.internalLinkManager().openLink(app, Uri.parse("valrazo://ingredient-search?keyword=세라")))
+        val entrance = Robolectric.buildActivity(SearchEntranceActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val search = entrance.supportFragmentManager.fragments.single() as IngredientSearchEntranceFragment
+        waitFor { texts(search.list).size == 4 }
+        assertEquals("세라", search.input.text.toString())
+        assertEquals("세라마이드엔피 · EWG 1", texts(search.list).first())
+    }
+
+    /** The started screen is the ingredient's page, titled with its name. */
+    private fun assertIngredientPage(name: String, id: Int, started: Intent) {
+        assertEquals(IngredientInfoWebActivity::class.java.name, started.component!!.className)
+        assertEquals(name, started.getStringExtra(IngredientInfoWebActivity.EXTRA_SOURCE))
+        assertTrue(started.getStringExtra(IngredientInfoWebActivity.EXTRA_URL)!!.endsWith("/ingredients/$id"))
     }
 
     private fun texts(list: LinearLayout) = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }

@@ -4,16 +4,21 @@ import android.os.Looper
 import android.view.inputmethod.EditorInfo
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.intent.IngredientSearchNavigator.SearchTarget
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity
 import kr.co.dralero.valrazo.presentation.search.RequestCorrectActivity
 import kr.co.dralero.valrazo.presentation.search.view.ProductHistoryActivity
+import kr.co.dralero.valrazo.presentation.search.view.SearchProductEntranceFragment
 import kr.co.dralero.valrazo.presentation.search.view.SearchEntranceActivity
 import kr.co.dralero.valrazo.presentation.search.view.SearchProductRecentlyViewedFragment
 import kr.co.dralero.valrazo.presentation.search.view.SearchRecentlyViewedActivity
@@ -71,6 +76,8 @@ class SearchTest {
             result.selectTab(TextSearchResultActivity.Tab.SHOPPING)
             val shopping = result.findViewById<LinearLayout>(R.id.text_search_result_shopping_list)!!
             awaitMain { texts(shopping) == listOf("햇살랩 무기자차 선크림 SPF50+ · 30% 15400 won") }
+            shopping.getChildAt(0).performClick()
+            assertEquals(1006, shadowOf(result).nextStartedActivity.getIntExtra(ProductDetailActivity.EXTRA_PRODUCT_ID, 0))
 
             compose.waitUntil(TIMEOUT) { compose.onAllNodesWithTextExists("선크림") }
         }
@@ -103,6 +110,8 @@ class SearchTest {
         val recommended = suggestions.findViewById<LinearLayout>(R.id.search_recommend_list)!!
         awaitMain { texts(recommended).size > 2 && "토너" in texts(recommended) }
         assertEquals(listOf("토너", "Recommended for you", "햇살랩 무기자차 선크림 SPF50+"), texts(recommended).take(3))
+        recommended.getChildAt(2).performClick()
+        assertEquals(301, shadowOf(suggestions).nextStartedActivity.getIntExtra(ProductDetailActivity.EXTRA_GOODS_ID, 0))
 
         val recent = Robolectric.buildActivity(SearchRecentlyViewedActivity::class.java).setup().get()
         val viewed = recent.supportFragmentManager.fragments.single() as SearchProductRecentlyViewedFragment
@@ -113,11 +122,36 @@ class SearchTest {
             texts(viewed.list)
         )
 
+        viewed.list.getChildAt(1).performClick()
+        assertEquals(1002, shadowOf(recent).nextStartedActivity.getIntExtra(ProductDetailActivity.EXTRA_PRODUCT_ID, 0))
         viewed.list.getChildAt(4).performClick()
         val history = Robolectric.buildActivity(ProductHistoryActivity::class.java, shadowOf(recent).nextStartedActivity).setup().get()
         val all = history.findViewById<LinearLayout>(R.id.product_history_list)!!
         awaitMain { texts(all).isNotEmpty() }
         assertEquals(3, texts(all).size)
+    }
+
+    @Test
+    fun theEntrancesTrendsRecentSearchesAndBestSellersOpenWhatTheyShow() {
+        runBlocking { (app.generatedComponent() as ValrazoApplication_SingletonC).searchRepository().addRecentSearch("토너", SearchTarget.Text) }
+        ActivityScenario.launch<SearchEntranceActivity>(
+            SearchEntranceActivity.IntentFactory().createIntent(app, false, null, SearchTarget.Text)
+        ).use { scenario ->
+            lateinit var entrance: SearchEntranceActivity
+            scenario.onActivity { entrance = it }
+            val fragment = entrance.supportFragmentManager.fragments.single() as SearchProductEntranceFragment
+            compose.waitUntil(10_000) { fragment.searchViewModel.bestSellingGoods.value.isNotEmpty() }
+            compose.waitForText("1 선크림")
+            compose.onNodeWithText("1 선크림").performClick()
+            assertEquals("선크림", shadowOf(entrance).nextStartedActivity.getStringExtra(TextSearchResultActivity.EXTRA_QUERY))
+
+            compose.onNodeWithText("토너").performClick()
+            assertEquals("토너", shadowOf(entrance).nextStartedActivity.getStringExtra(TextSearchResultActivity.EXTRA_QUERY))
+
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("무기자차 선크림 SPF50+"))
+            compose.onNodeWithText("무기자차 선크림 SPF50+").performClick()
+            assertEquals(301, shadowOf(entrance).nextStartedActivity.getIntExtra(ProductDetailActivity.EXTRA_GOODS_ID, 0))
+        }
     }
 
     @Test

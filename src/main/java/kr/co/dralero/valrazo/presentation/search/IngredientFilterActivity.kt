@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.activity.viewModels
+import app.intent.ReviewWriteNavigator
 import dagger.hilt.android.AndroidEntryPoint
 import ingredienthistory.GetIngredientsHistoryUseCase
 import javax.inject.Inject
@@ -15,8 +16,8 @@ import kr.co.dralero.valrazo.presentation.search.view.showRows
 import repository.IngredientRepository
 
 /**
- * The ingredients of a group (its pack group name, shown under the folder name); callers start it
- * with the extras folderId, folderName and packGroupName.
+ * The ingredients of a group (its pack group name, shown under the folder name; one opens its
+ * page); callers start it with the extras folderId, folderName and packGroupName.
  */
 @AndroidEntryPoint
 class IngredientFilterActivity : Hilt_IngredientFilterActivity() {
@@ -28,6 +29,9 @@ class IngredientFilterActivity : Hilt_IngredientFilterActivity() {
 
     @Inject
     lateinit var getIngredientsHistoryUseCase: GetIngredientsHistoryUseCase
+
+    @Inject
+    lateinit var createIngredientInfoIntent: ReviewWriteNavigator
 
     private val viewModel by viewModels<IngredientSearchViewModel>()
 
@@ -41,7 +45,9 @@ class IngredientFilterActivity : Hilt_IngredientFilterActivity() {
         val folderName = intent.getStringExtra(EXTRA_FOLDER_NAME).orEmpty()
         viewModel.groupIngredients.observe(this) { ingredients ->
             list.showRows(listOf(TextRow(folderName)) + ingredients.map {
-                TextRow(getString(R.string.ingredient_item, it.name, it.ewgGrade ?: 0))
+                TextRow(getString(R.string.ingredient_item, it.name, it.ewgGrade ?: 0)) {
+                    startActivity(createIngredientInfoIntent.createIntent(this, it.id, it.name))
+                }
             })
         }
         viewModel.loadGroup(intent.getStringExtra(EXTRA_PACK_GROUP_NAME).orEmpty())

@@ -48,7 +48,7 @@ class SearchProductRecommendFragment : Hilt_SearchProductRecommendFragment() {
                 }
             } + TextRow(getString(R.string.search_recommend_title)) + recommendations.map { recommended ->
                 TextRow("${recommended.goods.brandName} ${recommended.goods.name}") {
-                    startActivity(createProductDetailIntent.createSearchResultIntent(requireContext(), recommended.goods.id))
+                    startActivity(createProductDetailIntent.createSearchFilterIntent(requireContext(), recommended.goods.id, null, null))
                 }
             })
         }

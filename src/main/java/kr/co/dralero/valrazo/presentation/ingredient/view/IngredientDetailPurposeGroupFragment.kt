@@ -13,7 +13,7 @@ import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.ingredient.viewmodel.IngredientDetailViewModel
 import kr.co.dralero.valrazo.presentation.search.view.showRows
 
-/** The purpose tab: the ingredients by what they are for, the biggest group first. */
+/** The purpose tab: the ingredients by what they are for, the biggest group first; an ingredient opens its page. */
 @AndroidEntryPoint
 class IngredientDetailPurposeGroupFragment : Hilt_IngredientDetailPurposeGroupFragment() {
     @Inject
@@ -26,7 +26,7 @@ class IngredientDetailPurposeGroupFragment : Hilt_IngredientDetailPurposeGroupFr
         viewModel.ingredients.observe(viewLifecycleOwner) { ingredients ->
             binding.purposeGroupList.showRows(requireContext().ingredientRows(IngredientDetailViewModel.byPurpose(ingredients), {
                 getString(R.string.ingredient_group, it.name, it.ingredients.size)
-            }))
+            }) { id, name -> startActivity(createIngredientInfoIntent.createIntent(requireContext(), id, name)) })
         }
         return binding.root
     }

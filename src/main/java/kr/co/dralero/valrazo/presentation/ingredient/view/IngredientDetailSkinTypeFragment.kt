@@ -13,7 +13,7 @@ import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.ingredient.viewmodel.IngredientDetailViewModel
 import kr.co.dralero.valrazo.presentation.search.view.showRows
 
-/** The skin-type tab: for each skin type, the ingredients that suit it and those to watch. */
+/** The skin-type tab: for each skin type, the ingredients that suit it and those to watch; an ingredient opens its page. */
 @AndroidEntryPoint
 class IngredientDetailSkinTypeFragment : Hilt_IngredientDetailSkinTypeFragment() {
     @Inject
@@ -26,7 +26,7 @@ class IngredientDetailSkinTypeFragment : Hilt_IngredientDetailSkinTypeFragment()
         viewModel.ingredients.observe(viewLifecycleOwner) { ingredients ->
             binding.skinTypeList.showRows(requireContext().ingredientRows(IngredientDetailViewModel.bySkinType(ingredients), {
                 getString(if (it.suits == true) R.string.ingredient_skin_good else R.string.ingredient_skin_bad, it.name, it.ingredients.size)
-            }))
+            }) { id, name -> startActivity(createIngredientInfoIntent.createIntent(requireContext(), id, name)) })
         }
         return binding.root
     }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import colors.OverlayContent
+import compare.CompareMode
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.compatibility.view.ProductDetailCompatibility
 import androidx.compose.ui.Modifier
@@ -43,6 +44,7 @@ import app.intent.TabIntentFactory
 import app.intent.WishListIntent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kr.co.dralero.valrazo.presentation.compare.model.CompareProduct
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.productdetail.view.compose.ProductDetailScreen
 import kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragment
@@ -120,7 +122,9 @@ class ProductDetailActivity : HiltProductDetailActivityBase(), ProductDetailCont
             val uiState by viewModel.uiState.collectAsState()
             var tabIndex by rememberSaveable { mutableIntStateOf(if (state.tab == TAB_REVIEW) 1 else 0) }
             var scrollOffset by rememberSaveable { mutableIntStateOf(0) }
+            val compared by viewModel.compared.collectAsState()
             val model = (uiState as? ProductDetailUiState.Success)?.model
+                ?.let { m -> m.copy(compared = compared.any { it.productId == m.productId }) }
             val compatibilityScore by viewModel.compatibilityScore.collectAsState()
             var compatibilityExpanded by rememberSaveable { mutableStateOf(true) }
             LaunchedEffect(model?.productId) {
@@ -190,6 +194,21 @@ class ProductDetailActivity : HiltProductDetailActivityBase(), ProductDetailCont
 
     override fun onReviewMoreClick() {
         product?.let { startActivity(createProductReviewIntent.createOrderIntent(this, it.productId, null, false)) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // what the compare screen took out is gone on return
+        viewModel.loadCompared()
+    }
+
+    override fun onCompareClick() {
+        product?.let(viewModel::toggleCompare)
+    }
+
+    override fun onCompareListClick() {
+        val picked = viewModel.compared.value.map { CompareProduct(it.productId, it.name, it.brandId, it.brandName, it.categoryId) }
+        startActivity(createProductCompareIntent.createCompareIntent(this, CompareMode.PRODUCT, picked))
     }
 
     companion object {

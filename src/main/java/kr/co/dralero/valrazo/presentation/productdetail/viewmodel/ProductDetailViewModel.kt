@@ -16,7 +16,9 @@ import dailyview.IncreaseView5TimesDailyUseCase
 import dailyview.IsView5TimesDailyUseCase
 import devtool.GetProductDetailDevToolUseCase
 import javax.inject.Inject
+import items.ItemEntity
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -111,6 +113,26 @@ class ProductDetailViewModel @Inject constructor(
             runCatching { getProductDetailUseCase.compatibilityScore(productId) }
                 .onSuccess { _compatibilityScore.value = it }
                 .onFailure { if (it is CancellationException) throw it }
+        }
+    }
+
+    private val _compared = MutableStateFlow<List<ItemEntity>>(emptyList())
+
+    /** The products picked for comparing, in the order they were added. */
+    val compared: StateFlow<List<ItemEntity>> = _compared.asStateFlow()
+
+    fun loadCompared() {
+        viewModelScope.launch(Dispatchers.IO) { _compared.value = getProductCompareUseCase() }
+    }
+
+    /** Adds the product to compare, or takes it out when it is there. */
+    fun toggleCompare(model: ProductDetailModel) {
+        // the detail has no brand or category id; the comparison brings them
+        val item = ItemEntity(model.productId, model.name, 0, model.brandName, 0)
+        viewModelScope.launch(Dispatchers.IO) {
+            if (_compared.value.any { it.productId == item.productId }) deleteCompareProductUseCase.deleteCompareProduct(item)
+            else insertCompareProductUseCase.compareProduct(item).blockingAwait()
+            _compared.value = getProductCompareUseCase()
         }
     }
 

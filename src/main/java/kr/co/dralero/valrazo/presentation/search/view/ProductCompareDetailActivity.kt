@@ -26,7 +26,8 @@ import kr.co.dralero.valrazo.presentation.search.viewmodel.ProductCompareDetailV
 /**
  * The picked products compared side by side, one column each: name and brand (they open the
  * product), rating, ingredient grades (they open the ingredient detail), keywords, rankings (they
- * open the ranking) and cosmedical functions.
+ * open the ranking), cosmedical functions, and a button that takes the product out of the
+ * comparison.
  */
 @AndroidEntryPoint
 class ProductCompareDetailActivity : ProductCompareDetailActivityBase() {
@@ -84,6 +85,10 @@ class ProductCompareDetailActivity : ProductCompareDetailActivityBase() {
             binding.bindRankingItems(it, product.rankings, viewModel)
         })
         addView(flexbox().also { binding.bindCosmedicalItems(it, product.cosmedicals) })
+        addView(text(getString(R.string.compare_remove)) {
+            viewModel.removeProduct(product)
+            showColumns()
+        })
     }
 
     private fun text(value: String, onClick: ((View) -> Unit)? = null) = TextView(this).apply {

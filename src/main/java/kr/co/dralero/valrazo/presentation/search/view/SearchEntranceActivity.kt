@@ -16,8 +16,9 @@ import kr.co.dralero.valrazo.presentation.search.ingredient_search.view.Ingredie
 
 /**
  * The search entrance: the product search ([SearchProductEntranceFragment]) for the text target,
- * the ingredient search ([IngredientSearchEntranceFragment]) for the ingredient one. With auto-focus
- * the product search opens the search suggestions for its keyword at once.
+ * the ingredient search ([IngredientSearchEntranceFragment], searching the keyword) for the
+ * ingredient one. With auto-focus the product search opens the search suggestions for its keyword
+ * at once.
  */
 @AndroidEntryPoint
 class SearchEntranceActivity : SearchEntranceActivityBase() {
@@ -44,7 +45,8 @@ class SearchEntranceActivity : SearchEntranceActivityBase() {
             supportFragmentManager.beginTransaction()
                 .replace(
                     R.id.search_entrance_container,
-                    if (ingredientTarget) IngredientSearchEntranceFragment() else SearchProductEntranceFragment.createInstance()
+                    if (ingredientTarget) IngredientSearchEntranceFragment.newInstance(intent.getStringExtra(EXTRA_KEYWORD))
+                    else SearchProductEntranceFragment.createInstance()
                 )
                 .commitNow()
             if (!ingredientTarget && intent.getBooleanExtra(EXTRA_AUTO_FOCUS, false)) {

@@ -34,6 +34,7 @@ import banner.EventBanner
 import brandevent.BrandEventBanner
 import commerce.GoodsType
 import dao.UserDao
+import app.intent.CategoryIntentFactory
 import app.intent.ProductSearchNavigator
 import app.intent.PromotionViewNavigator
 import app.intent.SearchIntentFactory
@@ -75,6 +76,9 @@ class SearchProductEntranceFragment : Hilt_SearchProductEntranceFragment() {
     @Inject
     lateinit var internalLinkManager: InternalLinkManager
 
+    @Inject
+    lateinit var createTextSearchResultIntent: CategoryIntentFactory
+
     private var userProfile: User? = null
 
 
@@ -114,7 +118,7 @@ class SearchProductEntranceFragment : Hilt_SearchProductEntranceFragment() {
     private fun openProductDetail(goodsId: Int) {
         // This returns early when detached, since requireContext would throw with no host.
         if (context == null) return
-        startActivity(createProductDetailIntent.createSearchResultIntent(requireContext(), goodsId))
+        startActivity(createProductDetailIntent.createSearchFilterIntent(requireContext(), goodsId, null, null))
     }
 
     private fun logBannerClick(adPurchaseIndex: Int?) {
@@ -187,6 +191,11 @@ class SearchProductEntranceFragment : Hilt_SearchProductEntranceFragment() {
     fun openSearchSuggestions() {
         if (context == null) return
         startActivity(createSearchSuggestionsIntent.createIntent(requireContext(), "", false, null, null))
+    }
+
+    fun onRecentSearchClick(keyword: String) {
+        if (context == null) return
+        startActivity(createTextSearchResultIntent.createCategoryIntent(requireContext(), keyword, null, null, null, 0))
     }
 
     fun onSearchTrendClick(searchTermType: String, trend: EntranceSearchTrend.Keyword) {

@@ -23,7 +23,7 @@ import kr.co.dralero.valrazo.presentation.R
 
 /**
  * The product-search entrance: the search bar (it opens the search suggestions), the recent
- * searches with their clear button (and a row to what was searched and viewed lately), the search
+ * searches (one searches again) with their clear button (and a row to what was searched and viewed lately), the search
  * trends and the best-selling goods.
  */
 @Composable
@@ -64,7 +64,11 @@ fun SearchProductEntranceFragmentContent(fragment: SearchProductEntranceFragment
             item { Text(text = stringResource(R.string.search_recent_empty), modifier = Modifier.padding(20.dp)) }
         }
         itemsIndexed(recentSearches) { _, keyword ->
-            Text(text = keyword, modifier = Modifier.padding(horizontal = 20.dp, vertical = 8.dp))
+            Text(
+                text = keyword,
+                modifier = Modifier.fillMaxWidth().clickable { fragment.onRecentSearchClick(keyword) }
+                    .padding(horizontal = 20.dp, vertical = 8.dp),
+            )
         }
         if (trends.isNotEmpty()) {
             item {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.viewModels
 import app.intent.CouponIntentFactory
+import app.intent.SearchIntentFactory
 import dagger.hilt.android.AndroidEntryPoint
 import dao.UserDao
 import javax.inject.Inject
@@ -14,7 +15,7 @@ import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.search.viewmodel.ProductHistoryViewModel
 
-/** The products viewed last (the first few), and a row that opens them all. */
+/** The products viewed last (the first few; one opens its detail), and a row that opens them all. */
 @AndroidEntryPoint
 class SearchProductRecentlyViewedFragment : Hilt_SearchProductRecentlyViewedFragment() {
     @Inject
@@ -26,6 +27,9 @@ class SearchProductRecentlyViewedFragment : Hilt_SearchProductRecentlyViewedFrag
     @Inject
     lateinit var createProductHistoryIntent: CouponIntentFactory
 
+    @Inject
+    lateinit var createProductDetailIntent: SearchIntentFactory
+
     private val viewModel by viewModels<ProductHistoryViewModel>()
 
     lateinit var list: LinearLayout
@@ -35,7 +39,11 @@ class SearchProductRecentlyViewedFragment : Hilt_SearchProductRecentlyViewedFrag
         list = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
         viewModel.history.observe(viewLifecycleOwner) { history ->
             list.showRows(listOf(TextRow(getString(R.string.recently_viewed_title))) +
-                history.take(ProductHistoryViewModel.PREVIEW_SIZE).map { TextRow("${it.brandName} ${it.productName}") } +
+                history.take(ProductHistoryViewModel.PREVIEW_SIZE).map { item ->
+                    TextRow("${item.brandName} ${item.productName}") {
+                        startActivity(createProductDetailIntent.createSearchResultIntent(requireContext(), item.productId))
+                    }
+                } +
                 TextRow(getString(R.string.recently_viewed_all)) {
                     startActivity(createProductHistoryIntent.createCouponIntent(requireContext(), null, null))
                 })

@@ -12,7 +12,7 @@ import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.search.viewmodel.TextSearchResultViewModel
 
-/** The shopping tab of a text search: the goods on sale for the first products found. */
+/** The shopping tab of a text search: the goods on sale for the first products found (one opens its product). */
 @AndroidEntryPoint
 class TextSearchResultShoppingFragment : Hilt_TextSearchResultShoppingFragment() {
     @Inject
@@ -25,7 +25,9 @@ class TextSearchResultShoppingFragment : Hilt_TextSearchResultShoppingFragment()
         viewModel.goods.observe(viewLifecycleOwner) { goods ->
             binding.textSearchResultShoppingList.showRows(goods.map {
                 val state = if (it.isSoldOut) getString(R.string.search_result_goods_sold_out) else ""
-                TextRow(getString(R.string.search_result_goods, it.brandName, it.name, it.discountRate, it.discountPrice, state))
+                TextRow(getString(R.string.search_result_goods, it.brandName, it.name, it.discountRate, it.discountPrice, state)) {
+                    startActivity(createProductDetailIntent.createSearchResultIntent(requireContext(), it.productId))
+                }
             })
         }
         return binding.root

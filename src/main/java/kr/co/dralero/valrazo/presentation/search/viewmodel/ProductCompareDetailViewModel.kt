@@ -33,6 +33,7 @@ import compare.ComparedProduct
 import compare.ComparedProductMapper
 import compare.Keyword
 import compare.RankingItem
+import items.ItemEntity
 import repository2.ItemRepository
 import mapper.CompareRequestMapper
 
@@ -93,7 +94,7 @@ class ProductCompareDetailViewModel @Inject constructor(private val compareProdu
             createIngredientDetailIntent.createIntent(
                 context,
                 productId,
-                product.brandId.let { if (it == 0) null else it }, summaryType,
+                productId.let { if (it == 0) null else it }, summaryType,
                 false
             )
         )
@@ -168,6 +169,12 @@ class ProductCompareDetailViewModel @Inject constructor(private val compareProdu
         // views see an empty list first.
         this.products.clear()
         this.products.addAll(products)
+    }
+
+    /** Takes the product out of the compared products: from the store and from the screen. */
+    fun removeProduct(product: ComparedProduct) {
+        compareProductRepository.remove(ItemEntity(product.id, product.name, product.brandId, product.brandName, product.categoryId))
+        products.remove(product)
     }
 
     /**

@@ -70,7 +70,7 @@ class SearchEntranceViewModel @Inject constructor(
             runCatching { api.getPopularKeywords().data.orEmpty() }.onSuccess { keywords ->
                 trends.value = keywords.map {
                     val link = Uri.Builder().scheme(LINK_SCHEME).authority(LinkHost.PRODUCT_SEARCH.value)
-                        .appendQueryParameter("query", it.keyword).build()
+                        .appendQueryParameter("keyword", it.keyword).build()
                     EntranceSearchTrend.Keyword(link.toString(), it.keyword, it.rank)
                 }
             }

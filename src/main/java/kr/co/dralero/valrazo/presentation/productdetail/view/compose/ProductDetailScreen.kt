@@ -34,8 +34,8 @@ internal val PRODUCT_DETAIL_TABS = listOf(R.string.product_detail_tab_goods, R.s
 
 /**
  * The product detail: the product's header (brand, name, rating), the brand's notification-talk
- * banner when it has one, and the tabs over [bottomContent] (the selected tab's screen).
- * [onSelect] reports a tab chosen, [onScroll] the header's scroll offset ([scrollOffset] restores it).
+ * banner when it has one, the review and compare buttons, and the tabs over [bottomContent] (the
+ * selected tab's screen). [onSelect] reports a tab chosen, [onScroll] the header's scroll offset ([scrollOffset] restores it).
  */
 @Composable
 internal fun ProductDetailScreen(
@@ -85,6 +85,12 @@ internal fun ProductDetailScreen(
                     Row {
                         TextButton(onClick = actions::onReviewWriteClick) { Text(stringResource(R.string.product_detail_write_review)) }
                         TextButton(onClick = actions::onReviewMoreClick) { Text(stringResource(R.string.product_detail_all_reviews)) }
+                    }
+                    Row {
+                        TextButton(onClick = actions::onCompareClick) {
+                            Text(stringResource(if (model.compared) R.string.product_detail_compare_remove else R.string.product_detail_compare_add))
+                        }
+                        TextButton(onClick = actions::onCompareListClick) { Text(stringResource(R.string.product_detail_compare_list)) }
                     }
                 }
                 TabRow(selectedTabIndex = tabIndex) {

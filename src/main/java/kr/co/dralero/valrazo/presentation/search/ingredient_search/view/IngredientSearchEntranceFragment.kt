@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.ScrollView
+import androidx.core.os.bundleOf
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import app.intent.IngredientNavigator
@@ -21,8 +22,9 @@ import kr.co.dralero.valrazo.presentation.search.view.TextRow
 import kr.co.dralero.valrazo.presentation.search.view.showRows
 
 /**
- * The ingredient search: the ingredients whose name holds what is typed (one opens the products
- * holding it), then the favorite ingredients and their folders (a folder opens its ingredients).
+ * The ingredient search: the ingredients whose name holds what is typed (at first the keyword it was
+ * opened with; one opens the products holding it), then the favorite ingredients and their folders
+ * (a folder opens its ingredients).
  */
 @AndroidEntryPoint
 class IngredientSearchEntranceFragment : Hilt_IngredientSearchEntranceFragment() {
@@ -68,11 +70,21 @@ class IngredientSearchEntranceFragment : Hilt_IngredientSearchEntranceFragment()
         viewModel.ingredients.observe(viewLifecycleOwner) { show() }
         viewModel.folders.observe(viewLifecycleOwner) { show() }
         input.doAfterTextChanged { viewModel.searchIngredients(it?.toString().orEmpty()) }
-        if (savedInstanceState == null) viewModel.loadFolders()
+        if (savedInstanceState == null) {
+            viewModel.loadFolders()
+            arguments?.getString(ARG_KEYWORD)?.let(input::setText)
+        }
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             addView(input)
             addView(ScrollView(context).apply { addView(list) })
         }
+    }
+
+    companion object {
+        const val ARG_KEYWORD = "keyword"
+
+        /** The search, starting with [keyword] searched when one is given. */
+        fun newInstance(keyword: String?) = IngredientSearchEntranceFragment().apply { arguments = bundleOf(ARG_KEYWORD to keyword) }
     }
 }

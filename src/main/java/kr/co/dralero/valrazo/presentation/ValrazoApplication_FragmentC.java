@@ -399,6 +399,7 @@ public final class ValrazoApplication_FragmentC
     SearchProductEntranceFragmentMembersInjector.injectCreateMainIntent(fragment, singletonC.tabIntentFactory());
     SearchProductEntranceFragmentMembersInjector.injectCreateSearchSuggestionsIntent(fragment, singletonC.productSearchNavigator());
     SearchProductEntranceFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
+    fragment.createTextSearchResultIntent = singletonC.categoryIntentFactory();
   }
 
   @Override
@@ -494,6 +495,7 @@ public final class ValrazoApplication_FragmentC
     SearchProductRecentlyViewedFragmentMembersInjector.injectUserDao(fragment, singletonC.userDao());
     SearchProductRecentlyViewedFragmentMembersInjector.injectInternalLinkManager(fragment, singletonC.internalLinkManager());
     SearchProductRecentlyViewedFragmentMembersInjector.injectProductHistoryIntent(fragment, singletonC.couponIntentFactory());
+    fragment.createProductDetailIntent = singletonC.searchIntentFactory();
   }
 
   @Override

@@ -17,7 +17,9 @@ import dailyview.IncreaseView5TimesDailyUseCase
 import dailyview.IsView5TimesDailyUseCase
 import devtool.GetProductDetailDevToolUseCase
 import javax.inject.Inject
+import items.ItemEntity
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -126,6 +128,26 @@ class ProductDetailViewModel @Inject constructor(
             runCatching { getBrandNotificationTalkBannerUseCase(brandId) }
                 .onSuccess { _brandBanner.value = it }
                 .onFailure { if (it is CancellationException) throw it }
+        }
+    }
+
+    private val _compared = MutableStateFlow<List<ItemEntity>>(emptyList())
+
+    /** The products picked for comparing, in the order they were added. */
+    val compared: StateFlow<List<ItemEntity>> = _compared.asStateFlow()
+
+    fun loadCompared() {
+        viewModelScope.launch(Dispatchers.IO) { _compared.value = getProductCompareUseCase() }
+    }
+
+    /** Adds the product to compare, or takes it out when it is there. */
+    fun toggleCompare(model: ProductDetailModel) {
+        // the detail has no brand or category id; the comparison brings them
+        val item = ItemEntity(model.productId, model.name, 0, model.brandName, 0)
+        viewModelScope.launch(Dispatchers.IO) {
+            if (_compared.value.any { it.productId == item.productId }) deleteCompareProductUseCase.deleteCompareProduct(item)
+            else insertCompareProductUseCase.compareProduct(item).blockingAwait()
+            _compared.value = getProductCompareUseCase()
         }
     }
 

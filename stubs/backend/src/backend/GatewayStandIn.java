@@ -440,7 +440,9 @@ public final class GatewayStandIn implements AutoCloseable {
     private JsonArray compare(JsonArray request) {
         JsonArray out = new JsonArray();
         for (JsonElement r : request) {
-            JsonObject p = find(catalog().getAsJsonArray("products"), "id", r.getAsJsonObject().get("product_id").getAsString());
+            String id = r.getAsJsonObject().get("product_id").getAsString();
+            JsonObject p = find(catalog().getAsJsonArray("products"), "id", id);
+            if (p == null) p = catalogProductSelling(id);
             if (p == null) continue;
             JsonObject category = category(p);
             int rank = rankingOf(category).indexOf(p) + 1;
@@ -455,7 +457,7 @@ public final class GatewayStandIn implements AutoCloseable {
                 if (COSMEDICAL_PURPOSES.contains(purpose.getAsString()) && !cosmedicals.contains(purpose)) cosmedicals.add(purpose);
             }
             JsonObject product = product(p);
-            out.add(obj("id", p.get("id"), "name", p.get("name"), "brand_id", p.get("brand_id"), "brand_name", product.get("brand_name"),
+            out.add(obj("id", r.getAsJsonObject().get("product_id"), "name", p.get("name"), "brand_id", p.get("brand_id"), "brand_name", product.get("brand_name"),
                 "category_id", category.get("id"), "rating", p.get("rating"), "review_count", p.get("review_count"),
                 "keywords", keywords,
                 "rankings", JsonParser.parseString(GSON.toJson(List.of(Map.of("name", str(category, "name") + " 랭킹",
@@ -464,6 +466,14 @@ public final class GatewayStandIn implements AutoCloseable {
                 "cosmedicals", cosmedicals));
         }
         return out;
+    }
+
+    /** The catalog product that sells a product-detail product's goods (the two seed sections describe the same products). */
+    private JsonObject catalogProductSelling(String detailProductId) {
+        JsonObject d = find(area().getAsJsonArray("products"), "id", detailProductId);
+        if (d == null) return null;
+        return objects(catalog().getAsJsonArray("products")).stream()
+            .filter(c -> c.getAsJsonArray("goods_ids").contains(d.get("goods_id"))).findFirst().orElse(null);
     }
 
     /** The categories that have catalog products, each with its ranking (the ranking's id is the category's). */
@@ -1385,8 +1395,18 @@ public final class GatewayStandIn implements AutoCloseable {
             : find(area().getAsJsonArray("products"), "encrypted_id", idOrEncryptedId);
         if (product == null && seed.has("product_detail_dialogs")) product = find(seed.getAsJsonObject("product_detail_dialogs").getAsJsonArray("products"),
             idOrEncryptedId.matches("\\d+") ? "id" : "encrypted_id", idOrEncryptedId);
+        if (product == null) product = catalogDetail(idOrEncryptedId.replaceAll("^pCt(\\d+)A$", "$1"));
         if (product == null) throw new Failure(404, "no product " + idOrEncryptedId);
         return product;
+    }
+
+    /** A catalog product (search, ranking, compare) in the product detail's form; its encrypted id is "pCt<id>A". */
+    private JsonObject catalogDetail(String id) {
+        JsonObject p = find(catalog().getAsJsonArray("products"), "id", id);
+        if (p == null) return null;
+        JsonArray goods = p.getAsJsonArray("goods_ids");
+        return obj("id", p.get("id"), "encrypted_id", "pCt" + id + "A", "name", p.get("name"), "brand_name", product(p).get("brand_name"),
+            "image_url", null, "capacity", null, "goods_id", goods.isEmpty() ? null : goods.get(0), "brand_id", p.get("brand_id"));
     }
 
     /** The product with its rating and review count, computed from its reviews. */

@@ -134,6 +134,10 @@ class CompareTest {
                 @Suppress("UNCHECKED_CAST")
                 val picked = IntentCompat.getSerializableExtra(compare, ProductCompareDetailActivity.EXTRA_PRODUCTS, ArrayList::class.java) as List<CompareProduct>
                 assertEquals(listOf(5102), picked.map { it.id })
+                // the comparison shows the product's column
+                val columns = Robolectric.buildActivity(ProductCompareDetailActivity::class.java, compare).setup().get().binding.productCompareColumns
+                waitFor { columns.childCount == 1 }
+                assertEquals("세라마이드 보습 크림 50ml", ((columns.getChildAt(0) as LinearLayout).getChildAt(0) as TextView).text.toString())
             }
 
             compose.onNodeWithText(remove).performScrollTo().performClick()

@@ -77,7 +77,10 @@ class SearchTest {
             val shopping = result.findViewById<LinearLayout>(R.id.text_search_result_shopping_list)!!
             awaitMain { texts(shopping) == listOf(app.getString(R.string.search_result_goods, "햇살랩", "무기자차 선크림 SPF50+", 30, 15400, "")) }
             shopping.getChildAt(0).performClick()
-            assertEquals(1006, shadowOf(result).nextStartedActivity.getIntExtra(ProductDetailActivity.EXTRA_PRODUCT_ID, 0))
+            val detail = shadowOf(result).nextStartedActivity
+            assertEquals(1006, detail.getIntExtra(ProductDetailActivity.EXTRA_PRODUCT_ID, 0))
+            // the search's product opens its page
+            ActivityScenario.launch<ProductDetailActivity>(detail).use { compose.waitForText("무기자차 선크림 SPF50+") }
 
             compose.waitUntil(TIMEOUT) { compose.onAllNodesWithTextExists("선크림") }
         }

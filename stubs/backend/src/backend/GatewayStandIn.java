@@ -2018,11 +2018,6 @@ public final class GatewayStandIn implements AutoCloseable {
             return g.get("original_price").getAsInt() * (100 - g.get("discount_rate").getAsInt()) / 100 / 10 * 10;
         }
 
-        /** The seed user's point balance. */
-        private int balance() {
-            return balance(str(user, "user_id"));
-        }
-
         /** A user's point balance, every saving, use and expiry in the ledger: the seed's entries are the seed user's, a saved one its user's. */
         private int balance(String userId) {
             return objects(section.getAsJsonArray("point_ledger")).stream()

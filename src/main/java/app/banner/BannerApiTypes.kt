@@ -3,8 +3,8 @@ package app.banner
 import com.google.gson.annotations.SerializedName
 
 /**
- * Request and answer types of app.api.ValrazoApi in this package. A type whose fields no code reads
- * yet is a bare class; a field comes with the first code that reads it.
+ * Request and answer types of app.api.ValrazoApi in this package. Each type has only the fields
+ * that code reads; one whose fields no code reads is a bare class.
  */
 data class ShopBanner(
     @SerializedName("id") val id: Int,

@@ -3,8 +3,8 @@ package app.makeup
 import com.google.gson.annotations.SerializedName
 
 /**
- * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
- * so each is a bare class; a field comes with the first code that reads it.
+ * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields, so
+ * each is a bare class.
  */
 class FeaturedProduct
 class GiveawayRecord

@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName
 import commerce.GoodsType
 
 /**
- * Request and answer types of app.api.ValrazoApi in this package. A type no code reads the fields
- * of yet is a bare class; a field comes with the first code that reads it.
+ * Request and answer types of app.api.ValrazoApi in this package. Each type has only the fields
+ * that code reads; one whose fields no code reads is a bare class.
  */
 class IngredientAutocomplete
 /** A topic of the ingredient dictionary: a purpose and how many ingredients serve it. */

@@ -1,7 +1,7 @@
 package app.upload
 
 /**
- * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields yet,
- * so each is a bare class; a field comes with the first code that reads it.
+ * Request and answer types of app.api.ValrazoApi in this package. No code reads their fields, so
+ * each is a bare class.
  */
 class PresignedUrlRequest

@@ -3,9 +3,9 @@ package app.home.dto
 import com.google.gson.annotations.SerializedName
 
 /**
- * Answer types of app.api.ValrazoApi's home calls. One whose fields no code reads yet is a bare
- * class until its mapper (toModel, toPopularKeyword, toReviewPick, toCarouselGoodsModel, with the
- * home tab) reads them; the brand's banner is read by GetBrandNotificationTalkBannerUseCase.
+ * Answer types of app.api.ValrazoApi's home calls, with the fields their mappers read (toModel,
+ * toPopularKeyword, toReviewPick, toCarouselGoodsModel; the brand's banner,
+ * GetBrandNotificationTalkBannerUseCase); one whose fields no code reads is a bare class.
  */
 data class BrandAlimTalkBanner(
     @SerializedName("title") val title: String,

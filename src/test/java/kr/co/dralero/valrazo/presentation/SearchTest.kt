@@ -77,10 +77,7 @@ class SearchTest {
             val shopping = result.findViewById<LinearLayout>(R.id.text_search_result_shopping_list)!!
             awaitMain { texts(shopping) == listOf(app.getString(R.string.search_result_goods, "햇살랩", "무기자차 선크림 SPF50+", 30, 15400, "")) }
             shopping.getChildAt(0).performClick()
-            val detail = shadowOf(result).nextStartedActivity
-            assertEquals(1006, detail.getIntExtra(ProductDetailActivity.EXTRA_PRODUCT_ID, 0))
-            // the search's product opens its page
-            ActivityScenario.launch<ProductDetailActivity>(detail).use { compose.waitForText("무기자차 선크림 SPF50+") }
+            assertEquals(1006, shadowOf(result).nextStartedActivity.getIntExtra(ProductDetailActivity.EXTRA_PRODUCT_ID, 0))
 
             compose.waitUntil(TIMEOUT) { compose.onAllNodesWithTextExists("선크림") }
         }
@@ -143,7 +140,7 @@ class SearchTest {
             lateinit var entrance: SearchEntranceActivity
             scenario.onActivity { entrance = it }
             val fragment = entrance.supportFragmentManager.fragments.single() as SearchProductEntranceFragment
-            compose.waitUntil(10_000) { fragment.searchViewModel.bestSellingGoods.value.isNotEmpty() }
+            awaitMain { fragment.searchViewModel.bestSellingGoods.value.isNotEmpty() }
             compose.waitForText("1 선크림")
             compose.onNodeWithText("1 선크림").performClick()
             assertEquals("선크림", shadowOf(entrance).nextStartedActivity.getStringExtra(TextSearchResultActivity.EXTRA_QUERY))

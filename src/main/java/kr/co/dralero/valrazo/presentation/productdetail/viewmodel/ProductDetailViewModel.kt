@@ -142,7 +142,7 @@ class ProductDetailViewModel @Inject constructor(
 
     /** Adds the product to compare, or takes it out when it is there. */
     fun toggleCompare(model: ProductDetailModel) {
-        // the detail has no brand or category id; the comparison brings them
+        // the detail model carries no brand or category id; the comparison brings them
         val item = ItemEntity(model.productId, model.name, 0, model.brandName, 0)
         viewModelScope.launch(Dispatchers.IO) {
             if (_compared.value.any { it.productId == item.productId }) deleteCompareProductUseCase.deleteCompareProduct(item)

@@ -80,7 +80,7 @@ import kr.co.dralero.valrazo.presentation.home.viewmodel.ReviewPickViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.StampViewModel
 import kr.co.dralero.valrazo.presentation.home.viewmodel.HomeRecommendationUiState
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
-import kr.co.dralero.valrazo.presentation.link.LinkHost
+import kr.co.dralero.valrazo.presentation.search.viewmodel.SearchEntranceViewModel
 import kr.co.dralero.valrazo.presentation.link.UriEventParser
 import kr.co.dralero.valrazo.presentation.main.view.MainView
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager
@@ -283,7 +283,7 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
             }
             if (trends.isNotEmpty()) Text(stringResource(R.string.search_trend_title), Modifier.padding(12.dp))
             trends.forEach { trend ->
-                Text("${trend.rank}. ${trend.keyword}", Modifier.clickable { openSearch(trend.keyword) }.padding(horizontal = 12.dp, vertical = 4.dp))
+                Text("${trend.rank}. ${trend.keyword}", Modifier.clickable { openLink(SearchEntranceViewModel.productSearchLink(trend.keyword)) }.padding(horizontal = 12.dp, vertical = 4.dp))
             }
         }
     }
@@ -341,10 +341,6 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
         internalLinkManager.openLink(requireContext(), uri)
     }
 
-    /** A search trend opens the product search of its keyword. */
-    private fun openSearch(keyword: String) = openLink(
-        Uri.Builder().scheme(LINK_SCHEME).authority(LinkHost.PRODUCT_SEARCH.value).appendQueryParameter("keyword", keyword).build()
-    )
 
     /** A goods item opens the product detail contract, as the feed's product clicks do. */
     private fun openGoods(goodsId: Int): Intent =
@@ -382,7 +378,6 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
         private const val TOP_KEY = "home_top"
         private const val HOME_TOP_KEY = "home_banner"
         const val IMAGE_BANNER_KEY = "home_image_banner"
-        private const val LINK_SCHEME = "valrazo"
         private const val POPULAR_TAG = "home_recommend_popular"
         private const val SKIN_TYPE_TAG = "home_recommend_skin"
         private const val REVIEW_PICK_TAG = "home_review_pick"

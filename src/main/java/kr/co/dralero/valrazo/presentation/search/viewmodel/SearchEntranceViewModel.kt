@@ -68,11 +68,7 @@ class SearchEntranceViewModel @Inject constructor(
     fun loadSearchTrends() {
         viewModelScope.launch {
             runCatching { api.getPopularKeywords().data.orEmpty() }.onSuccess { keywords ->
-                trends.value = keywords.map {
-                    val link = Uri.Builder().scheme(LINK_SCHEME).authority(LinkHost.PRODUCT_SEARCH.value)
-                        .appendQueryParameter("keyword", it.keyword).build()
-                    EntranceSearchTrend.Keyword(link.toString(), it.keyword, it.rank)
-                }
+                trends.value = keywords.map { EntranceSearchTrend.Keyword(productSearchLink(it.keyword).toString(), it.keyword, it.rank) }
             }
         }
     }
@@ -93,5 +89,9 @@ class SearchEntranceViewModel @Inject constructor(
         const val RECENT_SEARCH_SIZE = 10
         const val BEST_SELLING_SIZE = 5
         const val LINK_SCHEME = "valrazo"
+
+        /** The link of the product search for [keyword]. */
+        fun productSearchLink(keyword: String): Uri =
+            Uri.Builder().scheme(LINK_SCHEME).authority(LinkHost.PRODUCT_SEARCH.value).appendQueryParameter("keyword", keyword).build()
     }
 }

@@ -252,7 +252,7 @@ public final class ValrazoApplication_ViewModelC
         new AddFavoriteBrandUseCase(), new DeleteFavoriteBrandsUseCase(), new EnterAffiliateLinkUseCase(),
         new GetPointExchangeBannerUseCase(), new GetCuratorSelectionUseCase(), new GetBrandNotificationTalkBannerUseCase(singletonC.valrazoApi())));
     map.put(ReviewListViewModel.class, () -> new ReviewListViewModel(singletonC.reviewRepositoryImpl()));
-    map.put(ReviewWriteViewModel.class, () -> new ReviewWriteViewModel(singletonC.reviewRepositoryImpl()));
+    map.put(ReviewWriteViewModel.class, () -> new ReviewWriteViewModel(singletonC.reviewRepositoryImpl(), new GetProductDetailUseCase(singletonC.valrazoApi())));
     map.put(PigmentReviewDetailViewModel.class, () -> new PigmentReviewDetailViewModel(singletonC.valrazoApi()));
     map.put(CommunityViewModel.class, () -> new CommunityViewModel(singletonC.valrazoApi()));
     map.put(kr.co.dralero.valrazo.presentation.community.vote.viewmodel.VoteViewModel.class, () -> new kr.co.dralero.valrazo.presentation.community.vote.viewmodel.VoteViewModel(singletonC.valrazoApi()));
@@ -348,7 +348,7 @@ public final class ValrazoApplication_ViewModelC
     map.put(kr.co.dralero.valrazo.presentation.event.viewmodel.EventBenefitViewModel.class,
         () -> new kr.co.dralero.valrazo.presentation.event.viewmodel.EventBenefitViewModel(singletonC.valrazoApi()));
     map.put(kr.co.dralero.valrazo.presentation.event.viewmodel.EventListViewModel.class,
-        () -> new kr.co.dralero.valrazo.presentation.event.viewmodel.EventListViewModel(singletonC.valrazoApi()));
+        () -> new kr.co.dralero.valrazo.presentation.event.viewmodel.EventListViewModel(singletonC.valrazoApi(), savedStateHandle));
     map.put(kr.co.dralero.valrazo.presentation.shopping.viewmodel.ShoppingHomeViewModel.class,
         () -> new kr.co.dralero.valrazo.presentation.shopping.viewmodel.ShoppingHomeViewModel(singletonC.valrazoApi()));
     map.put(kr.co.dralero.valrazo.presentation.shopping.viewmodel.ShoppingViewModel.class,

@@ -45,7 +45,7 @@ class CompareTest {
     private val sunStick = ItemEntity(1007, "톤업 선스틱 20g", 4, "물빛", 13)
 
     @Test
-    fun addedProductsAreStoredShownSideBySideAndRemoved() {
+    fun addedProductsAreStoredAndShownSideBySide() {
         val repository = component.compareProductRepository()
         CompareProductUseCase(repository).compareProduct(sunCream).blockingAwait()
         CompareProductUseCase(repository).compareProduct(sunStick).blockingAwait()
@@ -58,19 +58,14 @@ class CompareTest {
         waitFor { columns.childCount == 2 }
         assertEquals(
             listOf("무기자차 선크림 SPF50+", "햇살랩", "★4.68 (3320)", "EWG 1-2: 3 · 3-6: 1 · 7-10: 0",
-                "#자외선차단", "#보습제", "#보존제", "선케어 랭킹", "1위", "자외선차단", screen.getString(R.string.compare_remove)),
+                "#자외선차단", "#보습제", "#보존제", "선케어 랭킹", "1위", "자외선차단"),
             texts(columns.getChildAt(0) as LinearLayout)
         )
         assertEquals(
             listOf("톤업 선스틱 20g", "물빛", "★4.47 (1270)", "EWG 1-2: 1 · 3-6: 1 · 7-10: 1",
-                "#자외선차단", "#착향제", "#보존제", "선케어 랭킹", "3위", "자외선차단", screen.getString(R.string.compare_remove)),
+                "#자외선차단", "#착향제", "#보존제", "선케어 랭킹", "3위", "자외선차단"),
             texts(columns.getChildAt(1) as LinearLayout)
         )
-
-        (columns.getChildAt(0) as LinearLayout).getChildAt(7).performClick()
-        assertEquals(listOf(sunStick), repository.getAll())
-        assertEquals("톤업 선스틱 20g", ((columns.getChildAt(0) as LinearLayout).getChildAt(0) as TextView).text.toString())
-        assertEquals(1, columns.childCount)
     }
 
     @Test

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity
@@ -42,11 +43,17 @@ class DevToolTest {
     }
 
     @Test
-    fun anIdThatIsNoNumberOpensNothing() {
+    fun lowerRowsOpenByGoodsAndEncryptedIdAndAnIdThatIsNoNumberOpensNothing() {
         openDevTool().use { scenario ->
             compose.onNodeWithText("상품 ID").performTextInput("12a")
             compose.onNodeWithText("상품 ID 열기").performClick()
             scenario.onActivity { assertNull(shadowOf(it).nextStartedActivity) }
+            compose.onNodeWithText("상품 ID").performTextReplacement("101")
+            compose.onNodeWithText("상품 ID 열기").performClick()
+            scenario.onActivity { assertEquals(101, shadowOf(it).nextStartedActivity.getIntExtra(ProductDetailActivity.EXTRA_GOODS_ID, -1)) }
+            compose.onNodeWithText("암호화된 제품 ID").performTextInput("pQm5102B")
+            compose.onNodeWithText("암호화된 제품 ID 열기").performClick()
+            scenario.onActivity { assertEquals("pQm5102B", shadowOf(it).nextStartedActivity.getStringExtra(ProductDetailActivity.EXTRA_ENCRYPTED_PRODUCT_ID)) }
         }
     }
 }

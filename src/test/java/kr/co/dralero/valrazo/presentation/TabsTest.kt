@@ -1,12 +1,14 @@
 package kr.co.dralero.valrazo.presentation
 
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import kr.co.dralero.valrazo.presentation.home.view.LandingActivity
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import kr.co.dralero.valrazo.presentation.main.view.MainActivity
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity
@@ -15,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -58,6 +61,28 @@ class TabsTest {
             compose.onNodeWithText("체험단").performClick()
             compose.waitUntil(10_000) { compose.onAllNodesWithText("선크림 리뷰 이벤트", substring = true).fetchSemanticsNodes().isEmpty() }
             compose.waitForText("수분 토너 체험단 모집")
+        }
+    }
+
+    /** The main screen that the landing screen opens for an outside [link]. */
+    private fun mainFromLink(link: String): ActivityScenario<MainActivity> {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(standIn.app, LandingActivity::class.java)
+        return ActivityScenario.launch(shadowOf(Robolectric.buildActivity(LandingActivity::class.java, view).setup().get()).nextStartedActivity)
+    }
+
+    @Test
+    fun benefitLinkOpensTheTabOnItsSubTabAndEventCategory() {
+        val app = standIn.app
+        mainFromLink("valrazo://benefit?tab=event&category_id=2").use {
+            compose.waitForText("선크림 리뷰 이벤트")
+            compose.onNodeWithText(app.getString(R.string.selected_category, "기획전")).assertExists()
+            compose.onAllNodesWithText("수분 토너 체험단 모집", substring = true).assertCountEquals(0)
+            compose.onAllNodesWithText(app.getString(R.string.coupon_box)).assertCountEquals(0)
+        }
+        mainFromLink("valrazo://benefit?tab=coupon").use {
+            compose.waitForText(app.getString(R.string.coupon_box))
+            compose.onAllNodesWithText(app.getString(R.string.free_trial)).assertCountEquals(0)
+            compose.onAllNodesWithText(app.getString(R.string.events)).assertCountEquals(0)
         }
     }
 

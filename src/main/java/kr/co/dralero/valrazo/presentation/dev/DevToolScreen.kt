@@ -1,8 +1,10 @@
 package kr.co.dralero.valrazo.presentation.dev
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
@@ -45,7 +47,8 @@ fun DevToolScreen(
 @Composable
 private fun IdRow(label: String, keyboardType: KeyboardType, onOpen: (String) -> Unit) {
     val text = remember { mutableStateOf("") }
-    Row(verticalAlignment = Alignment.CenterVertically) {
+    // as tall as its field and button: the button's icon fills the row's height
+    Row(Modifier.height(IntrinsicSize.Min), verticalAlignment = Alignment.CenterVertically) {
         TextField(
             value = text.value,
             onValueChange = { text.value = it },

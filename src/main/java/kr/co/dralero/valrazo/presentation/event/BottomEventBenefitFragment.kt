@@ -10,6 +10,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentContainerView
@@ -24,11 +25,14 @@ import app.intent.PointListIntent
 import app.intent.ProductDetailNavigator
 import app.intent.ReviewWriteIntent
 import app.intent.TabIntentFactory
+import benefit.BenefitTabs.BenefitTab
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.event.view.EventFragment
 import kr.co.dralero.valrazo.presentation.event.viewmodel.EventBenefitViewModel
+import kr.co.dralero.valrazo.presentation.event.viewmodel.EventListViewModel
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
+import kr.co.dralero.valrazo.presentation.main.view.MainActivity
 import kr.co.dralero.valrazo.presentation.main.view.MainView
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager
 import kr.co.dralero.valrazo.presentation.view.Row
@@ -38,7 +42,9 @@ import kr.co.dralero.valrazo.presentation.viewmodel.Load
 
 /**
  * The events and benefits tab (MainTab.EVENT_BENEFIT): the benefit screens it opens, the point
- * benefits (benefits/points) and, below, the event list ([EventFragment]).
+ * benefits (benefits/points) and, below, the event list ([EventFragment]). Opened on a sub-tab
+ * other than TOTAL (a benefit link's), it shows only that part; on EVENT, the list starts on the
+ * link's category.
  */
 class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), MainView {
 
@@ -80,7 +86,15 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), MainView {
 
     private val viewModel: EventBenefitViewModel by viewModels()
 
+    /** The main screen's request: the sub-tab in its cartCount, the event category in its markerCount. */
+    private val tabRequest get() = (activity as? MainActivity)?.tabRequest
+
+    private var subTab = BenefitTab.TOTAL.id
+
+    private fun shows(part: BenefitTab) = subTab == BenefitTab.TOTAL.id || subTab == part.id
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        subTab = tabRequest?.cartCount ?: BenefitTab.TOTAL.id
         val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.fragment_bottom_benefit, container, false)
         val column = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
         (binding.root as ViewGroup).addView(column)
@@ -88,17 +102,21 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), MainView {
             ComposeView(requireContext()).apply { setContent { ScreenContent() } },
             LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f),
         )
-        column.addView(
-            FragmentContainerView(requireContext()).apply { id = R.id.event_benefit_event_list },
-            LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f),
-        )
+        if (shows(BenefitTab.EVENT)) {
+            column.addView(
+                FragmentContainerView(requireContext()).apply { id = R.id.event_benefit_event_list },
+                LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f),
+            )
+        }
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (savedInstanceState == null) {
-            childFragmentManager.beginTransaction().replace(R.id.event_benefit_event_list, EventFragment()).commitNow()
+        if (savedInstanceState == null && shows(BenefitTab.EVENT)) {
+            val category = tabRequest?.markerCount?.takeIf { subTab == BenefitTab.EVENT.id }
+            val events = EventFragment().apply { category?.let { arguments = bundleOf(EventListViewModel.ARG_CATEGORY_ID to it) } }
+            childFragmentManager.beginTransaction().replace(R.id.event_benefit_event_list, events).commitNow()
         }
         viewModel.load()
     }
@@ -112,21 +130,22 @@ class BottomEventBenefitFragment : Hilt_BottomEventBenefitFragment(), MainView {
     private fun ScreenContent() {
         val benefits by viewModel.benefits.collectAsState()
         val context = requireContext()
+        // each row with the part of the tab it belongs to
         val rows = mutableListOf(
-            Row(stringResource(R.string.today_benefits)) { context.openScreen { createTodayBenefitsIntent.createExhibitionIntent(context) } },
-            Row(stringResource(R.string.free_trial)) { context.openScreen { createFreeTrialIntent.createIntent(context, ALL_CATEGORIES) } },
-            Row(stringResource(R.string.benefit_events)) { context.openScreen { createBenefitEventIntent.createBenefitEventIntent(context, 0) } },
-            Row(stringResource(R.string.coupon_box)) { context.openScreen { createCouponBoxIntent.create(context, null) } },
-            Row(stringResource(R.string.my_points)) { context.openScreen { createPointListIntent.createIntent(context) } },
-            Row(stringResource(R.string.applied_events)) { context.openScreen { createEventApplyHistoryIntent.create(context, false) } },
-            Row(stringResource(R.string.point_benefits), isTitle = true),
+            BenefitTab.PROMOTION to Row(stringResource(R.string.today_benefits)) { context.openScreen { createTodayBenefitsIntent.createExhibitionIntent(context) } },
+            BenefitTab.FREE_TRIAL to Row(stringResource(R.string.free_trial)) { context.openScreen { createFreeTrialIntent.createIntent(context, ALL_CATEGORIES) } },
+            BenefitTab.PROMOTION to Row(stringResource(R.string.benefit_events)) { context.openScreen { createBenefitEventIntent.createBenefitEventIntent(context, 0) } },
+            BenefitTab.COUPON to Row(stringResource(R.string.coupon_box)) { context.openScreen { createCouponBoxIntent.create(context, null) } },
+            BenefitTab.POINT to Row(stringResource(R.string.my_points)) { context.openScreen { createPointListIntent.createIntent(context) } },
+            BenefitTab.EVENT to Row(stringResource(R.string.applied_events)) { context.openScreen { createEventApplyHistoryIntent.create(context, false) } },
+            BenefitTab.POINT to Row(stringResource(R.string.point_benefits), isTitle = true),
         )
         when (val load = benefits) {
-            is Load.Done -> load.value.forEach { rows += Row(stringResource(R.string.benefit_row, it.title, it.point)) }
-            is Load.Failed -> rows += Row(stringResource(R.string.load_failed))
+            is Load.Done -> load.value.forEach { rows += BenefitTab.POINT to Row(stringResource(R.string.benefit_row, it.title, it.point)) }
+            is Load.Failed -> rows += BenefitTab.POINT to Row(stringResource(R.string.load_failed))
             Load.Loading -> Unit
         }
-        RowList(rows)
+        RowList(rows.filter { shows(it.first) }.map { it.second })
     }
 
     companion object {

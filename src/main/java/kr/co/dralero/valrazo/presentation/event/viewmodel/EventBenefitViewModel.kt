@@ -1,5 +1,6 @@
 package kr.co.dralero.valrazo.presentation.event.viewmodel
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ValrazoApi
@@ -28,16 +29,16 @@ class EventBenefitViewModel @Inject constructor(private val api: ValrazoApi) : V
     }
 }
 
-/** The event list: the ad events' categories and the events of the one chosen (0: all). */
+/** The event list: the ad events' categories and the events of the one chosen (0: all), at first the one its screen is opened on. */
 @HiltViewModel
-class EventListViewModel @Inject constructor(private val api: ValrazoApi) : ViewModel() {
+class EventListViewModel @Inject constructor(private val api: ValrazoApi, savedStateHandle: SavedStateHandle) : ViewModel() {
     private val _categories = MutableStateFlow<Load<List<EventCategory>>>(Load.Loading)
     val categories: StateFlow<Load<List<EventCategory>>> = _categories
 
     private val _events = MutableStateFlow<Load<List<EventListItem>>>(Load.Loading)
     val events: StateFlow<Load<List<EventListItem>>> = _events
 
-    var categoryId: Int = ALL_CATEGORIES
+    var categoryId: Int = savedStateHandle[ARG_CATEGORY_ID] ?: ALL_CATEGORIES
         private set
 
     fun load() {
@@ -52,6 +53,7 @@ class EventListViewModel @Inject constructor(private val api: ValrazoApi) : View
 
     companion object {
         const val ALL_CATEGORIES = 0
+        const val ARG_CATEGORY_ID = "category_id"
         const val TARGET = "app"
         const val PAGE_SIZE = 20
     }

@@ -53,7 +53,7 @@ class ReviewWriteActivity : HiltReviewWriteActivity() {
 
         /** The editor for an event product, by its encrypted id (0: a new review). */
         override fun create(context: Context, productId: String?, reviewId: Int): Intent =
-            create(context, productId?.toIntOrNull(), reviewId.takeIf { it != 0 })
+            create(context, null, reviewId.takeIf { it != 0 }).putExtra(EXTRA_ENCRYPTED_PRODUCT_ID, productId)
     }
 
     @Inject lateinit var appStatusLifecycleCallbacks: AppStatusLifecycleCallbacks
@@ -73,6 +73,7 @@ class ReviewWriteActivity : HiltReviewWriteActivity() {
         super.onCreate(savedInstanceState)
         val productId = intent.getIntExtra(EXTRA_PRODUCT_ID, 0)
         val reviewId = intent.getIntExtra(EXTRA_REVIEW_ID, -1).takeIf { it >= 0 }
+        val encryptedProductId = intent.getStringExtra(EXTRA_ENCRYPTED_PRODUCT_ID)
         if (savedInstanceState == null) reviewId?.let(viewModel::load)
         setContent {
             val state by viewModel.state.collectAsState()
@@ -85,7 +86,7 @@ class ReviewWriteActivity : HiltReviewWriteActivity() {
             }
             // the editor starts anew with the review's rating and text once it is loaded
             key(review) {
-                ReviewEditor(state, review) { rating, content -> viewModel.submit(review?.productId ?: productId, reviewId, rating, content) }
+                ReviewEditor(state, review) { rating, content -> viewModel.submit(review?.productId ?: productId, reviewId, rating, content, encryptedProductId) }
             }
         }
     }
@@ -93,6 +94,7 @@ class ReviewWriteActivity : HiltReviewWriteActivity() {
     companion object {
         const val EXTRA_PRODUCT_ID = "product_id"
         const val EXTRA_REVIEW_ID = "review_id"
+        const val EXTRA_ENCRYPTED_PRODUCT_ID = "encrypted_product_id"
     }
 }
 

@@ -11,10 +11,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.review.ReviewDetail
 import kr.co.dralero.valrazo.data.review.ReviewRepositoryImpl
+import kr.co.dralero.valrazo.domain.productdetail.usecase.GetProductDetailUseCase
 
 /** Writes a review of a product, or updates the user's review. */
 @HiltViewModel
-class ReviewWriteViewModel @Inject constructor(private val reviewRepository: ReviewRepositoryImpl) : ViewModel() {
+class ReviewWriteViewModel @Inject constructor(
+    private val reviewRepository: ReviewRepositoryImpl,
+    private val getProductDetailUseCase: GetProductDetailUseCase,
+) : ViewModel() {
 
     sealed interface State {
         data object Editing : State
@@ -44,7 +48,8 @@ class ReviewWriteViewModel @Inject constructor(private val reviewRepository: Rev
         }
     }
 
-    fun submit(productId: Int, reviewId: Int?, rating: Int, content: String) {
+    /** Sends the review of [productId], or of the product [encryptedProductId] names when one is given. */
+    fun submit(productId: Int, reviewId: Int?, rating: Int, content: String, encryptedProductId: String? = null) {
         val text = content.trim()
         when {
             rating !in 1..5 -> _state.value = State.Invalid.NO_RATING
@@ -53,9 +58,10 @@ class ReviewWriteViewModel @Inject constructor(private val reviewRepository: Rev
                 _state.value = State.Sending
                 viewModelScope.launch {
                     _state.value = try {
+                        val product = encryptedProductId?.let { getProductDetailUseCase.byEncryptedId(it).id } ?: productId
                         State.Sent(
-                            if (reviewId == null) reviewRepository.writeReview(productId, rating, text)
-                            else reviewRepository.updateReview(reviewId, productId, rating, text)
+                            if (reviewId == null) reviewRepository.writeReview(product, rating, text)
+                            else reviewRepository.updateReview(reviewId, product, rating, text)
                         )
                     } catch (e: CancellationException) {
                         throw e

@@ -85,10 +85,6 @@ class ProductCompareDetailActivity : ProductCompareDetailActivityBase() {
             binding.bindRankingItems(it, product.rankings, viewModel)
         })
         addView(flexbox().also { binding.bindCosmedicalItems(it, product.cosmedicals) })
-        addView(text(getString(R.string.compare_remove)) {
-            viewModel.removeProduct(product)
-            showColumns()
-        })
     }
 
     private fun text(value: String, onClick: ((View) -> Unit)? = null) = TextView(this).apply {

@@ -33,7 +33,6 @@ import compare.ComparedProduct
 import compare.ComparedProductMapper
 import compare.Keyword
 import compare.RankingItem
-import items.ItemEntity
 import repository2.ItemRepository
 import mapper.CompareRequestMapper
 
@@ -169,12 +168,6 @@ class ProductCompareDetailViewModel @Inject constructor(private val compareProdu
         // views see an empty list first.
         this.products.clear()
         this.products.addAll(products)
-    }
-
-    /** Takes the product out of the compared products: from the store and from the screen. */
-    fun removeProduct(product: ComparedProduct) {
-        compareProductRepository.remove(ItemEntity(product.id, product.name, product.brandId, product.brandName, product.categoryId))
-        products.remove(product)
     }
 
     /**

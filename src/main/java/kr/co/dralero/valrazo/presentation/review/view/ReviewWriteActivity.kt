@@ -84,9 +84,9 @@ class ReviewWriteActivity : HiltReviewWriteActivity() {
                     finish()
                 }
             }
-            // the editor starts anew with the review's rating and text once it is loaded
+            // the editor starts anew with the review's rating and text once it is loaded; a loaded review gives its product
             key(review) {
-                ReviewEditor(state, review) { rating, content -> viewModel.submit(review?.productId ?: productId, reviewId, rating, content, encryptedProductId) }
+                ReviewEditor(state, review) { rating, content -> viewModel.submit(review?.productId ?: productId, reviewId, rating, content, encryptedProductId.takeIf { review == null }) }
             }
         }
     }

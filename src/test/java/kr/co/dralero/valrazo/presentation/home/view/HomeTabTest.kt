@@ -217,7 +217,7 @@ class HomeTabTest {
             compose.waitForText("메이크업")
             compose.onNodeWithText("메이크업").performClick()
             compose.waitForText("벨벳 립 틴트 4g")
-            compose.onNodeWithText("섀도 팔레트 9색", substring = true).assertExists()
+            compose.waitForText("섀도 팔레트 9색")
         }
     }
 

@@ -75,7 +75,8 @@ class TabsTest {
         val app = standIn.app
         mainFromLink("valrazo://benefit?tab=event&category_id=2").use {
             compose.waitForText("선크림 리뷰 이벤트")
-            compose.onNodeWithText(app.getString(R.string.selected_category, "기획전")).assertExists()
+            // the categories load on their own call
+            compose.waitForText(app.getString(R.string.selected_category, "기획전"))
             compose.onAllNodesWithText("수분 토너 체험단 모집", substring = true).assertCountEquals(0)
             compose.onAllNodesWithText(app.getString(R.string.coupon_box)).assertCountEquals(0)
         }

@@ -64,6 +64,14 @@ class ReviewWriteActivityTest {
         return texts
     }
 
+    /** Sends the editor's review and waits for the editor to close with its result. */
+    private fun sendAndAwaitClose(write: ActivityScenario<ReviewWriteActivity>) {
+        compose.onNodeWithText(app.getString(R.string.review_write_submit)).performClick()
+        var finishing = false
+        compose.waitUntil(10_000) { write.onActivity { finishing = it.isFinishing }; finishing }
+        assertEquals(Activity.RESULT_OK, write.result.resultCode)
+    }
+
     private fun reviewTab(encryptedId: String): Intent =
         ProductDetailActivity.IntentFactory().createSearchKeywordIntent(app, encryptedId, ProductDetailActivity.TAB_REVIEW, false)
 
@@ -86,10 +94,7 @@ class ReviewWriteActivityTest {
         ActivityScenario.launchActivityForResult<ReviewWriteActivity>(editor).use { write ->
             compose.onAllNodesWithText("☆")[3].performClick()
             compose.onNodeWithText(app.getString(R.string.review_write_hint)).performTextInput(written)
-            compose.onNodeWithText(app.getString(R.string.review_write_submit)).performClick()
-            var finishing = false
-            compose.waitUntil(10_000) { write.onActivity { finishing = it.isFinishing }; finishing }
-            assertEquals(Activity.RESULT_OK, write.result.resultCode)
+            sendAndAwaitClose(write)
         }
 
         ActivityScenario.launch<ProductDetailActivity>(reviewTab("pQm5102B")).use { detail ->
@@ -115,10 +120,7 @@ class ReviewWriteActivityTest {
             // the editor starts with the review's rating and text
             compose.waitForText("겨울 내내 이것만 썼어요.")
             compose.onNodeWithText(app.getString(R.string.review_write_hint)).performTextReplacement(edited)
-            compose.onNodeWithText(app.getString(R.string.review_write_submit)).performClick()
-            var finishing = false
-            compose.waitUntil(10_000) { write.onActivity { finishing = it.isFinishing }; finishing }
-            assertEquals(Activity.RESULT_OK, write.result.resultCode)
+            sendAndAwaitClose(write)
         }
 
         ActivityScenario.launch<ProductDetailActivity>(reviewTab("pQm5102B")).use { detail ->
@@ -137,10 +139,7 @@ class ReviewWriteActivityTest {
         ActivityScenario.launchActivityForResult<ReviewWriteActivity>(editor).use { write ->
             compose.onAllNodesWithText("☆")[4].performClick()
             compose.onNodeWithText(app.getString(R.string.review_write_hint)).performTextInput(written)
-            compose.onNodeWithText(app.getString(R.string.review_write_submit)).performClick()
-            var finishing = false
-            compose.waitUntil(10_000) { write.onActivity { finishing = it.isFinishing }; finishing }
-            assertEquals(Activity.RESULT_OK, write.result.resultCode)
+            sendAndAwaitClose(write)
         }
         ActivityScenario.launch<ProductDetailActivity>(reviewTab("pQm5102B")).use { detail ->
             assertEquals(written, listedReviews(detail, 2).first())

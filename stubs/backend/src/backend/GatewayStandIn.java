@@ -440,9 +440,9 @@ public final class GatewayStandIn implements AutoCloseable {
     private JsonArray compare(JsonArray request) {
         JsonArray out = new JsonArray();
         for (JsonElement r : request) {
-            String id = r.getAsJsonObject().get("product_id").getAsString();
-            JsonObject p = find(catalog().getAsJsonArray("products"), "id", id);
-            if (p == null) p = catalogProductSelling(id);
+            JsonElement id = r.getAsJsonObject().get("product_id");
+            JsonObject p = find(catalog().getAsJsonArray("products"), "id", id.getAsString());
+            if (p == null) p = catalogProductSelling(id.getAsString());
             if (p == null) continue;
             JsonObject category = category(p);
             int rank = rankingOf(category).indexOf(p) + 1;
@@ -457,7 +457,7 @@ public final class GatewayStandIn implements AutoCloseable {
                 if (COSMEDICAL_PURPOSES.contains(purpose.getAsString()) && !cosmedicals.contains(purpose)) cosmedicals.add(purpose);
             }
             JsonObject product = product(p);
-            out.add(obj("id", r.getAsJsonObject().get("product_id"), "name", p.get("name"), "brand_id", p.get("brand_id"), "brand_name", product.get("brand_name"),
+            out.add(obj("id", id, "name", p.get("name"), "brand_id", p.get("brand_id"), "brand_name", product.get("brand_name"),
                 "category_id", category.get("id"), "rating", p.get("rating"), "review_count", p.get("review_count"),
                 "keywords", keywords,
                 "rankings", JsonParser.parseString(GSON.toJson(List.of(Map.of("name", str(category, "name") + " 랭킹",

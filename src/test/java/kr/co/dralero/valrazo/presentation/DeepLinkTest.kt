@@ -98,10 +98,7 @@ class DeepLinkTest {
 
     @Test
     fun outsideProductLinkReachesProductDetailWithItsIdAndTheMainScreenUnder() {
-        val view = Intent(Intent.ACTION_VIEW, Uri.parse("valrazo://product-information?id=pAb1001C&tab=review"))
-            .setClassName(app, LandingActivity::class.java.name)
-        val landing = Robolectric.buildActivity(LandingActivity::class.java, view).setup().get()
-        val (main, detail) = started(landing)
+        val (main, detail) = openFromOutside("valrazo://product-information?id=pAb1001C&tab=review")
         assertEquals(MainActivity::class.java.name, main.className())
         assertEquals(ProductDetailActivity::class.java.name, detail.className())
         assertEquals("pAb1001C", detail.getStringExtra(ProductDetailActivity.EXTRA_ENCRYPTED_PRODUCT_ID))
@@ -129,9 +126,7 @@ class DeepLinkTest {
         assertFalse(singletonC.internalLinkManager().openLink(screen, Uri.parse("valrazo://no-such-screen?id=3")))
         assertNull(shadowOf(screen).nextStartedActivity)
 
-        val view = Intent(Intent.ACTION_VIEW, Uri.parse("valrazo://no-such-screen")).setClass(app, LandingActivity::class.java)
-        val landing = Robolectric.buildActivity(LandingActivity::class.java, view).setup().get()
-        assertEquals(listOf(MainActivity::class.java.name), started(landing).map { it.className() })
+        assertEquals(listOf(MainActivity::class.java.name), openFromOutside("valrazo://no-such-screen").map { it.className() })
     }
 
     @Test
@@ -182,11 +177,7 @@ class DeepLinkTest {
         )
 
         // from outside too the main screen opens alone: it isn't put under itself
-        val landing = Robolectric.buildActivity(
-            LandingActivity::class.java,
-            Intent(Intent.ACTION_VIEW, Uri.parse("valrazo://main-shopping?tab=2")).setClass(app, LandingActivity::class.java),
-        ).setup().get()
-        val (shopping) = started(landing)
+        val (shopping) = openFromOutside("valrazo://main-shopping?tab=2")
         assertEquals(MainTab.SHOPPING.position, shopping.mainTab())
         assertEquals(2, shopping.getIntExtra(MainActivity.EXTRA_SUB_TAB, -1))
         assertNull(shopping.getStringExtra(MainActivity.EXTRA_LABEL))

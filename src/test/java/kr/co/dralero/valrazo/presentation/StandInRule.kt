@@ -1,5 +1,7 @@
 package kr.co.dralero.valrazo.presentation
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import java.time.Duration
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -7,7 +9,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
 import app.retrofit.NetworkModule
 import backend.GatewayStandIn
+import kr.co.dralero.valrazo.presentation.home.view.LandingActivity
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the backend stand-in for a test, with the app pointed at it; and waits for what the screens load. */
@@ -49,4 +53,12 @@ fun awaitMain(timeoutMillis: Long = 10_000, done: () -> Boolean) {
 /** Waits until a node shows the text (a part of its text), as the screens load from the stand-in. */
 fun ComposeTestRule.waitForText(text: String, timeoutMillis: Long = 10_000) {
     waitUntil(timeoutMillis) { onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+}
+
+/** Opens [link] as another app does, through the landing screen, and gives what that started (the back stack, bottom first). */
+fun openFromOutside(link: String): List<Intent> {
+    val app = ApplicationProvider.getApplicationContext<ValrazoApplication>()
+    val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, LandingActivity::class.java)
+    val landing = Robolectric.buildActivity(LandingActivity::class.java, view).setup().get()
+    return generateSequence { shadowOf(landing).nextStartedActivity }.toList().reversed()
 }

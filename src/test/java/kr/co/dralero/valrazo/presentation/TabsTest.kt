@@ -1,14 +1,12 @@
 package kr.co.dralero.valrazo.presentation
 
 import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import kr.co.dralero.valrazo.presentation.home.view.LandingActivity
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import kr.co.dralero.valrazo.presentation.main.view.MainActivity
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity
@@ -17,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -65,10 +62,7 @@ class TabsTest {
     }
 
     /** The main screen that the landing screen opens for an outside [link]. */
-    private fun mainFromLink(link: String): ActivityScenario<MainActivity> {
-        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(standIn.app, LandingActivity::class.java)
-        return ActivityScenario.launch(shadowOf(Robolectric.buildActivity(LandingActivity::class.java, view).setup().get()).nextStartedActivity)
-    }
+    private fun mainFromLink(link: String): ActivityScenario<MainActivity> = ActivityScenario.launch(openFromOutside(link).single())
 
     @Test
     fun benefitLinkOpensTheTabOnItsSubTabAndEventCategory() {

@@ -341,7 +341,6 @@ class HomeFragment : Hilt_HomeFragment(), MainView {
         internalLinkManager.openLink(requireContext(), uri)
     }
 
-
     /** A goods item opens the product detail contract, as the feed's product clicks do. */
     private fun openGoods(goodsId: Int): Intent =
         SearchIntentFactory.DefaultImpls.createSearchFilterIntent(

@@ -20,7 +20,7 @@ import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.StandInRule
 import kr.co.dralero.valrazo.presentation.waitForText
 import kr.co.dralero.valrazo.presentation.awaitMain
-import kr.co.dralero.valrazo.presentation.home.view.LandingActivity
+import kr.co.dralero.valrazo.presentation.openFromOutside
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailActivity
 import kr.co.dralero.valrazo.presentation.sign.signin.view.LoginEmailActivity
 import org.junit.Assert.assertEquals
@@ -131,10 +131,7 @@ class ReviewWriteActivityTest {
     @Test
     fun adEventReviewLinkPostsTheReviewOfTheProductItsEncryptedIdNames() {
         val written = "순하고 자극이 없어서 좋아요."
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("valrazo://valrazo_ad_event_review_write?encrypted_product_id=pQm5102B"))
-            .setClass(app, LandingActivity::class.java)
-        val landing = Robolectric.buildActivity(LandingActivity::class.java, link).setup().get()
-        val editor = generateSequence { shadowOf(landing).nextStartedActivity }.first { it.component?.className == ReviewWriteActivity::class.java.name }
+        val editor = openFromOutside("valrazo://valrazo_ad_event_review_write?encrypted_product_id=pQm5102B").last()
 
         ActivityScenario.launchActivityForResult<ReviewWriteActivity>(editor).use { write ->
             compose.onAllNodesWithText("☆")[4].performClick()

@@ -54,7 +54,7 @@ class CategoryFilter(
         loading = categoryRepository.getAwardCategories(awardIndex)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ showDialog(it) }, { activity.showErrorMessage() })
+            .subscribe({ if (!activity.isFinishing) showDialog(it) }, { if (!activity.isFinishing) activity.showErrorMessage() })
     }
 
     private fun showDialog(awardCategories: List<ProductCategory>) {

@@ -55,7 +55,7 @@ class HomeRepositoryImpl @a_2 constructor(
     override fun getHomeDefaultShortCuts(): Flow<List<Shortcut>> = flow {
         val resDto = Gson().fromJson<List<ShortcutDto>>(
             this.javaClass.classLoader?.getResourceAsStream("api-default/home-shortcut.json")
-                ?.source()?.buffer()?.readString(Charsets.UTF_8) ?: "",
+                ?.source()?.buffer()?.use { it.readString(Charsets.UTF_8) } ?: "",
             object : TypeToken<List<ShortcutDto>>() {}.type
         )
         emit(resDto.map { it.toShortcutModel() })
@@ -64,7 +64,7 @@ class HomeRepositoryImpl @a_2 constructor(
     override fun getShoppingDefaultShortcuts(): Flow<List<Shortcut>> = flow {
         val resDto = Gson().fromJson<List<ShortcutDto>>(
             this.javaClass.classLoader?.getResourceAsStream("api-default/shopping-shortcut.json")
-                ?.source()?.buffer()?.readString(Charsets.UTF_8) ?: "",
+                ?.source()?.buffer()?.use { it.readString(Charsets.UTF_8) } ?: "",
             object : TypeToken<List<ShortcutDto>>() {}.type
         )
         emit(resDto.map { it.toShortcutModel() })

@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -88,5 +89,20 @@ class AwardListsTest {
                 awaitMain { boundProducts(list) == listOf(1001, 1003) }
             }
         }
+    }
+
+    @Test
+    fun theFilterOffersTheCategoriesOfTheAwardANewIntentOpens() {
+        val controller = Robolectric.buildActivity(AwardProductListActivity::class.java, component.awardProductListIntent().createReviewIntent(app, 81, null)).setup()
+        fun filterNames(): List<String> {
+            controller.get().findViewById<View>(R.id.category_filter_button)!!.performClick()
+            awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            dialog.dismiss()
+            return (0 until dialog.listView.adapter.count).map { dialog.listView.adapter.getItem(it).toString() }
+        }
+        assertEquals(5, filterNames().size)
+        controller.newIntent(component.awardProductListIntent().createReviewIntent(app, 82, null))
+        assertEquals(listOf("전체 부문", "크림"), filterNames())
     }
 }

@@ -363,7 +363,7 @@ class AwardProductListActivity : HiltAwardProductListActivity() {
 
     /**
      * Created lazily on first show, so it receives the awardIndex in effect at that moment. Later
-     * changes to awardIndex are not passed to it.
+     * changes to awardIndex are passed to it on each show.
      */
     private fun createCategoryFilter(): CategoryFilter {
         return CategoryFilter(this, productRepository, categoryRepository).apply {
@@ -398,8 +398,9 @@ class AwardProductListActivity : HiltAwardProductListActivity() {
     }
 
     private fun showCategoryFilter() {
-        // Syncs the filter with the current code each time, since the code can change through
+        // Syncs the filter with the current award and code each time, since both can change through
         // intents or restores.
+        categoryFilter.setSelectedIndex(awardIndex)
         categoryFilter.setSelectedCategory(categoryCode)
         categoryFilter.show()
 

@@ -42,7 +42,7 @@ fun AwardDetailBRank(rank: Int?) {
         modifier = Modifier.wrapContentSize().fillMaxHeight(),
         contentAlignment = Alignment.Center
     ) {
-        if (rank != null) {
+        if (rank != null && rank !in 1..3) {
             Text(
                 text = buildAnnotatedString {
                     // The number is 13sp bold and the suffix that follows is 10sp medium, both in

@@ -15,9 +15,11 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
@@ -231,6 +233,7 @@ private fun BottomHomeScreen(
                     }
                     .nestedScroll(nestedScrollConnection)
 
+            key(pagerViews[page].first) {
             AndroidView(
                     factory = { _ ->
                         pagerViews[page].first.apply {
@@ -255,10 +258,15 @@ private fun BottomHomeScreen(
                             // recompositions from adding it twice.
                             fragmentManager.beginTransaction()
                                     .add(pageView.id, fragment, fragment.tag)
+                                    .setMaxLifecycle(
+                                            fragment,
+                                            if (page == state.selectedIndex) Lifecycle.State.RESUMED else Lifecycle.State.STARTED
+                                    )
                                     .commitNow()
                         }
                     }
             )
+            }
         }
     }
 
@@ -279,11 +287,13 @@ private fun BottomHomeScreen(
         transaction.commit()
     }
 
+    val currentPagerViews by rememberUpdatedState(pagerViews)
+
     LaunchedEffect(Unit) {
         // A position without a tab yields null and is ignored; only fragments implementing
         // MainView are refreshed.
         scrollTop.collect { currentPosition ->
-            when (val fragment = pagerViews.getOrNull(currentPosition)?.second) {
+            when (val fragment = currentPagerViews.getOrNull(currentPosition)?.second) {
                 is MainView -> fragment.refreshScreen()
             }
         }

@@ -72,7 +72,10 @@ class LandingActivity : LandingInjectingActivity() {
     }
 
     fun checkDeepLink() {
-        (lifecycleScope + CoroutineExceptionHandler { _, _ -> }).launch {
+        (lifecycleScope + CoroutineExceptionHandler { _, _ ->
+            finish()
+            overridePendingTransition(R.anim.no_anim, R.anim.no_anim)
+        }).launch {
             // Suspends until the deep link flow emits once. Only the second value of the pair is
             // used.
             val deeplink = awaitFirstValue(viewModel.deepLinkFlow).second

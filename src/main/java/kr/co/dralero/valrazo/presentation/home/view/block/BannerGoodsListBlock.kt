@@ -314,7 +314,9 @@ fun BannerSection(
         )
 
         Column(
-            modifier = Modifier.padding(horizontal = 20.dp, vertical = 16.dp),
+            modifier = Modifier
+                .align(Alignment.BottomStart)
+                .padding(horizontal = 20.dp, vertical = 16.dp),
         ) {
             val titleColor = if (banner.isDarkTheme) DesignColors.Text.primary else White
             val subtitleColor = if (banner.isDarkTheme) DesignColors.Gray.dark else DesignColors.Gray.light

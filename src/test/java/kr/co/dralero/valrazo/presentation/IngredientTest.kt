@@ -40,7 +40,8 @@ class IngredientTest {
     @Test
     fun ingredientDetailOpensOnItsSummaryTabAndGroupsTheProductsIngredients() {
         val intent = component.brandNavigator().createIntent(component.applicationContext(), 1002, null, "summary_purpose_group", false)
-        val detail = Robolectric.buildActivity(IngredientDetailActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(IngredientDetailActivity::class.java, intent).setup()
+        val detail = controller.get()
         assertEquals(IngredientDetailActivity.Tab.PURPOSE_GROUP, detail.selectedTab)
         val purposes = detail.findViewById<LinearLayout>(R.id.purpose_group_list)!!
         waitFor { texts(purposes).isNotEmpty() }
@@ -65,6 +66,10 @@ class IngredientTest {
         )
         detail.findViewById<LinearLayout>(R.id.skin_type_list)!!.getChildAt(4).performClick()
         assertIngredientPage("향료", 8, shadowOf(detail).nextStartedActivity)
+
+        val recreated = controller.recreate().get()
+        assertEquals(IngredientDetailActivity.Tab.SKIN_TYPE, recreated.selectedTab)
+        assertTrue(recreated.findViewById<LinearLayout>(R.id.skin_type_list)!!.isShown)
     }
 
     @Test

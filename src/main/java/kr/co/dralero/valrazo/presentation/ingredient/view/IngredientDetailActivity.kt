@@ -76,7 +76,18 @@ class IngredientDetailActivity : Hilt_IngredientDetailActivity() {
             intent.getIntExtra(EXTRA_PRODUCT_ID, 0),
             intent.getIntExtra(EXTRA_SUB_PRODUCT_ID, 0).takeIf { it != 0 }
         )
-        selectTab(Tab.of(intent.getStringExtra(EXTRA_SUMMARY_TYPE)))
+        val restoredTab = savedInstanceState?.getString(STATE_SELECTED_TAB)?.let { Tab.valueOf(it) }
+        if (restoredTab == null) {
+            selectTab(Tab.of(intent.getStringExtra(EXTRA_SUMMARY_TYPE)))
+        } else {
+            selectedTab = restoredTab
+            Tab.entries.forEach { binding.ingredientDetailTabs.getChildAt(it.ordinal).isSelected = it == restoredTab }
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_SELECTED_TAB, selectedTab.name)
     }
 
     fun selectTab(tab: Tab) {
@@ -92,5 +103,6 @@ class IngredientDetailActivity : Hilt_IngredientDetailActivity() {
         const val EXTRA_SUB_PRODUCT_ID = "sub_product_id"
         const val EXTRA_SUMMARY_TYPE = "summary_type"
         const val EXTRA_SHOW_FILTER = "show_filter"
+        private const val STATE_SELECTED_TAB = "selected_tab"
     }
 }

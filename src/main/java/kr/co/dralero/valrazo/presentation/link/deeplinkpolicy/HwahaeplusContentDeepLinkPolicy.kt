@@ -66,11 +66,13 @@ class HwahaeplusContentDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     ): Intent {
         // A missing id, or any id of 0 or below, falls back to the plus list screen.
         contentId = uri.getIntQueryParameter("id", 0)
-        // Reports the read of this link's id without waiting on the IO dispatcher. The returned
+        // Reports the read of this link's positive id without waiting on the IO dispatcher. The returned
         // intent does not depend on its result.
         val readId = contentId
-        GlobalScope.launch(ioDispatcher) {
-            beautyOnReadUsecase.execute(readId)
+        if (readId > 0) {
+            GlobalScope.launch(ioDispatcher) {
+                beautyOnReadUsecase.execute(readId)
+            }
         }
         return if (contentId > 0) {
             createValrazoPlusContentIntent.create(context, contentId, 0)

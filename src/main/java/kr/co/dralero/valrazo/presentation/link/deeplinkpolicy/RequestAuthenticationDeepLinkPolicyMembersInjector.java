@@ -28,7 +28,7 @@ public final class RequestAuthenticationDeepLinkPolicyMembersInjector implements
      * The quoted string names the target field as plain text, so renaming the field leaves this
      * string out of date.
      */
-    @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.RequestAuthenicationDeepLinkPolicy.internalRequestIntent")
+    @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.RequestAuthenticationDeepLinkPolicy.internalRequestIntent")
     public static void setInternalRequestIntent(RequestAuthenticationDeepLinkPolicy instance,
             ShareIntentFactory internalRequestIntent) {
         // There is no null check, so a null argument is stored as is.

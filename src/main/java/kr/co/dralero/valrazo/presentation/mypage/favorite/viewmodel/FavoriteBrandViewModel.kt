@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kr.co.dralero.valrazo.presentation.viewmodel.Load
 import kr.co.dralero.valrazo.presentation.viewmodel.load
@@ -47,6 +49,8 @@ class FavoriteBrandViewModel @Inject constructor(
     private val _failure = MutableStateFlow<Throwable?>(null)
     val failure: StateFlow<Throwable?> = _failure
 
+    private val saveLock = Mutex()
+
     fun loadBrands() {
         viewModelScope.load(_brands) { api.searchBrands(0, PAGE_SIZE, null, null).data.orEmpty() }
     }
@@ -59,7 +63,9 @@ class FavoriteBrandViewModel @Inject constructor(
     private fun save(change: (List<Int>) -> List<Int>) {
         viewModelScope.launch {
             try {
-                withContext(Dispatchers.IO) { repository.setFavorites(change(allFavoriteIds())).blockingGet() }
+                saveLock.withLock {
+                    withContext(Dispatchers.IO) { repository.setFavorites(change(allFavoriteIds())).blockingGet() }
+                }
                 _failure.value = null
                 _saved.value += 1
             } catch (e: CancellationException) {

@@ -122,12 +122,18 @@ class MyPageScreensTest {
     @Test
     fun termsLoadTheStaticDocsPage() {
         open<FragmentActivity>(TermsActivity.createIntent(app, privacy = false)) { scenario ->
-            compose.waitForIdle()
-            scenario.onActivity { activity ->
-                val terms = activity.supportFragmentManager.fragments.filterIsInstance<TermsFragment>().single()
-                val web = terms.childFragmentManager.fragments.filterIsInstance<ValrazoWebFragment>().single().getWebView()
-                assertEquals("${component.staticDomain()}${TermsFragment.PATH}", shadowOf(web).lastLoadedUrl)
+            val shown = {
+                compose.waitForIdle()
+                scenario.onActivity { activity ->
+                    val terms = activity.supportFragmentManager.fragments.filterIsInstance<TermsFragment>().single()
+                    val web = terms.childFragmentManager.fragments.filterIsInstance<ValrazoWebFragment>().single().getWebView()
+                    assertEquals("${component.staticDomain()}${TermsFragment.PATH}", shadowOf(web).lastLoadedUrl)
+                    assertTrue(web.isAttachedToWindow)
+                }
             }
+            shown()
+            scenario.recreate()
+            shown()
         }
     }
 

@@ -38,7 +38,7 @@ internal fun androidx.fragment.app.Fragment.docsView(
     url: String,
 ): View {
     val root = DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, container, false).root
-    root.id = View.generateViewId()
+    root.id = layout
     if (savedInstanceState == null) {
         childFragmentManager.beginTransaction().replace(root.id, ValrazoWebFragment.create(url = url)).commit()
     }

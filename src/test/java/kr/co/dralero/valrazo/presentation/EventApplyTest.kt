@@ -74,6 +74,9 @@ class EventApplyTest {
         ActivityScenario.launch<EventApplyHistoryActivity>(standIn.component.eventApplyHistoryIntent().create(standIn.app, true)).use {
             compose.waitForText(standIn.app.getString(R.string.won_event_row, "클렌징 오일 체험단"))
             compose.onAllNodesWithText("쿠션 파운데이션", substring = true).assertCountEquals(0)
+            it.recreate()
+            compose.onNodeWithText(standIn.app.getString(R.string.applied_events)).performClick()
+            compose.waitForText("쿠션 파운데이션 기획전")
         }
     }
 

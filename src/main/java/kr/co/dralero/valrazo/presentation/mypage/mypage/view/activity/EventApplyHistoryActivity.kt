@@ -39,7 +39,11 @@ class EventApplyHistoryActivity : EventApplyHistoryBaseActivity() {
             LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f),
         )
         setContentView(column)
-        if (savedInstanceState == null) showTab(intent.getBooleanExtra(EXTRA_IS_WINNER_TAB, false))
+        if (savedInstanceState == null) {
+            showTab(intent.getBooleanExtra(EXTRA_IS_WINNER_TAB, false))
+        } else {
+            isWinnerTab = supportFragmentManager.findFragmentById(R.id.event_apply_history_list) is EventWinnerListFragment
+        }
     }
 
     private fun showTab(winners: Boolean) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.res.stringResource
 import alarm.AppAlarmChecker
 import app.intent.AccountSettingIntent
@@ -27,11 +28,13 @@ class SettingActivity : Hilt_SettingActivity() {
     @Inject lateinit var createDevToolIntent: HomeNavigator
     @Inject lateinit var createAccountSettingIntent: AccountSettingIntent
 
+    private val alarmEnabled = mutableStateOf(false)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (intent.getStringExtra(EXTRA_OPEN_FUNCTION) == PUSH_SETTING) appAlarmChecker.openSettings()
+        if (savedInstanceState == null && intent.getStringExtra(EXTRA_OPEN_FUNCTION) == PUSH_SETTING) appAlarmChecker.openSettings()
         setContent {
-            val notifications = if (appAlarmChecker.isEnabled()) R.string.notifications_on else R.string.notifications_off
+            val notifications = if (alarmEnabled.value) R.string.notifications_on else R.string.notifications_off
             RowList(
                 listOf(
                     Row(stringResource(R.string.settings), isTitle = true),
@@ -43,6 +46,11 @@ class SettingActivity : Hilt_SettingActivity() {
                 ),
             )
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        alarmEnabled.value = appAlarmChecker.isEnabled()
     }
 
     class IntentFactory @Inject constructor() : CreateSettingIntent {

@@ -1,4 +1,4 @@
 package pigmentreview
 
 /** The slide gallery's option (app.intent.PigmentReviewNavigator); no line shows its content (bare). */
-class PigmentReviewOption
+class PigmentReviewOption : java.io.Serializable

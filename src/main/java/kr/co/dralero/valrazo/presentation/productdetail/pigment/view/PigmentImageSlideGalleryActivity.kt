@@ -40,6 +40,7 @@ class PigmentImageSlideGalleryActivity : ComponentActivityBase() {
             .putExtra(EXTRA_REVIEW_ID, reviewId)
             .putExtra(EXTRA_EDIT_MODE, editMode)
             .putExtra(EXTRA_PIGMENTS, arrayList)
+            .putExtra(EXTRA_OPTION, option)
             .putExtra(EXTRA_ALLOW_CHANGE, allowChange)
             .putExtra(EXTRA_PRODUCT, pigmentReviewProductEntity)
             .putExtra(EXTRA_FROM_EXTERNAL, fromExternal)
@@ -50,6 +51,7 @@ class PigmentImageSlideGalleryActivity : ComponentActivityBase() {
         const val EXTRA_REVIEW_ID = "reviewId"
         const val EXTRA_EDIT_MODE = "editMode"
         const val EXTRA_PIGMENTS = "pigments"
+        const val EXTRA_OPTION = "option"
         const val EXTRA_ALLOW_CHANGE = "allowChange"
         const val EXTRA_PRODUCT = "product"
         const val EXTRA_FROM_EXTERNAL = "fromExternal"

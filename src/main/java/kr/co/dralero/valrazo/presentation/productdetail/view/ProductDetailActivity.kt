@@ -122,6 +122,7 @@ class ProductDetailActivity : HiltProductDetailActivityBase(), ProductDetailCont
             val uiState by viewModel.uiState.collectAsState()
             var tabIndex by rememberSaveable { mutableIntStateOf(if (state.tab == TAB_REVIEW) 1 else 0) }
             var scrollOffset by rememberSaveable { mutableIntStateOf(0) }
+            val containerId = rememberSaveable { View.generateViewId() }
             val compared by viewModel.compared.collectAsState()
             val model = (uiState as? ProductDetailUiState.Success)?.model
                 ?.let { m -> m.copy(compared = compared.any { it.productId == m.productId }) }
@@ -142,7 +143,7 @@ class ProductDetailActivity : HiltProductDetailActivityBase(), ProductDetailCont
                     model = model,
                     bottomContent = {
                         AndroidView(
-                            factory = { FragmentContainerView(it).apply { id = View.generateViewId() } },
+                            factory = { FragmentContainerView(it).apply { id = containerId } },
                             modifier = Modifier.fillMaxSize(),
                             update = { showTab(it, tabIndex) },
                         )
@@ -175,6 +176,8 @@ class ProductDetailActivity : HiltProductDetailActivityBase(), ProductDetailCont
         val tag = TAB_TAGS[tabIndex]
         val shown = supportFragmentManager.findFragmentByTag(tag)
         if (shown != null) transaction.show(shown) else createTab(tabIndex)?.let { transaction.add(container.id, it, tag) }
+        // a tab restored with the screen made its view before the container was composed
+        shown?.view?.takeIf { it.parent == null }?.let(container::addView)
         transaction.commitNowAllowingStateLoss()
     }
 

@@ -11,6 +11,7 @@ import kr.co.dralero.valrazo.presentation.StandInRule
 import kr.co.dralero.valrazo.presentation.ValrazoApplication
 import android.webkit.WebView
 import kr.co.dralero.valrazo.presentation.R
+import kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragment
 import kr.co.dralero.valrazo.presentation.review.view.ProductReviewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -59,6 +60,19 @@ class ProductDetailActivityTest {
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("수분 진정 토너")).fetchSemanticsNodes().isNotEmpty() }
             compose.waitForIdle()
             assertEquals(0, compose.onAllNodes(hasText(app.getString(R.string.compatibility_score))).fetchSemanticsNodes().size)
+        }
+    }
+
+    @Test
+    fun theShownTabIsOnScreenAgainWhenTheScreenIsRecreated() {
+        ActivityScenario.launch<ProductDetailActivity>(factory.createSearchResultIntent(app, 5102)).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("세라마이드 보습 크림")).fetchSemanticsNodes().isNotEmpty() }
+            scenario.recreate()
+            compose.waitUntil(10_000) {
+                var shown = false
+                scenario.onActivity { shown = it.supportFragmentManager.fragments.filterIsInstance<ProductDetailTabGoodsFragment>().single().view?.isAttachedToWindow == true }
+                shown
+            }
         }
     }
 

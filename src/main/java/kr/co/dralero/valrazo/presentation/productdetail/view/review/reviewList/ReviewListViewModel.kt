@@ -6,6 +6,7 @@ import app.review.ReviewItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,9 +22,12 @@ class ReviewListViewModel @Inject constructor(private val reviewRepository: Revi
     private val _state = MutableStateFlow(State())
     val state: StateFlow<State> = _state.asStateFlow()
 
+    private var loadJob: Job? = null
+
     fun load(encryptedProductId: String, order: String = _state.value.order) {
         _state.value = _state.value.copy(order = order)
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             _state.value = try {
                 State(order, reviewRepository.getProductReviews(encryptedProductId, 0, PAGE_SIZE, order, null))
             } catch (e: CancellationException) {

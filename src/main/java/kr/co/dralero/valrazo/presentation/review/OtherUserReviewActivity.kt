@@ -21,6 +21,7 @@ import kr.co.dralero.valrazo.data.review.ReviewRepositoryImpl
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.productdetail.view.review.reviewList.ReviewItemAdapter
 import kr.co.dralero.valrazo.presentation.inappreview.InAppReviewManager
+import kr.co.dralero.valrazo.presentation.util.showErrorMessage
 
 /** Another user's reviews, newest first; a review opens its detail. */
 @AndroidEntryPoint
@@ -56,6 +57,7 @@ class OtherUserReviewActivity : HiltOtherUserReviewActivity() {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
+                showErrorMessage()
                 emptyList()
             }
             reviews.firstOrNull()?.nickname?.let { binding.textTitle.text = getString(R.string.other_user_review_title, it) }

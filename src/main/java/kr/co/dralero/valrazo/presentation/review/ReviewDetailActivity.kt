@@ -19,6 +19,7 @@ import app.presentation.accuse.ReportDialogs
 import binding.ActivityReviewDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kr.co.dralero.valrazo.presentation.R
@@ -49,15 +50,17 @@ class ReviewDetailActivity : HiltReviewDetailActivity(), ReportDialogs {
 
     private val viewModel: ReviewDetailViewModel by viewModels()
 
+    private val disposables = CompositeDisposable()
+
     private val reviewId get() = intent.getIntExtra(EXTRA_REVIEW_ID, 0)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding: ActivityReviewDetailBinding = DataBindingUtil.setContentView(this, R.layout.activity_review_detail)
         binding.textLike.setOnClickListener {
-            viewModel.like(reviewId).observeOn(AndroidSchedulers.mainThread()).subscribe({
+            disposables.add(viewModel.like(reviewId).observeOn(AndroidSchedulers.mainThread()).subscribe({
                 inAppReviewManager.requestInAppReview(this, InAppReviewManager.REVIEW_REACTION_TYPE)
-            }, { showServerError(this) })
+            }, { showServerError(this) }))
         }
         binding.textReport.setOnClickListener { report() }
         lifecycleScope.launch {
@@ -80,6 +83,11 @@ class ReviewDetailActivity : HiltReviewDetailActivity(), ReportDialogs {
             }
         }
         viewModel.load(reviewId)
+    }
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
     }
 
     /** The reasons from the gateway in a popup; the one chosen, once confirmed, is sent. */

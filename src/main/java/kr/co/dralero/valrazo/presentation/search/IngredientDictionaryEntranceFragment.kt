@@ -36,7 +36,7 @@ class IngredientDictionaryEntranceFragment : Hilt_IngredientDictionaryEntranceFr
                 }
             })
         }
-        if (savedInstanceState == null) viewModel.loadDictionary()
+        if (savedInstanceState == null || viewModel.dictionary.value == null) viewModel.loadDictionary()
         return ScrollView(inflater.context).apply { addView(list) }
     }
 }

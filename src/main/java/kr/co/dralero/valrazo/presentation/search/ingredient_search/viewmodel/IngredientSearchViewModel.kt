@@ -12,6 +12,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kr.co.dralero.valrazo.data.ingredient.model.LegacyIngredientDto
 import kr.co.dralero.valrazo.presentation.retrofit.NetworkCallHelper
@@ -25,6 +27,7 @@ import kr.co.dralero.valrazo.presentation.retrofit.NetworkCallHelper
 class IngredientSearchViewModel @Inject constructor(private val api: ValrazoApi) : ViewModel() {
     private val calls = CompositeDisposable()
     private var search: Disposable? = null
+    private var folderLoad: Job? = null
 
     private val found = MutableLiveData<List<LegacyIngredientDto>>(emptyList())
     val ingredients: LiveData<List<LegacyIngredientDto>> = found
@@ -57,8 +60,10 @@ class IngredientSearchViewModel @Inject constructor(private val api: ValrazoApi)
     }
 
     fun loadFolderIngredients(folderId: Int) {
-        viewModelScope.launch {
-            loadedFolderIngredients.value = runCatching { api.getFavoriteIngredientFolderIngredients(folderId).data.orEmpty() }.getOrDefault(emptyList())
+        folderLoad?.cancel()
+        folderLoad = viewModelScope.launch {
+            val result = runCatching { api.getFavoriteIngredientFolderIngredients(folderId).data.orEmpty() }.getOrDefault(emptyList())
+            if (isActive) loadedFolderIngredients.value = result
         }
     }
 

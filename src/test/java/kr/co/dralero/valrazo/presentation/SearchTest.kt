@@ -64,7 +64,8 @@ class SearchTest {
 
             val resultIntent = shadowOf(suggestions).nextStartedActivity
             assertEquals(TextSearchResultActivity::class.java.name, resultIntent.component!!.className)
-            val result = Robolectric.buildActivity(TextSearchResultActivity::class.java, resultIntent).setup().get()
+            val resultController = Robolectric.buildActivity(TextSearchResultActivity::class.java, resultIntent).setup()
+            val result = resultController.get()
             assertEquals("선크림", result.binding.textSearchResultQuery.text.toString())
             val all = result.findViewById<LinearLayout>(R.id.text_search_result_list)!!
             awaitMain { texts(all).size == 5 }
@@ -78,6 +79,7 @@ class SearchTest {
             awaitMain { texts(shopping) == listOf(app.getString(R.string.search_result_goods, "햇살랩", "무기자차 선크림 SPF50+", 30, 15400, "")) }
             shopping.getChildAt(0).performClick()
             assertEquals(1006, shadowOf(result).nextStartedActivity.getIntExtra(ProductDetailActivity.EXTRA_PRODUCT_ID, 0))
+            assertEquals(TextSearchResultActivity.Tab.SHOPPING, resultController.recreate().get().selectedTab)
 
             compose.waitUntil(TIMEOUT) { compose.onAllNodesWithTextExists("선크림") }
         }

@@ -103,7 +103,12 @@ class TextSearchResultActivity : HiltSearchActivityBase() {
             }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
         }
         viewModel.search(query)
-        selectTab(Tab.of(intent.getStringExtra(EXTRA_TAB)))
+        selectTab(Tab.of(savedInstanceState?.getString(EXTRA_TAB) ?: intent.getStringExtra(EXTRA_TAB)))
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(EXTRA_TAB, selectedTab.value)
     }
 
     fun selectTab(tab: Tab) {

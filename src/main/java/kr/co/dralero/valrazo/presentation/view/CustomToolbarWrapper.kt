@@ -51,7 +51,7 @@ class CustomToolbarWrapper @JvmOverloads constructor(
     /** A back button that goes back as the system back does. */
     fun setBackButton() {
         setLeftButton(ButtonType.BACK) {
-            (context as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
+            (activity(context) as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kr.co.dralero.valrazo.presentation.javascriptInterface.JavascriptBridge
@@ -151,6 +152,8 @@ class ValraZoWebView(
                     // object or null.
                     ErrorLogger.e(e)
                 } catch (e: JSONException) {
+                    ErrorLogger.e(e)
+                } catch (e: JsonParseException) {
                     ErrorLogger.e(e)
                 }
             }

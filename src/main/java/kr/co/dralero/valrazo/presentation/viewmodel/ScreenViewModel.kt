@@ -6,6 +6,7 @@ import app.api.ValrazoApi
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
@@ -18,6 +19,7 @@ import kotlinx.coroutines.withContext
 @HiltViewModel
 class ScreenViewModel @Inject constructor(private val api: ValrazoApi) : ViewModel() {
     private val states = mutableMapOf<String, MutableStateFlow<Load<Any?>>>()
+    private val jobs = mutableMapOf<String, Job>()
 
     private fun flow(key: String) = states.getOrPut(key) { MutableStateFlow(Load.Loading) }
 
@@ -26,6 +28,7 @@ class ScreenViewModel @Inject constructor(private val api: ValrazoApi) : ViewMod
 
     /** Runs the call, keeping its state under the key (a new call replaces what the last one gave). */
     fun call(key: String, block: suspend ValrazoApi.() -> Any?) {
-        viewModelScope.load(flow(key)) { withContext(Dispatchers.IO) { api.block() } }
+        jobs[key]?.cancel()
+        jobs[key] = viewModelScope.load(flow(key)) { withContext(Dispatchers.IO) { api.block() } }
     }
 }

@@ -2,9 +2,11 @@ package kr.co.dralero.valrazo.presentation.webview
 
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewCompositionStrategy as p4_2
 import androidx.compose.ui.viewinterop.AndroidView
@@ -34,13 +36,23 @@ fun ValraZoWebFragmentInCompose(
     // Keeps the fragment that update attached so LaunchedEffect can reach it outside the
     // AndroidView scope.
     val valrazoWebFragmentState = remember { mutableStateOf<ValraZoWebFragment?>(null) }
+    val containerId = rememberSaveable { View.generateViewId() }
+
+    DisposableEffect(Unit) {
+        onDispose {
+            val fragment = valrazoWebFragmentState.value
+            if (fragment != null && !fragmentManager.isStateSaved) {
+                fragmentManager.beginTransaction().remove(fragment).commit()
+            }
+        }
+    }
 
     AndroidView(
         factory = { context ->
             FragmentContainerView(context).apply {
                 // findFragmentById and replace both target this id, so each container needs its
                 // own unique id.
-                id = View.generateViewId()
+                id = containerId
                 // Lets the hosted web content send its scroll deltas to scrolling parents.
                 isNestedScrollingEnabled = true
             }
@@ -49,7 +61,7 @@ fun ValraZoWebFragmentInCompose(
         update = { view ->
             val findValraZoWebFragment =
                 fragmentManager.findFragmentById(view.id)
-            var valraZoWebFragment = findValraZoWebFragment as? ValraZoWebFragment
+            var valraZoWebFragment = findValraZoWebFragment as? ValraZoWebFragment ?: valrazoWebFragmentState.value
             // Reuse the fragment already attached to this container, otherwise attach a new one
             if (valraZoWebFragment == null) {
                 // Created with an empty URL; the URL is loaded later by LaunchedEffect.
@@ -68,6 +80,8 @@ fun ValraZoWebFragmentInCompose(
                     .replace(view.id, valraZoWebFragment)
                     .commit()
             }
+            // A fragment restored with the screen made its view before this container was composed.
+            valraZoWebFragment.view?.takeIf { it.parent == null }?.let(view::addView)
 
             valrazoWebFragmentState.value = valraZoWebFragment
 
@@ -115,11 +129,12 @@ fun ValraZoWebFragmentInCompose(
     deepLinkCallback: ValraZoWebFragment.DeepLinkCallback? = null
 ) {
     val valrazoWebFragmentState = remember { mutableStateOf<ValraZoWebFragment?>(null) }
+    val containerId = rememberSaveable { View.generateViewId() }
 
     AndroidView(
         factory = { context ->
             FragmentContainerView(context).apply {
-                id = View.generateViewId()
+                id = containerId
             }
         },
         modifier = modifier,
@@ -145,6 +160,8 @@ fun ValraZoWebFragmentInCompose(
                     .replace(view.id, valraZoWebFragment)
                     .commit()
             }
+            // A fragment restored with the screen made its view before this container was composed.
+            valraZoWebFragment.view?.takeIf { it.parent == null }?.let(view::addView)
 
             valrazoWebFragmentState.value = valraZoWebFragment
 

@@ -117,6 +117,12 @@ class MainActivity : HiltMainActivity(), MainView {
             tabViews[tab] = view
         }
         handleTabIntent(intent)
+        savedInstanceState?.getString(STATE_SELECTED_TAB)?.let { selectTab(MainTab.valueOf(it)) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_SELECTED_TAB, selectedTab.name)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -192,5 +198,6 @@ class MainActivity : HiltMainActivity(), MainView {
         const val EXTRA_MARKER_COUNT = "marker_count"
         const val EXTRA_IS_PUSH = "is_push"
         const val EXTRA_LABEL = "label"
+        private const val STATE_SELECTED_TAB = "selected_tab"
     }
 }

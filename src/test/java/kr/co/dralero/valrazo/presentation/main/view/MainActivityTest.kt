@@ -45,10 +45,15 @@ class MainActivityTest {
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertEquals(true, landing.isFinishing)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        val main = controller.get()
         assertEquals(listOf(R.string.main_tab_home, R.string.main_tab_category, R.string.main_tab_shopping, R.string.main_tab_event_benefit, R.string.main_tab_my).map { app.getString(it) }, tabTexts(main))
         assertEquals(MainTab.HOME, main.selectedTab)
         assertEquals(listOf(MainTab.HOME.position), selectedTabs(main))
+
+        // the tab tapped stays selected when the screen is recreated
+        main.findViewById<LinearLayout>(R.id.main_tab_bar)!!.getChildAt(MainTab.MY.position).performClick()
+        assertEquals(listOf(MainTab.MY.position), selectedTabs(controller.recreate().get()))
     }
 
     @Test

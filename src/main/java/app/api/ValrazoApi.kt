@@ -189,8 +189,8 @@ import app.category.ProductsByIngredientRequest
 import app.makeuphome.MakeupCategory
 import app.makeuphome.MakeupTabPage
 import app.makeuphome.NewArrivals
-import io.reactivex.Completable as c_2
-import io.reactivex.Single as k0_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import app.productlist.ProductListItem
 import app.auth.NicknameCheckRequest
 import app.auth.NicknameCheckResult
@@ -270,7 +270,7 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import retrofit2.http.Url
 import okhttp3.ResponseBody
-import okhttp3.RequestBody as y_2
+import okhttp3.RequestBody
 
 interface ValrazoApi {
     @GET("status/landing")
@@ -286,23 +286,23 @@ interface ValrazoApi {
     suspend fun getFaqs(): ApiResult<List<Faq>>
 
     @GET("contents/home/license")
-    fun getHomeLicense(): k0_2<HomeLicense>
+    fun getHomeLicense(): Single<HomeLicense>
 
     @GET("contents/hwahaeplus/banners")
-    fun getValrazoPlusBanners(): k0_2<List<ValrazoPlusBanner>>
+    fun getValrazoPlusBanners(): Single<List<ValrazoPlusBanner>>
 
     @GET("hwahaeplus/collections")
-    fun getValrazoPlusCollections(): k0_2<ValrazoPlusCollections>
+    fun getValrazoPlusCollections(): Single<ValrazoPlusCollections>
 
     @GET("hwahaeplus/contents")
     fun getValrazoPlusContents(
         @Query("currentItemCount") currentItemCount: Int,
         @Query("themeIndex") themeIndex: Int? = null,
         @Query("editorIndex") editorIndex: Int? = null,
-    ): k0_2<List<ValrazoPlusContentItem>>
+    ): Single<List<ValrazoPlusContentItem>>
 
     @GET("hwahaeplus/contents/{content_index}")
-    fun getValrazoPlusContent(@Path("content_index") contentIndex: Int): k0_2<ValrazoPlusContent>
+    fun getValrazoPlusContent(@Path("content_index") contentIndex: Int): Single<ValrazoPlusContent>
 
     /**
      * categoryIndex and currentItemCount default to 0 but are non-null, so they always appear in
@@ -315,10 +315,10 @@ interface ValrazoApi {
         @Query("categoryIndex") categoryIndex: Int = 0,
         @Query("currentItemCount") currentItemCount: Int = 0,
         @Query("limit") limit: Int? = null,
-    ): k0_2<List<Event>>
+    ): Single<List<Event>>
 
     @GET("events/categories")
-    fun getEventCategories(): k0_2<List<EventCategoryType>>
+    fun getEventCategories(): Single<List<EventCategoryType>>
 
     /**
      * viewCount is non-null, so view_count-style flags always go out as "true" or "false".
@@ -330,13 +330,13 @@ interface ValrazoApi {
         @Query("userId") userId: String,
         @Query("viewCount") viewCount: Boolean,
         @Query("creative_id") creativeId: Int? = null,
-    ): k0_2<EventContent>
+    ): Single<EventContent>
 
     @GET("events/{event_index}/winners")
     fun getEventWinners(
         @Path("event_index") eventIndex: Int,
         @Query("userId") userId: String,
-    ): k0_2<EventWinners>
+    ): Single<EventWinners>
 
     /**
      * offset has a default but comes before the required limit. Positional callers must therefore
@@ -347,90 +347,90 @@ interface ValrazoApi {
         @Path("event_id") eventId: Int,
         @Query("offset") offset: Int = 0,
         @Query("limit") limit: Int,
-    ): k0_2<ApiResult<List<EventComment>>>
+    ): Single<ApiResult<List<EventComment>>>
 
     @POST("events/{event_id}/comments")
     fun createEventComment(
         @Path("event_id") eventId: Int,
         @Body body: EventCommentRequest,
-    ): k0_2<ApiResult<EventComment>>
+    ): Single<ApiResult<EventComment>>
 
     @DELETE("events/{event_id}/comments/{comment_id}")
     fun deleteEventComment(
         @Path("event_id") eventId: Int,
         @Path("comment_id") commentId: Int,
-    ): k0_2<ApiResult<Unit>>
+    ): Single<ApiResult<Unit>>
 
     @POST("events/{event_id}/comments/{comment_id}/report")
     fun reportEventComment(
         @Path("event_id") eventId: Int,
         @Path("comment_id") commentId: Int,
         @Body body: ReportRequest,
-    ): k0_2<ApiResult<Unit>>
+    ): Single<ApiResult<Unit>>
 
     @GET("users/{user_id}/applies/events/{event_index}")
     fun getApplyEvent(
         @Path("user_id") userId: String,
         @Path("event_index") eventIndex: Int,
-    ): k0_2<ApplyEvent>
+    ): Single<ApplyEvent>
 
     @POST("users/{user_id}/applies/events")
     fun applyEvents(
         @Path("user_id") userId: String,
         @Body body: ApplyEventRequest,
-    ): k0_2<ActionResult>
+    ): Single<ActionResult>
 
     @DELETE("users/{user_id}/applies/events/{event_index}")
     fun deleteApplyEvent(
         @Path("user_id") userId: String,
         @Path("event_index") eventIndex: Int,
-    ): c_2
+    ): Completable
 
     /**
      * last_time is a Long and is written into the query as its decimal text.
      */
     @GET("users/me/status/events")
-    fun getStatusEvents(@Query("last_time") lastTime: Long): k0_2<ApiResult<StatusEvents>>
+    fun getStatusEvents(@Query("last_time") lastTime: Long): Single<ApiResult<StatusEvents>>
 
     /** 구독중인 에디터 목록 보기 */
     @GET("users/{user_id}/subscribing/editors")
-    fun getSubscribingEditors(@Path("user_id") userId: String): k0_2<List<Editor>>
+    fun getSubscribingEditors(@Path("user_id") userId: String): Single<List<Editor>>
 
     @POST("hwahaeplus/editors/{editor_index}/subscribe")
     fun subscribeEditor(
         @Path("editor_index") editorIndex: Int,
         @Body body: EditorSubscribeRequest,
-    ): k0_2<ActionResult>
+    ): Single<ActionResult>
 
     @GET("users/{user_id}/blocks")
-    fun getUserBlocks(@Path("user_id") userId: Int): k0_2<ApiResult<List<UserBlock>>>
+    fun getUserBlocks(@Path("user_id") userId: Int): Single<ApiResult<List<UserBlock>>>
 
     @POST("users/{user_id}/blocks")
     fun addUserBlock(
         @Path("user_id") userId: Int,
         @Body request: UserBlockRequest,
-    ): k0_2<ApiResult<UserBlock>>
+    ): Single<ApiResult<UserBlock>>
 
     @DELETE("users/{user_id}/blocks/{block_id}")
     fun deleteUserBlock(
         @Path("user_id") userId: Int,
         @Path("block_id") blockId: Int,
-    ): k0_2<ApiResult<UserBlock>>
+    ): Single<ApiResult<UserBlock>>
 
     @GET("users/{user_id}/address")
-    fun getUserAddress(@Path("user_id") userId: String): k0_2<UserAddress>
+    fun getUserAddress(@Path("user_id") userId: String): Single<UserAddress>
 
     @POST("users/{user_id}/address")
     fun updateUserAddress(
         @Path("user_id") userId: String,
         @Body body: UserAddress,
-    ): k0_2<ActionResult>
+    ): Single<ActionResult>
 
     @HTTP(method = "DELETE", path = "users/me/history/products", hasBody = true)
-    fun deleteProductHistory(@Body productHistoryRequest: ProductHistoryRequest): k0_2<ApiResult<Void>>
+    fun deleteProductHistory(@Body productHistoryRequest: ProductHistoryRequest): Single<ApiResult<Void>>
 
     @POST("users/me/history/products")
-    fun addProductHistory(@Body productHistoryRequest: ProductHistoryAddRequest): k0_2<ApiResult<Void>>
+    fun addProductHistory(@Body productHistoryRequest: ProductHistoryAddRequest): Single<ApiResult<Void>>
 
     @GET("product-categories")
     @Headers("Accept: application/json;version=1")
@@ -438,13 +438,13 @@ interface ValrazoApi {
         @Query("brand") brand: Int?,
         @Query("included_ingredient_ids_filter") includedIngredients: String?,
         @Query("excluded_ingredient_ids_filter") excludedIngredients: String?,
-    ): k0_2<ApiResult<List<ProductCategory>>>
+    ): Single<ApiResult<List<ProductCategory>>>
 
     @GET("search/ingredients")
     fun searchIngredients(
         @Query("query") query: String,
         @Query("offset") offset: Int,
-    ): k0_2<ApiResult<List<LegacyIngredientDto>>>
+    ): Single<ApiResult<List<LegacyIngredientDto>>>
 
     /**
      * Each entry of filterMap is appended as its own query parameter next to query. An empty map
@@ -454,18 +454,18 @@ interface ValrazoApi {
     fun getTextSearchProductCount(
         @Query("query") query: String,
         @QueryMap filterMap: Map<String, String>,
-    ): k0_2<ApiResult<ProductCount>>
+    ): Single<ApiResult<ProductCount>>
 
     @GET("search/products/predictions")
     fun getProductPredictions(@Query("query") query: String)
-            : k0_2<List<ProductPrediction>>
+            : Single<List<ProductPrediction>>
 
     @GET("rankings")
-    fun getRankings(): k0_2<ApiResult<List<Ranking>>>
+    fun getRankings(): Single<ApiResult<List<Ranking>>>
 
     @GET("rankings/{ranking_id}/ad-product")
     @Headers("Accept: application/json;version=1")
-    fun getRankingAdProducts(@Path("ranking_id") rankingId: Int): k0_2<ApiResult<List<RankingAdProduct>>>
+    fun getRankingAdProducts(@Path("ranking_id") rankingId: Int): Single<ApiResult<List<RankingAdProduct>>>
 
     /**
      * Same path as getProductDetailByEncryptedId. The only difference in the request is that this
@@ -475,16 +475,16 @@ interface ValrazoApi {
     @GET("products/{encrypted_product_id}")
     fun getProductByEncryptedId(
         @Path("encrypted_product_id") encryptedProductId: String,
-    ): k0_2<EncryptedProductDetailRequest>
+    ): Single<EncryptedProductDetailRequest>
 
     @GET("products/compare")
-    fun compareProducts(@Query("product_json") productJson: String): k0_2<List<ProductCompare>>
+    fun compareProducts(@Query("product_json") productJson: String): Single<List<ProductCompare>>
 
     @GET("products/foods/compare")
-    fun compareFoodProducts(@Query("id") productIds: List<Int>): k0_2<ApiResult<List<FoodCompare>>>
+    fun compareFoodProducts(@Query("id") productIds: List<Int>): Single<ApiResult<List<FoodCompare>>>
 
     @GET("products/{product_id}/food-material-functional-info")
-    fun getFoodMaterialFunctionalInfo(@Path("product_id") productId: Int): k0_2<ApiResult<List<FoodMaterialFunctionalInfo>>>
+    fun getFoodMaterialFunctionalInfo(@Path("product_id") productId: Int): Single<ApiResult<List<FoodMaterialFunctionalInfo>>>
 
     @GET("rankings/{ranking_id}/details")
     @Headers("Accept: application/json;version=1")
@@ -493,17 +493,17 @@ interface ValrazoApi {
         @Query("page") page: Int,
         @Query("page_size") pageSize: Int,
         @Query("brand_id") brandId: Int? = null,
-    ): k0_2<PagedApiResult<List<RankingAgeDetails.RankingItem>, RankingDetailsMeta>>
+    ): Single<PagedApiResult<List<RankingAgeDetails.RankingItem>, RankingDetailsMeta>>
 
     @GET("awards/{award_home_id}")
     @Headers("Accept: application/json;version=2")
-    fun getAwardHome(@Path("award_home_id") awardHomeId: Int): k0_2<ApiResult<AwardDto>>
+    fun getAwardHome(@Path("award_home_id") awardHomeId: Int): Single<ApiResult<AwardDto>>
 
     @GET("award/{award_id}/categories")
-    fun getAwardCategories(@Path("award_id") awardId: Int): k0_2<ApiResult<List<ProductCategory>>>
+    fun getAwardCategories(@Path("award_id") awardId: Int): Single<ApiResult<List<ProductCategory>>>
 
     @GET("ad/display-ad/temp-banner/random-ad")
-    fun getRandomTempBannerAd(@Query("placement_id") placementId: Int): k0_2<ApiResult<TempBannerAd>>
+    fun getRandomTempBannerAd(@Query("placement_id") placementId: Int): Single<ApiResult<TempBannerAd>>
 
     @GET("ad/event/events/applies")
     @Headers("Accept: application/json;version=1")
@@ -511,28 +511,28 @@ interface ValrazoApi {
         @Query("is_won") isWon: Boolean,
         @Query("offset") offset: Int = 0,
         @Query("limit") limit: Int = 10,
-    ): k0_2<ApiResult<List<Event>>>
+    ): Single<ApiResult<List<Event>>>
 
     @GET("beautyon/{beautyon_id}/like")
-    fun getBeautyOnLike(@Path("beautyon_id") beautyOnId: Int): k0_2<ApiResult<BeautyOnLike>>
+    fun getBeautyOnLike(@Path("beautyon_id") beautyOnId: Int): Single<ApiResult<BeautyOnLike>>
 
     @POST("beautyon/{beautyon_id}/like")
-    fun likeBeautyOn(@Path("beautyon_id") beautyOnId: Int): k0_2<ApiResult<Unit>>
+    fun likeBeautyOn(@Path("beautyon_id") beautyOnId: Int): Single<ApiResult<Unit>>
 
     @DELETE("beautyon/{beautyon_id}/like")
-    fun deleteBeautyOnLike(@Path("beautyon_id") beautyOnId: Int): k0_2<ApiResult<Unit>>
+    fun deleteBeautyOnLike(@Path("beautyon_id") beautyOnId: Int): Single<ApiResult<Unit>>
 
     @GET("beautyon/{beautyon_id}/scrap")
-    fun getBeautyOnScrap(@Path("beautyon_id") beautyOnId: Int): k0_2<ApiResult<BeautyOnScrap>>
+    fun getBeautyOnScrap(@Path("beautyon_id") beautyOnId: Int): Single<ApiResult<BeautyOnScrap>>
 
     @POST("beautyon/{beautyon_id}/scrap")
-    fun scrapBeautyOn(@Path("beautyon_id") beautyOnId: Int): k0_2<ApiResult<Unit>>
+    fun scrapBeautyOn(@Path("beautyon_id") beautyOnId: Int): Single<ApiResult<Unit>>
 
     @DELETE("beautyon/{beautyon_id}/scrap")
-    fun deleteBeautyOnScrap(@Path("beautyon_id") beautyOnId: Int): k0_2<ApiResult<Unit>>
+    fun deleteBeautyOnScrap(@Path("beautyon_id") beautyOnId: Int): Single<ApiResult<Unit>>
 
     @GET("users/me/scrap/beautyon")
-    fun getScrapBeautyOn(): k0_2<ApiResult<List<BeautyOnScrapItem>>>
+    fun getScrapBeautyOn(): Single<ApiResult<List<BeautyOnScrapItem>>>
 
     @GET("beautyon/{id}/comments")
     suspend fun getBeautyOnComments(
@@ -566,25 +566,25 @@ interface ValrazoApi {
     ): ApiResult<Void>
 
     @GET("products/{product_id}/ingredients/summary")
-    fun getProductIngredientSummary(@Path("product_id") productId: Int): k0_2<ApiResult<List<IngredientSummary>>>
+    fun getProductIngredientSummary(@Path("product_id") productId: Int): Single<ApiResult<List<IngredientSummary>>>
 
     @GET("products/{product_id}/ingredient-similar-products")
-    fun getIngredientSimilarProducts(@Path("product_id") productId: Int): k0_2<ApiResult<IngredientSimilarProducts>>
+    fun getIngredientSimilarProducts(@Path("product_id") productId: Int): Single<ApiResult<IngredientSimilarProducts>>
 
     @GET("makeup/pigment-images/summary")
-    fun getPigmentSummary(@Query("product_id") productId: Int): k0_2<ApiResult<PigmentSummary>>
+    fun getPigmentSummary(@Query("product_id") productId: Int): Single<ApiResult<PigmentSummary>>
 
     @GET("makeup/pigment-images/promotion-texts")
-    fun getPigmentPromotionTexts(): k0_2<ApiResult<PigmentPromotionTexts>>
+    fun getPigmentPromotionTexts(): Single<ApiResult<PigmentPromotionTexts>>
 
     @GET("makeup/pigment-images/categories")
-    fun getPigmentCategories(@Query("product_id") productId: Int): k0_2<ApiResult<List<PigmentCategory>>>
+    fun getPigmentCategories(@Query("product_id") productId: Int): Single<ApiResult<List<PigmentCategory>>>
 
     @GET("makeup/pigment-images/skin-tones")
-    fun getPigmentSkinTones(): k0_2<ApiResult<List<SkinTone>>>
+    fun getPigmentSkinTones(): Single<ApiResult<List<SkinTone>>>
 
     @GET("makeup/pigment-image-review-requests/{pigment_image_review_request_id}")
-    fun getPigmentImageReviewRequest(@Path("pigment_image_review_request_id") id: Int): k0_2<ApiResult<PigmentReviewRequest>>
+    fun getPigmentImageReviewRequest(@Path("pigment_image_review_request_id") id: Int): Single<ApiResult<PigmentReviewRequest>>
 
     /**
      * limit, offset and order all default to null, so a bare call sends no paging or ordering
@@ -605,20 +605,20 @@ interface ValrazoApi {
     suspend fun getBrandAlimTalkBanner(@Path("brand_id") brandId: Int): ApiResult<BrandAlimTalkBanner>
 
     @GET("makeup/tabs/makeup/page")
-    fun getMakeupTabPage(): k0_2<ApiResult<MakeupTabPage>>
+    fun getMakeupTabPage(): Single<ApiResult<MakeupTabPage>>
 
     @GET("makeup/search/featured-products")
     fun getFeaturedSearchProducts(
         @Query("query") query: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int,
-    ): k0_2<ApiResult<List<FeaturedProduct>>>
+    ): Single<ApiResult<List<FeaturedProduct>>>
 
     @GET("makeup/pigment-images/shades")
-    fun getPigmentShades(@Query("product_id") productId: Int): k0_2<ApiResult<List<PigmentShade>>>
+    fun getPigmentShades(@Query("product_id") productId: Int): Single<ApiResult<List<PigmentShade>>>
 
     @GET("makeup/pigment-images/similar-color-products")
-    fun getPigmentSimilarColorProducts(@Query("product_id") productId: Int): k0_2<ApiResult<PigmentSimilarColorProducts>>
+    fun getPigmentSimilarColorProducts(@Query("product_id") productId: Int): Single<ApiResult<PigmentSimilarColorProducts>>
 
     @GET("makeup/pigment-images")
     fun getPigmentImages(
@@ -626,19 +626,19 @@ interface ValrazoApi {
         @Query("offset") offset: Int? = null,
         @Query("limit") limit: Int? = null,
         @Query("ordering") ordering: String? = null,
-    ): k0_2<ApiResult<List<PigmentImage>>>
+    ): Single<ApiResult<List<PigmentImage>>>
 
     @GET("makeup/pigment-images/preview")
     fun getPigmentPreviewImages(
         @Query("product_id") productId: Int,
         @Query("ordering") ordering: String? = null,
-    ): k0_2<ApiResult<List<PigmentImage>>>
+    ): Single<ApiResult<List<PigmentImage>>>
 
     @GET("makeup/pigment-images/best-images")
-    fun getPigmentBestImages(@Query("product_id") productId: Int): k0_2<ApiResult<PigmentBestImages>>
+    fun getPigmentBestImages(@Query("product_id") productId: Int): Single<ApiResult<PigmentBestImages>>
 
     @GET("makeup/product-categories")
-    fun getMakeupProductCategories(): k0_2<ApiResult<List<MakeupCategory>>>
+    fun getMakeupProductCategories(): Single<ApiResult<List<MakeupCategory>>>
 
     /**
      * Same path as getMakeupProductCategories. This variant always sends both the ranking and the
@@ -648,32 +648,32 @@ interface ValrazoApi {
     fun getMakeupProductCategoriesByRanking(
         @Query("ranking_english_name") ranking: String,
         @Query("skin_tone") skinTone: Int,
-    ): k0_2<ApiResult<List<MakeupCategory>>>
+    ): Single<ApiResult<List<MakeupCategory>>>
 
     @GET("makeup/collections/new-arrivals")
-    fun getNewArrivals(): k0_2<ApiResult<NewArrivals>>
+    fun getNewArrivals(): Single<ApiResult<NewArrivals>>
 
     @GET("makeup/makeuplab/products/{product_id}/similar-color-products")
-    fun getMakeupLabSimilarColorProducts(@Path("product_id") productId: Int): k0_2<ApiResult<List<MakeupLabSimilarProduct>>>
+    fun getMakeupLabSimilarColorProducts(@Path("product_id") productId: Int): Single<ApiResult<List<MakeupLabSimilarProduct>>>
 
     @GET("makeup/makeuplab/products/{product_id}/shades")
-    fun getMakeupLabShades(@Path("product_id") productId: Int): k0_2<ApiResult<List<MakeupLabShade>>>
+    fun getMakeupLabShades(@Path("product_id") productId: Int): Single<ApiResult<List<MakeupLabShade>>>
 
     @GET("makeup/makeuplab/search")
     fun searchMakeupLab(
         @Query("offset") offset: Int,
         @Query("limit") limit: Int,
         @Query("query") query: String,
-    ): k0_2<ApiResult<List<MakeupLabProduct>>>
+    ): Single<ApiResult<List<MakeupLabProduct>>>
 
     @GET("makeup/makeuplab/most-viewed-products")
-    fun getMakeupLabMostViewedProducts(): k0_2<ApiResult<List<MakeupLabProduct>>>
+    fun getMakeupLabMostViewedProducts(): Single<ApiResult<List<MakeupLabProduct>>>
 
     @GET("makeup/makeuplab/products/{product_id}")
-    fun getMakeupLabProduct(@Path("product_id") productId: Int): k0_2<ApiResult<MakeupLabProductDetail>>
+    fun getMakeupLabProduct(@Path("product_id") productId: Int): Single<ApiResult<MakeupLabProductDetail>>
 
     @POST("makeup/makeuplab/views")
-    fun recordMakeupLabView(): k0_2<ApiResult<Unit>>
+    fun recordMakeupLabView(): Single<ApiResult<Unit>>
 
     @POST("product-categories/by-ingredients")
     suspend fun getCategoriesByIngredients(@Body request: ProductsByIngredientRequest): ApiResult<List<ProductCategory>>
@@ -691,13 +691,13 @@ interface ValrazoApi {
         @Query("skin_type") skinType: String?,
         @Query("skin_trouble") skinTrouble: Int?,
         @Query("user_age_group") userAgeGroup: Int?,
-    ): k0_2<ApiResult<List<ProductTopicDetail>>>
+    ): Single<ApiResult<List<ProductTopicDetail>>>
 
     @GET("makeup/pigment-images/validate")
-    fun validatePigmentImage(@Query("product_id") productId: Int): k0_2<ApiResult<Void>>
+    fun validatePigmentImage(@Query("product_id") productId: Int): Single<ApiResult<Void>>
 
     @GET("makeup/pigment-images/write-guide")
-    fun getPigmentWriteGuide(@Query("product_id") productId: Int): k0_2<ApiResult<PigmentWriteGuide>>
+    fun getPigmentWriteGuide(@Query("product_id") productId: Int): Single<ApiResult<PigmentWriteGuide>>
 
     /**
      * Returning ResponseBody skips the converter. The caller gets the raw body, has to parse it,
@@ -707,28 +707,28 @@ interface ValrazoApi {
     suspend fun createPresignedUrl(@Body requestBody: PresignedUrlRequest): ResponseBody
 
     @POST
-    suspend fun uploadToPresignedUrl(@Url preSignedUrl: String, @Body requestBody: y_2): retrofit2.Response<Int>
+    suspend fun uploadToPresignedUrl(@Url preSignedUrl: String, @Body requestBody: RequestBody): retrofit2.Response<Int>
 
     @POST("makeup/pigment-images")
-    fun uploadPigmentImage(@Body multipartBody: y_2): k0_2<ApiResult<PigmentImageUpload>>
+    fun uploadPigmentImage(@Body multipartBody: RequestBody): Single<ApiResult<PigmentImageUpload>>
 
     @GET("makeup/pigment-images/config/upload/me")
     fun getPigmentUploadConfig(
         @Query("event_id") eventId: Int,
         @Query("is_makeup_giveaway") isMakeupGiveaway: Boolean,
-    ): k0_2<ApiResult<PigmentUploadConfig>>
+    ): Single<ApiResult<PigmentUploadConfig>>
 
     @GET("makeup/pigment-image-review-requests/me")
     fun getPigmentHistories(
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 10,
-    ): k0_2<ApiResult<List<PigmentReviewRequestItem>>>
+    ): Single<ApiResult<List<PigmentReviewRequestItem>>>
 
     @GET("makeup/pigment-image-review-requests/me/stats")
-    fun getMyPigmentReviewStats(): k0_2<ApiResult<PigmentReviewStats>>
+    fun getMyPigmentReviewStats(): Single<ApiResult<PigmentReviewStats>>
 
     @POST("makeup/giveaway-records")
-    fun createGiveawayRecord(@Body requestBody: GiveawayRecordRequest): k0_2<ApiResult<GiveawayRecord>>
+    fun createGiveawayRecord(@Body requestBody: GiveawayRecordRequest): Single<ApiResult<GiveawayRecord>>
 
     @GET("products/{product_id}")
     @Headers("Accept: application/json;version=1")
@@ -753,20 +753,20 @@ interface ValrazoApi {
     fun getProductsAwards(
         @Query("product_ids") productIds: List<Int>,
         @Query("has_legacy") hasLegacy: Boolean = true,
-    ): k0_2<ApiResult<List<ProductAward>>>
+    ): Single<ApiResult<List<ProductAward>>>
 
     @GET("ingredients/{ingredient_id}")
-    fun getIngredientById(@Path("ingredient_id") id: Int): k0_2<ApiResult<LegacyIngredientDto>>
+    fun getIngredientById(@Path("ingredient_id") id: Int): Single<ApiResult<LegacyIngredientDto>>
 
     @GET("product-goods-pair")
     fun getProductDetail(
         @Query("encrypted_product_id") encryptedProductId: String? = null,
         @Query("goods_id") goodsId: Int? = null,
         @Query("product_id") productId: Int? = null,
-    ): k0_2<ApiResult<ProductGoodsPair>>
+    ): Single<ApiResult<ProductGoodsPair>>
 
     @GET("products/{product_id}/sub-products")
-    fun getSubProducts(@Path("product_id") productId: Int): k0_2<ApiResult<List<ProductSubProduct>>>
+    fun getSubProducts(@Path("product_id") productId: Int): Single<ApiResult<List<ProductSubProduct>>>
 
     /**
      * There is no return type, so this suspend call returns Unit and discards any response body.
@@ -782,10 +782,10 @@ interface ValrazoApi {
     ): ApiResult<Void>
 
     @POST("products/product-request-validate")
-    fun validateProductRequest(@Body request: ProductRequestValidateRequest): k0_2<ApiResult<ProductRequestValidateResult>>
+    fun validateProductRequest(@Body request: ProductRequestValidateRequest): Single<ApiResult<ProductRequestValidateResult>>
 
     @GET("products/{product_index}/buyable")
-    fun getProductBuyable(@Path("product_index") productIndex: Int): k0_2<ProductBuyable>
+    fun getProductBuyable(@Path("product_index") productIndex: Int): Single<ProductBuyable>
 
     @POST("products/{product_id}/convert")
     suspend fun convertProduct(@Path("product_id") productId: Int): ApiResult<ProductConvertResult>
@@ -821,7 +821,7 @@ interface ValrazoApi {
         @Query("sort") sort: String = "",
         @Query("limit") limit: Int? = null,
         @Query("current_item_count") currentItemCount: Int = 0,
-    ): k0_2<List<SaleGoodsItem>>
+    ): Single<List<SaleGoodsItem>>
 
     /**
      * Same endpoint as searchProductsText, with filterMap entries added as separate query
@@ -833,13 +833,13 @@ interface ValrazoApi {
         @Query("query") query: String,
         @Query("orderType") orderType: String,
         @QueryMap filterMap: Map<String, String>,
-    ): k0_2<ProductSearchResult>
+    ): Single<ProductSearchResult>
 
     @GET("shortcuts")
     suspend fun getShortcuts(@Query("type") type: String): ApiResult<List<ShortcutDto>>
 
     @POST("search/products/by-ingredients/count")
-    fun countProductsByIngredients(@Body request: ProductsByIngredientRequest) : k0_2<ApiResult<ProductCount>>
+    fun countProductsByIngredients(@Body request: ProductsByIngredientRequest) : Single<ApiResult<ProductCount>>
 
     @GET("search/products/text")
     suspend fun searchProductsText(
@@ -879,7 +879,7 @@ interface ValrazoApi {
     suspend fun getRecommendProducts(@Query("limit") limit: Int): ApiResult<List<RecommendedProduct>>
 
     @GET("sale_goods/categories")
-    fun getSaleGoodsCategories(): k0_2<SaleGoodsCategories>
+    fun getSaleGoodsCategories(): Single<SaleGoodsCategories>
 
     /**
      * current_item_count is filled from the parameter named offset. limit and offset have no
@@ -944,25 +944,25 @@ interface ValrazoApi {
     suspend fun getTimeDealSingle(@Path("block_id") blockId: Int): ApiResult<TimeDealSingle>
 
     @GET("shop/sellers")
-    fun getShopSellers(@Query("providerSeq") providerSeq: Int): k0_2<ShopSeller>
+    fun getShopSellers(@Query("providerSeq") providerSeq: Int): Single<ShopSeller>
 
     @GET("commerce/users/me/cart-count")
-    fun getCartCount(): k0_2<CartCount>
+    fun getCartCount(): Single<CartCount>
 
     @GET("rankings/{ranking_id}")
     suspend fun getRanking(@Path("ranking_id") rankingId: String): ApiResult<RankingDetail>
 
     @GET("questions/categories")
-    fun getQuestionCategories(): k0_2<ApiResult<List<QuestionCategory>>>
+    fun getQuestionCategories(): Single<ApiResult<List<QuestionCategory>>>
 
     @POST("questions")
-    fun createQuestion(@Body request: QuestionRequest): k0_2<ApiResult<Void>>
+    fun createQuestion(@Body request: QuestionRequest): Single<ApiResult<Void>>
 
     @GET("users/profile-info")
-    fun getProfileInfo(): k0_2<ApiResult<List<UserProfileInfo>>>
+    fun getProfileInfo(): Single<ApiResult<List<UserProfileInfo>>>
 
     @GET("ingredients")
-    fun getIngredients(@Query("group_type") group: String): k0_2<ApiResult<List<LegacyIngredientDto>>>
+    fun getIngredients(@Query("group_type") group: String): Single<ApiResult<List<LegacyIngredientDto>>>
 
     @POST("ingredients/aliases/ingredient-names")
     suspend fun getIngredientAliasNames(@Body request: IngredientAliasRequest): ApiResult<IngredientAliasNames>
@@ -984,14 +984,14 @@ interface ValrazoApi {
 
     /** 즐겨찾기 제품 폴더 */
     @GET("products/favorites/folders")
-    fun getFavoriteFolders(): k0_2<ApiResult<List<FavoriteFolderSummary>>>
+    fun getFavoriteFolders(): Single<ApiResult<List<FavoriteFolderSummary>>>
 
     @GET("users/me/favorite/ingredient-folders")
     @Headers("Accept: application/json;version=1")
     fun getFavoriteIngredientFolders(
         @Query("needs_count") needsCount: Boolean,
         @Query("needs_ingredients") needsIngredients: Boolean = false,
-    ): k0_2<ApiResult<List<FavoriteIngredientFolder>>>
+    ): Single<ApiResult<List<FavoriteIngredientFolder>>>
 
     @GET("users/me/favorite/ingredient-folders/{folder_id}/ingredients")
     suspend fun getFavoriteIngredientFolderIngredients(@Path("folder_id") folderId: Int): ApiResult<List<FavoriteIngredient>>
@@ -1027,13 +1027,13 @@ interface ValrazoApi {
     fun getFavoriteBrands(
         @Query("offset") offset: Int,
         @Query("limit") pageSize: Int,
-    ): k0_2<ApiResult<List<FavoriteBrand>>>
+    ): Single<ApiResult<List<FavoriteBrand>>>
 
     @POST("users/me/favorite/brands")
     suspend fun addFavoriteBrand(@Body request: FavoriteBrandRequest): ApiResult<FavoriteBrand>
 
     @HTTP(method = "DELETE", path = "users/me/favorite/brands", hasBody = true)
-    fun deleteFavoriteBrands(@Body request: FavoriteBrandDeleteRequest): k0_2<ApiResult<Unit>>
+    fun deleteFavoriteBrands(@Body request: FavoriteBrandDeleteRequest): Single<ApiResult<Unit>>
 
     @GET("search/brands")
     suspend fun searchBrands(
@@ -1053,10 +1053,10 @@ interface ValrazoApi {
     fun getAwardProducts(
         @Path("award_id") awardId: Int,
         @Query("category_full_name") categoryFullName: String?,
-    ): k0_2<ApiResult<List<AwardProductDto>>>
+    ): Single<ApiResult<List<AwardProductDto>>>
 
     @GET("award/list")
-    fun getAwardList(): k0_2<ApiResult<List<AwardItem>>>
+    fun getAwardList(): Single<ApiResult<List<AwardItem>>>
 
     /**
      * Same path and Accept version as getProductCategoriesByFilter. Every filter here defaults to
@@ -1078,13 +1078,13 @@ interface ValrazoApi {
      */
     @GET("users/me/history/products")
     @Deprecated("coroutine flow 사용 지향", ReplaceWith("getSuspendedProductHistory()"))
-    fun getProductHistoryBlocking(): k0_2<ApiResult<List<ProductHistoryItem>>>
+    fun getProductHistoryBlocking(): Single<ApiResult<List<ProductHistoryItem>>>
 
     @GET("users/me/history/ingredients")
     suspend fun getIngredientHistory(): ApiResult<List<IngredientHistoryItem>>
 
     @POST("users/me/history/ingredients")
-    fun addIngredientHistory(@Body ingredientHistoryRequest: IngredientHistoryRequest): c_2
+    fun addIngredientHistory(@Body ingredientHistoryRequest: IngredientHistoryRequest): Completable
 
     @GET("users/me/pick-products")
     suspend fun getPickProducts(@Query("ordering") ordering: String): ApiResult<List<PickProduct>>
@@ -1105,7 +1105,7 @@ interface ValrazoApi {
     suspend fun getAccuseBeautyOnCommentOptions(): ApiResult<List<AccuseOption>>
 
     @GET("users/me/requests/products")
-    fun getProductRequests(): k0_2<ApiResult<List<ProductRequest>>>
+    fun getProductRequests(): Single<ApiResult<List<ProductRequest>>>
 
     /**
      * user_id is a String here, while the block endpoints take an Int for the same path segment.
@@ -1115,10 +1115,10 @@ interface ValrazoApi {
     fun requestUserPoint(
         @Path("user_id") userId: String,
         @Body request: UserPointRequest,
-    ): k0_2<UserPoint>
+    ): Single<UserPoint>
 
     @GET("users/{user_id}/profile")
-    fun getUserProfile(@Path("user_id") userId: String): k0_2<ApiResult<UserProfile>>
+    fun getUserProfile(@Path("user_id") userId: String): Single<ApiResult<UserProfile>>
 
     @GET("users/me/follow/users")
     suspend fun getFollowingUsers(): ApiResult<List<FollowingUser>>
@@ -1151,7 +1151,7 @@ interface ValrazoApi {
         @Query("page") page: Int,
         @Query("page_size") pageSize: Int,
         @Query("keyword") keyword: String,
-    ): k0_2<ApiResult<List<RankingAgeDetails.RankingItem>>>
+    ): Single<ApiResult<List<RankingAgeDetails.RankingItem>>>
 
     @GET("brands/{brand_id}")
     suspend fun getBrand(@Path("brand_id") brandId: Int): ApiResult<Brand>
@@ -1173,19 +1173,19 @@ interface ValrazoApi {
     ): ApiResult<List<WritableReviewProduct>>
 
     @GET("users/{user_id}/push/subscriptions/marketing/status")
-    fun getMarketingPushStatus(@Path("user_id") userId: String): k0_2<MarketingPushStatus>
+    fun getMarketingPushStatus(@Path("user_id") userId: String): Single<MarketingPushStatus>
 
     @POST("users/{user_id}/push/subscriptions")
     fun createPushSubscription(
         @Path("user_id") userId: String,
         @Body body: PushSubscriptionRequest,
-    ): k0_2<ActionResult>
+    ): Single<ActionResult>
 
     @GET("products/{product_id}/ingredients")
     fun getProductIngredients(
         @Path("product_id") productId: Int,
         @Query("sub_product_id") subProductId: Int?,
-    ): k0_2<ApiResult<List<ProductIngredient>>>
+    ): Single<ApiResult<List<ProductIngredient>>>
 
     /**
      * random_seed is nullable and is dropped from the URL when null. The other four parameters are
@@ -1321,16 +1321,16 @@ interface ValrazoApi {
     suspend fun deleteReviewScrap(@Path("review_id") reviewId: Int)
 
     @POST("reviews/{review_id}/like")
-    fun likeReview(@Path("review_id") reviewId: Int): k0_2<Unit>
+    fun likeReview(@Path("review_id") reviewId: Int): Single<Unit>
 
     @DELETE("reviews/{review_id}/like")
-    fun deleteReviewLike(@Path("review_id") reviewId: Int): k0_2<Unit>
+    fun deleteReviewLike(@Path("review_id") reviewId: Int): Single<Unit>
 
     @POST("reviews/{review_id}/report")
     fun reportReview(
         @Path("review_id") reviewId: Int,
         @Body request: ReportRequest,
-    ): k0_2<ApiResult<Unit>>
+    ): Single<ApiResult<Unit>>
 
     @DELETE("reviews/{review_id}")
     suspend fun deleteReview(@Path("review_id") reviewId: Int): ApiResult<Void>
@@ -1339,26 +1339,26 @@ interface ValrazoApi {
     fun getReviewComments(
         @Path("review_id") reviewId: Int,
         @Query("offset") offset: Int,
-    ): k0_2<ApiResult<List<ReviewComment>>>
+    ): Single<ApiResult<List<ReviewComment>>>
 
     @POST("reviews/{review_id}/comments")
     fun createReviewComment(
         @Path("review_id") reviewId: Int,
         @Body request: EventCommentRequest,
-    ): k0_2<ApiResult<ReviewCommentCreated>>
+    ): Single<ApiResult<ReviewCommentCreated>>
 
     @DELETE("reviews/{review_id}/comments/{review_comment_id}")
     fun deleteReviewComment(
         @Path("review_id") reviewId: Int,
         @Path("review_comment_id") commentId: Int,
-    ): k0_2<ApiResult<Unit>>
+    ): Single<ApiResult<Unit>>
 
     @POST("reviews/{review_id}/comments/{comment_id}/report")
     fun reportReviewComment(
         @Path("review_id") reviewId: Int,
         @Path("comment_id") commentId: Int,
         @Body request: ReportRequest,
-    ): k0_2<ApiResult<Unit>>
+    ): Single<ApiResult<Unit>>
 
     /**
      * Nothing is returned, so the check's outcome reaches the caller only as normal return or as a
@@ -1510,20 +1510,20 @@ interface ValrazoApi {
      * MyInfoReplaceRequest for replaceMyInfo.
      */
     @PATCH("users/me/info")
-    fun updateMyInfo(@Body request: MyInfoUpdateRequest): k0_2<ApiResult<MyInfo>>
+    fun updateMyInfo(@Body request: MyInfoUpdateRequest): Single<ApiResult<MyInfo>>
 
     @PUT("users/me/info")
-    fun replaceMyInfo(@Body request: MyInfoReplaceRequest): k0_2<ApiResult<MyInfo>>
+    fun replaceMyInfo(@Body request: MyInfoReplaceRequest): Single<ApiResult<MyInfo>>
 
     @PUT("users/me/info/photos")
-    fun updateMyInfoPhotos(@Body body: UserPhotosRequest): k0_2<ApiResult<UserPhotosResult>>
+    fun updateMyInfoPhotos(@Body body: UserPhotosRequest): Single<ApiResult<UserPhotosResult>>
 
     /**
      * Same endpoint and result type as getMyInfo2, which the deprecation names.
      */
     @GET("users/me/info")
     @Deprecated("Use getMyInfo2")
-    fun getMyInfoLegacy(): k0_2<ApiResult<MyInfo>>
+    fun getMyInfoLegacy(): Single<ApiResult<MyInfo>>
 
     /**
      * Returns Unit. A non-2xx response throws and no body is read.
@@ -1539,7 +1539,7 @@ interface ValrazoApi {
     @Headers("Accept: application/json;version=1")
     fun getUserInfo(
         @Path("user_id") userId: String,
-    ): k0_2<ApiResult<User2>>
+    ): Single<ApiResult<User2>>
 
     /**
      * Same endpoint as getUserBlocking, with the body parsed directly rather than wrapped in
@@ -1553,44 +1553,44 @@ interface ValrazoApi {
      */
     @Deprecated("coroutine 사용", ReplaceWith("getUserSuspend"))
     @GET("users/{user}")
-    fun getUserBlocking(@Path("user") userId: String): k0_2<UserSuspend>
+    fun getUserBlocking(@Path("user") userId: String): Single<UserSuspend>
 
     @GET("users/me/reviews/status")
     suspend fun getMyReviewsStatus(): ApiResult<ReviewsStatus>
 
     @GET("users/me/identity/status")
-    fun getIdentityStatus(): k0_2<ApiResult<IdentityStatus>>
+    fun getIdentityStatus(): Single<ApiResult<IdentityStatus>>
 
     @GET("users/me/identity/result")
     suspend fun getIdentityResult(): ApiResult<IdentityResult>
 
     @POST("auth/signin")
-    fun signIn(@Body body: SignInRequest): k0_2<ApiResult<SignInResult>>
+    fun signIn(@Body body: SignInRequest): Single<ApiResult<SignInResult>>
 
     @POST("auth/signup")
-    fun signUp(@Body body: SignUpRequest): k0_2<ApiResult<SignUpResult>>
+    fun signUp(@Body body: SignUpRequest): Single<ApiResult<SignUpResult>>
 
     @GET("auth/email-validation-check")
     fun checkEmailValidation(@Query("email") email: String)
-            : k0_2<ResultOrError<EmailValidation, EmailValidationError>>
+            : Single<ResultOrError<EmailValidation, EmailValidationError>>
 
     @GET("users/nickname")
-    fun getNickname(): k0_2<Nickname>
+    fun getNickname(): Single<Nickname>
 
     @POST("users/nickname_check")
-    fun checkNickname(@Body body: NicknameCheckRequest): k0_2<NicknameCheckResult>
+    fun checkNickname(@Body body: NicknameCheckRequest): Single<NicknameCheckResult>
 
     // 회원 탈퇴
     @POST("auth/leave")
     @Headers("Accept: application/json;version=1")
-    fun leaveAccount(@Body body: LeaveRequest): k0_2<ApiResult<Unit>>
+    fun leaveAccount(@Body body: LeaveRequest): Single<ApiResult<Unit>>
 
     @PUT("users/me/password")
     suspend fun updatePassword(@Body request: PasswordRequest): ApiResult<Void>
 
     @POST("auth/pw-reset-email-send")
     fun sendPasswordResetEmail(@Body body: PasswordResetEmailRequest)
-            : k0_2<ApiResult<PasswordResetEmailResult>>
+            : Single<ApiResult<PasswordResetEmailResult>>
 
     @POST("auth/send-change-login-type-email")
     suspend fun sendChangeLoginTypeEmail(
@@ -1601,7 +1601,7 @@ interface ValrazoApi {
     fun getAwardProductsByCategoryCode(
         @Path("award_id") awardId: Int,
         @Query("category_code") categoryCode: String?,
-    ): k0_2<ApiResult<AwardProductsResponse>>
+    ): Single<ApiResult<AwardProductsResponse>>
 
     /**
      * filterMap defaults to empty, so a call with only query sends just that one parameter.
@@ -1611,16 +1611,16 @@ interface ValrazoApi {
     fun getSearchProductMeta(
         @Query("query") query: String,
         @QueryMap filterMap: Map<String, String> = emptyMap(),
-    ): k0_2<ApiResult<ProductSearchMeta>>
+    ): Single<ApiResult<ProductSearchMeta>>
 
     @GET("status/counts")
-    fun getStatusCounts(): k0_2<StatusCounts>
+    fun getStatusCounts(): Single<StatusCounts>
 
     @GET("shop/banners")
     suspend fun getShopBanners(): List<ShopBanner>
 
     @GET("shop/mdpick")
-    fun getShopMdPick(): k0_2<List<MdPick>>
+    fun getShopMdPick(): Single<List<MdPick>>
 
     /**
      * Filters left at null are omitted, so a bare call asks for unfiltered stats.
@@ -1645,31 +1645,31 @@ interface ValrazoApi {
         @Query("category_id") categoryId: Int,
         @Query("ordering") ordering: String,
         @Query("product_attribute_id") productAttributeId: Int?,
-    ): k0_2<ApiResult<List<ReviewTopicFilter>>>
+    ): Single<ApiResult<List<ReviewTopicFilter>>>
 
     @GET("products/{encrypted_product_id}/ad-product-recommend")
     fun getAdProductRecommend(
         @Path("encrypted_product_id") encryptedProductId: String,
         @Query("testType") testType: String,
-    ): k0_2<AdProductRecommend>
+    ): Single<AdProductRecommend>
 
     @GET("makeup/peer-votes/categories")
-    fun getPeerVoteCategories(): k0_2<ApiResult<List<PeerVoteCategory>>>
+    fun getPeerVoteCategories(): Single<ApiResult<List<PeerVoteCategory>>>
 
     @GET("makeup/peer-votes/candidates")
-    fun getPeerVoteCandidates(@Query("category_id") categoryId: Int): k0_2<ApiResult<List<PeerVoteCandidate>>>
+    fun getPeerVoteCandidates(@Query("category_id") categoryId: Int): Single<ApiResult<List<PeerVoteCandidate>>>
 
     @POST("makeup/peer-votes")
-    fun submitPeerVote(@Body request: PeerVoteRequest): k0_2<ApiResult<Unit>>
+    fun submitPeerVote(@Body request: PeerVoteRequest): Single<ApiResult<Unit>>
 
     @GET("makeup/peer-votes/me")
-    fun getMyPeerVote(): k0_2<ApiResult<PeerVoteMe>>
+    fun getMyPeerVote(): Single<ApiResult<PeerVoteMe>>
 
     @GET("makeup/peer-votes/rankings")
-    fun getPeerVoteRankings(@Query("category_id") categoryId: Int): k0_2<ApiResult<List<PeerVoteRanking>>>
+    fun getPeerVoteRankings(@Query("category_id") categoryId: Int): Single<ApiResult<List<PeerVoteRanking>>>
 
     @GET("makeup/peer-votes/groups")
-    fun getPeerVoteGroups(): k0_2<ApiResult<List<PeerVoteGroup>>>
+    fun getPeerVoteGroups(): Single<ApiResult<List<PeerVoteGroup>>>
 
     /**
      * skin_type, age_group and product_attribute_id default to null and appear only when set. date
@@ -1684,10 +1684,10 @@ interface ValrazoApi {
         @Query("skin_type") skin_type: String? = null,
         @Query("age_group") age_group: Int? = null,
         @Query("product_attribute_id") productAttributeId: Int? = null,
-    ): k0_2<ApiResult<List<ReviewTopicSet>>>
+    ): Single<ApiResult<List<ReviewTopicSet>>>
 
     @POST("common/point-preset/{point_preset_id}/save-point")
-    fun savePointPreset(@Path("point_preset_id") pointPresetId: Int): k0_2<ApiResult<PointPresetSave>>
+    fun savePointPreset(@Path("point_preset_id") pointPresetId: Int): Single<ApiResult<PointPresetSave>>
 
     @GET("review-topic/product-topic-details/{product_topic_detail_id}/reviews")
     fun getReviewTopic2(
@@ -1695,7 +1695,7 @@ interface ValrazoApi {
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
         @Query("ordering") ordering: String,
-    ): k0_2<ApiResult<List<ProductTopicReviewItem>>>
+    ): Single<ApiResult<List<ProductTopicReviewItem>>>
 
     @GET("products/{product_id}/product-topics")
     fun getProductTopicDetails2(
@@ -1703,7 +1703,7 @@ interface ValrazoApi {
         @Query("ordering") ordering: String,
         @Query("is_positive") isPositive: Boolean,
         @Query("limit") limit: Int,
-    ): k0_2<ApiResult<List<ProductTopicDetail>>>
+    ): Single<ApiResult<List<ProductTopicDetail>>>
 
     /**
      * A null query or categoryCode leaves that parameter out. The ingredient filters default to
@@ -1727,7 +1727,7 @@ interface ValrazoApi {
     fun getIngredientAutocomplete(
         @Query("query") query: String,
         @Query("limit") limit: Int,
-    ): k0_2<ApiResult<List<IngredientAutocomplete>>>
+    ): Single<ApiResult<List<IngredientAutocomplete>>>
 
     /**
      * Same path as getIngredientAutocomplete, which never sends query_type. The enum is turned

@@ -2,9 +2,9 @@ package app.compare.usecase
 
 import items.ItemEntity as CompareProduct
 import repository2.ItemRepository
-import javax.inject.Inject as a_2
+import javax.inject.Inject
 
-class CompareDeleteUseCase @a_2 constructor(
+class CompareDeleteUseCase @Inject constructor(
     private val compareProductRepository: ItemRepository) {
     /**
      * The return type is inferred from ItemRepository.remove, so it changes if that signature

@@ -2,10 +2,10 @@ package app.compare.usecase
 
 import items.ItemSummaryEntity as CompareItem
 import repository2.ItemRepository
-import javax.inject.Inject as a_2
+import javax.inject.Inject
 import io.reactivex.Single as RxSingle
 
-class CompareListUseCase  @a_2 constructor(
+class CompareListUseCase  @Inject constructor(
     private val compareProductRepository: ItemRepository
 ) {
     /**

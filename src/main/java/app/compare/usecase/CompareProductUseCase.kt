@@ -3,9 +3,9 @@ package app.compare.usecase
 import items.ItemEntity as CompareProduct
 import repository2.ItemRepository
 import io.reactivex.Completable as RxCompletable
-import javax.inject.Inject as a_2
+import javax.inject.Inject
 
-class CompareProductUseCase @a_2 constructor(private val compareProductRepository: ItemRepository) {
+class CompareProductUseCase @Inject constructor(private val compareProductRepository: ItemRepository) {
     /**
      * invertOrder defaults to false, so callers that omit it keep the default insert order.
      */

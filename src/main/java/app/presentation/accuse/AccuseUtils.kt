@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.view.View
-import androidx.annotation.StringRes as f1_2
+import androidx.annotation.StringRes
 import report.ReportOption
 import kotlin.jvm.JvmStatic
 import kr.co.dralero.valrazo.presentation.util.ToastUtil as ToastUtils
@@ -161,7 +161,7 @@ object AccuseUtils {
         context: Context,
         successful: Boolean,
         popup: ReportPopup,
-        @f1_2 messageId: Int
+        @StringRes messageId: Int
     ) {
         // The isShowing check skips a popup that is already closed. The success toast appears
         // either way.

@@ -3,12 +3,12 @@ package app.product.query
 import products.ProductApi
 import io.reactivex.Single as RxSingle
 import app.award2.AwardEntity
-import javax.inject.Inject as a_2
+import javax.inject.Inject
 
 /**
  * Thin wrapper over ProductApi that adds no caching, mapping or error handling.
  */
-class ProductDetailQuery @a_2 constructor(
+class ProductDetailQuery @Inject constructor(
     private val repository: ProductApi
 ) {
 

@@ -3,9 +3,9 @@ package app.product.query
 import products.ProductApi
 import io.reactivex.Single as RxSingle
 import app.award2.AwardSimpleEntity as ProductListItem
-import javax.inject.Inject as a_2
+import javax.inject.Inject
 
-class ProductListQuery @a_2 constructor(
+class ProductListQuery @Inject constructor(
     private val repository: ProductApi
 ) {
 

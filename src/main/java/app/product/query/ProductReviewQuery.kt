@@ -3,9 +3,9 @@ package app.product.query
 import products.ProductApi
 import io.reactivex.Single as RxSingle
 import app.award2.AwardProductEntity
-import javax.inject.Inject as a_2
+import javax.inject.Inject
 
-class ProductReviewQuery @a_2 constructor(
+class ProductReviewQuery @Inject constructor(
     private val repository: ProductApi
 ) {
 

@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import bindings.FunctionalFragmentComponent as FragmentDebugProductDetailBinding
-import dagger.hilt.android.AndroidEntryPoint as b_2
+import dagger.hilt.android.AndroidEntryPoint
 import app.intent.SearchIntentFactory
-import javax.inject.Inject as a_2
+import javax.inject.Inject
 
-@b_2
+@AndroidEntryPoint
 class DebugProductDetailFragment : DebugProductDetailFragmentBase() {
-    @a_2
+    @Inject
     lateinit var createProductDetailIntent: SearchIntentFactory
 
     private lateinit var binding: FragmentDebugProductDetailBinding

@@ -14,22 +14,22 @@ import androidx.compose.material.Surface
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.activity.result.contract.ActivityResultContracts
-import dagger.hilt.android.AndroidEntryPoint as b_2
+import dagger.hilt.android.AndroidEntryPoint
 import kr.co.dralero.valrazo.presentation.dev.log.OverlayLogHandler
 import overlay.OverlayActivityNameHandler
 import app.intent.HomeNavigator
 import app.intent.SearchIntentFactory
-import javax.inject.Inject as a_2
+import javax.inject.Inject
 
-@b_2
+@AndroidEntryPoint
 class DevToolActivity : DevToolActivityBase() {
-    @a_2
+    @Inject
     lateinit var createProductDetailIntent: SearchIntentFactory
 
-    @a_2
+    @Inject
     lateinit var overlayActivityNameHandler: OverlayActivityNameHandler
 
-    @a_2
+    @Inject
     lateinit var overlayLogHandler: OverlayLogHandler
 
     private val viewModel by viewModels<DevToolViewModel>()
@@ -153,7 +153,7 @@ class DevToolActivity : DevToolActivityBase() {
     /**
      * Builds the plain intent that opens this screen.
      */
-    class IntentFactory @a_2 constructor() : HomeNavigator {
+    class IntentFactory @Inject constructor() : HomeNavigator {
         override fun createIntent(
             context: Context,
         ) =

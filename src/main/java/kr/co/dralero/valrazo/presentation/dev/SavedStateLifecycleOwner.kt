@@ -3,19 +3,19 @@ package kr.co.dralero.valrazo.presentation.dev
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
-import androidx.savedstate.SavedStateRegistry as d_2
-import androidx.savedstate.SavedStateRegistryController as e_2
-import androidx.savedstate.SavedStateRegistryOwner as f_2
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistryController
+import androidx.savedstate.SavedStateRegistryOwner
 
 /**
  * A standalone lifecycle and saved-state owner whose state moves only when the caller drives it
  * through these methods.
  */
-class SavedStateLifecycleOwner : f_2 {
+class SavedStateLifecycleOwner : SavedStateRegistryOwner {
     override val lifecycle: Lifecycle
         get() = lifecycleRegistry
 
-    override val savedStateRegistry: d_2
+    override val savedStateRegistry: SavedStateRegistry
         get() = savedStateRegistryController.savedStateRegistry
 
     /**
@@ -23,7 +23,7 @@ class SavedStateLifecycleOwner : f_2 {
      */
     private val lifecycleRegistry = LifecycleRegistry(this)
 
-    private val savedStateRegistryController = e_2.create(this)
+    private val savedStateRegistryController = SavedStateRegistryController.create(this)
 
     fun performRestore(
         savedState: Bundle?,

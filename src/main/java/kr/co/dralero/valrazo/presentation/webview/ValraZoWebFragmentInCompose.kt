@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ViewCompositionStrategy as p4_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentContainerView
@@ -31,7 +31,7 @@ fun ValraZoWebFragmentInCompose(
     listener: View.OnScrollChangeListener? = null,
     onEvent: ((WebEventLog) -> Unit)? = null,
     deepLinkCallback: ValraZoWebFragment.DeepLinkCallback? = null,
-    platformAccessor: p4_2? = null
+    platformAccessor: ViewCompositionStrategy? = null
 ) {
     // Keeps the fragment that update attached so LaunchedEffect can reach it outside the
     // AndroidView scope.

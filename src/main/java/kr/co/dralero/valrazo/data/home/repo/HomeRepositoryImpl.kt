@@ -34,12 +34,12 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import okio.buffer
 import okio.source
-import javax.inject.Inject as a_2
-import javax.inject.Singleton as f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 import storage.ItemDao
 
-@f_2
-class HomeRepositoryImpl @a_2 constructor(
+@Singleton
+class HomeRepositoryImpl @Inject constructor(
     @Dispatcher(valraZoDispatchers = ValraZoDispatchers.IO) private val ioDispatcher: CoroutineDispatcher,
     private val webservice: ValrazoApi,
     private val sharedPreferences: SharedPreferences

@@ -1,7 +1,7 @@
 package kr.co.dralero.valrazo.presentation.home.store
 
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.Immutable as j5_2
+import androidx.compose.runtime.Immutable
 import brand.feed.BannerGoodsBlock
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -10,7 +10,7 @@ import kotlinx.collections.immutable.persistentListOf
  * Default state keeps the block hidden, with no title, banner or goods, until a load supplies at
  * least one goods item.
  */
-@j5_2
+@Immutable
 data class BannerGoodsCarouselBlockState(
     val scrollState: LazyListState = LazyListState(),
     override val isRenderable: Boolean = false,

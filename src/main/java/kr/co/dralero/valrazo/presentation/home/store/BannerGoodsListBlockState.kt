@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.home.store
 
-import androidx.compose.runtime.Immutable as j5_2
+import androidx.compose.runtime.Immutable
 import brand.feed.BannerGoodsBlock
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.persistentListOf
 /**
  * Same fields as the carousel state but with no scroll state. It starts hidden with no goods.
  */
-@j5_2
+@Immutable
 data class BannerGoodsListBlockState(
     override val isRenderable: Boolean = false,
     val title: String = "",

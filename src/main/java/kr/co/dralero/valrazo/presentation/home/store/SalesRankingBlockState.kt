@@ -2,7 +2,7 @@ package kr.co.dralero.valrazo.presentation.home.store
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Stable
-import kotlinx.collections.immutable.ImmutableList as c_2
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import brand.feed.Category
 import brand.feed.RankingGoodsModel
@@ -19,6 +19,6 @@ data class SalesRankingBlockState(
     val title: String = "",
     val subTitle: String? = null,
     val selectedCategory: Category? = null,
-    val categories: c_2<Category> = persistentListOf(),
-    val goods: c_2<RankingGoodsModel.RankingGoodsItem> = persistentListOf(),
+    val categories: ImmutableList<Category> = persistentListOf(),
+    val goods: ImmutableList<RankingGoodsModel.RankingGoodsItem> = persistentListOf(),
 ) : BannerBlockState

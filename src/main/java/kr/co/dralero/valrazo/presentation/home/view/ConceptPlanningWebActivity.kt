@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
-import dagger.hilt.android.AndroidEntryPoint as b_2
+import dagger.hilt.android.AndroidEntryPoint
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.log.AnalyticsEvent
@@ -16,16 +16,16 @@ import kr.co.dralero.valrazo.presentation.view.CustomToolbarWrapper
 import kr.co.dralero.valrazo.presentation.viewmodel.ConceptPlanningViewModel
 import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment
 import binding.ConceptPlanningWebBinding as ActivityConceptPlanningBinding
-import javax.inject.Inject as a_2
+import javax.inject.Inject
 import share.ShareOSMessage
 import navigation.WebShareIntentFactory
 
-@b_2
+@AndroidEntryPoint
 class ConceptPlanningWebActivity : AppFragmentBase() {
-    @a_2
+    @Inject
     lateinit var shareOSMessage: ShareOSMessage
 
-    @a_2
+    @Inject
     lateinit var internalLinkManager: InternalLinkManager
 
     private val viewModel: ConceptPlanningViewModel by viewModels()
@@ -106,7 +106,7 @@ class ConceptPlanningWebActivity : AppFragmentBase() {
     }
 
     class IntentBuilder
-        @a_2
+        @Inject
         constructor() : WebShareIntentFactory {
             override fun createIntent(
                 context: Context,

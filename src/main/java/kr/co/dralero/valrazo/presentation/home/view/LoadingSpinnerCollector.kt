@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.home.view
 
-import androidx.compose.runtime.State as m5_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kr.co.valrazo.designsystem.component.loadingspinner.LoadingSpinnerState
 
@@ -11,7 +11,7 @@ private class LoadingSpinnerCollector(
     private val loadingState: LoadingSpinnerState,
     private val coroutineScope: CoroutineScope,
     private val fragment: HomeFragment,
-    private val loading: m5_2<Boolean>
+    private val loading: State<Boolean>
 ) {
 
     fun update() {

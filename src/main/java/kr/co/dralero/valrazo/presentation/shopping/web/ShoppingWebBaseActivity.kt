@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.ComposeView
 import binding.ActivityShoppingWebBaseBinding as ShoppingWebBaseBinding
 import kr.co.dralero.valrazo.domain.di.CommerceWebViewDomain
 import androidx.compose.ui.unit.dp
-import dagger.hilt.android.AndroidEntryPoint as b_2
+import dagger.hilt.android.AndroidEntryPoint
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.util.ApplicationUtil
 import kr.co.dralero.valrazo.presentation.util.applyWindowInsets
@@ -26,11 +26,11 @@ import kr.co.dralero.valrazo.presentation.view.CustomToolbarWrapper
 import kr.co.dralero.valrazo.presentation.view.ValraZoWebView
 import kr.co.dralero.valrazo.presentation.webview.DefaultWebViewConfigurer
 import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment
-import javax.inject.Inject as a_2
+import javax.inject.Inject
 import logging.Logger
 import webbridge.WebBridgeAction as WebViewEvent
 
-@b_2
+@AndroidEntryPoint
 open class ShoppingWebBaseActivity : ShoppingWebHiltActivity() {
 
     /**
@@ -44,10 +44,10 @@ open class ShoppingWebBaseActivity : ShoppingWebHiltActivity() {
 
     open var isFullScreen: Boolean = false
 
-    @a_2
+    @Inject
     lateinit var applicationUtil: ApplicationUtil
 
-    @a_2
+    @Inject
     @CommerceWebViewDomain
     lateinit var commerceWebViewDomain: String
 

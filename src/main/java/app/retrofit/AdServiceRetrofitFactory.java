@@ -8,51 +8,51 @@ import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import header.Headers;
 import interceptor.Interceptor;
-import kj.e_2;
-import kj.h_2;
-import kj.s_2;
-import kj.w_2;
-import kj.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds the ad service by handing ten dependencies to NetworkModule. Each get() call builds a new
  * one, because nothing here keeps a result.
  */
-@x_2("javax.inject.Singleton")
-@w_2({"kr.co.dralero.valrazo.domain.di.AdService", "dagger.hilt.android.qualifiers.ApplicationContext"})
-@e_2
-public final class AdServiceRetrofitFactory implements h_2<Retrofit> {
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata({"kr.co.dralero.valrazo.domain.di.AdService", "dagger.hilt.android.qualifiers.ApplicationContext"})
+@DaggerGenerated
+public final class AdServiceRetrofitFactory implements Factory<Retrofit> {
   // Providers are stored unresolved. A missing or failing dependency shows up only when get()
   // runs, not when the factory is built.
-  public final c_2<String> baseUrlProvider;
+  public final Provider<String> baseUrlProvider;
 
-  public final c_2<OkHttpClient> okHttpClientProvider;
+  public final Provider<OkHttpClient> okHttpClientProvider;
 
-  public final c_2<Converter.Factory> converterProvider;
+  public final Provider<Converter.Factory> converterProvider;
 
-  public final c_2<Interceptor> interceptorProvider;
+  public final Provider<Interceptor> interceptorProvider;
 
-  public final c_2<ServiceConfig> serviceConfigProvider;
+  public final Provider<ServiceConfig> serviceConfigProvider;
 
-  public final c_2<CallAdapter.Factory> serviceOptionsProvider;
+  public final Provider<CallAdapter.Factory> serviceOptionsProvider;
 
-  public final c_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final c_2<Headers> headersProvider;
+  public final Provider<Headers> headersProvider;
 
-  public final c_2<Environment> environmentProvider;
+  public final Provider<Environment> environmentProvider;
 
-  public final c_2<Executor> executorProvider;
+  public final Provider<Executor> executorProvider;
 
-  public AdServiceRetrofitFactory(c_2<String> baseUrlProvider,
-      c_2<OkHttpClient> okHttpClientProvider, c_2<Converter.Factory> converterProvider,
-      c_2<Interceptor> interceptorProvider, c_2<ServiceConfig> serviceConfigProvider,
-      c_2<CallAdapter.Factory> serviceOptionsProvider, c_2<Context> contextProvider,
-      c_2<Headers> headersProvider, c_2<Environment> environmentProvider,
-      c_2<Executor> executorProvider) {
+  public AdServiceRetrofitFactory(Provider<String> baseUrlProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Converter.Factory> converterProvider,
+      Provider<Interceptor> interceptorProvider, Provider<ServiceConfig> serviceConfigProvider,
+      Provider<CallAdapter.Factory> serviceOptionsProvider, Provider<Context> contextProvider,
+      Provider<Headers> headersProvider, Provider<Environment> environmentProvider,
+      Provider<Executor> executorProvider) {
     this.baseUrlProvider = baseUrlProvider;
     this.okHttpClientProvider = okHttpClientProvider;
     this.converterProvider = converterProvider;
@@ -73,12 +73,12 @@ public final class AdServiceRetrofitFactory implements h_2<Retrofit> {
   }
 
   // Returns a fresh factory on each call. The URL factories differ: they share one instance.
-  public static AdServiceRetrofitFactory create(c_2<String> baseUrlProvider,
-      c_2<OkHttpClient> okHttpClientProvider, c_2<Converter.Factory> converterProvider,
-      c_2<Interceptor> interceptorProvider, c_2<ServiceConfig> serviceConfigProvider,
-      c_2<CallAdapter.Factory> serviceOptionsProvider, c_2<Context> contextProvider,
-      c_2<Headers> headersProvider, c_2<Environment> environmentProvider,
-      c_2<Executor> executorProvider) {
+  public static AdServiceRetrofitFactory create(Provider<String> baseUrlProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Converter.Factory> converterProvider,
+      Provider<Interceptor> interceptorProvider, Provider<ServiceConfig> serviceConfigProvider,
+      Provider<CallAdapter.Factory> serviceOptionsProvider, Provider<Context> contextProvider,
+      Provider<Headers> headersProvider, Provider<Environment> environmentProvider,
+      Provider<Executor> executorProvider) {
     return new AdServiceRetrofitFactory(baseUrlProvider, okHttpClientProvider, converterProvider, interceptorProvider, serviceConfigProvider, serviceOptionsProvider, contextProvider, headersProvider, environmentProvider, executorProvider);
   }
 
@@ -88,6 +88,6 @@ public final class AdServiceRetrofitFactory implements h_2<Retrofit> {
       Converter.Factory converter, Interceptor interceptor, ServiceConfig serviceConfig,
       CallAdapter.Factory serviceOptions, Context context, Headers headers, Environment environment,
       Executor executor) {
-    return s_2.f(NetworkModule.INSTANCE.provideAdService(baseUrl, okHttpClient, converter, interceptor, serviceConfig, serviceOptions, context, headers, environment, executor));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideAdService(baseUrl, okHttpClient, converter, interceptor, serviceConfig, serviceOptions, context, headers, environment, executor));
   }
 }

@@ -14,21 +14,21 @@ import org.jetbrains.annotations.NotNull;
  * matching Source type.
  */
 @dagger.Module
-@hi.e_2(dagger.hilt.components.SingletonComponent.class)
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
 public interface BindingModule {
 
-    @fi.a_2
-    @rn.f_2
+    @dagger.Binds
+    @javax.inject.Singleton
     @NotNull
     SessionSource bindSessionSource(@NotNull SessionSourceInput sessionSourceInput);
 
-    @fi.a_2
-    @rn.f_2
+    @dagger.Binds
+    @javax.inject.Singleton
     @NotNull
     SettingSource bindSettingSource(@NotNull SettingSourceInput settingSourceInput);
 
-    @fi.a_2
-    @rn.f_2
+    @dagger.Binds
+    @javax.inject.Singleton
     @NotNull
     DeviceSource bindDeviceSource(@NotNull DeviceSourceInput deviceSourceInput);
 }

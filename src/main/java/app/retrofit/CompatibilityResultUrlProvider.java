@@ -2,12 +2,12 @@ package app.retrofit;
 
 /**
  * create always returns the shared INSTANCE. get delegates to provideUrl, which passes ServerUrls'
- * compatibility result URL through kj.s_2.f, unmodified here.
+ * compatibility result URL through dagger.internal.Preconditions.f, unmodified here.
  */
-@kj.x_2("javax.inject.Singleton")
-@kj.w_2("kr.co.dralero.valrazo.domain.di.CompatibilityResultUrl")
-@kj.e_2
-public final class CompatibilityResultUrlProvider implements kj.h_2<String> {
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.QualifierMetadata("kr.co.dralero.valrazo.domain.di.CompatibilityResultUrl")
+@dagger.internal.DaggerGenerated
+public final class CompatibilityResultUrlProvider implements dagger.internal.Factory<String> {
 
     @Override
     public String get() {
@@ -19,7 +19,7 @@ public final class CompatibilityResultUrlProvider implements kj.h_2<String> {
     }
 
     public static String provideUrl() {
-        return kj.s_2.f(ServerUrls.INSTANCE.getCompatibilityResultUrl());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getCompatibilityResultUrl());
     }
 
     public static final class InstanceHolder {

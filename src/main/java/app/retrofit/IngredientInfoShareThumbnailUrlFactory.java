@@ -1,15 +1,15 @@
 package app.retrofit;
 
-import kj.e_2;
-import kj.h_2;
-import kj.s_2;
-import kj.w_2;
-import kj.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@x_2("javax.inject.Singleton")
-@w_2("kr.co.dralero.valrazo.domain.di.IngredientInfoShareThumbnailUrl")
-@e_2
-public final class IngredientInfoShareThumbnailUrlFactory implements h_2<String> {
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("kr.co.dralero.valrazo.domain.di.IngredientInfoShareThumbnailUrl")
+@DaggerGenerated
+public final class IngredientInfoShareThumbnailUrlFactory implements Factory<String> {
   @Override
   public String get() {
     return provideIngredientInfoShareThumbnailUrl();
@@ -24,7 +24,7 @@ public final class IngredientInfoShareThumbnailUrlFactory implements h_2<String>
    * read anew on each call.
    */
   public static String provideIngredientInfoShareThumbnailUrl() {
-    return s_2.f(ServerUrls.INSTANCE.getOgImageUrl());
+    return Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getOgImageUrl());
   }
 
   /**

@@ -1,15 +1,15 @@
 package app.retrofit;
 
-import kj.e_2;
-import kj.h_2;
-import kj.s_2;
-import kj.w_2;
-import kj.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@x_2("javax.inject.Singleton")
-@w_2("kr.co.dralero.valrazo.domain.di.MakeupGiveawayConfirmUrl")
-@e_2
-public final class MakeupGiveawayConfirmUrlFactory implements h_2<String> {
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("kr.co.dralero.valrazo.domain.di.MakeupGiveawayConfirmUrl")
+@DaggerGenerated
+public final class MakeupGiveawayConfirmUrlFactory implements Factory<String> {
   @Override
   public String get() {
     return provideMakeupGiveawayConfirmUrl();
@@ -24,7 +24,7 @@ public final class MakeupGiveawayConfirmUrlFactory implements h_2<String> {
    * MakeupGiveawayInfoUrlFactory. It is read per call.
    */
   public static String provideMakeupGiveawayConfirmUrl() {
-    return s_2.f(ServerUrls.INSTANCE.getGiveawayUrl());
+    return Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getGiveawayUrl());
   }
 
   /**

@@ -1,15 +1,15 @@
 package app.retrofit;
 
-import kj.e_2;
-import kj.h_2;
-import kj.s_2;
-import kj.w_2;
-import kj.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@x_2("javax.inject.Singleton")
-@w_2("kr.co.dralero.valrazo.domain.di.MyReviewUrl")
-@e_2
-public final class MyReviewUrlFactory implements h_2<String> {
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("kr.co.dralero.valrazo.domain.di.MyReviewUrl")
+@DaggerGenerated
+public final class MyReviewUrlFactory implements Factory<String> {
   @Override
   public String get() {
     return provideMyReviewUrl();
@@ -23,7 +23,7 @@ public final class MyReviewUrlFactory implements h_2<String> {
    * Reads ServerUrls.getMyReviewsUrl on each call. This class caches nothing.
    */
   public static String provideMyReviewUrl() {
-    return s_2.f(ServerUrls.INSTANCE.getMyReviewsUrl());
+    return Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getMyReviewsUrl());
   }
 
   /**

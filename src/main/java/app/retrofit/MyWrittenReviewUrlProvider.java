@@ -2,12 +2,12 @@ package app.retrofit;
 
 /**
  * Stateless, with one shared INSTANCE, so create always returns the same object. get passes
- * ServerUrls' review history getter through kj.s_2.f.
+ * ServerUrls' review history getter through dagger.internal.Preconditions.f.
  */
-@kj.x_2("javax.inject.Singleton")
-@kj.w_2("kr.co.dralero.valrazo.domain.di.MyWrittenReviewUrl")
-@kj.e_2
-public final class MyWrittenReviewUrlProvider implements kj.h_2<String> {
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.QualifierMetadata("kr.co.dralero.valrazo.domain.di.MyWrittenReviewUrl")
+@dagger.internal.DaggerGenerated
+public final class MyWrittenReviewUrlProvider implements dagger.internal.Factory<String> {
 
     @Override
     public String get() {
@@ -19,7 +19,7 @@ public final class MyWrittenReviewUrlProvider implements kj.h_2<String> {
     }
 
     public static String provideUrl() {
-        return kj.s_2.f(ServerUrls.INSTANCE.getReviewHistoryUrl());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getReviewHistoryUrl());
     }
 
     public static final class InstanceHolder {

@@ -2,12 +2,12 @@ package app.retrofit;
 
 /**
  * create always hands back the single INSTANCE. get and provideUrl both return ServerUrls' point
- * URL after kj.s_2.f.
+ * URL after dagger.internal.Preconditions.f.
  */
-@kj.x_2("javax.inject.Singleton")
-@kj.w_2("kr.co.dralero.valrazo.domain.di.PointListUrl")
-@kj.e_2
-public final class PointListUrlProvider implements kj.h_2<String> {
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.QualifierMetadata("kr.co.dralero.valrazo.domain.di.PointListUrl")
+@dagger.internal.DaggerGenerated
+public final class PointListUrlProvider implements dagger.internal.Factory<String> {
 
     @Override
     public String get() {
@@ -19,7 +19,7 @@ public final class PointListUrlProvider implements kj.h_2<String> {
     }
 
     public static String provideUrl() {
-        return kj.s_2.f(ServerUrls.INSTANCE.getPointUrl());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getPointUrl());
     }
 
     public static final class InstanceHolder {

@@ -2,12 +2,12 @@ package app.retrofit;
 
 /**
  * create always hands back the single INSTANCE. get delegates to provideUrl, which runs
- * ServerUrls' product reviews URL through kj.s_2.f.
+ * ServerUrls' product reviews URL through dagger.internal.Preconditions.f.
  */
-@kj.x_2("javax.inject.Singleton")
-@kj.w_2("kr.co.dralero.valrazo.domain.di.ProductReviewUrl")
-@kj.e_2
-public final class ProductReviewUrlProvider implements kj.h_2<String> {
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.QualifierMetadata("kr.co.dralero.valrazo.domain.di.ProductReviewUrl")
+@dagger.internal.DaggerGenerated
+public final class ProductReviewUrlProvider implements dagger.internal.Factory<String> {
 
     @Override
     public String get() {
@@ -19,7 +19,7 @@ public final class ProductReviewUrlProvider implements kj.h_2<String> {
     }
 
     public static String provideUrl() {
-        return kj.s_2.f(ServerUrls.INSTANCE.getProductReviewsUrl());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getProductReviewsUrl());
     }
 
     public static final class InstanceHolder {

@@ -1,16 +1,16 @@
 package app.retrofit;
 
 import retrofit2.Converter;
-import kj.e_2;
-import kj.h_2;
-import kj.s_2;
-import kj.w_2;
-import kj.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@x_2("javax.inject.Singleton")
-@w_2
-@e_2
-public final class ProvideConverterFactoryFactory implements h_2<Converter.Factory> {
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class ProvideConverterFactoryFactory implements Factory<Converter.Factory> {
   @Override
   public Converter.Factory get() {
     return provideConverterFactory();
@@ -24,7 +24,7 @@ public final class ProvideConverterFactoryFactory implements h_2<Converter.Facto
    * Asks NetworkModule for a converter factory on every call, and nothing is cached here.
    */
   public static Converter.Factory provideConverterFactory() {
-    return s_2.f(NetworkModule.INSTANCE.provideConverterFactory());
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideConverterFactory());
   }
 
   /**

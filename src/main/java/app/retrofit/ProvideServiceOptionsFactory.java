@@ -1,16 +1,16 @@
 package app.retrofit;
 
 import retrofit2.CallAdapter;
-import kj.e_2;
-import kj.h_2;
-import kj.s_2;
-import kj.w_2;
-import kj.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@x_2("javax.inject.Singleton")
-@w_2
-@e_2
-public final class ProvideServiceOptionsFactory implements h_2<CallAdapter.Factory> {
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class ProvideServiceOptionsFactory implements Factory<CallAdapter.Factory> {
   @Override
   public CallAdapter.Factory get() {
     return provideServiceOptions();
@@ -24,7 +24,7 @@ public final class ProvideServiceOptionsFactory implements h_2<CallAdapter.Facto
    * Calls NetworkModule.provideServiceOptions each time, without keeping the result.
    */
   public static CallAdapter.Factory provideServiceOptions() {
-    return s_2.f(NetworkModule.INSTANCE.provideServiceOptions());
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideServiceOptions());
   }
 
   /**

@@ -2,12 +2,12 @@ package app.retrofit;
 
 /**
  * create always hands back the single INSTANCE. get delegates to provideUrl, which runs
- * ServerUrls' ranking rules web URL through kj.s_2.f.
+ * ServerUrls' ranking rules web URL through dagger.internal.Preconditions.f.
  */
-@kj.x_2("javax.inject.Singleton")
-@kj.w_2("kr.co.dralero.valrazo.domain.di.RankingRulesUrl")
-@kj.e_2
-public final class RankingRulesUrlProvider implements kj.h_2<String> {
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.QualifierMetadata("kr.co.dralero.valrazo.domain.di.RankingRulesUrl")
+@dagger.internal.DaggerGenerated
+public final class RankingRulesUrlProvider implements dagger.internal.Factory<String> {
 
     @Override
     public String get() {
@@ -19,7 +19,7 @@ public final class RankingRulesUrlProvider implements kj.h_2<String> {
     }
 
     public static String provideUrl() {
-        return kj.s_2.f(ServerUrls.INSTANCE.getRankingRulesWebUrl());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getRankingRulesWebUrl());
     }
 
     public static final class InstanceHolder {

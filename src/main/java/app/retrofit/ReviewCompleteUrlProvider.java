@@ -2,12 +2,12 @@ package app.retrofit;
 
 /**
  * The class is named for completion, but provideUrl reads getReviewWebUrl and passes it through
- * kj.s_2.f. create always returns INSTANCE.
+ * dagger.internal.Preconditions.f. create always returns INSTANCE.
  */
-@kj.x_2("javax.inject.Singleton")
-@kj.w_2("kr.co.dralero.valrazo.domain.di.ReviewCompleteUrl")
-@kj.e_2
-public final class ReviewCompleteUrlProvider implements kj.h_2<String> {
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.QualifierMetadata("kr.co.dralero.valrazo.domain.di.ReviewCompleteUrl")
+@dagger.internal.DaggerGenerated
+public final class ReviewCompleteUrlProvider implements dagger.internal.Factory<String> {
 
     @Override
     public String get() {
@@ -19,7 +19,7 @@ public final class ReviewCompleteUrlProvider implements kj.h_2<String> {
     }
 
     public static String provideUrl() {
-        return kj.s_2.f(ServerUrls.INSTANCE.getReviewWebUrl());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getReviewWebUrl());
     }
 
     public static final class InstanceHolder {

@@ -40,11 +40,11 @@ import org.jetbrains.annotations.NotNull;
  * declares each return type once, and the annotations on each method decide how it is used.
  */
 @dagger.Module
-@hi.e_2(dagger.hilt.components.SingletonComponent.class)
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
 public interface ReviewDataModule {
 
-    @fi.a_2
-    @rn.f_2
+    @dagger.Binds
+    @javax.inject.Singleton
     @NotNull
     ReviewSource bindReviewSource(@NotNull ReviewSourceInput reviewSourceInput);
 
@@ -52,73 +52,73 @@ public interface ReviewDataModule {
      * Bound here alongside the review sources even though its name carries no Review prefix. The
      * same goes for bindShareOSMessage.
      */
-    @fi.a_2
-    @rn.f_2
+    @dagger.Binds
+    @javax.inject.Singleton
     @NotNull
     PlusOnOneLink bindPlusOnOneLink(@NotNull PlusOnOneLinkInput plusOnOneLinkInput);
 
-    @fi.a_2
-    @rn.f_2
+    @dagger.Binds
+    @javax.inject.Singleton
     @NotNull
     ShareOSMessage bindShareOSMessage(@NotNull ShareOSMessageInput shareOSMessageInput);
 
-    @fi.a_2
-    @rn.f_2
+    @dagger.Binds
+    @javax.inject.Singleton
     @NotNull
     ReviewImageSource bindReviewImageSource(@NotNull ReviewImageSourceInput reviewImageSourceInput);
 
-    @fi.a_2
-    @rn.f_2
+    @dagger.Binds
+    @javax.inject.Singleton
     @NotNull
     ReviewCommentSource bindReviewCommentSource(@NotNull ReviewCommentSourceInput reviewCommentSourceInput);
 
-    @fi.a_2
-    @rn.f_2
+    @dagger.Binds
+    @javax.inject.Singleton
     @NotNull
     ReviewRatingSource bindReviewRatingSource(@NotNull ReviewRatingSourceInput reviewRatingSourceInput);
 
-    @fi.a_2
-    @rn.f_2
+    @dagger.Binds
+    @javax.inject.Singleton
     @NotNull
     ReviewReportSource bindReviewReportSource(@NotNull ReviewReportSourceInput reviewReportSourceInput);
 
-    @fi.a_2
-    @rn.f_2
+    @dagger.Binds
+    @javax.inject.Singleton
     @NotNull
     ReviewLikeSource bindReviewLikeSource(@NotNull ReviewLikeSourceInput reviewLikeSourceInput);
 
-    @fi.a_2
-    @rn.f_2
+    @dagger.Binds
+    @javax.inject.Singleton
     @NotNull
     ReviewDraftSource bindReviewDraftSource(@NotNull ReviewDraftSourceInput reviewDraftSourceInput);
 
-    @fi.a_2
-    @rn.f_2
+    @dagger.Binds
+    @javax.inject.Singleton
     @NotNull
     ReviewFilterSource bindReviewFilterSource(@NotNull ReviewFilterSourceInput reviewFilterSourceInput);
 
-    @fi.a_2
-    @rn.f_2
+    @dagger.Binds
+    @javax.inject.Singleton
     @NotNull
     ReviewSortSource bindReviewSortSource(@NotNull ReviewSortSourceInput reviewSortSourceInput);
 
-    @fi.a_2
-    @rn.f_2
+    @dagger.Binds
+    @javax.inject.Singleton
     @NotNull
     ReviewStatsSource bindReviewStatsSource(@NotNull ReviewStatsSourceInput reviewStatsSourceInput);
 
-    @fi.a_2
-    @rn.f_2
+    @dagger.Binds
+    @javax.inject.Singleton
     @NotNull
     ReviewTagSource bindReviewTagSource(@NotNull ReviewTagSourceInput reviewTagSourceInput);
 
-    @fi.a_2
-    @rn.f_2
+    @dagger.Binds
+    @javax.inject.Singleton
     @NotNull
     ReviewHistorySource bindReviewHistorySource(@NotNull ReviewHistorySourceInput reviewHistorySourceInput);
 
-    @fi.a_2
-    @rn.f_2
+    @dagger.Binds
+    @javax.inject.Singleton
     @NotNull
     ReviewPolicySource bindReviewPolicySource(@NotNull ReviewPolicySourceInput reviewPolicySourceInput);
 
@@ -126,8 +126,8 @@ public interface ReviewDataModule {
      * Follows the same single-input, single-output shape as the rest. Adding a type means one more
      * method of this form.
      */
-    @fi.a_2
-    @rn.f_2
+    @dagger.Binds
+    @javax.inject.Singleton
     @NotNull
     ReviewRewardSource bindReviewRewardSource(@NotNull ReviewRewardSourceInput reviewRewardSourceInput);
 }

@@ -1,13 +1,13 @@
 package app.retrofit;
 
 /**
- * create always returns the shared INSTANCE. get goes through provideUrl, which applies kj.s_2.f
+ * create always returns the shared INSTANCE. get goes through provideUrl, which applies dagger.internal.Preconditions.f
  * to ServerUrls' review guide URL.
  */
-@kj.x_2("javax.inject.Singleton")
-@kj.w_2("kr.co.dralero.valrazo.domain.di.ReviewGuideUrl")
-@kj.e_2
-public final class ReviewGuideUrlProvider implements kj.h_2<String> {
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.QualifierMetadata("kr.co.dralero.valrazo.domain.di.ReviewGuideUrl")
+@dagger.internal.DaggerGenerated
+public final class ReviewGuideUrlProvider implements dagger.internal.Factory<String> {
 
     @Override
     public String get() {
@@ -19,7 +19,7 @@ public final class ReviewGuideUrlProvider implements kj.h_2<String> {
     }
 
     public static String provideUrl() {
-        return kj.s_2.f(ServerUrls.INSTANCE.getReviewGuideUrl());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getReviewGuideUrl());
     }
 
     public static final class InstanceHolder {

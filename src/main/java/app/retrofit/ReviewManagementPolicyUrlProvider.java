@@ -1,13 +1,13 @@
 package app.retrofit;
 
 /**
- * The class is named for management policy, but it reads getReviewPolicyUrl through kj.s_2.f.
+ * The class is named for management policy, but it reads getReviewPolicyUrl through dagger.internal.Preconditions.f.
  * create always returns the one shared INSTANCE.
  */
-@kj.x_2("javax.inject.Singleton")
-@kj.w_2("kr.co.dralero.valrazo.domain.di.ReviewManagementPolicyUrl")
-@kj.e_2
-public final class ReviewManagementPolicyUrlProvider implements kj.h_2<String> {
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.QualifierMetadata("kr.co.dralero.valrazo.domain.di.ReviewManagementPolicyUrl")
+@dagger.internal.DaggerGenerated
+public final class ReviewManagementPolicyUrlProvider implements dagger.internal.Factory<String> {
 
     @Override
     public String get() {
@@ -19,7 +19,7 @@ public final class ReviewManagementPolicyUrlProvider implements kj.h_2<String> {
     }
 
     public static String provideUrl() {
-        return kj.s_2.f(ServerUrls.INSTANCE.getReviewPolicyUrl());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getReviewPolicyUrl());
     }
 
     public static final class InstanceHolder {

@@ -47,38 +47,38 @@ import kr.co.dralero.valrazo.domain.di.ValrazoWebDomain;
 @androidx.compose.runtime.internal.StabilityInferred(
         parameters = 1
 )
-@hi.e_2(dagger.hilt.components.SingletonComponent.class)
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
 public final class ServerUrls {
     public static final int PARAMETERS = 0;
     @NotNull
     public static final ServerUrls INSTANCE = new ServerUrls();
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @RankingRulesUrl
     public final String getRankingRulesWebUrl() {
         return UrlConstants.PRODUCT_RANKING_RULE_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @ReviewCompleteUrl
     public final String getReviewWebUrl() {
         return UrlConstants.REVIEW_BASE_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @ReviewGuideUrl
     public final String getReviewGuideUrl() {
         return UrlConstants.REVIEW_GUIDE_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @ReviewManagementPolicyUrl
     public final String getReviewPolicyUrl() {
@@ -87,32 +87,32 @@ public final class ServerUrls {
         return UrlConstants.REVIEW_POLICY_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @StarterMissionHomeUrl
     public final String getStarterMissionUrl() {
         return UrlConstants.STARTER_MISSION_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @StaticDomain
     public final String getStaticDocsUrl() {
         return UrlConstants.DOCS_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @TeamPurchaseUrl
     public final String getTeamPurchaseUrl() {
         return UrlConstants.TEAM_PURCHASE_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @TotalEventUrl
     public final String getTotalEventUrl() {
@@ -121,16 +121,16 @@ public final class ServerUrls {
         return UrlConstants.AD_EVENT_BANNERS_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @AdEventDomain
     public final String getAdEventUrl() {
         return UrlConstants.AD_EVENT_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @AdService
     public final String getAdServingUrl() {
@@ -139,72 +139,72 @@ public final class ServerUrls {
         return UrlConstants.AD_SERVING_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @AwardUrl
     public final String getAwardUrl() {
         return UrlConstants.AWARD_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @BrandNotificationTalkUrl
     public final String getAlimTalkUrl() {
         return UrlConstants.ALIM_TALK_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @BrandUrl
     public final String getBrandUrl() {
         return UrlConstants.BRAND_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @CommerceService
     public final String getCommerceUrl() {
         return UrlConstants.COMMERCE_GATEWAY_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @CommerceWebViewDomain
     public final String getWebviewMallUrl() {
         return UrlConstants.MALL_WEBVIEW_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @TrendingVotesUrl
     public final String getTrendingVotesUrl() {
         return UrlConstants.COMMUNITY_TRENDING_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @CompatibilityResultUrl
     public final String getCompatibilityResultUrl() {
         return UrlConstants.MY_ITEM_CHEMI_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @ConditionCheckUrl
     public final String getConditionCheckUrl() {
         return UrlConstants.BENEFIT_CONDITION_CHECK_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @CuratorsCollectionsUrl
     public final String getCuratorCollectionUrl() {
@@ -214,8 +214,8 @@ public final class ServerUrls {
         return UrlConstants.CURATOR_COLLECTION_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @CuratorsHomeUrl
     public final String getCuratorTabUrl() {
@@ -224,32 +224,32 @@ public final class ServerUrls {
         return UrlConstants.CURATOR_TAB_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @CuratorsUrl
     public final String getCuratorsUrl() {
         return UrlConstants.CURATOR_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @DealEventsUrl
     public final String getDealEventsUrl() {
         return UrlConstants.DEAL_EVENT_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @EventContentUrl
     public final String getEventContentUrl() {
         return UrlConstants.AD_EVENT_CONTENT_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @LogAdTag
     public final String getLogAdTag() {
@@ -257,24 +257,24 @@ public final class ServerUrls {
         return UrlConstants.AD_LOG_TAG;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @GatewayService
     public final String getGatewayUrl() {
         return UrlConstants.GATEWAY_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @ValrazoWebDomain
     public final String getWebsiteUrl() {
         return UrlConstants.WEBSITE_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @IngredientInfoShareThumbnailUrl
     public final String getOgImageUrl() {
@@ -282,16 +282,16 @@ public final class ServerUrls {
         return UrlConstants.ONELINK_OG_IMAGE_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @IngredientWebDomain
     public final String getIngredientUrl() {
         return UrlConstants.INGREDIENT_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @MakeupGiveawayConfirmUrl
     public final String getGiveawayUrl() {
@@ -300,24 +300,24 @@ public final class ServerUrls {
         return UrlConstants.MAKEUP_GIVEAWAY_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @MakeupGiveawayInfoUrl
     public final String getGiveawayWebviewUrl() {
         return UrlConstants.GIVEAWAY_WEBVIEW_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @MyReviewUrl
     public final String getMyReviewsUrl() {
         return UrlConstants.ME_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @MyWrittenReviewUrl
     public final String getReviewHistoryUrl() {
@@ -326,16 +326,16 @@ public final class ServerUrls {
         return UrlConstants.ME_HISTORY_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @PointListUrl
     public final String getPointUrl() {
         return UrlConstants.MALL_POINT_URL;
     }
 
-    @fi.i_2
-    @rn.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     @NotNull
     @ProductReviewUrl
     public final String getProductReviewsUrl() {

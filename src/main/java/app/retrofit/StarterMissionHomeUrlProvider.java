@@ -2,12 +2,12 @@ package app.retrofit;
 
 /**
  * The class is named for the starter mission home, but it reads getStarterMissionUrl through
- * kj.s_2.f. create always returns the shared INSTANCE.
+ * dagger.internal.Preconditions.f. create always returns the shared INSTANCE.
  */
-@kj.x_2("javax.inject.Singleton")
-@kj.w_2("kr.co.dralero.valrazo.domain.di.StarterMissionHomeUrl")
-@kj.e_2
-public final class StarterMissionHomeUrlProvider implements kj.h_2<String> {
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.QualifierMetadata("kr.co.dralero.valrazo.domain.di.StarterMissionHomeUrl")
+@dagger.internal.DaggerGenerated
+public final class StarterMissionHomeUrlProvider implements dagger.internal.Factory<String> {
 
     @Override
     public String get() {
@@ -19,7 +19,7 @@ public final class StarterMissionHomeUrlProvider implements kj.h_2<String> {
     }
 
     public static String provideUrl() {
-        return kj.s_2.f(ServerUrls.INSTANCE.getStarterMissionUrl());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getStarterMissionUrl());
     }
 
     public static final class InstanceHolder {

@@ -2,12 +2,12 @@ package app.retrofit;
 
 /**
  * The class is named for the static domain, but the value comes from getStaticDocsUrl through
- * kj.s_2.f. create always returns INSTANCE.
+ * dagger.internal.Preconditions.f. create always returns INSTANCE.
  */
-@kj.x_2("javax.inject.Singleton")
-@kj.w_2("kr.co.dralero.valrazo.domain.di.StaticDomain")
-@kj.e_2
-public final class StaticDomainUrlProvider implements kj.h_2<String> {
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.QualifierMetadata("kr.co.dralero.valrazo.domain.di.StaticDomain")
+@dagger.internal.DaggerGenerated
+public final class StaticDomainUrlProvider implements dagger.internal.Factory<String> {
 
     @Override
     public String get() {
@@ -19,7 +19,7 @@ public final class StaticDomainUrlProvider implements kj.h_2<String> {
     }
 
     public static String provideUrl() {
-        return kj.s_2.f(ServerUrls.INSTANCE.getStaticDocsUrl());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getStaticDocsUrl());
     }
 
     public static final class InstanceHolder {

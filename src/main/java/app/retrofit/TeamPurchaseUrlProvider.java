@@ -1,13 +1,13 @@
 package app.retrofit;
 
 /**
- * create always returns the single INSTANCE. get delegates to provideUrl, which applies kj.s_2.f
+ * create always returns the single INSTANCE. get delegates to provideUrl, which applies dagger.internal.Preconditions.f
  * to ServerUrls' team purchase URL.
  */
-@kj.x_2("javax.inject.Singleton")
-@kj.w_2("kr.co.dralero.valrazo.domain.di.TeamPurchaseUrl")
-@kj.e_2
-public final class TeamPurchaseUrlProvider implements kj.h_2<String> {
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.QualifierMetadata("kr.co.dralero.valrazo.domain.di.TeamPurchaseUrl")
+@dagger.internal.DaggerGenerated
+public final class TeamPurchaseUrlProvider implements dagger.internal.Factory<String> {
 
     @Override
     public String get() {
@@ -19,7 +19,7 @@ public final class TeamPurchaseUrlProvider implements kj.h_2<String> {
     }
 
     public static String provideUrl() {
-        return kj.s_2.f(ServerUrls.INSTANCE.getTeamPurchaseUrl());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getTeamPurchaseUrl());
     }
 
     public static final class InstanceHolder {

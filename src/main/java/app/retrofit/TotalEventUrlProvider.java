@@ -1,13 +1,13 @@
 package app.retrofit;
 
 /**
- * create always returns the single INSTANCE. get delegates to provideUrl, which applies kj.s_2.f
+ * create always returns the single INSTANCE. get delegates to provideUrl, which applies dagger.internal.Preconditions.f
  * to ServerUrls' total event URL.
  */
-@kj.x_2("javax.inject.Singleton")
-@kj.w_2("kr.co.dralero.valrazo.domain.di.TotalEventUrl")
-@kj.e_2
-public final class TotalEventUrlProvider implements kj.h_2<String> {
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.QualifierMetadata("kr.co.dralero.valrazo.domain.di.TotalEventUrl")
+@dagger.internal.DaggerGenerated
+public final class TotalEventUrlProvider implements dagger.internal.Factory<String> {
 
     @Override
     public String get() {
@@ -19,7 +19,7 @@ public final class TotalEventUrlProvider implements kj.h_2<String> {
     }
 
     public static String provideUrl() {
-        return kj.s_2.f(ServerUrls.INSTANCE.getTotalEventUrl());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getTotalEventUrl());
     }
 
     public static final class InstanceHolder {

@@ -1,15 +1,15 @@
 package app.retrofit;
 
-import kj.e_2;
-import kj.h_2;
-import kj.s_2;
-import kj.w_2;
-import kj.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@x_2("javax.inject.Singleton")
-@w_2("kr.co.dralero.valrazo.domain.di.ValrazoWebDomain")
-@e_2
-public final class ValrazoWebDomainUrlFactory implements h_2<String> {
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("kr.co.dralero.valrazo.domain.di.ValrazoWebDomain")
+@DaggerGenerated
+public final class ValrazoWebDomainUrlFactory implements Factory<String> {
   @Override
   public String get() {
     return provideValrazoWebDomainUrl();
@@ -23,7 +23,7 @@ public final class ValrazoWebDomainUrlFactory implements h_2<String> {
    * Reads ServerUrls.getWebsiteUrl on every call, with no caching in this class.
    */
   public static String provideValrazoWebDomainUrl() {
-    return s_2.f(ServerUrls.INSTANCE.getWebsiteUrl());
+    return Preconditions.checkNotNullFromProvides(ServerUrls.INSTANCE.getWebsiteUrl());
   }
 
   /**

@@ -8,7 +8,7 @@ import android.app.Application;
  * are written by hand in the form Hilt would generate them, with no annotation processor.
  */
 public class ValrazoApplication extends Application
-    implements xi.c_2<Object>, injection.ComponentManagerOwner,
+    implements dagger.hilt.internal.GeneratedComponentManager<Object>, injection.ComponentManagerOwner,
         hilt.ComponentManagerOwner,
         hiltcore.ComponentManagerOwner,
         components.ComponentManagerOwner {

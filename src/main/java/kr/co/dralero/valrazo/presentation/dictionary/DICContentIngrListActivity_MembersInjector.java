@@ -1,37 +1,37 @@
 package kr.co.dralero.valrazo.presentation.dictionary;
 
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
 import app.intent.ReviewWriteNavigator;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 import repository.IngredientRepository;
 
 /**
  * Fills two fields of DICContentIngrListActivity, each from its own provider.
  */
-@e_2
-@w_2
-public final class DICContentIngrListActivity_MembersInjector implements g_2<DICContentIngrListActivity> {
-    public final c_2<ReviewWriteNavigator> createIngredientInfoIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class DICContentIngrListActivity_MembersInjector implements MembersInjector<DICContentIngrListActivity> {
+    public final Provider<ReviewWriteNavigator> createIngredientInfoIntentProvider;
 
-    public final c_2<IngredientRepository> ingredientRepositoryProvider;
+    public final Provider<IngredientRepository> ingredientRepositoryProvider;
 
     public DICContentIngrListActivity_MembersInjector(
-            c_2<ReviewWriteNavigator> createIngredientInfoIntentProvider,
-            c_2<IngredientRepository> ingredientRepositoryProvider) {
+            Provider<ReviewWriteNavigator> createIngredientInfoIntentProvider,
+            Provider<IngredientRepository> ingredientRepositoryProvider) {
         this.createIngredientInfoIntentProvider = createIngredientInfoIntentProvider;
         this.ingredientRepositoryProvider = ingredientRepositoryProvider;
     }
 
-    public static g_2<DICContentIngrListActivity> create(
-            c_2<ReviewWriteNavigator> createIngredientInfoIntentProvider,
-            c_2<IngredientRepository> ingredientRepositoryProvider) {
+    public static MembersInjector<DICContentIngrListActivity> create(
+            Provider<ReviewWriteNavigator> createIngredientInfoIntentProvider,
+            Provider<IngredientRepository> ingredientRepositoryProvider) {
         return new DICContentIngrListActivity_MembersInjector(createIngredientInfoIntentProvider, ingredientRepositoryProvider);
     }
 
@@ -47,14 +47,14 @@ public final class DICContentIngrListActivity_MembersInjector implements g_2<DIC
      * The key string names createIngredientInfoIntent, and the value lands in that field (it was
      * written to an ingredientInfoIntentFactory field the activity doesn't have).
      */
-    @k_2("kr.co.dralero.valrazo.presentation.dictionary.DICContentIngrListActivity.createIngredientInfoIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.dictionary.DICContentIngrListActivity.createIngredientInfoIntent")
     public static void injectCreateIngredientInfoIntent(DICContentIngrListActivity instance,
             ReviewWriteNavigator createIngredientInfoIntent) {
         // Direct field write, so createIngredientInfoIntent must stay reachable from this package.
         instance.createIngredientInfoIntent = createIngredientInfoIntent;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.dictionary.DICContentIngrListActivity.ingredientRepository")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.dictionary.DICContentIngrListActivity.ingredientRepository")
     public static void injectIngredientRepository(DICContentIngrListActivity instance,
             IngredientRepository ingredientRepository) {
         instance.ingredientRepository = ingredientRepository;

@@ -1,12 +1,12 @@
 package kr.co.dralero.valrazo.presentation.dictionary;
 
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 import repository.IngredientRepository;
 
@@ -14,18 +14,18 @@ import repository.IngredientRepository;
  * Copies the repository from its provider into DICContentSkinTypeActivity. Every injectMembers
  * call asks the provider again.
  */
-@e_2
-@w_2
-public final class DICContentSkinTypeActivity_MembersInjector implements g_2<DICContentSkinTypeActivity> {
-    public final c_2<IngredientRepository> ingredientRepositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class DICContentSkinTypeActivity_MembersInjector implements MembersInjector<DICContentSkinTypeActivity> {
+    public final Provider<IngredientRepository> ingredientRepositoryProvider;
 
     public DICContentSkinTypeActivity_MembersInjector(
-            c_2<IngredientRepository> ingredientRepositoryProvider) {
+            Provider<IngredientRepository> ingredientRepositoryProvider) {
         this.ingredientRepositoryProvider = ingredientRepositoryProvider;
     }
 
-    public static g_2<DICContentSkinTypeActivity> create(
-            c_2<IngredientRepository> ingredientRepositoryProvider) {
+    public static MembersInjector<DICContentSkinTypeActivity> create(
+            Provider<IngredientRepository> ingredientRepositoryProvider) {
         return new DICContentSkinTypeActivity_MembersInjector(ingredientRepositoryProvider);
     }
 
@@ -34,7 +34,7 @@ public final class DICContentSkinTypeActivity_MembersInjector implements g_2<DIC
         injectIngredientRepository(instance, ingredientRepositoryProvider.get());
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.dictionary.DICContentSkinTypeActivity.ingredientRepository")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.dictionary.DICContentSkinTypeActivity.ingredientRepository")
     public static void injectIngredientRepository(DICContentSkinTypeActivity instance,
             IngredientRepository ingredientRepository) {
         // Direct field write, so the activity field must stay reachable from this package.

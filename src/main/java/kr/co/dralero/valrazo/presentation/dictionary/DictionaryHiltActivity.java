@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.i_2;
-import i.p0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 import base.ComponentActivityBase;
 
@@ -44,9 +44,9 @@ public abstract class DictionaryHiltActivity extends ComponentActivityBase imple
     }
 
     private void initSavedStateHolder() {
-        // Skipped unless the application is an xi.c_2. In that case savedStateHolder stays null,
+        // Skipped unless the application is an dagger.hilt.internal.GeneratedComponentManager. In that case savedStateHolder stays null,
         // which onDestroy checks for.
-        if (getApplication() instanceof xi.c_2) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             savedStateHolder = E().b();
             if (savedStateHolder.c()) {
                 savedStateHolder.d(getDefaultViewModelCreationExtras());
@@ -65,8 +65,8 @@ public abstract class DictionaryHiltActivity extends ComponentActivityBase imple
     }
 
     @Override
-    @i_2
-    public void onCreate(@p0_2 Bundle savedInstanceState) {
+    @CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initSavedStateHolder();
     }
@@ -103,7 +103,7 @@ public abstract class DictionaryHiltActivity extends ComponentActivityBase imple
         if (!injected) {
             injected = true;
             ((DICContentTwentyActivityInjector) c0())
-                    .injectDICContentTwentyActivity(((DICContentTwentyActivity) xi.i_2.a(this)));
+                    .injectDICContentTwentyActivity(((DICContentTwentyActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }
 }

@@ -2,11 +2,11 @@ package kr.co.dralero.valrazo.presentation.event;
 
 import alarm.AppAlarmChecker;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager;
@@ -21,56 +21,56 @@ import app.intent.ProductDetailNavigator;
 import app.intent.ReviewWriteIntent;
 import app.intent.TabIntentFactory;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills twelve fields of BottomEventBenefitFragment, one provider per field. A new field needs a
  * provider field, a constructor and create parameter, a line in injectMembers and its own inject
  * method.
  */
-@e_2
-@w_2
-public final class BottomEventBenefitFragment_MembersInjector implements g_2<BottomEventBenefitFragment> {
-    public final c_2<AppAlarmChecker> appAlarmCheckerProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class BottomEventBenefitFragment_MembersInjector implements MembersInjector<BottomEventBenefitFragment> {
+    public final Provider<AppAlarmChecker> appAlarmCheckerProvider;
 
-    public final c_2<InternalLinkManager> linkManagerProvider;
+    public final Provider<InternalLinkManager> linkManagerProvider;
 
-    public final c_2<ProductDetailNavigator> eventContentIntentProvider;
+    public final Provider<ProductDetailNavigator> eventContentIntentProvider;
 
-    public final c_2<BrazeManager> myBrazeProvider;
+    public final Provider<BrazeManager> myBrazeProvider;
 
-    public final c_2<ReviewWriteIntent> createReviewWriteIntentProvider;
+    public final Provider<ReviewWriteIntent> createReviewWriteIntentProvider;
 
-    public final c_2<ExhibitionIntentFactory> createTodayBenefitsIntentProvider;
+    public final Provider<ExhibitionIntentFactory> createTodayBenefitsIntentProvider;
 
-    public final c_2<FreeTrialIntent> createFreeTrialIntentProvider;
+    public final Provider<FreeTrialIntent> createFreeTrialIntentProvider;
 
-    public final c_2<BenefitEventIntentFactory> createBenefitEventIntentProvider;
+    public final Provider<BenefitEventIntentFactory> createBenefitEventIntentProvider;
 
-    public final c_2<CouponBoxIntent> createCouponBoxIntentProvider;
+    public final Provider<CouponBoxIntent> createCouponBoxIntentProvider;
 
-    public final c_2<PointListIntent> createPointListIntentProvider;
+    public final Provider<PointListIntent> createPointListIntentProvider;
 
-    public final c_2<EventApplyHistoryIntentFactory> createEventApplyHistoryIntentProvider;
+    public final Provider<EventApplyHistoryIntentFactory> createEventApplyHistoryIntentProvider;
 
-    public final c_2<TabIntentFactory> mainIntentProvider;
+    public final Provider<TabIntentFactory> mainIntentProvider;
 
     /**
      * Each parameter type differs, so passing providers in the wrong position fails to compile
      * rather than mixing fields up.
      */
-    public BottomEventBenefitFragment_MembersInjector(c_2<AppAlarmChecker> appAlarmCheckerProvider,
-            c_2<InternalLinkManager> linkManagerProvider,
-            c_2<ProductDetailNavigator> eventContentIntentProvider,
-            c_2<BrazeManager> myBrazeProvider,
-            c_2<ReviewWriteIntent> createReviewWriteIntentProvider,
-            c_2<ExhibitionIntentFactory> createTodayBenefitsIntentProvider,
-            c_2<FreeTrialIntent> createFreeTrialIntentProvider,
-            c_2<BenefitEventIntentFactory> createBenefitEventIntentProvider,
-            c_2<CouponBoxIntent> createCouponBoxIntentProvider,
-            c_2<PointListIntent> createPointListIntentProvider,
-            c_2<EventApplyHistoryIntentFactory> createEventApplyHistoryIntentProvider,
-            c_2<TabIntentFactory> mainIntentProvider) {
+    public BottomEventBenefitFragment_MembersInjector(Provider<AppAlarmChecker> appAlarmCheckerProvider,
+            Provider<InternalLinkManager> linkManagerProvider,
+            Provider<ProductDetailNavigator> eventContentIntentProvider,
+            Provider<BrazeManager> myBrazeProvider,
+            Provider<ReviewWriteIntent> createReviewWriteIntentProvider,
+            Provider<ExhibitionIntentFactory> createTodayBenefitsIntentProvider,
+            Provider<FreeTrialIntent> createFreeTrialIntentProvider,
+            Provider<BenefitEventIntentFactory> createBenefitEventIntentProvider,
+            Provider<CouponBoxIntent> createCouponBoxIntentProvider,
+            Provider<PointListIntent> createPointListIntentProvider,
+            Provider<EventApplyHistoryIntentFactory> createEventApplyHistoryIntentProvider,
+            Provider<TabIntentFactory> mainIntentProvider) {
         this.appAlarmCheckerProvider = appAlarmCheckerProvider;
         this.linkManagerProvider = linkManagerProvider;
         this.eventContentIntentProvider = eventContentIntentProvider;
@@ -86,22 +86,22 @@ public final class BottomEventBenefitFragment_MembersInjector implements g_2<Bot
     }
 
     /**
-     * Returns the injector through the g_2 interface, so callers do not depend on this concrete
+     * Returns the injector through the MembersInjector interface, so callers do not depend on this concrete
      * class.
      */
-    public static g_2<BottomEventBenefitFragment> create(
-            c_2<AppAlarmChecker> appAlarmCheckerProvider,
-            c_2<InternalLinkManager> linkManagerProvider,
-            c_2<ProductDetailNavigator> eventContentIntentProvider,
-            c_2<BrazeManager> myBrazeProvider,
-            c_2<ReviewWriteIntent> createReviewWriteIntentProvider,
-            c_2<ExhibitionIntentFactory> createTodayBenefitsIntentProvider,
-            c_2<FreeTrialIntent> createFreeTrialIntentProvider,
-            c_2<BenefitEventIntentFactory> createBenefitEventIntentProvider,
-            c_2<CouponBoxIntent> createCouponBoxIntentProvider,
-            c_2<PointListIntent> createPointListIntentProvider,
-            c_2<EventApplyHistoryIntentFactory> createEventApplyHistoryIntentProvider,
-            c_2<TabIntentFactory> mainIntentProvider) {
+    public static MembersInjector<BottomEventBenefitFragment> create(
+            Provider<AppAlarmChecker> appAlarmCheckerProvider,
+            Provider<InternalLinkManager> linkManagerProvider,
+            Provider<ProductDetailNavigator> eventContentIntentProvider,
+            Provider<BrazeManager> myBrazeProvider,
+            Provider<ReviewWriteIntent> createReviewWriteIntentProvider,
+            Provider<ExhibitionIntentFactory> createTodayBenefitsIntentProvider,
+            Provider<FreeTrialIntent> createFreeTrialIntentProvider,
+            Provider<BenefitEventIntentFactory> createBenefitEventIntentProvider,
+            Provider<CouponBoxIntent> createCouponBoxIntentProvider,
+            Provider<PointListIntent> createPointListIntentProvider,
+            Provider<EventApplyHistoryIntentFactory> createEventApplyHistoryIntentProvider,
+            Provider<TabIntentFactory> mainIntentProvider) {
         // Arguments go in the same order as the constructor parameters.
         return new BottomEventBenefitFragment_MembersInjector(appAlarmCheckerProvider, linkManagerProvider, eventContentIntentProvider, myBrazeProvider, createReviewWriteIntentProvider, createTodayBenefitsIntentProvider, createFreeTrialIntentProvider, createBenefitEventIntentProvider, createCouponBoxIntentProvider, createPointListIntentProvider, createEventApplyHistoryIntentProvider, mainIntentProvider);
     }
@@ -130,13 +130,13 @@ public final class BottomEventBenefitFragment_MembersInjector implements g_2<Bot
      * Every inject method writes the fragment field directly, so each target field must stay
      * reachable from this package. The key string names the member it fills.
      */
-    @k_2("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.appAlarmChecker")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.appAlarmChecker")
     public static void injectAppAlarmChecker(BottomEventBenefitFragment instance,
             AppAlarmChecker appAlarmChecker) {
         instance.appAlarmChecker = appAlarmChecker;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.linkManager")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.linkManager")
     public static void injectLinkManager(BottomEventBenefitFragment instance,
             InternalLinkManager linkManager) {
         instance.linkManager = linkManager;
@@ -145,7 +145,7 @@ public final class BottomEventBenefitFragment_MembersInjector implements g_2<Bot
     /**
      * The eventContentIntent field receives a ProductDetailNavigator.
      */
-    @k_2("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.eventContentIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.eventContentIntent")
     public static void injectEventContentIntent(BottomEventBenefitFragment instance,
             ProductDetailNavigator eventContentIntent) {
         instance.eventContentIntent = eventContentIntent;
@@ -154,12 +154,12 @@ public final class BottomEventBenefitFragment_MembersInjector implements g_2<Bot
     /**
      * The myBraze field receives the BrazeManager from myBrazeProvider.
      */
-    @k_2("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.myBraze")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.myBraze")
     public static void injectMyBraze(BottomEventBenefitFragment instance, BrazeManager myBraze) {
         instance.myBraze = myBraze;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.createReviewWriteIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.createReviewWriteIntent")
     public static void injectCreateReviewWriteIntent(BottomEventBenefitFragment instance,
             ReviewWriteIntent createReviewWriteIntent) {
         instance.createReviewWriteIntent = createReviewWriteIntent;
@@ -168,13 +168,13 @@ public final class BottomEventBenefitFragment_MembersInjector implements g_2<Bot
     /**
      * The createTodayBenefitsIntent field receives an ExhibitionIntentFactory.
      */
-    @k_2("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.createTodayBenefitsIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.createTodayBenefitsIntent")
     public static void injectCreateTodayBenefitsIntent(BottomEventBenefitFragment instance,
             ExhibitionIntentFactory createTodayBenefitsIntent) {
         instance.createTodayBenefitsIntent = createTodayBenefitsIntent;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.createFreeTrialIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.createFreeTrialIntent")
     public static void injectCreateFreeTrialIntent(BottomEventBenefitFragment instance,
             FreeTrialIntent createFreeTrialIntent) {
         instance.createFreeTrialIntent = createFreeTrialIntent;
@@ -183,19 +183,19 @@ public final class BottomEventBenefitFragment_MembersInjector implements g_2<Bot
     /**
      * The createBenefitEventIntent field receives a BenefitEventIntentFactory.
      */
-    @k_2("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.createBenefitEventIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.createBenefitEventIntent")
     public static void injectCreateBenefitEventIntent(BottomEventBenefitFragment instance,
             BenefitEventIntentFactory createBenefitEventIntent) {
         instance.createBenefitEventIntent = createBenefitEventIntent;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.createCouponBoxIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.createCouponBoxIntent")
     public static void injectCreateCouponBoxIntent(BottomEventBenefitFragment instance,
             CouponBoxIntent createCouponBoxIntent) {
         instance.createCouponBoxIntent = createCouponBoxIntent;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.createPointListIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.createPointListIntent")
     public static void injectCreatePointListIntent(BottomEventBenefitFragment instance,
             PointListIntent createPointListIntent) {
         instance.createPointListIntent = createPointListIntent;
@@ -204,7 +204,7 @@ public final class BottomEventBenefitFragment_MembersInjector implements g_2<Bot
     /**
      * The createEventApplyHistoryIntent field receives an EventApplyHistoryIntentFactory.
      */
-    @k_2("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.createEventApplyHistoryIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.createEventApplyHistoryIntent")
     public static void injectCreateEventApplyHistoryIntent(BottomEventBenefitFragment instance,
             EventApplyHistoryIntentFactory createEventApplyHistoryIntent) {
         instance.createEventApplyHistoryIntent = createEventApplyHistoryIntent;
@@ -214,7 +214,7 @@ public final class BottomEventBenefitFragment_MembersInjector implements g_2<Bot
      * The mainIntent field receives a TabIntentFactory, and it is the last field set by
      * injectMembers.
      */
-    @k_2("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.mainIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.BottomEventBenefitFragment.mainIntent")
     public static void injectMainIntent(BottomEventBenefitFragment instance,
             TabIntentFactory mainIntent) {
         instance.mainIntent = mainIntent;

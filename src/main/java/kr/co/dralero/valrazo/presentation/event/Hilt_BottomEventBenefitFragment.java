@@ -12,13 +12,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import base.BaseFragment;
 
-import i.i_2;
-import i.l0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import pi.g_2;
 
 import xi.d_2;
-import xi.f_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the bottom event benefit fragment. It wraps the fragment's context and injects once per
@@ -40,7 +40,7 @@ public abstract class Hilt_BottomEventBenefitFragment extends BaseFragment imple
             // Built only once. Later calls keep the first wrapper even if the base context
             // changes, which onAttach(Activity) guards against.
             contextWrapper = g_2.b(super.getContext(), this);
-            disableContextFix = ki.a_2.a(super.getContext());
+            disableContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_BottomEventBenefitFragment extends BaseFragment imple
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
@@ -102,18 +102,18 @@ public abstract class Hilt_BottomEventBenefitFragment extends BaseFragment imple
         if (!injected) {
             injected = true;
             ((BottomEventBenefitFragmentInjector) c0())
-                    .injectBottomEventBenefitFragment(((BottomEventBenefitFragment) xi.i_2.a(this)));
+                    .injectBottomEventBenefitFragment(((BottomEventBenefitFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }
 
     @Override
-    @i_2
-    @l0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Passes on first attach because contextWrapper is still null. A fragment re-attached to a
         // different activity fails here.
-        f_2.d(contextWrapper == null ||
+        Preconditions.checkState(contextWrapper == null ||
                 g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectFragment();

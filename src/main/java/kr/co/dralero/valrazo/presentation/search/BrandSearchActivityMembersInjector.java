@@ -4,17 +4,17 @@ import app.intent.ReviewDetailIntentFactory;
 
 import daggerapi.MembersInjector;
 
-import daggerinternal.GeneratedAnnotation;
-import daggerinternal.InjectedFieldSignature;
-import daggerinternal.QualifiedMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import providers.Provider;
 
 /**
  * Sets BrandSearchActivity's single injected field, createBrandIntent.
  */
-@QualifiedMarker
-@GeneratedAnnotation
+@QualifierMetadata
+@DaggerGenerated
 public final class BrandSearchActivityMembersInjector implements MembersInjector<BrandSearchActivity> {
     public final Provider<ReviewDetailIntentFactory> createBrandIntentProvider;
 

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.CallSuper;
-import annotation.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 import base.ComponentActivityBase;
 
@@ -17,14 +17,14 @@ import hiltmanagers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import hiltcore.ComponentManagerOwner;
-import hiltcore.GeneratedComponentHolder;
-import hiltcore.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for BrandSearchActivity. It injects members once, through the activity component, as soon
  * as a context is available.
  */
-public abstract class Hilt_BrandSearchActivity extends ComponentActivityBase implements GeneratedComponentHolder {
+public abstract class Hilt_BrandSearchActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
 
     public volatile ActivityComponentManager componentManager;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.i_2;
+import androidx.annotation.CallSuper;
 
 import pi.l_2;
 
@@ -51,9 +51,9 @@ public abstract class Hilt_IngredientFilterActivity extends base.ComponentActivi
   }
 
   private void initSavedStateHandle() {
-    // If the application does not implement xi.c_2, savedStateHandleHolder stays null, which is
+    // If the application does not implement dagger.hilt.internal.GeneratedComponentManager, savedStateHandleHolder stays null, which is
     // why onDestroy checks it.
-    if (getApplication() instanceof xi.c_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       savedStateHandleHolder = E().b();
       if (savedStateHandleHolder.c()) {
           savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
@@ -73,8 +73,8 @@ public abstract class Hilt_IngredientFilterActivity extends base.ComponentActivi
   }
 
   @Override
-  @i_2
-  public void onCreate(@i.p0_2 Bundle bundle) {
+  @CallSuper
+  public void onCreate(@androidx.annotation.Nullable Bundle bundle) {
     super.onCreate(bundle);
     initSavedStateHandle();
   }
@@ -108,7 +108,7 @@ public abstract class Hilt_IngredientFilterActivity extends base.ComponentActivi
     if (!injected) {
       injected = true;
       ((IngredientFilterActivityComponent) c0())
-              .inject((IngredientFilterActivity) xi.i_2.a(this));
+              .inject((IngredientFilterActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

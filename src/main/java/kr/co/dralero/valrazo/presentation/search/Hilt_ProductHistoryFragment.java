@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.CallSuper;
-import annotation.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -19,15 +19,15 @@ import kr.co.dralero.valrazo.presentation.common.fragment.EditControlFragment;
 
 import hiltmanagers.FragmentComponentManager;
 
-import hiltcore.GeneratedComponentHolder;
-import hiltcore.Preconditions;
-import hiltcore.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ProductHistoryFragment, built on EditControlFragment. It wraps the fragment's context
  * so component lookups reach this fragment, and injects members once on attach.
  */
-public abstract class Hilt_ProductHistoryFragment extends EditControlFragment implements GeneratedComponentHolder {
+public abstract class Hilt_ProductHistoryFragment extends EditControlFragment implements GeneratedComponentManagerHolder {
 
     public ContextWrapper componentContext;
 

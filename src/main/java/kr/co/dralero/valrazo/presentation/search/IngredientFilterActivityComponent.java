@@ -4,7 +4,7 @@ import hiltcodegen.OriginatingElement;
 
 import hiltcomponents.ActivityComponent;
 
-import hiltcore.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import hiltinstall.InstallIn;
 

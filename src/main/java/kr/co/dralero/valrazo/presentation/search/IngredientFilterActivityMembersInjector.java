@@ -2,9 +2,9 @@ package kr.co.dralero.valrazo.presentation.search;
 
 import daggerapi.MembersInjector;
 
-import daggerinternal.GeneratedAnnotation;
-import daggerinternal.InjectedFieldSignature;
-import daggerinternal.QualifiedMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import kr.co.dralero.valrazo.domain.user.usecase.GetUserIdUseCase;
 
@@ -18,8 +18,8 @@ import repository.IngredientRepository;
  * Sets IngredientFilterActivity's three injected fields. The constructor and create() take the
  * providers in the same order.
  */
-@QualifiedMarker
-@GeneratedAnnotation
+@QualifierMetadata
+@DaggerGenerated
 public final class IngredientFilterActivityMembersInjector implements MembersInjector<IngredientFilterActivity> {
     public final Provider<IngredientRepository> ingredientRepositoryProvider;
 

@@ -6,9 +6,9 @@ import dao.UserDao;
 
 import daggerapi.MembersInjector;
 
-import daggerinternal.GeneratedAnnotation;
-import daggerinternal.InjectedFieldSignature;
-import daggerinternal.QualifiedMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import providers.Provider;
 
@@ -16,8 +16,8 @@ import providers.Provider;
  * Sets ProductHistoryFragment's two injected fields. Each provider is asked once per injectMembers
  * call.
  */
-@QualifiedMarker
-@GeneratedAnnotation
+@QualifierMetadata
+@DaggerGenerated
 public final class ProductHistoryFragmentMembersInjector implements MembersInjector<ProductHistoryFragment> {
     public final Provider<UserDao> userDaoProvider;
 

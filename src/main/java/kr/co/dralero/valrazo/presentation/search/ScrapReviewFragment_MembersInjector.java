@@ -9,50 +9,50 @@ import app.intent.SearchIntentFactory;
 
 import dao.UserDao;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills seven fields of ScrapReviewFragment from providers by direct assignment. It calls no
  * methods on the fragment.
  */
-@e_2
-@w_2
-public final class ScrapReviewFragment_MembersInjector implements g_2<ScrapReviewFragment> {
-  public final c_2<UserDao> userDaoProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ScrapReviewFragment_MembersInjector implements MembersInjector<ScrapReviewFragment> {
+  public final Provider<UserDao> userDaoProvider;
 
-  public final c_2<CreateReviewPhotoGallerySlideIntent> createReviewPhotoGallerySlideIntentProvider;
+  public final Provider<CreateReviewPhotoGallerySlideIntent> createReviewPhotoGallerySlideIntentProvider;
 
-  public final c_2<OtherUserReviewIntent> otherUserReviewIntentProvider;
+  public final Provider<OtherUserReviewIntent> otherUserReviewIntentProvider;
 
   /**
    * This provider yields a FilterIntentFactory, and injectCreateReviewDetailIntent stores it in
    * field createReviewDetailIntent.
    */
-  public final c_2<FilterIntentFactory> createReviewDetailIntentProvider;
+  public final Provider<FilterIntentFactory> createReviewDetailIntentProvider;
 
-  public final c_2<ReviewWriteIntent> createReviewWriteIntentProvider;
+  public final Provider<ReviewWriteIntent> createReviewWriteIntentProvider;
 
-  public final c_2<CreateGgomReviewWriteIntent> ggomReviewWriteIntentProvider;
+  public final Provider<CreateGgomReviewWriteIntent> ggomReviewWriteIntentProvider;
 
-  public final c_2<SearchIntentFactory> createProductDetailIntentProvider;
+  public final Provider<SearchIntentFactory> createProductDetailIntentProvider;
 
   /**
    * Providers are stored as given, without null checks. A null provider fails only when
    * injectMembers calls get() on it.
    */
-  public ScrapReviewFragment_MembersInjector(c_2<UserDao> userDaoProvider,
-      c_2<CreateReviewPhotoGallerySlideIntent> createReviewPhotoGallerySlideIntentProvider,
-      c_2<OtherUserReviewIntent> otherUserReviewIntentProvider,
-      c_2<FilterIntentFactory> createReviewDetailIntentProvider,
-      c_2<ReviewWriteIntent> createReviewWriteIntentProvider,
-      c_2<CreateGgomReviewWriteIntent> ggomReviewWriteIntentProvider,
-      c_2<SearchIntentFactory> createProductDetailIntentProvider) {
+  public ScrapReviewFragment_MembersInjector(Provider<UserDao> userDaoProvider,
+      Provider<CreateReviewPhotoGallerySlideIntent> createReviewPhotoGallerySlideIntentProvider,
+      Provider<OtherUserReviewIntent> otherUserReviewIntentProvider,
+      Provider<FilterIntentFactory> createReviewDetailIntentProvider,
+      Provider<ReviewWriteIntent> createReviewWriteIntentProvider,
+      Provider<CreateGgomReviewWriteIntent> ggomReviewWriteIntentProvider,
+      Provider<SearchIntentFactory> createProductDetailIntentProvider) {
     this.userDaoProvider = userDaoProvider;
     this.createReviewPhotoGallerySlideIntentProvider = createReviewPhotoGallerySlideIntentProvider;
     this.otherUserReviewIntentProvider = otherUserReviewIntentProvider;
@@ -65,14 +65,14 @@ public final class ScrapReviewFragment_MembersInjector implements g_2<ScrapRevie
   /**
    * Each call builds a new injector. No provider is read until injectMembers runs.
    */
-  public static g_2<ScrapReviewFragment> create(
-      c_2<UserDao> userDaoProvider,
-      c_2<CreateReviewPhotoGallerySlideIntent> createReviewPhotoGallerySlideIntentProvider,
-      c_2<OtherUserReviewIntent> otherUserReviewIntentProvider,
-      c_2<FilterIntentFactory> createReviewDetailIntentProvider,
-      c_2<ReviewWriteIntent> createReviewWriteIntentProvider,
-      c_2<CreateGgomReviewWriteIntent> ggomReviewWriteIntentProvider,
-      c_2<SearchIntentFactory> createProductDetailIntentProvider) {
+  public static MembersInjector<ScrapReviewFragment> create(
+      Provider<UserDao> userDaoProvider,
+      Provider<CreateReviewPhotoGallerySlideIntent> createReviewPhotoGallerySlideIntentProvider,
+      Provider<OtherUserReviewIntent> otherUserReviewIntentProvider,
+      Provider<FilterIntentFactory> createReviewDetailIntentProvider,
+      Provider<ReviewWriteIntent> createReviewWriteIntentProvider,
+      Provider<CreateGgomReviewWriteIntent> ggomReviewWriteIntentProvider,
+      Provider<SearchIntentFactory> createProductDetailIntentProvider) {
     return new ScrapReviewFragment_MembersInjector(userDaoProvider, createReviewPhotoGallerySlideIntentProvider, otherUserReviewIntentProvider, createReviewDetailIntentProvider, createReviewWriteIntentProvider, ggomReviewWriteIntentProvider, createProductDetailIntentProvider);
   }
 
@@ -91,43 +91,43 @@ public final class ScrapReviewFragment_MembersInjector implements g_2<ScrapRevie
    * These static setters work without an injector instance. Each overwrites exactly one field and
    * does no null check, so a null argument clears that field.
    */
-  @k_2("kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment.createProductDetailIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment.createProductDetailIntent")
   public static void injectCreateProductDetailIntent(ScrapReviewFragment instance,
       SearchIntentFactory createProductDetailIntent) {
     instance.createProductDetailIntent = createProductDetailIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment.createReviewDetailIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment.createReviewDetailIntent")
   public static void injectCreateReviewDetailIntent(ScrapReviewFragment instance,
       FilterIntentFactory createReviewDetailIntent) {
     instance.createReviewDetailIntent = createReviewDetailIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment.createReviewPhotoGallerySlideIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment.createReviewPhotoGallerySlideIntent")
   public static void injectCreateReviewPhotoGallerySlideIntent(ScrapReviewFragment instance,
       CreateReviewPhotoGallerySlideIntent createReviewPhotoGallerySlideIntent) {
     instance.createReviewPhotoGallerySlideIntent = createReviewPhotoGallerySlideIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment.createReviewWriteIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment.createReviewWriteIntent")
   public static void injectCreateReviewWriteIntent(ScrapReviewFragment instance,
       ReviewWriteIntent createReviewWriteIntent) {
     instance.createReviewWriteIntent = createReviewWriteIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment.ggomReviewWriteIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment.ggomReviewWriteIntent")
   public static void injectGgomReviewWriteIntent(ScrapReviewFragment instance,
       CreateGgomReviewWriteIntent ggomReviewWriteIntent) {
     instance.ggomReviewWriteIntent = ggomReviewWriteIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment.otherUserReviewIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment.otherUserReviewIntent")
   public static void injectOtherUserReviewIntent(ScrapReviewFragment instance,
       OtherUserReviewIntent otherUserReviewIntent) {
     instance.otherUserReviewIntent = otherUserReviewIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment.userDao")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.ScrapReviewFragment.userDao")
   public static void injectUserDao(ScrapReviewFragment instance, UserDao userDao) {
     instance.userDao = userDao;
   }

@@ -5,9 +5,9 @@ import app.intent.SearchIntentFactory;
 
 import daggerapi.MembersInjector;
 
-import daggerinternal.GeneratedAnnotation;
-import daggerinternal.InjectedFieldSignature;
-import daggerinternal.QualifiedMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 
@@ -17,8 +17,8 @@ import providers.Provider;
  * Sets SearchProductRecommendFragment's three injected fields. Each provider is asked once per
  * injectMembers call.
  */
-@QualifiedMarker
-@GeneratedAnnotation
+@QualifierMetadata
+@DaggerGenerated
 public final class SearchProductRecommendFragmentMembersInjector implements MembersInjector<SearchProductRecommendFragment> {
     public final Provider<CategoryIntentFactory> createTextSearchResultIntentProvider;
 

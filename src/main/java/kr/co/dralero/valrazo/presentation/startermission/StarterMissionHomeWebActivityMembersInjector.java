@@ -1,33 +1,33 @@
 package kr.co.dralero.valrazo.presentation.startermission;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import alarm.AppAlarmChecker;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 import share.ShareOSMessage;
 
-@e_2
-@w_2
-public final class StarterMissionHomeWebActivityMembersInjector implements g_2<StarterMissionHomeWebActivity> {
-  public final c_2<ShareOSMessage> shareOSMessageProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class StarterMissionHomeWebActivityMembersInjector implements MembersInjector<StarterMissionHomeWebActivity> {
+  public final Provider<ShareOSMessage> shareOSMessageProvider;
 
-  public final c_2<AppAlarmChecker> appAlarmCheckerProvider;
+  public final Provider<AppAlarmChecker> appAlarmCheckerProvider;
 
-  public StarterMissionHomeWebActivityMembersInjector(c_2<ShareOSMessage> shareOSMessageProvider,
-      c_2<AppAlarmChecker> appAlarmCheckerProvider) {
+  public StarterMissionHomeWebActivityMembersInjector(Provider<ShareOSMessage> shareOSMessageProvider,
+      Provider<AppAlarmChecker> appAlarmCheckerProvider) {
     this.shareOSMessageProvider = shareOSMessageProvider;
     this.appAlarmCheckerProvider = appAlarmCheckerProvider;
   }
 
-  public static g_2<StarterMissionHomeWebActivity> create(
-      c_2<ShareOSMessage> shareOSMessageProvider,
-      c_2<AppAlarmChecker> appAlarmCheckerProvider) {
+  public static MembersInjector<StarterMissionHomeWebActivity> create(
+      Provider<ShareOSMessage> shareOSMessageProvider,
+      Provider<AppAlarmChecker> appAlarmCheckerProvider) {
     return new StarterMissionHomeWebActivityMembersInjector(shareOSMessageProvider, appAlarmCheckerProvider);
   }
 
@@ -41,13 +41,13 @@ public final class StarterMissionHomeWebActivityMembersInjector implements g_2<S
    * Static and assignment-only. It can set one field directly, and a null argument is stored as
    * is.
    */
-  @k_2("kr.co.dralero.valrazo.presentation.startermission.StarterMissionHomeWebActivity.shareOSMessage")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.startermission.StarterMissionHomeWebActivity.shareOSMessage")
   public static void injectShareOSMessage(StarterMissionHomeWebActivity instance,
       ShareOSMessage shareOSMessage) {
     instance.shareOSMessage = shareOSMessage;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.startermission.StarterMissionHomeWebActivity.appAlarmChecker")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.startermission.StarterMissionHomeWebActivity.appAlarmChecker")
   public static void injectAppAlarmChecker(StarterMissionHomeWebActivity instance,
       AppAlarmChecker appAlarmChecker) {
     instance.appAlarmChecker = appAlarmChecker;

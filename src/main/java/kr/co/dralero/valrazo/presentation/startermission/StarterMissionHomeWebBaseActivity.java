@@ -10,13 +10,13 @@ import base.ComponentActivityBase;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.i_2;
-import i.p0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 import pi.a_2;
 import pi.l_2;
 
-import xi.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 import xi.d_2;
 
 /**
@@ -48,9 +48,9 @@ public abstract class StarterMissionHomeWebBaseActivity extends ComponentActivit
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @i_2
+  @CallSuper
   @Override
-  public void onCreate(@p0_2 Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     inject();
   }
@@ -75,10 +75,10 @@ public abstract class StarterMissionHomeWebBaseActivity extends ComponentActivit
   }
 
   /**
-   * Called after super.onCreate. It does nothing unless the application is a c_2.
+   * Called after super.onCreate. It does nothing unless the application is a GeneratedComponentManager.
    */
   private void inject() {
-    if (getApplication() instanceof c_2) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       activityComponentManager = E().b();
       if (activityComponentManager.c()) {
         activityComponentManager.d(getDefaultViewModelCreationExtras());
@@ -93,7 +93,7 @@ public abstract class StarterMissionHomeWebBaseActivity extends ComponentActivit
   public void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((StarterMissionHomeWebComponent) c0()).injectActivity(xi.i_2.<StarterMissionHomeWebActivity>a(this));
+      ((StarterMissionHomeWebComponent) c0()).injectActivity(dagger.hilt.internal.UnsafeCasts.<StarterMissionHomeWebActivity>unsafeCast(this));
     }
   }
 

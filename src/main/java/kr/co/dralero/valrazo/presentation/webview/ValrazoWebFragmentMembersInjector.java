@@ -13,7 +13,7 @@ import kr.co.dralero.valrazo.presentation.inappreview.InAppReviewManager;
 
 import location.LocationProvider;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 import share.ShareOSMessage;
 import share.WebOneLink;
@@ -27,22 +27,22 @@ import shoplive.ValraZoShopLive;
 @DaggerGenerated
 @QualifierMetadata("kr.co.dralero.valrazo.data.di.Dispatcher")
 public final class ValrazoWebFragmentMembersInjector implements MembersInjector<ValrazoWebFragment> {
-    public final c_2<LocationProvider> locationProvider;
-    public final c_2<AppAlarmChecker> appAlarmChecker;
-    public final c_2<ShareOSMessage> shareOSMessage;
-    public final c_2<WebOneLink> webOneLink;
-    public final c_2<kotlinx.coroutines.CoroutineDispatcher> mainDispatcher;
-    public final c_2<ValraZoShopLive> valrazoShopLive;
-    public final c_2<InAppReviewManager> inAppReviewManager;
+    public final Provider<LocationProvider> locationProvider;
+    public final Provider<AppAlarmChecker> appAlarmChecker;
+    public final Provider<ShareOSMessage> shareOSMessage;
+    public final Provider<WebOneLink> webOneLink;
+    public final Provider<kotlinx.coroutines.CoroutineDispatcher> mainDispatcher;
+    public final Provider<ValraZoShopLive> valrazoShopLive;
+    public final Provider<InAppReviewManager> inAppReviewManager;
 
     /**
      * create() passes its arguments in this same order. Each parameter has a distinct type
      * argument, so a swapped pair fails to compile.
      */
-    public ValrazoWebFragmentMembersInjector(c_2<LocationProvider> locationProvider,
-            c_2<AppAlarmChecker> appAlarmCheckerProvider, c_2<ShareOSMessage> shareOSMessageProvider,
-            c_2<WebOneLink> webOneLinkProvider, c_2<kotlinx.coroutines.CoroutineDispatcher> mainDispatcherProvider,
-            c_2<ValraZoShopLive> valrazoShopLiveProvider, c_2<InAppReviewManager> inAppReviewManagerProvider) {
+    public ValrazoWebFragmentMembersInjector(Provider<LocationProvider> locationProvider,
+            Provider<AppAlarmChecker> appAlarmCheckerProvider, Provider<ShareOSMessage> shareOSMessageProvider,
+            Provider<WebOneLink> webOneLinkProvider, Provider<kotlinx.coroutines.CoroutineDispatcher> mainDispatcherProvider,
+            Provider<ValraZoShopLive> valrazoShopLiveProvider, Provider<InAppReviewManager> inAppReviewManagerProvider) {
         this.locationProvider = locationProvider;
         this.appAlarmChecker = appAlarmCheckerProvider;
         this.shareOSMessage = shareOSMessageProvider;
@@ -65,10 +65,10 @@ public final class ValrazoWebFragmentMembersInjector implements MembersInjector<
         injectInAppReviewManager(instance, inAppReviewManager.get());
     }
 
-    public static MembersInjector<ValrazoWebFragment> create(c_2<LocationProvider> locationProvider,
-            c_2<AppAlarmChecker> appAlarmCheckerProvider, c_2<ShareOSMessage> shareOSMessageProvider,
-            c_2<WebOneLink> webOneLinkProvider, c_2<kotlinx.coroutines.CoroutineDispatcher> mainDispatcherProvider,
-            c_2<ValraZoShopLive> valrazoShopLiveProvider, c_2<InAppReviewManager> inAppReviewManagerProvider) {
+    public static MembersInjector<ValrazoWebFragment> create(Provider<LocationProvider> locationProvider,
+            Provider<AppAlarmChecker> appAlarmCheckerProvider, Provider<ShareOSMessage> shareOSMessageProvider,
+            Provider<WebOneLink> webOneLinkProvider, Provider<kotlinx.coroutines.CoroutineDispatcher> mainDispatcherProvider,
+            Provider<ValraZoShopLive> valrazoShopLiveProvider, Provider<InAppReviewManager> inAppReviewManagerProvider) {
         return new ValrazoWebFragmentMembersInjector(locationProvider, appAlarmCheckerProvider,
                 shareOSMessageProvider, webOneLinkProvider, mainDispatcherProvider, valrazoShopLiveProvider,
                 inAppReviewManagerProvider);

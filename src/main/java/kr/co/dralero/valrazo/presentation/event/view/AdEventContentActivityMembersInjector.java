@@ -1,10 +1,10 @@
 package kr.co.dralero.valrazo.presentation.event.view;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import notice.EventNoticeConfirmTime;
 
@@ -17,30 +17,30 @@ import share.ShareOSMessage;
 
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager;
 
-import rn.c_2;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-public final class AdEventContentActivityMembersInjector implements g_2<AdEventContentActivity> {
-    public final c_2<BrazeManager> brazeProvider;
-    public final c_2<ShareOSMessage> shareOSMessageProvider;
-    public final c_2<SearchIntentFactory> createProductDetailIntentProvider;
-    public final c_2<AdEventOneLink> adEventOneLinkProvider;
-    public final c_2<EventNoticeConfirmTime> eventNoticeConfirmTimeProvider;
-    public final c_2<ReviewDetailIntentFactory> createBrandIntentProvider;
-    public final c_2<ProductIntentFactory> createApplyEventIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class AdEventContentActivityMembersInjector implements MembersInjector<AdEventContentActivity> {
+    public final Provider<BrazeManager> brazeProvider;
+    public final Provider<ShareOSMessage> shareOSMessageProvider;
+    public final Provider<SearchIntentFactory> createProductDetailIntentProvider;
+    public final Provider<AdEventOneLink> adEventOneLinkProvider;
+    public final Provider<EventNoticeConfirmTime> eventNoticeConfirmTimeProvider;
+    public final Provider<ReviewDetailIntentFactory> createBrandIntentProvider;
+    public final Provider<ProductIntentFactory> createApplyEventIntentProvider;
     /**
      * Parameter order matches create() and injectMembers but not the field declaration order
      * above. Any reordering must keep the constructor, create() and its call in step.
      */
     public AdEventContentActivityMembersInjector(
-        final c_2<AdEventOneLink> adEventOneLinkProvider,
-        final c_2<SearchIntentFactory> createProductDetailIntentProvider,
-        final c_2<ReviewDetailIntentFactory> createBrandIntentProvider,
-        final c_2<ProductIntentFactory> createApplyEventIntentProvider,
-        final c_2<ShareOSMessage> shareOSMessageProvider,
-        final c_2<BrazeManager> brazeProvider,
-        final c_2<EventNoticeConfirmTime> eventNoticeConfirmTimeProvider)
+        final Provider<AdEventOneLink> adEventOneLinkProvider,
+        final Provider<SearchIntentFactory> createProductDetailIntentProvider,
+        final Provider<ReviewDetailIntentFactory> createBrandIntentProvider,
+        final Provider<ProductIntentFactory> createApplyEventIntentProvider,
+        final Provider<ShareOSMessage> shareOSMessageProvider,
+        final Provider<BrazeManager> brazeProvider,
+        final Provider<EventNoticeConfirmTime> eventNoticeConfirmTimeProvider)
     {
         this.adEventOneLinkProvider = adEventOneLinkProvider;
         this.createProductDetailIntentProvider = createProductDetailIntentProvider;
@@ -51,14 +51,14 @@ public final class AdEventContentActivityMembersInjector implements g_2<AdEventC
         this.eventNoticeConfirmTimeProvider = eventNoticeConfirmTimeProvider;
     }
 
-    public static g_2<AdEventContentActivity> create(
-        final c_2<AdEventOneLink> adEventOneLinkProvider,
-        final c_2<SearchIntentFactory> createProductDetailIntentProvider,
-        final c_2<ReviewDetailIntentFactory> createBrandIntentProvider,
-        final c_2<ProductIntentFactory> createApplyEventIntentProvider,
-        final c_2<ShareOSMessage> shareOSMessageProvider,
-        final c_2<BrazeManager> brazeProvider,
-        final c_2<EventNoticeConfirmTime> eventNoticeConfirmTimeProvider)
+    public static MembersInjector<AdEventContentActivity> create(
+        final Provider<AdEventOneLink> adEventOneLinkProvider,
+        final Provider<SearchIntentFactory> createProductDetailIntentProvider,
+        final Provider<ReviewDetailIntentFactory> createBrandIntentProvider,
+        final Provider<ProductIntentFactory> createApplyEventIntentProvider,
+        final Provider<ShareOSMessage> shareOSMessageProvider,
+        final Provider<BrazeManager> brazeProvider,
+        final Provider<EventNoticeConfirmTime> eventNoticeConfirmTimeProvider)
     {
         // Builds a new injector on every call. The provider objects are held by reference, so
         // injectors built from the same providers share them.
@@ -69,42 +69,42 @@ public final class AdEventContentActivityMembersInjector implements g_2<AdEventC
      * The setters assign the given value directly, null included, and can be called on their own
      * without this injector's providers.
      */
-    @k_2("kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivity.adEventOneLink")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivity.adEventOneLink")
     public static void injectAdEventOneLink(final AdEventContentActivity instance,
         final AdEventOneLink adEventOneLink) {
         instance.adEventOneLink = adEventOneLink;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivity.braze")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivity.braze")
     public static void injectBraze(final AdEventContentActivity instance, final BrazeManager braze) {
         instance.braze = braze;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivity.createApplyEventIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivity.createApplyEventIntent")
     public static void injectCreateApplyEventIntent(final AdEventContentActivity instance,
         final ProductIntentFactory createApplyEventIntent) {
         instance.createApplyEventIntent = createApplyEventIntent;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivity.createBrandIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivity.createBrandIntent")
     public static void injectCreateBrandIntent(final AdEventContentActivity instance,
         final ReviewDetailIntentFactory createBrandIntent) {
         instance.createBrandIntent = createBrandIntent;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivity.createProductDetailIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivity.createProductDetailIntent")
     public static void injectCreateProductDetailIntent(final AdEventContentActivity instance,
         final SearchIntentFactory createProductDetailIntent) {
         instance.createProductDetailIntent = createProductDetailIntent;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivity.eventNoticeConfirmTime")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivity.eventNoticeConfirmTime")
     public static void injectEventNoticeConfirmTime(final AdEventContentActivity instance,
         final EventNoticeConfirmTime eventNoticeConfirmTime) {
         instance.eventNoticeConfirmTime = eventNoticeConfirmTime;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivity.shareOSMessage")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.AdEventContentActivity.shareOSMessage")
     public static void injectShareOSMessage(final AdEventContentActivity instance,
         final ShareOSMessage shareOSMessage) {
         instance.shareOSMessage = shareOSMessage;

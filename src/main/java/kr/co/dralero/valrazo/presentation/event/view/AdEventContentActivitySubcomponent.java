@@ -1,12 +1,12 @@
 package kr.co.dralero.valrazo.presentation.event.view;
 
-import hi.e_2;
+import dagger.hilt.InstallIn;
 
-import ji.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@e_2(a_2.class)
+@InstallIn(ActivityComponent.class)
 @vi.a_2(topLevelClass = AdEventContentActivity.class)
-@xi.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface AdEventContentActivitySubcomponent {
     /**
      * Takes the activity instance whose fields are to be injected.

@@ -4,11 +4,11 @@ import app.intent.IngredientIntentFactory;
 import app.intent.SearchIntentFactory;
 import app.intent.SignUpIntentFactory;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import metadata.GeneratedAnnotation;
-import metadata.InjectedFieldSignature;
-import metadata.QualifiedMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 
@@ -18,8 +18,8 @@ import provider.Provider;
  * Fills four fields of an AdEventWinnerActivity. Wiring follows the provider types, not the
  * provider names.
  */
-@GeneratedAnnotation
-@QualifiedMarker
+@DaggerGenerated
+@QualifierMetadata
 public final class AdEventWinnerActivityMembersInjector implements MembersInjector<AdEventWinnerActivity> {
     public final Provider<SearchIntentFactory> createProductDetailIntentProvider;
     public final Provider<SignUpIntentFactory> createQuestionIntentProvider;

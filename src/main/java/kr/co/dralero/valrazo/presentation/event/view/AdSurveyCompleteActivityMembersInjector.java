@@ -3,19 +3,19 @@ package kr.co.dralero.valrazo.presentation.event.view;
 import intent.AdSurveyIntent;
 import app.intent.FreeTrialIntent;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import metadata.GeneratedAnnotation;
-import metadata.InjectedFieldSignature;
-import metadata.QualifiedMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import provider.Provider;
 
 /**
  * Fills two fields of an AdSurveyCompleteActivity, one provider per field.
  */
-@GeneratedAnnotation
-@QualifiedMarker
+@DaggerGenerated
+@QualifierMetadata
 public final class AdSurveyCompleteActivityMembersInjector implements MembersInjector<AdSurveyCompleteActivity> {
     public final Provider<AdSurveyIntent> createAdSurveyIntentProvider;
     public final Provider<FreeTrialIntent> createFreeTrialIntentProvider;

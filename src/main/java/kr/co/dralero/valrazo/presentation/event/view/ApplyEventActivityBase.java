@@ -6,8 +6,8 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import i.i_2;
-import i.p0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 import base.ComponentActivityBase;
 
@@ -42,9 +42,9 @@ public abstract class ApplyEventActivityBase extends ComponentActivityBase imple
     }
 
     private void initializeComponent() {
-        // componentLifecycle is assigned whenever the application is an xi.c_2, even if c() is
+        // componentLifecycle is assigned whenever the application is an dagger.hilt.internal.GeneratedComponentManager, even if c() is
         // false. Otherwise it stays null and onDestroy skips a().
-        if ((getApplication() instanceof xi.c_2) && (componentLifecycle = E().b()).c()) {
+        if ((getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) && (componentLifecycle = E().b()).c()) {
             componentLifecycle.d(getDefaultViewModelCreationExtras());
         }
     }
@@ -60,8 +60,8 @@ public abstract class ApplyEventActivityBase extends ComponentActivityBase imple
     }
 
     @Override
-    @i_2
-    public void onCreate(@p0_2 Bundle savedInstanceState) {
+    @CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initializeComponent();
     }
@@ -100,6 +100,6 @@ public abstract class ApplyEventActivityBase extends ComponentActivityBase imple
         // return this subcomponent and the instance must be an ApplyEventActivity, or the casts
         // fail.
         this.injected = true;
-        ((ApplyEventActivitySubcomponent) c0()).injectApplyEventActivity((ApplyEventActivity) xi.i_2.a(this));
+        ((ApplyEventActivitySubcomponent) c0()).injectApplyEventActivity((ApplyEventActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 }

@@ -4,11 +4,11 @@ import app.intent.ProductDetailNavigator;
 import app.intent.ReviewWriteIntent;
 import app.intent.TabIntentFactory;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import metadata.GeneratedAnnotation;
-import metadata.InjectedFieldSignature;
-import metadata.QualifiedMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager;
 
@@ -18,8 +18,8 @@ import provider.Provider;
  * Fills four fields of a BenefitEventActivity. Wiring follows the provider types, not the provider
  * names.
  */
-@GeneratedAnnotation
-@QualifiedMarker
+@DaggerGenerated
+@QualifierMetadata
 public final class BenefitEventActivityMembersInjector implements MembersInjector<BenefitEventActivity> {
     public final Provider<BrazeManager> myBrazeProvider;
     public final Provider<TabIntentFactory> mainIntentProvider;

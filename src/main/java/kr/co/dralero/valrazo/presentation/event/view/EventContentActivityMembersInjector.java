@@ -2,15 +2,15 @@ package kr.co.dralero.valrazo.presentation.event.view;
 
 import alarm.AppAlarmChecker;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import app.intent.OtherUserReviewIntent;
 import app.intent.ProductIntentFactory;
 import app.intent.ReviewDetailIntentFactory;
 
-import metadata.GeneratedAnnotation;
-import metadata.InjectedFieldSignature;
-import metadata.QualifiedMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager;
@@ -29,8 +29,8 @@ import share.ShareOSMessage;
  * Sets eleven fields on an EventContentActivity, one provider per field. The inject methods below
  * fix which provider fills which field.
  */
-@GeneratedAnnotation
-@QualifiedMarker
+@DaggerGenerated
+@QualifierMetadata
 public final class EventContentActivityMembersInjector implements MembersInjector<EventContentActivity> {
     public final Provider<LocationProvider> locationProvider;
     public final Provider<AppAlarmChecker> appAlarmCheckerProvider;

@@ -1,28 +1,28 @@
 package kr.co.dralero.valrazo.presentation.event.view;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 import kr.co.dralero.valrazo.domain.di.GatewayService;
 
-@e_2
-@w_2("kr.co.dralero.valrazo.domain.di.GatewayService")
-public final class EventTermsActivityMembersInjector implements g_2<EventTermsActivity> {
-    public final c_2<String> gatewayDomainProvider;
-    public EventTermsActivityMembersInjector(final c_2<String> gatewayDomainProvider) {
+@DaggerGenerated
+@QualifierMetadata("kr.co.dralero.valrazo.domain.di.GatewayService")
+public final class EventTermsActivityMembersInjector implements MembersInjector<EventTermsActivity> {
+    public final Provider<String> gatewayDomainProvider;
+    public EventTermsActivityMembersInjector(final Provider<String> gatewayDomainProvider) {
         this.gatewayDomainProvider = gatewayDomainProvider;
     }
 
-    public static g_2<EventTermsActivity> create(final c_2<String> gatewayDomainProvider) {
+    public static MembersInjector<EventTermsActivity> create(final Provider<String> gatewayDomainProvider) {
         return new EventTermsActivityMembersInjector(gatewayDomainProvider);
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.event.view.EventTermsActivity.gatewayDomain")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.EventTermsActivity.gatewayDomain")
     @GatewayService
     public static void injectGatewayDomain(final EventTermsActivity instance,
         final String gatewayDomain) {

@@ -1,13 +1,13 @@
 package kr.co.dralero.valrazo.presentation.event.view;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import di.Dispatcher;
 import di.ValraZoDispatchers;
 
-import metadata.GeneratedAnnotation;
-import metadata.InjectedFieldSignature;
-import metadata.QualifiedMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -24,8 +24,8 @@ import share.ShareOSMessage;
  * Injects five fields of an EventWebActivity. The marker names the qualifier class used on the
  * dispatcher binding.
  */
-@GeneratedAnnotation
-@QualifiedMarker("kr.co.dralero.valrazo.data.di.Dispatcher")
+@DaggerGenerated
+@QualifierMetadata("kr.co.dralero.valrazo.data.di.Dispatcher")
 public final class EventWebActivityMembersInjector implements MembersInjector<EventWebActivity> {
     public final Provider<ShareOSMessage> shareOSMessageProvider;
     public final Provider<EventOneLink> eventOneLinkProvider;

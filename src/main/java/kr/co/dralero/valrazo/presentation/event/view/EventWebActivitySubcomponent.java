@@ -2,16 +2,16 @@ package kr.co.dralero.valrazo.presentation.event.view;
 
 import install.Subcomponent;
 
-import components.ActivityModule;
+import dagger.hilt.android.components.ActivityComponent;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import injection.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Installed through ActivityModule. Its single method fills an EventWebActivity's injected fields.
+ * Installed through ActivityComponent. Its single method fills an EventWebActivity's injected fields.
  */
-@Subcomponent(ActivityModule.class)
+@Subcomponent(ActivityComponent.class)
 @OriginatingElement(topLevelClass = EventWebActivity.class)
 @GeneratedEntryPoint
 public interface EventWebActivitySubcomponent {

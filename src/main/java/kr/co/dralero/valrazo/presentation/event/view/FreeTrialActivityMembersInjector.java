@@ -1,10 +1,10 @@
 package kr.co.dralero.valrazo.presentation.event.view;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import app.intent.ProductDetailNavigator;
 import app.intent.ReviewWriteIntent;
@@ -13,27 +13,27 @@ import app.intent.TabIntentFactory;
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager;
 
-import rn.c_2;
+import javax.inject.Provider;
 
-@w_2
-@e_2
-public final class FreeTrialActivityMembersInjector implements g_2<FreeTrialActivity> {
-    public final c_2<ReviewWriteIntent> createReviewWriteIntentProvider;
-    public final c_2<InternalLinkManager> internalLinkManagerProvider;
-    public final c_2<ProductDetailNavigator> eventContentIntentProvider;
-    public final c_2<BrazeManager> brazeProvider;
-    public final c_2<TabIntentFactory> mainIntentProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class FreeTrialActivityMembersInjector implements MembersInjector<FreeTrialActivity> {
+    public final Provider<ReviewWriteIntent> createReviewWriteIntentProvider;
+    public final Provider<InternalLinkManager> internalLinkManagerProvider;
+    public final Provider<ProductDetailNavigator> eventContentIntentProvider;
+    public final Provider<BrazeManager> brazeProvider;
+    public final Provider<TabIntentFactory> mainIntentProvider;
 
     /**
      * Parameter order is braze, main, eventContent, createReviewWriteIntent, internalLinkManager,
      * and create() passes them on in the same order. get() is not called here.
      */
     public FreeTrialActivityMembersInjector(
-        final c_2<BrazeManager> myBrazeProvider,
-        final c_2<TabIntentFactory> mainIntentProvider,
-        final c_2<ProductDetailNavigator> eventContentIntentProvider,
-        final c_2<ReviewWriteIntent> createReviewWriteIntentProvider,
-        final c_2<InternalLinkManager> internalLinkManagerProvider)
+        final Provider<BrazeManager> myBrazeProvider,
+        final Provider<TabIntentFactory> mainIntentProvider,
+        final Provider<ProductDetailNavigator> eventContentIntentProvider,
+        final Provider<ReviewWriteIntent> createReviewWriteIntentProvider,
+        final Provider<InternalLinkManager> internalLinkManagerProvider)
     {
         this.brazeProvider = myBrazeProvider;
         this.mainIntentProvider = mainIntentProvider;
@@ -42,12 +42,12 @@ public final class FreeTrialActivityMembersInjector implements g_2<FreeTrialActi
         this.internalLinkManagerProvider = internalLinkManagerProvider;
     }
 
-    public static g_2<FreeTrialActivity> create(
-        final c_2<BrazeManager> myBrazeProvider,
-        final c_2<TabIntentFactory> mainIntentProvider,
-        final c_2<ProductDetailNavigator> eventContentIntentProvider,
-        final c_2<ReviewWriteIntent> createReviewWriteIntentProvider,
-        final c_2<InternalLinkManager> internalLinkManagerProvider)
+    public static MembersInjector<FreeTrialActivity> create(
+        final Provider<BrazeManager> myBrazeProvider,
+        final Provider<TabIntentFactory> mainIntentProvider,
+        final Provider<ProductDetailNavigator> eventContentIntentProvider,
+        final Provider<ReviewWriteIntent> createReviewWriteIntentProvider,
+        final Provider<InternalLinkManager> internalLinkManagerProvider)
     {
         return new FreeTrialActivityMembersInjector(myBrazeProvider, mainIntentProvider, eventContentIntentProvider, createReviewWriteIntentProvider, internalLinkManagerProvider);
     }
@@ -56,31 +56,31 @@ public final class FreeTrialActivityMembersInjector implements g_2<FreeTrialActi
      * Each static setter assigns the given value straight to the field, null included, and can be
      * used without any provider.
      */
-    @k_2("kr.co.dralero.valrazo.presentation.event.view.FreeTrialActivity.createReviewWriteIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.FreeTrialActivity.createReviewWriteIntent")
     public static void injectCreateReviewWriteIntent(final FreeTrialActivity instance,
         final ReviewWriteIntent createReviewWriteIntent) {
         instance.createReviewWriteIntent = createReviewWriteIntent;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.event.view.FreeTrialActivity.eventContentIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.FreeTrialActivity.eventContentIntent")
     public static void injectEventContentIntent(final FreeTrialActivity instance,
         final ProductDetailNavigator eventContentIntent) {
         instance.eventContentIntent = eventContentIntent;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.event.view.FreeTrialActivity.internalLinkManager")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.FreeTrialActivity.internalLinkManager")
     public static void injectInternalLinkManager(final FreeTrialActivity instance,
         final InternalLinkManager internalLinkManager) {
         instance.internalLinkManager = internalLinkManager;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.event.view.FreeTrialActivity.mainIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.FreeTrialActivity.mainIntent")
     public static void injectMainIntent(final FreeTrialActivity instance,
         final TabIntentFactory mainIntent) {
         instance.mainIntent = mainIntent;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.event.view.FreeTrialActivity.myBraze")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.event.view.FreeTrialActivity.myBraze")
     public static void injectMyBraze(final FreeTrialActivity instance, final BrazeManager myBraze) {
         instance.myBraze = myBraze;
     }

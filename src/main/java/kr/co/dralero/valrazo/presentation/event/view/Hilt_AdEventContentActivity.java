@@ -17,14 +17,14 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for AdEventContentActivity. It provides a lazy component manager, one-time injection and a
  * view-model component lifecycle.
  */
-public abstract class Hilt_AdEventContentActivity extends ComponentActivityBase implements GeneratedComponentHolder {
+public abstract class Hilt_AdEventContentActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
     /**
      * Volatile so that a manager published inside the lock is seen fully by threads that skip the
      * lock.

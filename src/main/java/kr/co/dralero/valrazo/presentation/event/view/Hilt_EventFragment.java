@@ -19,7 +19,7 @@ import kr.co.dralero.valrazo.presentation.fragment.TaskManageFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -27,7 +27,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for EventFragment. It supplies a context that carries the component, and it runs injection
  * once, on attach.
  */
-public abstract class Hilt_EventFragment extends TaskManageFragment implements GeneratedComponentHolder {
+public abstract class Hilt_EventFragment extends TaskManageFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;

@@ -2,11 +2,11 @@ package kr.co.dralero.valrazo.presentation.event.view;
 
 import app.intent.PointListIntent;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import metadata.GeneratedAnnotation;
-import metadata.InjectedFieldSignature;
-import metadata.QualifiedMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager;
@@ -16,8 +16,8 @@ import provider.Provider;
 /**
  * Fills three fields of a TodayBenefitsActivity, one provider each.
  */
-@GeneratedAnnotation
-@QualifiedMarker
+@DaggerGenerated
+@QualifierMetadata
 public final class TodayBenefitsActivityMembersInjector implements MembersInjector<TodayBenefitsActivity> {
     public final Provider<PointListIntent> createPointListIntentProvider;
     public final Provider<InternalLinkManager> linkManagerProvider;

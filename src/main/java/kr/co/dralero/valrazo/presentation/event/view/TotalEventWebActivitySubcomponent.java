@@ -2,17 +2,17 @@ package kr.co.dralero.valrazo.presentation.event.view;
 
 import install.Subcomponent;
 
-import components.ActivityModule;
+import dagger.hilt.android.components.ActivityComponent;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import injection.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Installed through ActivityModule. Its single method injects the fields of a
+ * Installed through ActivityComponent. Its single method injects the fields of a
  * TotalEventWebActivity.
  */
-@Subcomponent(ActivityModule.class)
+@Subcomponent(ActivityComponent.class)
 @OriginatingElement(topLevelClass = TotalEventWebActivity.class)
 @GeneratedEntryPoint
 public interface TotalEventWebActivitySubcomponent {

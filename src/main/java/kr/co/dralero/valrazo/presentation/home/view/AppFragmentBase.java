@@ -10,8 +10,8 @@ import base.ComponentActivityBase;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.i_2;
-import i.p0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 /**
  * Base of {@link ConceptPlanningWebActivity} that owns its component manager and injects the
@@ -40,8 +40,8 @@ public abstract class AppFragmentBase extends ComponentActivityBase
     }
 
     @Override
-    @i_2
-    public void onCreate(@p0_2 Bundle savedInstanceState) {
+    @CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         inject();
     }
@@ -78,9 +78,9 @@ public abstract class AppFragmentBase extends ComponentActivityBase
      * application provides the generated component.
      */
     private void inject() {
-        // Runs only when the application is an xi.c_2. Otherwise componentManager stays null,
+        // Runs only when the application is an dagger.hilt.internal.GeneratedComponentManager. Otherwise componentManager stays null,
         // which is why onDestroy checks for null.
-        if (getApplication() instanceof xi.c_2) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             componentManager = E().b();
             if (componentManager.c()) {
                 componentManager.d(getDefaultViewModelCreationExtras());
@@ -96,7 +96,7 @@ public abstract class AppFragmentBase extends ComponentActivityBase
             // ConceptPlanningWebActivitySubcomponent.
             injected = true;
             ((ConceptPlanningWebActivitySubcomponent)
-                    c0()).injectConceptPlanningWebActivity(xi.i_2.a(this));
+                    c0()).injectConceptPlanningWebActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -1,14 +1,14 @@
 package kr.co.dralero.valrazo.presentation.home.view;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 import share.ShareOSMessage;
 
@@ -16,25 +16,25 @@ import share.ShareOSMessage;
  * Fills the shareOSMessage and internalLinkManager fields of a ConceptPlanningWebActivity from the
  * two sources held here.
  */
-@e_2
-@w_2
-public final class ConceptPlanningWebActivityMembersInjector implements g_2<ConceptPlanningWebActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class ConceptPlanningWebActivityMembersInjector implements MembersInjector<ConceptPlanningWebActivity> {
 
-    public final c_2<ShareOSMessage> shareOSMessageProvider;
+    public final Provider<ShareOSMessage> shareOSMessageProvider;
 
-    public final c_2<InternalLinkManager> internalLinkManagerProvider;
+    public final Provider<InternalLinkManager> internalLinkManagerProvider;
 
     public ConceptPlanningWebActivityMembersInjector(
-            c_2<ShareOSMessage> shareOSMessageProvider,
-            c_2<InternalLinkManager> internalLinkManagerProvider) {
+            Provider<ShareOSMessage> shareOSMessageProvider,
+            Provider<InternalLinkManager> internalLinkManagerProvider) {
 
         this.shareOSMessageProvider = shareOSMessageProvider;
         this.internalLinkManagerProvider = internalLinkManagerProvider;
     }
 
-    public static g_2<ConceptPlanningWebActivity> create(
-            c_2<ShareOSMessage> shareOSMessageProvider,
-            c_2<InternalLinkManager> internalLinkManagerProvider) {
+    public static MembersInjector<ConceptPlanningWebActivity> create(
+            Provider<ShareOSMessage> shareOSMessageProvider,
+            Provider<InternalLinkManager> internalLinkManagerProvider) {
 
         return new ConceptPlanningWebActivityMembersInjector(
                 shareOSMessageProvider, internalLinkManagerProvider);
@@ -45,14 +45,14 @@ public final class ConceptPlanningWebActivityMembersInjector implements g_2<Conc
      * argument as is, with no null check. Because it is static, one field can be set without an
      * injector instance.
      */
-    @k_2(
+    @InjectedFieldSignature(
             "kr.co.dralero.valrazo.presentation.home.view.ConceptPlanningWebActivity.internalLinkManager")
     public static void injectInternalLinkManager(
             ConceptPlanningWebActivity instance, InternalLinkManager internalLinkManager) {
         instance.internalLinkManager = internalLinkManager;
     }
 
-    @k_2(
+    @InjectedFieldSignature(
             "kr.co.dralero.valrazo.presentation.home.view.ConceptPlanningWebActivity.shareOSMessage")
     public static void injectShareOSMessage(
             ConceptPlanningWebActivity instance, ShareOSMessage shareOSMessage) {

@@ -1,15 +1,15 @@
 package kr.co.dralero.valrazo.presentation.home.view;
 
-import hi.e_2;
+import dagger.hilt.InstallIn;
 
-import ji.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Declares the single injection entry point for ConceptPlanningWebActivity.
  */
-@e_2(a_2.class)
+@InstallIn(ActivityComponent.class)
 @vi.a_2(topLevelClass = ConceptPlanningWebActivity.class)
-@xi.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ConceptPlanningWebActivitySubcomponent {
 
     void injectConceptPlanningWebActivity(ConceptPlanningWebActivity conceptPlanningWebActivity);

@@ -2,11 +2,11 @@ package kr.co.dralero.valrazo.presentation.home.view;
 
 import auth.SignInManager;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 
@@ -14,38 +14,38 @@ import app.intent.CartIntentFactory;
 import app.intent.LoginIntentFactory;
 import app.intent.ProductReviewIntentFactory;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills five fields of an EntranceActivity. Every source type is distinct, so swapping constructor
  * or create arguments fails to compile.
  */
-@e_2
-@w_2
-public final class EntranceActivityMembersInjector implements g_2<EntranceActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class EntranceActivityMembersInjector implements MembersInjector<EntranceActivity> {
 
-    public final c_2<SignInManager> signInManagerProvider;
+    public final Provider<SignInManager> signInManagerProvider;
 
     /**
      * Supplies a CartIntentFactory, which goes into the createSignInFaqIntent field.
      */
-    public final c_2<CartIntentFactory> createSignInFaqIntentProvider;
+    public final Provider<CartIntentFactory> createSignInFaqIntentProvider;
 
-    public final c_2<LoginIntentFactory> createLoginEmailIntentProvider;
+    public final Provider<LoginIntentFactory> createLoginEmailIntentProvider;
 
-    public final c_2<InternalLinkManager> internalLinkManagerProvider;
+    public final Provider<InternalLinkManager> internalLinkManagerProvider;
 
     /**
      * Supplies a ProductReviewIntentFactory, which goes into the createSignUpIntent field.
      */
-    public final c_2<ProductReviewIntentFactory> createSignUpIntentProvider;
+    public final Provider<ProductReviewIntentFactory> createSignUpIntentProvider;
 
     public EntranceActivityMembersInjector(
-            c_2<SignInManager> signInManagerProvider,
-            c_2<CartIntentFactory> createSignInFaqIntentProvider,
-            c_2<LoginIntentFactory> createLoginEmailIntentProvider,
-            c_2<InternalLinkManager> internalLinkManagerProvider,
-            c_2<ProductReviewIntentFactory> createSignUpIntentProvider) {
+            Provider<SignInManager> signInManagerProvider,
+            Provider<CartIntentFactory> createSignInFaqIntentProvider,
+            Provider<LoginIntentFactory> createLoginEmailIntentProvider,
+            Provider<InternalLinkManager> internalLinkManagerProvider,
+            Provider<ProductReviewIntentFactory> createSignUpIntentProvider) {
 
         this.signInManagerProvider = signInManagerProvider;
         this.createSignInFaqIntentProvider = createSignInFaqIntentProvider;
@@ -54,12 +54,12 @@ public final class EntranceActivityMembersInjector implements g_2<EntranceActivi
         this.createSignUpIntentProvider = createSignUpIntentProvider;
     }
 
-    public static g_2<EntranceActivity> create(
-            c_2<SignInManager> signInManagerProvider,
-            c_2<CartIntentFactory> createSignInFaqIntentProvider,
-            c_2<LoginIntentFactory> createLoginEmailIntentProvider,
-            c_2<InternalLinkManager> internalLinkManagerProvider,
-            c_2<ProductReviewIntentFactory> createSignUpIntentProvider) {
+    public static MembersInjector<EntranceActivity> create(
+            Provider<SignInManager> signInManagerProvider,
+            Provider<CartIntentFactory> createSignInFaqIntentProvider,
+            Provider<LoginIntentFactory> createLoginEmailIntentProvider,
+            Provider<InternalLinkManager> internalLinkManagerProvider,
+            Provider<ProductReviewIntentFactory> createSignUpIntentProvider) {
 
         // Same argument order as the constructor, with a new injector on every call.
         return new EntranceActivityMembersInjector(signInManagerProvider, createSignInFaqIntentProvider, createLoginEmailIntentProvider, internalLinkManagerProvider, createSignUpIntentProvider);
@@ -69,31 +69,31 @@ public final class EntranceActivityMembersInjector implements g_2<EntranceActivi
    * The static methods below only store their argument, null included. Call one directly to set a
    * single field without an injector.
    */
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.EntranceActivity.createLoginEmailIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.EntranceActivity.createLoginEmailIntent")
   public static void injectCreateLoginEmailIntent(EntranceActivity instance,
       LoginIntentFactory createLoginEmailIntent) {
     instance.createLoginEmailIntent = createLoginEmailIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.EntranceActivity.createSignInFaqIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.EntranceActivity.createSignInFaqIntent")
   public static void injectCreateSignInFaqIntent(EntranceActivity instance,
       CartIntentFactory createSignInFaqIntent) {
     instance.createSignInFaqIntent = createSignInFaqIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.EntranceActivity.createSignUpIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.EntranceActivity.createSignUpIntent")
   public static void injectCreateSignUpIntent(EntranceActivity instance,
       ProductReviewIntentFactory createSignUpIntent) {
     instance.createSignUpIntent = createSignUpIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.EntranceActivity.internalLinkManager")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.EntranceActivity.internalLinkManager")
   public static void injectInternalLinkManager(EntranceActivity instance,
       InternalLinkManager internalLinkManager) {
     instance.internalLinkManager = internalLinkManager;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.EntranceActivity.signInManager")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.EntranceActivity.signInManager")
   public static void injectSignInManager(EntranceActivity instance, SignInManager signInManager) {
     instance.signInManager = signInManager;
   }

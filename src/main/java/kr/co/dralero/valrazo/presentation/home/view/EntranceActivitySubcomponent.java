@@ -2,13 +2,13 @@ package kr.co.dralero.valrazo.presentation.home.view;
 
 import install.Subcomponent;
 
-import components.ActivityModule;
+import dagger.hilt.android.components.ActivityComponent;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import injection.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@Subcomponent(ActivityModule.class)
+@Subcomponent(ActivityComponent.class)
 @OriginatingElement(
     topLevelClass = EntranceActivity.class
 )

@@ -60,9 +60,9 @@ public abstract class EntranceInjectingActivity extends base.ComponentActivityBa
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @annotation.CallSuper
+  @androidx.annotation.CallSuper
   @java.lang.Override
-  public void onCreate(@annotation.NonNull
+  public void onCreate(@androidx.annotation.NonNull
   android.os.Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Called after super.onCreate, by which time inject() has already run from the context
@@ -107,7 +107,7 @@ public abstract class EntranceInjectingActivity extends base.ComponentActivityBa
     // nothing.
     if (!injected) {
       injected = true;
-      ((kr.co.dralero.valrazo.presentation.home.view.EntranceActivitySubcomponent) generatedComponent()).inject((kr.co.dralero.valrazo.presentation.home.view.EntranceActivity) injection.UnsafeCasts.unsafeCast(this));
+      ((kr.co.dralero.valrazo.presentation.home.view.EntranceActivitySubcomponent) generatedComponent()).inject((kr.co.dralero.valrazo.presentation.home.view.EntranceActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

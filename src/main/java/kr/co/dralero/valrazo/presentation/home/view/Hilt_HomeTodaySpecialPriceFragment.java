@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
-import i.l0_2;
+import androidx.annotation.MainThread;
 
 import pi.g_2;
 
 import xi.d_2;
-import xi.f_2;
-import xi.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for HomeTodaySpecialPriceFragment. The wrapper, the manager and the injected flag are
@@ -36,7 +36,7 @@ public abstract class Hilt_HomeTodaySpecialPriceFragment extends BaseFragment im
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = g_2.b(super.getContext(), this);
-            this.contextFixed = ki.a_2.a(super.getContext());
+            this.contextFixed = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_HomeTodaySpecialPriceFragment extends BaseFragment im
         // injection, then never injects a second time.
         if (!this.injected) {
             this.injected = true;
-            ((HomeTodaySpecialPriceFragment_GeneratedInjector) c0()).injectHomeTodaySpecialPriceFragment((HomeTodaySpecialPriceFragment) i_2.a(this));
+            ((HomeTodaySpecialPriceFragment_GeneratedInjector) c0()).injectHomeTodaySpecialPriceFragment((HomeTodaySpecialPriceFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class Hilt_HomeTodaySpecialPriceFragment extends BaseFragment im
      * super.onAttach runs first, so super.getContext() is non-null when the wrapper is built.
      */
     @Override
-    @i.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
@@ -115,14 +115,14 @@ public abstract class Hilt_HomeTodaySpecialPriceFragment extends BaseFragment im
     }
 
     @Override
-    @i.i_2
-    @l0_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Passes on the first attach, when there is no wrapper yet. It also passes when g_2.d of
         // the existing wrapper is this same activity. Any other activity fails the check.
-        f_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

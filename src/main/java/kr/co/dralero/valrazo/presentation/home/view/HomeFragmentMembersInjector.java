@@ -4,11 +4,11 @@ import android.content.SharedPreferences;
 
 import kr.co.dralero.valrazo.domain.di.ReviewManagementPolicyUrl;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 import kr.co.dralero.valrazo.presentation.link.UriEventParser;
@@ -28,7 +28,7 @@ import app.intent.RegisterIntentFactory;
 import app.intent.SearchIntentFactory;
 import app.intent.SignUpIntentFactory;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 import notice.NoticePopupState;
 
@@ -41,61 +41,61 @@ import shoplive.ValraZoShopLive;
  * belongs with the single String-typed source, whose type alone does not tell which String is
  * meant. The class fills twenty-two HomeFragment fields, each from its own source.
  */
-@e_2
-@w_2("kr.co.dralero.valrazo.domain.di.ReviewManagementPolicyUrl")
-public final class HomeFragmentMembersInjector implements g_2<HomeFragment> {
+@DaggerGenerated
+@QualifierMetadata("kr.co.dralero.valrazo.domain.di.ReviewManagementPolicyUrl")
+public final class HomeFragmentMembersInjector implements MembersInjector<HomeFragment> {
 
-    public final c_2<InternalLinkManager> internalLinkManagerProvider;
+    public final Provider<InternalLinkManager> internalLinkManagerProvider;
 
-    public final c_2<ProductSearchIntentFactory> createRecommendationHerbIntentProvider;
+    public final Provider<ProductSearchIntentFactory> createRecommendationHerbIntentProvider;
 
-    public final c_2<CreateSampleGoodsRequestIntent> createSampleGoodsRequestIntentProvider;
+    public final Provider<CreateSampleGoodsRequestIntent> createSampleGoodsRequestIntentProvider;
 
-    public final c_2<SearchIntentFactory> createProductDetailIntentProvider;
+    public final Provider<SearchIntentFactory> createProductDetailIntentProvider;
 
-    public final c_2<FilterIntentFactory> createReviewDetailIntentProvider;
+    public final Provider<FilterIntentFactory> createReviewDetailIntentProvider;
 
-    public final c_2<CompareNavigator> createIngredientCompareIntentProvider;
+    public final Provider<CompareNavigator> createIngredientCompareIntentProvider;
 
-    public final c_2<SignUpIntentFactory> createQuestionIntentProvider;
+    public final Provider<SignUpIntentFactory> createQuestionIntentProvider;
 
-    public final c_2<ProductDetailNavigator> eventContentIntentProvider;
+    public final Provider<ProductDetailNavigator> eventContentIntentProvider;
 
-    public final c_2<PresentationNavigator> createValraZoSimpleWebActivityIntentProvider;
+    public final Provider<PresentationNavigator> createValraZoSimpleWebActivityIntentProvider;
 
-    public final c_2<ShareOSMessage> shareOSMessageProvider;
+    public final Provider<ShareOSMessage> shareOSMessageProvider;
 
     /**
      * Same type as internalLinkManagerProvider but a separate source. internalLinkManager and
      * linkManger can therefore hold different instances, and nothing here makes them the same.
      */
-    public final c_2<InternalLinkManager> linkMangerProvider;
+    public final Provider<InternalLinkManager> linkMangerProvider;
 
-    public final c_2<BrazeManager> myBrazeProvider;
+    public final Provider<BrazeManager> myBrazeProvider;
 
-    public final c_2<SharedPreferences> preferencesProvider;
+    public final Provider<SharedPreferences> preferencesProvider;
 
-    public final c_2<NoticePopupState> noticePopupStateProvider;
+    public final Provider<NoticePopupState> noticePopupStateProvider;
 
-    public final c_2<ApplicationUtil> applicationUtilProvider;
+    public final Provider<ApplicationUtil> applicationUtilProvider;
 
-    public final c_2<CreateBrandNotificationMessageIntent> createBrandNotificationMessageIntentProvider;
+    public final Provider<CreateBrandNotificationMessageIntent> createBrandNotificationMessageIntentProvider;
 
-    public final c_2<IngredientSearchNavigator> createSearchEntranceIntentProvider;
+    public final Provider<IngredientSearchNavigator> createSearchEntranceIntentProvider;
 
     /**
      * The only String source here. Which String it yields is fixed by the qualifier on
      * injectReviewManagementPolicyUrl, not by its type.
      */
-    public final c_2<String> reviewManagementPolicyUrlProvider;
+    public final Provider<String> reviewManagementPolicyUrlProvider;
 
-    public final c_2<UriEventParser> uriEventParserProvider;
+    public final Provider<UriEventParser> uriEventParserProvider;
 
-    public final c_2<RegisterIntentFactory> createTotalEventIntentProvider;
+    public final Provider<RegisterIntentFactory> createTotalEventIntentProvider;
 
-    public final c_2<ValraZoShopLive> valrazoShopLiveProvider;
+    public final Provider<ValraZoShopLive> valrazoShopLiveProvider;
 
-    public final c_2<PromotionViewNavigator> createDealEventIntentProvider;
+    public final Provider<PromotionViewNavigator> createDealEventIntentProvider;
 
     /**
      * internalLinkManagerProvider (first) and linkMangerProvider (eleventh) share a type, so
@@ -103,28 +103,28 @@ public final class HomeFragmentMembersInjector implements g_2<HomeFragment> {
      * injectMembers. Every other parameter has a distinct type.
      */
     public HomeFragmentMembersInjector(
-            c_2<InternalLinkManager> internalLinkManagerProvider,
-            c_2<ProductSearchIntentFactory> createRecommendationHerbIntentProvider,
-            c_2<CreateSampleGoodsRequestIntent> createSampleGoodsRequestIntentProvider,
-            c_2<SearchIntentFactory> createProductDetailIntentProvider,
-            c_2<FilterIntentFactory> createReviewDetailIntentProvider,
-            c_2<CompareNavigator> createIngredientCompareIntentProvider,
-            c_2<SignUpIntentFactory> createQuestionIntentProvider,
-            c_2<ProductDetailNavigator> eventContentIntentProvider,
-            c_2<PresentationNavigator> createValraZoSimpleWebActivityIntentProvider,
-            c_2<ShareOSMessage> shareOSMessageProvider,
-            c_2<InternalLinkManager> linkMangerProvider,
-            c_2<BrazeManager> myBrazeProvider,
-            c_2<SharedPreferences> preferencesProvider,
-            c_2<NoticePopupState> noticePopupStateProvider,
-            c_2<ApplicationUtil> applicationUtilProvider,
-            c_2<CreateBrandNotificationMessageIntent> createBrandNotificationMessageIntentProvider,
-            c_2<IngredientSearchNavigator> createSearchEntranceIntentProvider,
-            c_2<String> reviewManagementPolicyUrlProvider,
-            c_2<UriEventParser> uriEventParserProvider,
-            c_2<RegisterIntentFactory> createTotalEventIntentProvider,
-            c_2<ValraZoShopLive> valrazoShopLiveProvider,
-            c_2<PromotionViewNavigator> createDealEventIntentProvider) {
+            Provider<InternalLinkManager> internalLinkManagerProvider,
+            Provider<ProductSearchIntentFactory> createRecommendationHerbIntentProvider,
+            Provider<CreateSampleGoodsRequestIntent> createSampleGoodsRequestIntentProvider,
+            Provider<SearchIntentFactory> createProductDetailIntentProvider,
+            Provider<FilterIntentFactory> createReviewDetailIntentProvider,
+            Provider<CompareNavigator> createIngredientCompareIntentProvider,
+            Provider<SignUpIntentFactory> createQuestionIntentProvider,
+            Provider<ProductDetailNavigator> eventContentIntentProvider,
+            Provider<PresentationNavigator> createValraZoSimpleWebActivityIntentProvider,
+            Provider<ShareOSMessage> shareOSMessageProvider,
+            Provider<InternalLinkManager> linkMangerProvider,
+            Provider<BrazeManager> myBrazeProvider,
+            Provider<SharedPreferences> preferencesProvider,
+            Provider<NoticePopupState> noticePopupStateProvider,
+            Provider<ApplicationUtil> applicationUtilProvider,
+            Provider<CreateBrandNotificationMessageIntent> createBrandNotificationMessageIntentProvider,
+            Provider<IngredientSearchNavigator> createSearchEntranceIntentProvider,
+            Provider<String> reviewManagementPolicyUrlProvider,
+            Provider<UriEventParser> uriEventParserProvider,
+            Provider<RegisterIntentFactory> createTotalEventIntentProvider,
+            Provider<ValraZoShopLive> valrazoShopLiveProvider,
+            Provider<PromotionViewNavigator> createDealEventIntentProvider) {
 
         this.internalLinkManagerProvider = internalLinkManagerProvider;
         this.createRecommendationHerbIntentProvider = createRecommendationHerbIntentProvider;
@@ -154,29 +154,29 @@ public final class HomeFragmentMembersInjector implements g_2<HomeFragment> {
      * The parameter order must match the constructor exactly. The two InternalLinkManager sources
      * are the only pair a swap would not catch.
      */
-    public static g_2<HomeFragment> create(
-            c_2<InternalLinkManager> internalLinkManagerProvider,
-            c_2<ProductSearchIntentFactory> createRecommendationHerbIntentProvider,
-            c_2<CreateSampleGoodsRequestIntent> createSampleGoodsRequestIntentProvider,
-            c_2<SearchIntentFactory> createProductDetailIntentProvider,
-            c_2<FilterIntentFactory> createReviewDetailIntentProvider,
-            c_2<CompareNavigator> createIngredientCompareIntentProvider,
-            c_2<SignUpIntentFactory> createQuestionIntentProvider,
-            c_2<ProductDetailNavigator> eventContentIntentProvider,
-            c_2<PresentationNavigator> createValraZoSimpleWebActivityIntentProvider,
-            c_2<ShareOSMessage> shareOSMessageProvider,
-            c_2<InternalLinkManager> linkMangerProvider,
-            c_2<BrazeManager> myBrazeProvider,
-            c_2<SharedPreferences> preferencesProvider,
-            c_2<NoticePopupState> noticePopupStateProvider,
-            c_2<ApplicationUtil> applicationUtilProvider,
-            c_2<CreateBrandNotificationMessageIntent> createBrandNotificationMessageIntentProvider,
-            c_2<IngredientSearchNavigator> createSearchEntranceIntentProvider,
-            c_2<String> reviewManagementPolicyUrlProvider,
-            c_2<UriEventParser> uriEventParserProvider,
-            c_2<RegisterIntentFactory> createTotalEventIntentProvider,
-            c_2<ValraZoShopLive> valrazoShopLiveProvider,
-            c_2<PromotionViewNavigator> createDealEventIntentProvider) {
+    public static MembersInjector<HomeFragment> create(
+            Provider<InternalLinkManager> internalLinkManagerProvider,
+            Provider<ProductSearchIntentFactory> createRecommendationHerbIntentProvider,
+            Provider<CreateSampleGoodsRequestIntent> createSampleGoodsRequestIntentProvider,
+            Provider<SearchIntentFactory> createProductDetailIntentProvider,
+            Provider<FilterIntentFactory> createReviewDetailIntentProvider,
+            Provider<CompareNavigator> createIngredientCompareIntentProvider,
+            Provider<SignUpIntentFactory> createQuestionIntentProvider,
+            Provider<ProductDetailNavigator> eventContentIntentProvider,
+            Provider<PresentationNavigator> createValraZoSimpleWebActivityIntentProvider,
+            Provider<ShareOSMessage> shareOSMessageProvider,
+            Provider<InternalLinkManager> linkMangerProvider,
+            Provider<BrazeManager> myBrazeProvider,
+            Provider<SharedPreferences> preferencesProvider,
+            Provider<NoticePopupState> noticePopupStateProvider,
+            Provider<ApplicationUtil> applicationUtilProvider,
+            Provider<CreateBrandNotificationMessageIntent> createBrandNotificationMessageIntentProvider,
+            Provider<IngredientSearchNavigator> createSearchEntranceIntentProvider,
+            Provider<String> reviewManagementPolicyUrlProvider,
+            Provider<UriEventParser> uriEventParserProvider,
+            Provider<RegisterIntentFactory> createTotalEventIntentProvider,
+            Provider<ValraZoShopLive> valrazoShopLiveProvider,
+            Provider<PromotionViewNavigator> createDealEventIntentProvider) {
 
         return new HomeFragmentMembersInjector(internalLinkManagerProvider,
                 createRecommendationHerbIntentProvider,
@@ -205,91 +205,91 @@ public final class HomeFragmentMembersInjector implements g_2<HomeFragment> {
    * Each inject method below stores its argument in the named field and does nothing else, with no
    * null check. They are static, so a single field can be set without an injector instance.
    */
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.applicationUtil")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.applicationUtil")
   public static void injectApplicationUtil(HomeFragment instance,
       ApplicationUtil applicationUtil) {
     instance.applicationUtil = applicationUtil;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.createBrandNotificationMessageIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.createBrandNotificationMessageIntent")
   public static void injectCreateBrandNotificationMessageIntent(HomeFragment instance,
       CreateBrandNotificationMessageIntent createBrandNotificationMessageIntent) {
     instance.createBrandNotificationMessageIntent = createBrandNotificationMessageIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.createDealEventIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.createDealEventIntent")
   public static void injectCreateDealEventIntent(HomeFragment instance,
       PromotionViewNavigator createDealEventIntent) {
     instance.createDealEventIntent = createDealEventIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.createValraZoSimpleWebActivityIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.createValraZoSimpleWebActivityIntent")
   public static void injectCreateValraZoSimpleWebActivityIntent(HomeFragment instance,
       PresentationNavigator createValraZoSimpleWebActivityIntent) {
     instance.createValraZoSimpleWebActivityIntent = createValraZoSimpleWebActivityIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.createIngredientCompareIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.createIngredientCompareIntent")
   public static void injectCreateIngredientCompareIntent(HomeFragment instance,
       CompareNavigator createIngredientCompareIntent) {
     instance.createIngredientCompareIntent = createIngredientCompareIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.createProductDetailIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.createProductDetailIntent")
   public static void injectCreateProductDetailIntent(HomeFragment instance,
       SearchIntentFactory createProductDetailIntent) {
     instance.createProductDetailIntent = createProductDetailIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.createQuestionIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.createQuestionIntent")
   public static void injectCreateQuestionIntent(HomeFragment instance,
       SignUpIntentFactory createQuestionIntent) {
     instance.createQuestionIntent = createQuestionIntent;
   }
 
-    @k_2(
+    @InjectedFieldSignature(
             "kr.co.dralero.valrazo.presentation.home.view.HomeFragment.createRecommendationHerbIntent")
     public static void injectCreateRecommendationHerbIntent(
             HomeFragment instance, ProductSearchIntentFactory createRecommendationHerbIntent) {
         instance.createRecommendationHerbIntent = createRecommendationHerbIntent;
     }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.createReviewDetailIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.createReviewDetailIntent")
   public static void injectCreateReviewDetailIntent(HomeFragment instance,
       FilterIntentFactory createReviewDetailIntent) {
     instance.createReviewDetailIntent = createReviewDetailIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.createSampleGoodsRequestIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.createSampleGoodsRequestIntent")
   public static void injectCreateSampleGoodsRequestIntent(HomeFragment instance,
       CreateSampleGoodsRequestIntent createSampleGoodsRequestIntent) {
     instance.createSampleGoodsRequestIntent = createSampleGoodsRequestIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.createSearchEntranceIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.createSearchEntranceIntent")
   public static void injectCreateSearchEntranceIntent(HomeFragment instance,
       IngredientSearchNavigator createSearchEntranceIntent) {
     instance.createSearchEntranceIntent = createSearchEntranceIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.createTotalEventIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.createTotalEventIntent")
   public static void injectCreateTotalEventIntent(HomeFragment instance,
       RegisterIntentFactory createTotalEventIntent) {
     instance.createTotalEventIntent = createTotalEventIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.eventContentIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.eventContentIntent")
   public static void injectEventContentIntent(HomeFragment instance,
       ProductDetailNavigator eventContentIntent) {
     instance.eventContentIntent = eventContentIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.valrazoShopLive")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.valrazoShopLive")
   public static void injectValrazoShopLive(HomeFragment instance, ValraZoShopLive valrazoShopLive) {
     instance.valrazoShopLive = valrazoShopLive;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.internalLinkManager")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.internalLinkManager")
   public static void injectInternalLinkManager(HomeFragment instance,
       InternalLinkManager internalLinkManager) {
     instance.internalLinkManager = internalLinkManager;
@@ -299,23 +299,23 @@ public final class HomeFragmentMembersInjector implements g_2<HomeFragment> {
    * This is the second InternalLinkManager field. It takes its value from linkMangerProvider,
    * apart from the one given to injectInternalLinkManager.
    */
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.linkManger")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.linkManger")
   public static void injectLinkManger(HomeFragment instance, InternalLinkManager linkManger) {
     instance.linkManger = linkManger;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.myBraze")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.myBraze")
   public static void injectMyBraze(HomeFragment instance, BrazeManager myBraze) {
     instance.myBraze = myBraze;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.noticePopupState")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.noticePopupState")
   public static void injectNoticePopupState(HomeFragment instance,
       NoticePopupState noticePopupState) {
     instance.noticePopupState = noticePopupState;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.preferences")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.preferences")
   public static void injectPreferences(HomeFragment instance, SharedPreferences preferences) {
     instance.preferences = preferences;
   }
@@ -324,7 +324,7 @@ public final class HomeFragmentMembersInjector implements g_2<HomeFragment> {
      * The qualifier ties this String to the review management policy URL source, which the type
      * alone could not tell apart from any other String.
      */
-    @k_2(
+    @InjectedFieldSignature(
             "kr.co.dralero.valrazo.presentation.home.view.HomeFragment.reviewManagementPolicyUrl")
     @ReviewManagementPolicyUrl
     public static void injectReviewManagementPolicyUrl(
@@ -332,12 +332,12 @@ public final class HomeFragmentMembersInjector implements g_2<HomeFragment> {
         instance.reviewManagementPolicyUrl = reviewManagementPolicyUrl;
     }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.shareOSMessage")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.shareOSMessage")
   public static void injectShareOSMessage(HomeFragment instance, ShareOSMessage shareOSMessage) {
     instance.shareOSMessage = shareOSMessage;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.uriEventParser")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeFragment.uriEventParser")
   public static void injectUriEventParser(HomeFragment instance, UriEventParser uriEventParser) {
     instance.uriEventParser = uriEventParser;
   }

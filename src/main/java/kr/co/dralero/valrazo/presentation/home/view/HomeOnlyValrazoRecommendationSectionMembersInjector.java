@@ -1,34 +1,34 @@
 package kr.co.dralero.valrazo.presentation.home.view;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
-import kj.e_2;
-import kj.k_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 
 import app.intent.SearchIntentFactory;
 import app.intent.ProductSearchIntentFactory;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets three fields of HomeOnlyValrazoRecommendationSectionFragment from providers. It holds no
  * state of its own beyond those providers.
  */
-@e_2
-@kj.w_2
-public final class HomeOnlyValrazoRecommendationSectionMembersInjector implements g_2<HomeOnlyValrazoRecommendationSectionFragment> {
-    public final c_2<InternalLinkManager> internalLinkManagerProvider;
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class HomeOnlyValrazoRecommendationSectionMembersInjector implements MembersInjector<HomeOnlyValrazoRecommendationSectionFragment> {
+    public final Provider<InternalLinkManager> internalLinkManagerProvider;
     /**
      * The field names and the type names do not match: the recommendation field takes
      * ProductSearchIntentFactory and the product-detail field takes SearchIntentFactory. Which
      * provider feeds which field is decided by type, not by name.
      */
-    public final c_2<ProductSearchIntentFactory> createRecommendationHerbIntentProvider;
-    public final c_2<SearchIntentFactory> createProductDetailIntentProvider;
+    public final Provider<ProductSearchIntentFactory> createRecommendationHerbIntentProvider;
+    public final Provider<SearchIntentFactory> createProductDetailIntentProvider;
 
-    public HomeOnlyValrazoRecommendationSectionMembersInjector(c_2<InternalLinkManager> internalLinkManagerProvider, c_2<ProductSearchIntentFactory> createRecommendationHerbIntentProvider, c_2<SearchIntentFactory> createProductDetailIntentProvider) {
+    public HomeOnlyValrazoRecommendationSectionMembersInjector(Provider<InternalLinkManager> internalLinkManagerProvider, Provider<ProductSearchIntentFactory> createRecommendationHerbIntentProvider, Provider<SearchIntentFactory> createProductDetailIntentProvider) {
         this.internalLinkManagerProvider = internalLinkManagerProvider;
         this.createRecommendationHerbIntentProvider = createRecommendationHerbIntentProvider;
         this.createProductDetailIntentProvider = createProductDetailIntentProvider;
@@ -39,7 +39,7 @@ public final class HomeOnlyValrazoRecommendationSectionMembersInjector implement
      * HomeTodaySpecialPriceMembersInjector takes the same three in a different order. The types
      * differ, so a swapped argument fails to compile.
      */
-    public static g_2<HomeOnlyValrazoRecommendationSectionFragment> create(c_2<InternalLinkManager> internalLinkManagerProvider, c_2<ProductSearchIntentFactory> createRecommendationHerbIntentProvider, c_2<SearchIntentFactory> createProductDetailIntentProvider) {
+    public static MembersInjector<HomeOnlyValrazoRecommendationSectionFragment> create(Provider<InternalLinkManager> internalLinkManagerProvider, Provider<ProductSearchIntentFactory> createRecommendationHerbIntentProvider, Provider<SearchIntentFactory> createProductDetailIntentProvider) {
         return new HomeOnlyValrazoRecommendationSectionMembersInjector(internalLinkManagerProvider, createRecommendationHerbIntentProvider, createProductDetailIntentProvider);
     }
 
@@ -47,17 +47,17 @@ public final class HomeOnlyValrazoRecommendationSectionMembersInjector implement
      * The setters are static and public. Generated component code can assign a single field
      * without holding an injector instance.
      */
-    @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeOnlyValrazoRecommendationSectionFragment.createProductDetailIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeOnlyValrazoRecommendationSectionFragment.createProductDetailIntent")
     public static void injectCreateProductDetailIntent(HomeOnlyValrazoRecommendationSectionFragment homeOnlyValrazoRecommendationSectionFragment, SearchIntentFactory searchIntentFactory) {
         homeOnlyValrazoRecommendationSectionFragment.createProductDetailIntent = searchIntentFactory;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeOnlyValrazoRecommendationSectionFragment.createRecommendationHerbIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeOnlyValrazoRecommendationSectionFragment.createRecommendationHerbIntent")
     public static void injectCreateRecommendationHerbIntent(HomeOnlyValrazoRecommendationSectionFragment homeOnlyValrazoRecommendationSectionFragment, ProductSearchIntentFactory productSearchIntentFactory) {
         homeOnlyValrazoRecommendationSectionFragment.createRecommendationHerbIntent = productSearchIntentFactory;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeOnlyValrazoRecommendationSectionFragment.internalLinkManager")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeOnlyValrazoRecommendationSectionFragment.internalLinkManager")
     public static void injectInternalLinkManager(HomeOnlyValrazoRecommendationSectionFragment homeOnlyValrazoRecommendationSectionFragment, InternalLinkManager internalLinkManager) {
         homeOnlyValrazoRecommendationSectionFragment.internalLinkManager = internalLinkManager;
     }

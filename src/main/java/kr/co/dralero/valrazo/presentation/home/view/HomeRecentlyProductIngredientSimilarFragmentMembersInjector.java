@@ -1,10 +1,10 @@
 package kr.co.dralero.valrazo.presentation.home.view;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 
@@ -12,7 +12,7 @@ import app.intent.CompareNavigator;
 import app.intent.ProductSearchIntentFactory;
 import app.intent.SearchIntentFactory;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills four fields of a HomeRecentlyProductIngredientSimilarFragment. Go by the types, not the
@@ -20,27 +20,27 @@ import rn.c_2;
  * createRecommendationHerbIntentProvider a ProductSearchIntentFactory and
  * createIngredientCompareIntentProvider a CompareNavigator.
  */
-@e_2
-@w_2
-public final class HomeRecentlyProductIngredientSimilarFragmentMembersInjector implements g_2<HomeRecentlyProductIngredientSimilarFragment> {
+@DaggerGenerated
+@QualifierMetadata
+public final class HomeRecentlyProductIngredientSimilarFragmentMembersInjector implements MembersInjector<HomeRecentlyProductIngredientSimilarFragment> {
 
-    public final c_2<SearchIntentFactory> createProductDetailIntentProvider;
+    public final Provider<SearchIntentFactory> createProductDetailIntentProvider;
 
-    public final c_2<InternalLinkManager> internalLinkManagerProvider;
+    public final Provider<InternalLinkManager> internalLinkManagerProvider;
 
-    public final c_2<ProductSearchIntentFactory> createRecommendationHerbIntentProvider;
+    public final Provider<ProductSearchIntentFactory> createRecommendationHerbIntentProvider;
 
-    public final c_2<CompareNavigator> createIngredientCompareIntentProvider;
+    public final Provider<CompareNavigator> createIngredientCompareIntentProvider;
 
     /**
      * All four parameters have distinct types, so a swapped argument fails to compile instead of
      * landing in the wrong field.
      */
     public HomeRecentlyProductIngredientSimilarFragmentMembersInjector(
-            c_2<SearchIntentFactory> createProductDetailIntentProvider,
-            c_2<InternalLinkManager> internalLinkManagerProvider,
-            c_2<ProductSearchIntentFactory> createRecommendationHerbIntentProvider,
-            c_2<CompareNavigator> createIngredientCompareIntentProvider) {
+            Provider<SearchIntentFactory> createProductDetailIntentProvider,
+            Provider<InternalLinkManager> internalLinkManagerProvider,
+            Provider<ProductSearchIntentFactory> createRecommendationHerbIntentProvider,
+            Provider<CompareNavigator> createIngredientCompareIntentProvider) {
 
         this.createProductDetailIntentProvider = createProductDetailIntentProvider;
         this.internalLinkManagerProvider = internalLinkManagerProvider;
@@ -48,11 +48,11 @@ public final class HomeRecentlyProductIngredientSimilarFragmentMembersInjector i
         this.createIngredientCompareIntentProvider = createIngredientCompareIntentProvider;
     }
 
-    public static g_2<HomeRecentlyProductIngredientSimilarFragment> create(
-            c_2<SearchIntentFactory> createProductDetailIntentProvider,
-            c_2<InternalLinkManager> internalLinkManagerProvider,
-            c_2<ProductSearchIntentFactory> createRecommendationHerbIntentProvider,
-            c_2<CompareNavigator> createIngredientCompareIntentProvider) {
+    public static MembersInjector<HomeRecentlyProductIngredientSimilarFragment> create(
+            Provider<SearchIntentFactory> createProductDetailIntentProvider,
+            Provider<InternalLinkManager> internalLinkManagerProvider,
+            Provider<ProductSearchIntentFactory> createRecommendationHerbIntentProvider,
+            Provider<CompareNavigator> createIngredientCompareIntentProvider) {
 
         return new HomeRecentlyProductIngredientSimilarFragmentMembersInjector(
                 createProductDetailIntentProvider,
@@ -65,21 +65,21 @@ public final class HomeRecentlyProductIngredientSimilarFragmentMembersInjector i
    * Stores the argument directly, and a null stays null. Because it is static, a caller can set
    * this one field without building the injector.
    */
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeRecentlyProductIngredientSimilarFragment.createIngredientCompareIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeRecentlyProductIngredientSimilarFragment.createIngredientCompareIntent")
   public static void injectCreateIngredientCompareIntent(
       HomeRecentlyProductIngredientSimilarFragment instance,
       CompareNavigator createIngredientCompareIntent) {
     instance.createIngredientCompareIntent = createIngredientCompareIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeRecentlyProductIngredientSimilarFragment.createProductDetailIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeRecentlyProductIngredientSimilarFragment.createProductDetailIntent")
   public static void injectCreateProductDetailIntent(
       HomeRecentlyProductIngredientSimilarFragment instance,
       SearchIntentFactory createProductDetailIntent) {
     instance.createProductDetailIntent = createProductDetailIntent;
   }
 
-    @k_2(
+    @InjectedFieldSignature(
             "kr.co.dralero.valrazo.presentation.home.view.HomeRecentlyProductIngredientSimilarFragment.createRecommendationHerbIntent")
     public static void injectCreateRecommendationHerbIntent(
             HomeRecentlyProductIngredientSimilarFragment instance,
@@ -87,7 +87,7 @@ public final class HomeRecentlyProductIngredientSimilarFragmentMembersInjector i
         instance.createRecommendationHerbIntent = createRecommendationHerbIntent;
     }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeRecentlyProductIngredientSimilarFragment.internalLinkManager")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeRecentlyProductIngredientSimilarFragment.internalLinkManager")
   public static void injectInternalLinkManager(
       HomeRecentlyProductIngredientSimilarFragment instance,
       InternalLinkManager internalLinkManager) {

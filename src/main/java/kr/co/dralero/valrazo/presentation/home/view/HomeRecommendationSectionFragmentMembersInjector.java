@@ -2,17 +2,17 @@ package kr.co.dralero.valrazo.presentation.home.view;
 
 import injector.MembersInjector;
 
-import metadata.GeneratedAnnotation;
-import metadata.InjectedFieldSignature;
-import metadata.QualifiedMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import app.intent.ProductSearchIntentFactory;
 import app.intent.SearchIntentFactory;
 
 import provider.Provider;
 
-@QualifiedMarker
-@GeneratedAnnotation
+@QualifierMetadata
+@DaggerGenerated
 public final class HomeRecommendationSectionFragmentMembersInjector implements MembersInjector<HomeRecommendationSectionFragment> {
   public final Provider<ProductSearchIntentFactory> createRecommendationHerbIntentProvider;
 

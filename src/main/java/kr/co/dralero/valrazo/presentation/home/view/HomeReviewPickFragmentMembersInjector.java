@@ -1,35 +1,35 @@
 package kr.co.dralero.valrazo.presentation.home.view;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import app.intent.FilterIntentFactory;
 import app.intent.SearchIntentFactory;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills createReviewDetailIntent with a FilterIntentFactory and createProductDetailIntent with a
  * SearchIntentFactory.
  */
-@e_2
-@w_2
-public final class HomeReviewPickFragmentMembersInjector implements g_2<HomeReviewPickFragment> {
+@DaggerGenerated
+@QualifierMetadata
+public final class HomeReviewPickFragmentMembersInjector implements MembersInjector<HomeReviewPickFragment> {
 
-    public final c_2<FilterIntentFactory> createReviewDetailIntentProvider;
+    public final Provider<FilterIntentFactory> createReviewDetailIntentProvider;
 
-    public final c_2<SearchIntentFactory> createProductDetailIntentProvider;
+    public final Provider<SearchIntentFactory> createProductDetailIntentProvider;
 
     /**
      * The two parameters have distinct types, so swapping them fails to compile and cannot fill
      * the wrong field.
      */
     public HomeReviewPickFragmentMembersInjector(
-            c_2<FilterIntentFactory> createReviewDetailIntentProvider,
-            c_2<SearchIntentFactory> createProductDetailIntentProvider) {
+            Provider<FilterIntentFactory> createReviewDetailIntentProvider,
+            Provider<SearchIntentFactory> createProductDetailIntentProvider) {
 
         this.createReviewDetailIntentProvider = createReviewDetailIntentProvider;
         this.createProductDetailIntentProvider = createProductDetailIntentProvider;
@@ -38,20 +38,20 @@ public final class HomeReviewPickFragmentMembersInjector implements g_2<HomeRevi
     /**
      * Wraps the constructor with the same argument order and returns a new injector on every call.
      */
-    public static g_2<HomeReviewPickFragment> create(
-            c_2<FilterIntentFactory> createReviewDetailIntentProvider,
-            c_2<SearchIntentFactory> createProductDetailIntentProvider) {
+    public static MembersInjector<HomeReviewPickFragment> create(
+            Provider<FilterIntentFactory> createReviewDetailIntentProvider,
+            Provider<SearchIntentFactory> createProductDetailIntentProvider) {
 
         return new HomeReviewPickFragmentMembersInjector(createReviewDetailIntentProvider, createProductDetailIntentProvider);
     }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeReviewPickFragment.createProductDetailIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeReviewPickFragment.createProductDetailIntent")
   public static void injectCreateProductDetailIntent(HomeReviewPickFragment instance,
       SearchIntentFactory createProductDetailIntent) {
     instance.createProductDetailIntent = createProductDetailIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeReviewPickFragment.createReviewDetailIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeReviewPickFragment.createReviewDetailIntent")
   public static void injectCreateReviewDetailIntent(HomeReviewPickFragment instance,
       FilterIntentFactory createReviewDetailIntent) {
     instance.createReviewDetailIntent = createReviewDetailIntent;

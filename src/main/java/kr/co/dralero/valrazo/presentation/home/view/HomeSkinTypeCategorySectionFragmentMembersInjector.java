@@ -2,9 +2,9 @@ package kr.co.dralero.valrazo.presentation.home.view;
 
 import injector.MembersInjector;
 
-import metadata.GeneratedAnnotation;
-import metadata.InjectedFieldSignature;
-import metadata.QualifiedMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 
@@ -13,8 +13,8 @@ import app.intent.SearchIntentFactory;
 
 import provider.Provider;
 
-@QualifiedMarker
-@GeneratedAnnotation
+@QualifierMetadata
+@DaggerGenerated
 public final class HomeSkinTypeCategorySectionFragmentMembersInjector implements MembersInjector<HomeSkinTypeCategorySectionFragment> {
   public final Provider<InternalLinkManager> internalLinkManagerProvider;
 

@@ -1,33 +1,33 @@
 package kr.co.dralero.valrazo.presentation.home.view;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
-import kj.e_2;
-import kj.k_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 
 import app.intent.SearchIntentFactory;
 import app.intent.ProductSearchIntentFactory;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets three fields of HomeTodaySpecialPriceFragment. It is the counterpart of the section
  * injector, with product detail taken second instead of third.
  */
-@e_2
-@kj.w_2
-public final class HomeTodaySpecialPriceMembersInjector implements g_2<HomeTodaySpecialPriceFragment> {
-    public final c_2<InternalLinkManager> internalLinkManagerProvider;
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class HomeTodaySpecialPriceMembersInjector implements MembersInjector<HomeTodaySpecialPriceFragment> {
+    public final Provider<InternalLinkManager> internalLinkManagerProvider;
     /**
      * The product-detail field is typed SearchIntentFactory and the recommendation field is typed
      * ProductSearchIntentFactory. The type, not the name, decides the pairing.
      */
-    public final c_2<SearchIntentFactory> createProductDetailIntentProvider;
-    public final c_2<ProductSearchIntentFactory> createRecommendationHerbIntentProvider;
+    public final Provider<SearchIntentFactory> createProductDetailIntentProvider;
+    public final Provider<ProductSearchIntentFactory> createRecommendationHerbIntentProvider;
 
-    public HomeTodaySpecialPriceMembersInjector(c_2<InternalLinkManager> internalLinkManagerProvider, c_2<SearchIntentFactory> createProductDetailIntentProvider, c_2<ProductSearchIntentFactory> createRecommendationHerbIntentProvider) {
+    public HomeTodaySpecialPriceMembersInjector(Provider<InternalLinkManager> internalLinkManagerProvider, Provider<SearchIntentFactory> createProductDetailIntentProvider, Provider<ProductSearchIntentFactory> createRecommendationHerbIntentProvider) {
         this.internalLinkManagerProvider = internalLinkManagerProvider;
         this.createProductDetailIntentProvider = createProductDetailIntentProvider;
         this.createRecommendationHerbIntentProvider = createRecommendationHerbIntentProvider;
@@ -37,24 +37,24 @@ public final class HomeTodaySpecialPriceMembersInjector implements g_2<HomeToday
      * Constructor, create and injectMembers all share one argument order: link manager, product
      * detail, recommendation.
      */
-    public static g_2<HomeTodaySpecialPriceFragment> create(c_2<InternalLinkManager> internalLinkManagerProvider, c_2<SearchIntentFactory> createProductDetailIntentProvider, c_2<ProductSearchIntentFactory> createRecommendationHerbIntentProvider) {
+    public static MembersInjector<HomeTodaySpecialPriceFragment> create(Provider<InternalLinkManager> internalLinkManagerProvider, Provider<SearchIntentFactory> createProductDetailIntentProvider, Provider<ProductSearchIntentFactory> createRecommendationHerbIntentProvider) {
         return new HomeTodaySpecialPriceMembersInjector(internalLinkManagerProvider, createProductDetailIntentProvider, createRecommendationHerbIntentProvider);
     }
 
     /**
      * The static setters let component code assign one field without an injector instance.
      */
-    @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeTodaySpecialPriceFragment.createProductDetailIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeTodaySpecialPriceFragment.createProductDetailIntent")
     public static void injectCreateProductDetailIntent(HomeTodaySpecialPriceFragment homeTodaySpecialPriceFragment, SearchIntentFactory searchIntentFactory) {
         homeTodaySpecialPriceFragment.createProductDetailIntent = searchIntentFactory;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeTodaySpecialPriceFragment.createRecommendationHerbIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeTodaySpecialPriceFragment.createRecommendationHerbIntent")
     public static void injectCreateRecommendationHerbIntent(HomeTodaySpecialPriceFragment homeTodaySpecialPriceFragment, ProductSearchIntentFactory productSearchIntentFactory) {
         homeTodaySpecialPriceFragment.createRecommendationHerbIntent = productSearchIntentFactory;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.home.view.HomeTodaySpecialPriceFragment.internalLinkManager")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.HomeTodaySpecialPriceFragment.internalLinkManager")
     public static void injectInternalLinkManager(HomeTodaySpecialPriceFragment homeTodaySpecialPriceFragment, InternalLinkManager internalLinkManager) {
         homeTodaySpecialPriceFragment.internalLinkManager = internalLinkManager;
     }

@@ -1,15 +1,15 @@
 package kr.co.dralero.valrazo.presentation.home.view;
 
-import hi.e_2;
+import dagger.hilt.InstallIn;
 
-import ji.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Declares the single injection entry point for LandingActivity.
  */
-@e_2(a_2.class)
+@InstallIn(ActivityComponent.class)
 @vi.a_2(topLevelClass = LandingActivity.class)
-@xi.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface LandingActivitySubcomponent {
 
     void injectLandingActivity(LandingActivity landingActivity);

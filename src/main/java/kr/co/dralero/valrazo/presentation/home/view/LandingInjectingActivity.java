@@ -59,9 +59,9 @@ public abstract class LandingInjectingActivity extends base.ComponentActivityBas
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @annotation.CallSuper
+  @androidx.annotation.CallSuper
   @java.lang.Override
-  public void onCreate(@annotation.NonNull
+  public void onCreate(@androidx.annotation.NonNull
   android.os.Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Runs after super.onCreate; field injection has already happened through the context
@@ -105,7 +105,7 @@ public abstract class LandingInjectingActivity extends base.ComponentActivityBas
     // Only the first call injects. Setting the flag first turns any nested call into a no-op.
     if (!injected) {
       injected = true;
-      ((kr.co.dralero.valrazo.presentation.home.view.LandingActivitySubcomponent) generatedComponent()).injectLandingActivity((kr.co.dralero.valrazo.presentation.home.view.LandingActivity) injection.UnsafeCasts.unsafeCast(this));
+      ((kr.co.dralero.valrazo.presentation.home.view.LandingActivitySubcomponent) generatedComponent()).injectLandingActivity((kr.co.dralero.valrazo.presentation.home.view.LandingActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -9,9 +9,9 @@ import lifecycle.AppStatusLifecycleCallbacks;
 import di.Dispatcher;
 import di.ValraZoDispatchers;
 
-import metadata.GeneratedAnnotation;
-import metadata.InjectedFieldSignature;
-import metadata.QualifiedMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -32,8 +32,8 @@ import provider.Provider;
  * The Dispatcher qualifier matters because two fields share the CoroutineDispatcher type and only
  * the qualifier separates them.
  */
-@QualifiedMarker("kr.co.dralero.valrazo.data.di.Dispatcher")
-@GeneratedAnnotation
+@QualifierMetadata("kr.co.dralero.valrazo.data.di.Dispatcher")
+@DaggerGenerated
 public final class LaunchActivityMembersInjector implements MembersInjector<LaunchActivity> {
   public final Provider<SignInManager> signInManagerProvider;
 

@@ -60,9 +60,9 @@ public abstract class LaunchInjectingActivity extends base.ComponentActivityBase
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @annotation.CallSuper
+  @androidx.annotation.CallSuper
   @java.lang.Override
-  public void onCreate(@annotation.NonNull
+  public void onCreate(@androidx.annotation.NonNull
   android.os.Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Follows super.onCreate; by then inject() has already run from the listener.
@@ -106,7 +106,7 @@ public abstract class LaunchInjectingActivity extends base.ComponentActivityBase
     // twice.
     if (!injected) {
       injected = true;
-      ((kr.co.dralero.valrazo.presentation.home.view.LaunchActivitySubcomponent) generatedComponent()).inject((kr.co.dralero.valrazo.presentation.home.view.LaunchActivity) injection.UnsafeCasts.unsafeCast(this));
+      ((kr.co.dralero.valrazo.presentation.home.view.LaunchActivitySubcomponent) generatedComponent()).inject((kr.co.dralero.valrazo.presentation.home.view.LaunchActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -2,36 +2,36 @@ package kr.co.dralero.valrazo.presentation.home.view;
 
 import auth.SignInManager;
 
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 
 import app.intent.WebNavigator;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds SignInEntrance by passing all three values to its constructor, rather than setting fields
  * after creation.
  */
-@e_2
-@w_2
-@x_2
-public final class SignInEntranceFactory implements h_2<SignInEntrance> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SignInEntranceFactory implements Factory<SignInEntrance> {
 
-    public final c_2<InternalLinkManager> internalLinkManagerProvider;
+    public final Provider<InternalLinkManager> internalLinkManagerProvider;
 
-    public final c_2<SignInManager> signInManagerProvider;
+    public final Provider<SignInManager> signInManagerProvider;
 
-    public final c_2<WebNavigator> createEntranceIntentProvider;
+    public final Provider<WebNavigator> createEntranceIntentProvider;
 
     public SignInEntranceFactory(
-            c_2<InternalLinkManager> internalLinkManagerProvider,
-            c_2<SignInManager> signInManagerProvider,
-            c_2<WebNavigator> createEntranceIntentProvider) {
+            Provider<InternalLinkManager> internalLinkManagerProvider,
+            Provider<SignInManager> signInManagerProvider,
+            Provider<WebNavigator> createEntranceIntentProvider) {
 
         this.internalLinkManagerProvider = internalLinkManagerProvider;
         this.signInManagerProvider = signInManagerProvider;
@@ -39,9 +39,9 @@ public final class SignInEntranceFactory implements h_2<SignInEntrance> {
     }
 
     public static SignInEntranceFactory create(
-            c_2<InternalLinkManager> internalLinkManagerProvider,
-            c_2<SignInManager> signInManagerProvider,
-            c_2<WebNavigator> createEntranceIntentProvider) {
+            Provider<InternalLinkManager> internalLinkManagerProvider,
+            Provider<SignInManager> signInManagerProvider,
+            Provider<WebNavigator> createEntranceIntentProvider) {
 
         return new SignInEntranceFactory(internalLinkManagerProvider, signInManagerProvider, createEntranceIntentProvider);
     }

@@ -2,35 +2,35 @@ package kr.co.dralero.valrazo.presentation.home.viewmodel;
 
 import ads.GetBannerAdsRandomAdUseCase;
 
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Produces NowViewModel from eight use-case providers. Each get() builds a fresh instance, so a
  * caller that needs one shared view model has to keep the instance itself.
  */
-@e_2
-@w_2
-@x_2
-public final class HomeBlocksViewModelFactory implements h_2<NowViewModel> {
-    public final c_2<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockMetasUseCase> getHomeBlockMetasUseCaseProvider;
-    public final c_2<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockRankingCategoriesUseCase> getHomeBlockRankingCategoriesUseCaseProvider;
-    public final c_2<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockRankingUseCase> getHomeBlockRankingUseCaseProvider;
-    public final c_2<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockTimeDealSingleUseCase> getHomeBlockTimeDealSingleUseCaseProvider;
-    public final c_2<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockBannerGoodsListUseCase> getHomeBlockBannerGoodsListUseCaseProvider;
-    public final c_2<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockBannerGoodsCarouselUseCase> getHomeBlockBannerGoodsCarouselUseCaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class HomeBlocksViewModelFactory implements Factory<NowViewModel> {
+    public final Provider<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockMetasUseCase> getHomeBlockMetasUseCaseProvider;
+    public final Provider<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockRankingCategoriesUseCase> getHomeBlockRankingCategoriesUseCaseProvider;
+    public final Provider<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockRankingUseCase> getHomeBlockRankingUseCaseProvider;
+    public final Provider<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockTimeDealSingleUseCase> getHomeBlockTimeDealSingleUseCaseProvider;
+    public final Provider<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockBannerGoodsListUseCase> getHomeBlockBannerGoodsListUseCaseProvider;
+    public final Provider<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockBannerGoodsCarouselUseCase> getHomeBlockBannerGoodsCarouselUseCaseProvider;
     /**
      * Unlike the home use cases, this one comes from the ads package. It is the seventh argument
      * in the constructor, in create, in newInstance and in get.
      */
-    public final c_2<GetBannerAdsRandomAdUseCase> getBannerAdsRandomAdUseCaseProvider;
-    public final c_2<kr.co.dralero.valrazo.domain.shopping.point.usecase.GetExpectedPointsEarnedUseCase> getExpectedPointsEarnedUseCaseProvider;
+    public final Provider<GetBannerAdsRandomAdUseCase> getBannerAdsRandomAdUseCaseProvider;
+    public final Provider<kr.co.dralero.valrazo.domain.shopping.point.usecase.GetExpectedPointsEarnedUseCase> getExpectedPointsEarnedUseCaseProvider;
 
-    public HomeBlocksViewModelFactory(c_2<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockMetasUseCase> getHomeBlockMetasUseCaseProvider, c_2<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockRankingCategoriesUseCase> getHomeBlockRankingCategoriesUseCaseProvider, c_2<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockRankingUseCase> getHomeBlockRankingUseCaseProvider, c_2<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockTimeDealSingleUseCase> getHomeBlockTimeDealSingleUseCaseProvider, c_2<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockBannerGoodsListUseCase> getHomeBlockBannerGoodsListUseCaseProvider, c_2<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockBannerGoodsCarouselUseCase> getHomeBlockBannerGoodsCarouselUseCaseProvider, c_2<GetBannerAdsRandomAdUseCase> getBannerAdsRandomAdUseCaseProvider, c_2<kr.co.dralero.valrazo.domain.shopping.point.usecase.GetExpectedPointsEarnedUseCase> getExpectedPointsEarnedUseCaseProvider) {
+    public HomeBlocksViewModelFactory(Provider<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockMetasUseCase> getHomeBlockMetasUseCaseProvider, Provider<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockRankingCategoriesUseCase> getHomeBlockRankingCategoriesUseCaseProvider, Provider<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockRankingUseCase> getHomeBlockRankingUseCaseProvider, Provider<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockTimeDealSingleUseCase> getHomeBlockTimeDealSingleUseCaseProvider, Provider<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockBannerGoodsListUseCase> getHomeBlockBannerGoodsListUseCaseProvider, Provider<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockBannerGoodsCarouselUseCase> getHomeBlockBannerGoodsCarouselUseCaseProvider, Provider<GetBannerAdsRandomAdUseCase> getBannerAdsRandomAdUseCaseProvider, Provider<kr.co.dralero.valrazo.domain.shopping.point.usecase.GetExpectedPointsEarnedUseCase> getExpectedPointsEarnedUseCaseProvider) {
         this.getHomeBlockMetasUseCaseProvider = getHomeBlockMetasUseCaseProvider;
         this.getHomeBlockRankingCategoriesUseCaseProvider = getHomeBlockRankingCategoriesUseCaseProvider;
         this.getHomeBlockRankingUseCaseProvider = getHomeBlockRankingUseCaseProvider;
@@ -41,7 +41,7 @@ public final class HomeBlocksViewModelFactory implements h_2<NowViewModel> {
         this.getExpectedPointsEarnedUseCaseProvider = getExpectedPointsEarnedUseCaseProvider;
     }
 
-    public static HomeBlocksViewModelFactory create(c_2<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockMetasUseCase> getHomeBlockMetasUseCaseProvider, c_2<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockRankingCategoriesUseCase> getHomeBlockRankingCategoriesUseCaseProvider, c_2<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockRankingUseCase> getHomeBlockRankingUseCaseProvider, c_2<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockTimeDealSingleUseCase> getHomeBlockTimeDealSingleUseCaseProvider, c_2<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockBannerGoodsListUseCase> getHomeBlockBannerGoodsListUseCaseProvider, c_2<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockBannerGoodsCarouselUseCase> getHomeBlockBannerGoodsCarouselUseCaseProvider, c_2<GetBannerAdsRandomAdUseCase> getBannerAdsRandomAdUseCaseProvider, c_2<kr.co.dralero.valrazo.domain.shopping.point.usecase.GetExpectedPointsEarnedUseCase> getExpectedPointsEarnedUseCaseProvider) {
+    public static HomeBlocksViewModelFactory create(Provider<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockMetasUseCase> getHomeBlockMetasUseCaseProvider, Provider<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockRankingCategoriesUseCase> getHomeBlockRankingCategoriesUseCaseProvider, Provider<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockRankingUseCase> getHomeBlockRankingUseCaseProvider, Provider<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockTimeDealSingleUseCase> getHomeBlockTimeDealSingleUseCaseProvider, Provider<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockBannerGoodsListUseCase> getHomeBlockBannerGoodsListUseCaseProvider, Provider<kr.co.dralero.valrazo.domain.home.usecase.GetHomeBlockBannerGoodsCarouselUseCase> getHomeBlockBannerGoodsCarouselUseCaseProvider, Provider<GetBannerAdsRandomAdUseCase> getBannerAdsRandomAdUseCaseProvider, Provider<kr.co.dralero.valrazo.domain.shopping.point.usecase.GetExpectedPointsEarnedUseCase> getExpectedPointsEarnedUseCaseProvider) {
         return new HomeBlocksViewModelFactory(getHomeBlockMetasUseCaseProvider, getHomeBlockRankingCategoriesUseCaseProvider, getHomeBlockRankingUseCaseProvider, getHomeBlockTimeDealSingleUseCaseProvider, getHomeBlockBannerGoodsListUseCaseProvider, getHomeBlockBannerGoodsCarouselUseCaseProvider, getBannerAdsRandomAdUseCaseProvider, getExpectedPointsEarnedUseCaseProvider);
     }
 

@@ -1,36 +1,36 @@
 package kr.co.dralero.valrazo.presentation.home.viewmodel;
 
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import ranking.GetRankingTypeUseCase;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Produces BottomHomeViewModel from three providers. A new instance is built on every get().
  */
-@e_2
-@w_2
-@x_2
-public final class HomeRankingViewModelFactory implements h_2<BottomHomeViewModel> {
-    public final c_2<GetRankingTypeUseCase> getRankingTypeUseCaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class HomeRankingViewModelFactory implements Factory<BottomHomeViewModel> {
+    public final Provider<GetRankingTypeUseCase> getRankingTypeUseCaseProvider;
     /**
      * Reading and updating the last ranking update date are separate use cases, each with its own
      * provider that get() reads on its own.
      */
-    public final c_2<kr.co.dralero.valrazo.domain.home.usecase.GetLastRankingUpdateDateUseCase> getLastRankingUpdateDateUseCaseProvider;
-    public final c_2<kr.co.dralero.valrazo.domain.home.usecase.UpdateLastRankingUpdateDateUseCase> updateLastRankingUpdateDateUseCaseProvider;
+    public final Provider<kr.co.dralero.valrazo.domain.home.usecase.GetLastRankingUpdateDateUseCase> getLastRankingUpdateDateUseCaseProvider;
+    public final Provider<kr.co.dralero.valrazo.domain.home.usecase.UpdateLastRankingUpdateDateUseCase> updateLastRankingUpdateDateUseCaseProvider;
 
-    public HomeRankingViewModelFactory(c_2<GetRankingTypeUseCase> getRankingTypeUseCaseProvider, c_2<kr.co.dralero.valrazo.domain.home.usecase.GetLastRankingUpdateDateUseCase> getLastRankingUpdateDateUseCaseProvider, c_2<kr.co.dralero.valrazo.domain.home.usecase.UpdateLastRankingUpdateDateUseCase> updateLastRankingUpdateDateUseCaseProvider) {
+    public HomeRankingViewModelFactory(Provider<GetRankingTypeUseCase> getRankingTypeUseCaseProvider, Provider<kr.co.dralero.valrazo.domain.home.usecase.GetLastRankingUpdateDateUseCase> getLastRankingUpdateDateUseCaseProvider, Provider<kr.co.dralero.valrazo.domain.home.usecase.UpdateLastRankingUpdateDateUseCase> updateLastRankingUpdateDateUseCaseProvider) {
         this.getRankingTypeUseCaseProvider = getRankingTypeUseCaseProvider;
         this.getLastRankingUpdateDateUseCaseProvider = getLastRankingUpdateDateUseCaseProvider;
         this.updateLastRankingUpdateDateUseCaseProvider = updateLastRankingUpdateDateUseCaseProvider;
     }
 
-    public static HomeRankingViewModelFactory create(c_2<GetRankingTypeUseCase> getRankingTypeUseCaseProvider, c_2<kr.co.dralero.valrazo.domain.home.usecase.GetLastRankingUpdateDateUseCase> getLastRankingUpdateDateUseCaseProvider, c_2<kr.co.dralero.valrazo.domain.home.usecase.UpdateLastRankingUpdateDateUseCase> updateLastRankingUpdateDateUseCaseProvider) {
+    public static HomeRankingViewModelFactory create(Provider<GetRankingTypeUseCase> getRankingTypeUseCaseProvider, Provider<kr.co.dralero.valrazo.domain.home.usecase.GetLastRankingUpdateDateUseCase> getLastRankingUpdateDateUseCaseProvider, Provider<kr.co.dralero.valrazo.domain.home.usecase.UpdateLastRankingUpdateDateUseCase> updateLastRankingUpdateDateUseCaseProvider) {
         return new HomeRankingViewModelFactory(getRankingTypeUseCaseProvider, getLastRankingUpdateDateUseCaseProvider, updateLastRankingUpdateDateUseCaseProvider);
     }
 

@@ -3,31 +3,31 @@ package kr.co.dralero.valrazo.presentation.home.viewmodel;
 import app.intent.IngredientSearchNavigator;
 import app.intent.SearchIntentFactory;
 
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Produces HomeBlockContentKt instances from five providers. Each get() returns a new one, and
  * nothing is cached here.
  */
-@e_2
-@w_2
-@x_2
-public final class HomeSearchViewModelFactory implements h_2<HomeBlockContentKt> {
-    public final c_2<kr.co.dralero.valrazo.domain.user.usecase.GetUserIdUseCase> getUserIdUseCaseProvider;
-    public final c_2<kr.co.dralero.valrazo.data.search.repo.SearchRepository> searchRepositoryProvider;
-    public final c_2<IngredientSearchNavigator> createSearchEntranceIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class HomeSearchViewModelFactory implements Factory<HomeBlockContentKt> {
+    public final Provider<kr.co.dralero.valrazo.domain.user.usecase.GetUserIdUseCase> getUserIdUseCaseProvider;
+    public final Provider<kr.co.dralero.valrazo.data.search.repo.SearchRepository> searchRepositoryProvider;
+    public final Provider<IngredientSearchNavigator> createSearchEntranceIntentProvider;
     /**
      * Supplies a SearchIntentFactory, which is passed on as createProductDetailIntent.
      */
-    public final c_2<SearchIntentFactory> createProductDetailIntentProvider;
-    public final c_2<kr.co.dralero.valrazo.presentation.link.InternalLinkManager> internalLinkManagerProvider;
+    public final Provider<SearchIntentFactory> createProductDetailIntentProvider;
+    public final Provider<kr.co.dralero.valrazo.presentation.link.InternalLinkManager> internalLinkManagerProvider;
 
-    public HomeSearchViewModelFactory(c_2<kr.co.dralero.valrazo.domain.user.usecase.GetUserIdUseCase> getUserIdUseCaseProvider, c_2<kr.co.dralero.valrazo.data.search.repo.SearchRepository> searchRepositoryProvider, c_2<IngredientSearchNavigator> createSearchEntranceIntentProvider, c_2<SearchIntentFactory> createProductDetailIntentProvider, c_2<kr.co.dralero.valrazo.presentation.link.InternalLinkManager> internalLinkManagerProvider) {
+    public HomeSearchViewModelFactory(Provider<kr.co.dralero.valrazo.domain.user.usecase.GetUserIdUseCase> getUserIdUseCaseProvider, Provider<kr.co.dralero.valrazo.data.search.repo.SearchRepository> searchRepositoryProvider, Provider<IngredientSearchNavigator> createSearchEntranceIntentProvider, Provider<SearchIntentFactory> createProductDetailIntentProvider, Provider<kr.co.dralero.valrazo.presentation.link.InternalLinkManager> internalLinkManagerProvider) {
         this.getUserIdUseCaseProvider = getUserIdUseCaseProvider;
         this.searchRepositoryProvider = searchRepositoryProvider;
         this.createSearchEntranceIntentProvider = createSearchEntranceIntentProvider;
@@ -35,7 +35,7 @@ public final class HomeSearchViewModelFactory implements h_2<HomeBlockContentKt>
         this.internalLinkManagerProvider = internalLinkManagerProvider;
     }
 
-    public static HomeSearchViewModelFactory create(c_2<kr.co.dralero.valrazo.domain.user.usecase.GetUserIdUseCase> getUserIdUseCaseProvider, c_2<kr.co.dralero.valrazo.data.search.repo.SearchRepository> searchRepositoryProvider, c_2<IngredientSearchNavigator> createSearchEntranceIntentProvider, c_2<SearchIntentFactory> createProductDetailIntentProvider, c_2<kr.co.dralero.valrazo.presentation.link.InternalLinkManager> internalLinkManagerProvider) {
+    public static HomeSearchViewModelFactory create(Provider<kr.co.dralero.valrazo.domain.user.usecase.GetUserIdUseCase> getUserIdUseCaseProvider, Provider<kr.co.dralero.valrazo.data.search.repo.SearchRepository> searchRepositoryProvider, Provider<IngredientSearchNavigator> createSearchEntranceIntentProvider, Provider<SearchIntentFactory> createProductDetailIntentProvider, Provider<kr.co.dralero.valrazo.presentation.link.InternalLinkManager> internalLinkManagerProvider) {
         return new HomeSearchViewModelFactory(getUserIdUseCaseProvider, searchRepositoryProvider, createSearchEntranceIntentProvider, createProductDetailIntentProvider, internalLinkManagerProvider);
     }
 

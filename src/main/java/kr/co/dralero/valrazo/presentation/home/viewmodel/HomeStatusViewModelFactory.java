@@ -4,14 +4,14 @@ import app.intent.CreateMyNewsIntent;
 import app.intent.IngredientSearchNavigator;
 import app.intent.SkinTypeIntentFactory;
 
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import notice.NoticeConfirmTime;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 import shopping.ShoppingRepository;
 
@@ -19,21 +19,21 @@ import shopping.ShoppingRepository;
  * Builds HomeStatusViewModel from six providers. Every get() constructs a new view model, and
  * nothing is cached here.
  */
-@e_2
-@w_2
-@x_2
-public final class HomeStatusViewModelFactory implements h_2<HomeStatusViewModel> {
-    public final c_2<kr.co.dralero.valrazo.domain.home.usecase.GetStatusLandingUseCase> getStatusLandingUseCaseProvider;
-    public final c_2<NoticeConfirmTime> noticeConfirmTimeProvider;
-    public final c_2<ShoppingRepository> shoppingRepositoryProvider;
-    public final c_2<CreateMyNewsIntent> createMyNewsIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class HomeStatusViewModelFactory implements Factory<HomeStatusViewModel> {
+    public final Provider<kr.co.dralero.valrazo.domain.home.usecase.GetStatusLandingUseCase> getStatusLandingUseCaseProvider;
+    public final Provider<NoticeConfirmTime> noticeConfirmTimeProvider;
+    public final Provider<ShoppingRepository> shoppingRepositoryProvider;
+    public final Provider<CreateMyNewsIntent> createMyNewsIntentProvider;
     /**
      * Supplies a SkinTypeIntentFactory, which newInstance passes on as createCartIntent.
      */
-    public final c_2<SkinTypeIntentFactory> createCartIntentProvider;
-    public final c_2<IngredientSearchNavigator> createSearchEntranceIntentProvider;
+    public final Provider<SkinTypeIntentFactory> createCartIntentProvider;
+    public final Provider<IngredientSearchNavigator> createSearchEntranceIntentProvider;
 
-    public HomeStatusViewModelFactory(c_2<kr.co.dralero.valrazo.domain.home.usecase.GetStatusLandingUseCase> getStatusLandingUseCaseProvider, c_2<NoticeConfirmTime> noticeConfirmTimeProvider, c_2<ShoppingRepository> shoppingRepositoryProvider, c_2<CreateMyNewsIntent> createMyNewsIntentProvider, c_2<SkinTypeIntentFactory> createCartIntentProvider, c_2<IngredientSearchNavigator> createSearchEntranceIntentProvider) {
+    public HomeStatusViewModelFactory(Provider<kr.co.dralero.valrazo.domain.home.usecase.GetStatusLandingUseCase> getStatusLandingUseCaseProvider, Provider<NoticeConfirmTime> noticeConfirmTimeProvider, Provider<ShoppingRepository> shoppingRepositoryProvider, Provider<CreateMyNewsIntent> createMyNewsIntentProvider, Provider<SkinTypeIntentFactory> createCartIntentProvider, Provider<IngredientSearchNavigator> createSearchEntranceIntentProvider) {
         this.getStatusLandingUseCaseProvider = getStatusLandingUseCaseProvider;
         this.noticeConfirmTimeProvider = noticeConfirmTimeProvider;
         this.shoppingRepositoryProvider = shoppingRepositoryProvider;
@@ -42,7 +42,7 @@ public final class HomeStatusViewModelFactory implements h_2<HomeStatusViewModel
         this.createSearchEntranceIntentProvider = createSearchEntranceIntentProvider;
     }
 
-    public static HomeStatusViewModelFactory create(c_2<kr.co.dralero.valrazo.domain.home.usecase.GetStatusLandingUseCase> getStatusLandingUseCaseProvider, c_2<NoticeConfirmTime> noticeConfirmTimeProvider, c_2<ShoppingRepository> shoppingRepositoryProvider, c_2<CreateMyNewsIntent> createMyNewsIntentProvider, c_2<SkinTypeIntentFactory> createCartIntentProvider, c_2<IngredientSearchNavigator> createSearchEntranceIntentProvider) {
+    public static HomeStatusViewModelFactory create(Provider<kr.co.dralero.valrazo.domain.home.usecase.GetStatusLandingUseCase> getStatusLandingUseCaseProvider, Provider<NoticeConfirmTime> noticeConfirmTimeProvider, Provider<ShoppingRepository> shoppingRepositoryProvider, Provider<CreateMyNewsIntent> createMyNewsIntentProvider, Provider<SkinTypeIntentFactory> createCartIntentProvider, Provider<IngredientSearchNavigator> createSearchEntranceIntentProvider) {
         return new HomeStatusViewModelFactory(getStatusLandingUseCaseProvider, noticeConfirmTimeProvider, shoppingRepositoryProvider, createMyNewsIntentProvider, createCartIntentProvider, createSearchEntranceIntentProvider);
     }
 

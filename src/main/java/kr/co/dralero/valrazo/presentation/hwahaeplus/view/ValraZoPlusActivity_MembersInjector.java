@@ -2,51 +2,51 @@ package kr.co.dralero.valrazo.presentation.hwahaeplus.view;
 
 import dao.UserDao;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
 import app.intent.CreateValraZoPlusContentIntent;
 import app.intent.SkinTypeIntentFactory;
 
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 import kr.co.dralero.valrazo.presentation.link.UriEventParser;
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills six package-visible fields of ValraZoPlusActivity from the sources held here. The static
  * inject methods assign those fields directly, so none of them can become private without breaking
  * this class.
  */
-@e_2
-@w_2
-public final class ValraZoPlusActivity_MembersInjector implements g_2<ValraZoPlusActivity> {
-    public final c_2<SkinTypeIntentFactory> createCartIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ValraZoPlusActivity_MembersInjector implements MembersInjector<ValraZoPlusActivity> {
+    public final Provider<SkinTypeIntentFactory> createCartIntentProvider;
 
-    public final c_2<UserDao> userDaoProvider;
+    public final Provider<UserDao> userDaoProvider;
 
-    public final c_2<CreateValraZoPlusContentIntent> createValraZoPlusContentIntentProvider;
+    public final Provider<CreateValraZoPlusContentIntent> createValraZoPlusContentIntentProvider;
 
-    public final c_2<InternalLinkManager> internalLinkManagerProvider;
+    public final Provider<InternalLinkManager> internalLinkManagerProvider;
 
-    public final c_2<BrazeManager> myBrazeProvider;
+    public final Provider<BrazeManager> myBrazeProvider;
 
-    public final c_2<UriEventParser> uriEventParserProvider;
+    public final Provider<UriEventParser> uriEventParserProvider;
 
     /**
      * Only stores the sources. Nothing is fetched from them until injectMembers, so building the
      * injector never touches the dependencies.
      */
-    public ValraZoPlusActivity_MembersInjector(c_2<SkinTypeIntentFactory> createCartIntentProvider,
-                                              c_2<UserDao> userDaoProvider,
-                                              c_2<CreateValraZoPlusContentIntent> createValraZoPlusContentIntentProvider,
-                                              c_2<InternalLinkManager> internalLinkManagerProvider,
-                                              c_2<BrazeManager> myBrazeProvider,
-                                              c_2<UriEventParser> uriEventParserProvider) {
+    public ValraZoPlusActivity_MembersInjector(Provider<SkinTypeIntentFactory> createCartIntentProvider,
+                                              Provider<UserDao> userDaoProvider,
+                                              Provider<CreateValraZoPlusContentIntent> createValraZoPlusContentIntentProvider,
+                                              Provider<InternalLinkManager> internalLinkManagerProvider,
+                                              Provider<BrazeManager> myBrazeProvider,
+                                              Provider<UriEventParser> uriEventParserProvider) {
         this.createCartIntentProvider = createCartIntentProvider;
         this.userDaoProvider = userDaoProvider;
         this.createValraZoPlusContentIntentProvider = createValraZoPlusContentIntentProvider;
@@ -72,17 +72,17 @@ public final class ValraZoPlusActivity_MembersInjector implements g_2<ValraZoPlu
      * Takes the sources in constructor order. Every type differs, so a swapped argument fails to
      * compile rather than wiring the wrong field.
      */
-    public static g_2<ValraZoPlusActivity> create(
-            c_2<SkinTypeIntentFactory> createCartIntentProvider,
-            c_2<UserDao> userDaoProvider,
-            c_2<CreateValraZoPlusContentIntent> createValraZoPlusContentIntentProvider,
-            c_2<InternalLinkManager> internalLinkManagerProvider,
-            c_2<BrazeManager> myBrazeProvider,
-            c_2<UriEventParser> uriEventParserProvider) {
+    public static MembersInjector<ValraZoPlusActivity> create(
+            Provider<SkinTypeIntentFactory> createCartIntentProvider,
+            Provider<UserDao> userDaoProvider,
+            Provider<CreateValraZoPlusContentIntent> createValraZoPlusContentIntentProvider,
+            Provider<InternalLinkManager> internalLinkManagerProvider,
+            Provider<BrazeManager> myBrazeProvider,
+            Provider<UriEventParser> uriEventParserProvider) {
         return new ValraZoPlusActivity_MembersInjector(createCartIntentProvider, userDaoProvider, createValraZoPlusContentIntentProvider, internalLinkManagerProvider, myBrazeProvider, uriEventParserProvider);
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity.createCartIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity.createCartIntent")
     public static void injectCreateCartIntent(ValraZoPlusActivity instance,
                                               SkinTypeIntentFactory createCartIntent) {
         // Static so a single field can be set without an injector instance. The argument is stored
@@ -90,29 +90,29 @@ public final class ValraZoPlusActivity_MembersInjector implements g_2<ValraZoPlu
         instance.createCartIntent = createCartIntent;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity.userDao")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity.userDao")
     public static void injectUserDao(ValraZoPlusActivity instance, UserDao userDao) {
         instance.userDao = userDao;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity.createValraZoPlusContentIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity.createValraZoPlusContentIntent")
     public static void injectCreateValraZoPlusContentIntent(ValraZoPlusActivity instance,
                                                            CreateValraZoPlusContentIntent createValraZoPlusContentIntent) {
         instance.createValraZoPlusContentIntent = createValraZoPlusContentIntent;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity.internalLinkManager")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity.internalLinkManager")
     public static void injectInternalLinkManager(ValraZoPlusActivity instance,
                                                  InternalLinkManager internalLinkManager) {
         instance.internalLinkManager = internalLinkManager;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity.myBraze")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity.myBraze")
     public static void injectMyBraze(ValraZoPlusActivity instance, BrazeManager myBraze) {
         instance.myBraze = myBraze;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity.uriEventParser")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusActivity.uriEventParser")
     public static void injectUriEventParser(ValraZoPlusActivity instance,
                                             UriEventParser uriEventParser) {
         instance.uriEventParser = uriEventParser;

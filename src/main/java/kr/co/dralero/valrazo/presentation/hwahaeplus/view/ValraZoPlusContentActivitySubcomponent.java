@@ -1,10 +1,10 @@
 package kr.co.dralero.valrazo.presentation.hwahaeplus.view;
 
-import hi.e_2;
+import dagger.hilt.InstallIn;
 
-@e_2(ji.a_2.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @vi.a_2(topLevelClass = ValraZoPlusContentActivity.class)
-@xi.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ValraZoPlusContentActivitySubcomponent {
     /**
      * Called from ValraZoPlusContentBaseActivity.inject(), which guards it to run once.

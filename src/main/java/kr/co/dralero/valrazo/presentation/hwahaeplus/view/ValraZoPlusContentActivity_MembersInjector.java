@@ -1,20 +1,20 @@
 package kr.co.dralero.valrazo.presentation.hwahaeplus.view;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
 import app.intent.CreateValraZoPlusEditorDetailIntent;
 import app.intent.OtherUserReviewIntent;
 import app.intent.SearchIntentFactory;
 
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager;
 import kr.co.dralero.valrazo.presentation.util.ApplicationUtil;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 import location.LocationProvider;
 
@@ -28,51 +28,51 @@ import alarm.AppAlarmChecker;
  * static methods write those fields directly, so none of them can become private without breaking
  * this class.
  */
-@e_2
-@w_2
-public final class ValraZoPlusContentActivity_MembersInjector implements g_2<ValraZoPlusContentActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class ValraZoPlusContentActivity_MembersInjector implements MembersInjector<ValraZoPlusContentActivity> {
     /**
      * Unlike the others, this field's name has no Provider suffix. It is wired the same way and
      * feeds injectLocationProvider.
      */
-    public final c_2<LocationProvider> locationProvider;
+    public final Provider<LocationProvider> locationProvider;
 
-    public final c_2<AppAlarmChecker> appAlarmCheckerProvider;
+    public final Provider<AppAlarmChecker> appAlarmCheckerProvider;
 
-    public final c_2<PlusOnOneLink> plusOnOneLinkProvider;
+    public final Provider<PlusOnOneLink> plusOnOneLinkProvider;
 
-    public final c_2<OtherUserReviewIntent> otherUserReviewIntentProvider;
+    public final Provider<OtherUserReviewIntent> otherUserReviewIntentProvider;
 
     /**
      * Named createProductDetailIntent but holds a SearchIntentFactory. The inject method and the
      * activity field use the same pairing, so changing the type means changing all three.
      */
-    public final c_2<SearchIntentFactory> createProductDetailIntentProvider;
+    public final Provider<SearchIntentFactory> createProductDetailIntentProvider;
 
-    public final c_2<CreateValraZoPlusEditorDetailIntent> createValraZoPlusEditorDetailIntentProvider;
+    public final Provider<CreateValraZoPlusEditorDetailIntent> createValraZoPlusEditorDetailIntentProvider;
 
-    public final c_2<ShareOSMessage> shareOSMessageProvider;
+    public final Provider<ShareOSMessage> shareOSMessageProvider;
 
-    public final c_2<InternalLinkManager> internalLinkManagerProvider;
+    public final Provider<InternalLinkManager> internalLinkManagerProvider;
 
-    public final c_2<BrazeManager> myBrazeProvider;
+    public final Provider<BrazeManager> myBrazeProvider;
 
-    public final c_2<ApplicationUtil> applicationUtilProvider;
+    public final Provider<ApplicationUtil> applicationUtilProvider;
 
     /**
      * Only stores the sources. No get() runs until injectMembers, so building the injector touches
      * none of the ten dependencies.
      */
-    public ValraZoPlusContentActivity_MembersInjector(c_2<LocationProvider> locationProvider,
-                                                     c_2<AppAlarmChecker> appAlarmCheckerProvider,
-                                                     c_2<PlusOnOneLink> plusOnOneLinkProvider,
-                                                     c_2<OtherUserReviewIntent> otherUserReviewIntentProvider,
-                                                     c_2<SearchIntentFactory> createProductDetailIntentProvider,
-                                                     c_2<CreateValraZoPlusEditorDetailIntent> createValraZoPlusEditorDetailIntentProvider,
-                                                     c_2<ShareOSMessage> shareOSMessageProvider,
-                                                     c_2<InternalLinkManager> internalLinkManagerProvider,
-                                                     c_2<BrazeManager> myBrazeProvider,
-                                                     c_2<ApplicationUtil> applicationUtilProvider) {
+    public ValraZoPlusContentActivity_MembersInjector(Provider<LocationProvider> locationProvider,
+                                                     Provider<AppAlarmChecker> appAlarmCheckerProvider,
+                                                     Provider<PlusOnOneLink> plusOnOneLinkProvider,
+                                                     Provider<OtherUserReviewIntent> otherUserReviewIntentProvider,
+                                                     Provider<SearchIntentFactory> createProductDetailIntentProvider,
+                                                     Provider<CreateValraZoPlusEditorDetailIntent> createValraZoPlusEditorDetailIntentProvider,
+                                                     Provider<ShareOSMessage> shareOSMessageProvider,
+                                                     Provider<InternalLinkManager> internalLinkManagerProvider,
+                                                     Provider<BrazeManager> myBrazeProvider,
+                                                     Provider<ApplicationUtil> applicationUtilProvider) {
         // Assignment order here has no effect. Only injectMembers fixes the order in which fields
         // are filled.
         this.locationProvider = locationProvider;
@@ -108,21 +108,21 @@ public final class ValraZoPlusContentActivity_MembersInjector implements g_2<Val
      * Parameters follow constructor order. All ten types are distinct, so a misplaced argument
      * fails to compile instead of filling the wrong field.
      */
-    public static g_2<ValraZoPlusContentActivity> create(
-            c_2<LocationProvider> locationProvider,
-            c_2<AppAlarmChecker> appAlarmCheckerProvider,
-            c_2<PlusOnOneLink> plusOnOneLinkProvider,
-            c_2<OtherUserReviewIntent> otherUserReviewIntentProvider,
-            c_2<SearchIntentFactory> createProductDetailIntentProvider,
-            c_2<CreateValraZoPlusEditorDetailIntent> createValraZoPlusEditorDetailIntentProvider,
-            c_2<ShareOSMessage> shareOSMessageProvider,
-            c_2<InternalLinkManager> internalLinkManagerProvider,
-            c_2<BrazeManager> myBrazeProvider,
-            c_2<ApplicationUtil> applicationUtilProvider) {
+    public static MembersInjector<ValraZoPlusContentActivity> create(
+            Provider<LocationProvider> locationProvider,
+            Provider<AppAlarmChecker> appAlarmCheckerProvider,
+            Provider<PlusOnOneLink> plusOnOneLinkProvider,
+            Provider<OtherUserReviewIntent> otherUserReviewIntentProvider,
+            Provider<SearchIntentFactory> createProductDetailIntentProvider,
+            Provider<CreateValraZoPlusEditorDetailIntent> createValraZoPlusEditorDetailIntentProvider,
+            Provider<ShareOSMessage> shareOSMessageProvider,
+            Provider<InternalLinkManager> internalLinkManagerProvider,
+            Provider<BrazeManager> myBrazeProvider,
+            Provider<ApplicationUtil> applicationUtilProvider) {
         return new ValraZoPlusContentActivity_MembersInjector(locationProvider, appAlarmCheckerProvider, plusOnOneLinkProvider, otherUserReviewIntentProvider, createProductDetailIntentProvider, createValraZoPlusEditorDetailIntentProvider, shareOSMessageProvider, internalLinkManagerProvider, myBrazeProvider, applicationUtilProvider);
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity.locationProvider")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity.locationProvider")
     public static void injectLocationProvider(ValraZoPlusContentActivity instance,
                                               LocationProvider locationProvider) {
         // Static so one field can be set without an injector. The value is stored as given,
@@ -130,55 +130,55 @@ public final class ValraZoPlusContentActivity_MembersInjector implements g_2<Val
         instance.locationProvider = locationProvider;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity.appAlarmChecker")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity.appAlarmChecker")
     public static void injectAppAlarmChecker(ValraZoPlusContentActivity instance,
                                              AppAlarmChecker appAlarmChecker) {
         instance.appAlarmChecker = appAlarmChecker;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity.plusOnOneLink")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity.plusOnOneLink")
     public static void injectPlusOnOneLink(ValraZoPlusContentActivity instance,
                                            PlusOnOneLink plusOnOneLink) {
         instance.plusOnOneLink = plusOnOneLink;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity.otherUserReviewIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity.otherUserReviewIntent")
     public static void injectOtherUserReviewIntent(ValraZoPlusContentActivity instance,
                                                    OtherUserReviewIntent otherUserReviewIntent) {
         instance.otherUserReviewIntent = otherUserReviewIntent;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity.createProductDetailIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity.createProductDetailIntent")
     public static void injectCreateProductDetailIntent(ValraZoPlusContentActivity instance,
                                                        SearchIntentFactory createProductDetailIntent) {
         instance.createProductDetailIntent = createProductDetailIntent;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity.createValraZoPlusEditorDetailIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity.createValraZoPlusEditorDetailIntent")
     public static void injectCreateValraZoPlusEditorDetailIntent(
             ValraZoPlusContentActivity instance,
             CreateValraZoPlusEditorDetailIntent createValraZoPlusEditorDetailIntent) {
         instance.createValraZoPlusEditorDetailIntent = createValraZoPlusEditorDetailIntent;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity.shareOSMessage")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity.shareOSMessage")
     public static void injectShareOSMessage(ValraZoPlusContentActivity instance,
                                             ShareOSMessage shareOSMessage) {
         instance.shareOSMessage = shareOSMessage;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity.internalLinkManager")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity.internalLinkManager")
     public static void injectInternalLinkManager(ValraZoPlusContentActivity instance,
                                                  InternalLinkManager internalLinkManager) {
         instance.internalLinkManager = internalLinkManager;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity.myBraze")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity.myBraze")
     public static void injectMyBraze(ValraZoPlusContentActivity instance, BrazeManager myBraze) {
         instance.myBraze = myBraze;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity.applicationUtil")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusContentActivity.applicationUtil")
     public static void injectApplicationUtil(ValraZoPlusContentActivity instance,
                                              ApplicationUtil applicationUtil) {
         // This is the last field injectMembers fills, so a failure in any earlier get() leaves it

@@ -1,26 +1,26 @@
 package kr.co.dralero.valrazo.presentation.hwahaeplus.view;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
 import app.intent.CreateValraZoPlusContentIntent;
 
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills the single field ValraZoPlusEditorDetailActivity takes. That field is assigned directly, so
  * it must stay visible to this package.
  */
-@e_2
-@w_2
-public final class ValraZoPlusEditorDetailActivity_MembersInjector implements g_2<ValraZoPlusEditorDetailActivity> {
-    public final c_2<CreateValraZoPlusContentIntent> createValraZoPlusContentIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ValraZoPlusEditorDetailActivity_MembersInjector implements MembersInjector<ValraZoPlusEditorDetailActivity> {
+    public final Provider<CreateValraZoPlusContentIntent> createValraZoPlusContentIntentProvider;
 
     public ValraZoPlusEditorDetailActivity_MembersInjector(
-            c_2<CreateValraZoPlusContentIntent> createValraZoPlusContentIntentProvider) {
+            Provider<CreateValraZoPlusContentIntent> createValraZoPlusContentIntentProvider) {
         // Stores the source only; nothing is fetched here.
         this.createValraZoPlusContentIntentProvider = createValraZoPlusContentIntentProvider;
     }
@@ -31,12 +31,12 @@ public final class ValraZoPlusEditorDetailActivity_MembersInjector implements g_
         injectCreateValraZoPlusContentIntent(instance, createValraZoPlusContentIntentProvider.get());
     }
 
-    public static g_2<ValraZoPlusEditorDetailActivity> create(
-            c_2<CreateValraZoPlusContentIntent> createValraZoPlusContentIntentProvider) {
+    public static MembersInjector<ValraZoPlusEditorDetailActivity> create(
+            Provider<CreateValraZoPlusContentIntent> createValraZoPlusContentIntentProvider) {
         return new ValraZoPlusEditorDetailActivity_MembersInjector(createValraZoPlusContentIntentProvider);
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusEditorDetailActivity.createValraZoPlusContentIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.hwahaeplus.view.ValraZoPlusEditorDetailActivity.createValraZoPlusContentIntent")
     public static void injectCreateValraZoPlusContentIntent(
             ValraZoPlusEditorDetailActivity instance,
             CreateValraZoPlusContentIntent createValraZoPlusContentIntent) {

@@ -10,13 +10,13 @@ import base.ComponentActivityBase;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.i_2;
-import i.p0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 import pi.a_2;
 import pi.l_2;
 
-import xi.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 import xi.d_2;
 
 /**
@@ -55,9 +55,9 @@ public abstract class ValraZoPlusEditorDetailBaseActivity extends ComponentActiv
 
     // Hands the default view model creation extras to the holder when it asks for them.
     private void ensureComponentManager() {
-        // Skipped unless the application is a c_2. componentManager then stays null, and onDestroy
+        // Skipped unless the application is a GeneratedComponentManager. componentManager then stays null, and onDestroy
         // leaves it alone.
-        if (getApplication() instanceof c_2) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             componentManager = E().b();
             if (componentManager.c()) {
                 componentManager.d(getDefaultViewModelCreationExtras());
@@ -82,8 +82,8 @@ public abstract class ValraZoPlusEditorDetailBaseActivity extends ComponentActiv
     }
 
     @Override
-    @i_2
-    public void onCreate(@p0_2 Bundle savedInstanceState) {
+    @CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ensureComponentManager();
     }
@@ -92,7 +92,7 @@ public abstract class ValraZoPlusEditorDetailBaseActivity extends ComponentActiv
     public void inject() {
         if (!injected) {
             injected = true;
-            ((ValraZoPlusEditorDetailActivitySubcomponent) c0()).inject((ValraZoPlusEditorDetailActivity) xi.i_2.a(this));
+            ((ValraZoPlusEditorDetailActivitySubcomponent) c0()).inject((ValraZoPlusEditorDetailActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -8,17 +8,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.ComponentActivityBase;
 
-import annotation.CallsSuper;
-import annotation.MaybeNull;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 import components.ComponentManagerOwner;
-import components.GeneratedComponentHolder;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import managers.ActivityComponentManager;
 import managers.ActivityComponentManager2;
 
-public abstract class Hilt_IngredientDetailActivity extends ComponentActivityBase implements GeneratedComponentHolder {
+public abstract class Hilt_IngredientDetailActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -71,9 +71,9 @@ public abstract class Hilt_IngredientDetailActivity extends ComponentActivityBas
 
   public ActivityComponentManager2 savedStateHandleHolder;
 
-  @CallsSuper
+  @CallSuper
   @Override
-  public void onCreate(@MaybeNull Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     initSavedStateHandle();
   }

@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.CallsSuper;
-import annotation.MainThreadOnly;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import managers.FragmentComponentManager;
 
-public abstract class Hilt_IngredientDetailSafetyFragment extends fragmentbase.BaseFragment implements GeneratedComponentHolder {
+public abstract class Hilt_IngredientDetailSafetyFragment extends fragmentbase.BaseFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean disableContextFix;
@@ -55,7 +55,7 @@ public abstract class Hilt_IngredientDetailSafetyFragment extends fragmentbase.B
     }
   }
 
-  @CallsSuper
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -64,8 +64,8 @@ public abstract class Hilt_IngredientDetailSafetyFragment extends fragmentbase.B
   }
 
   @Override
-  @CallsSuper
-  @MainThreadOnly
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;

@@ -1,17 +1,17 @@
 package kr.co.dralero.valrazo.presentation.ingredient.view;
 
-import codegen.GeneratedAnnotation;
-import codegen.InjectedFieldSignature;
-import codegen.QualifiedMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import app.intent.BeautyIntentFactory;
 
 import provider.Provider;
 
-@GeneratedAnnotation
-@QualifiedMarker
+@DaggerGenerated
+@QualifierMetadata
 public final class IngredientDetailActivity_MembersInjector implements MembersInjector<IngredientDetailActivity> {
   /**
    * This holds the provider, not a value. get() runs on every injection, so sharing depends on the

@@ -1,18 +1,18 @@
 package kr.co.dralero.valrazo.presentation.ingredient.view;
 
-import codegen.GeneratedAnnotation;
-import codegen.InjectedFieldSignature;
-import codegen.QualifiedMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import app.intent.IngredientNavigator;
 import app.intent.ReviewWriteNavigator;
 
 import provider.Provider;
 
-@GeneratedAnnotation
-@QualifiedMarker
+@DaggerGenerated
+@QualifierMetadata
 public final class IngredientDetailSafetyFragment_MembersInjector implements MembersInjector<IngredientDetailSafetyFragment> {
   /**
    * Both fields hold providers. Each get() runs once per injectMembers call, so instance sharing

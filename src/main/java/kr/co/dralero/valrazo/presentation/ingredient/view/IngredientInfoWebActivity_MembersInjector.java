@@ -1,12 +1,12 @@
 package kr.co.dralero.valrazo.presentation.ingredient.view;
 
-import codegen.GeneratedAnnotation;
-import codegen.InjectedFieldSignature;
-import codegen.QualifiedMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import kr.co.dralero.valrazo.domain.di.IngredientInfoShareThumbnailUrl;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import app.intent.IngredientSearchNavigator;
 import app.intent.TabIntentFactory;
@@ -16,8 +16,8 @@ import provider.Provider;
 import share.IngredientInfoOneLink;
 import share.ShareOSMessage;
 
-@GeneratedAnnotation
-@QualifiedMarker("kr.co.dralero.valrazo.domain.di.IngredientInfoShareThumbnailUrl")
+@DaggerGenerated
+@QualifierMetadata("kr.co.dralero.valrazo.domain.di.IngredientInfoShareThumbnailUrl")
 public final class IngredientInfoWebActivity_MembersInjector implements MembersInjector<IngredientInfoWebActivity> {
   /**
    * The five providers are kept unresolved. Every injectMembers call asks each one again, so

@@ -2,15 +2,13 @@ package kr.co.dralero.valrazo.presentation.ingredient.view;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import codegen.GeneratedAnnotation;
-import codegen.QualifiedMarker;
+import dagger.internal.QualifierMetadata;
 
 import app.intent.PresentationNavigator;
 
 import provider.Provider;
 
-@GeneratedAnnotation
-@QualifiedMarker("kr.co.dralero.valrazo.domain.di.IngredientWebDomain")
+@QualifierMetadata("kr.co.dralero.valrazo.domain.di.IngredientWebDomain")
 @DaggerGenerated
 public final class IngredientWebFirstFactory implements Factory<IngredientWebPage.First> {
   public final Provider<String> ingredientWebDomainProvider;

@@ -1,28 +1,28 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.BenefitEventIntentFactory;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds a new BenefitEventDeepLinkPolicy on every get() and sets createBenefitEventIntent on it
  * before returning.
  */
-@e_2
-@w_2
-@x_2
-public final class BenefitEventDeepLinkPolicyFactory implements h_2<BenefitEventDeepLinkPolicy> {
-    public final c_2<BenefitEventIntentFactory> benefitEventIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BenefitEventDeepLinkPolicyFactory implements Factory<BenefitEventDeepLinkPolicy> {
+    public final Provider<BenefitEventIntentFactory> benefitEventIntentProvider;
 
-    public BenefitEventDeepLinkPolicyFactory(c_2<BenefitEventIntentFactory> createBenefitEventIntentProvider) {
+    public BenefitEventDeepLinkPolicyFactory(Provider<BenefitEventIntentFactory> createBenefitEventIntentProvider) {
         this.benefitEventIntentProvider = createBenefitEventIntentProvider;
     }
 
     public static BenefitEventDeepLinkPolicyFactory create(
-            c_2<BenefitEventIntentFactory> createBenefitEventIntentProvider) {
+            Provider<BenefitEventIntentFactory> createBenefitEventIntentProvider) {
         return new BenefitEventDeepLinkPolicyFactory(createBenefitEventIntentProvider);
     }
 

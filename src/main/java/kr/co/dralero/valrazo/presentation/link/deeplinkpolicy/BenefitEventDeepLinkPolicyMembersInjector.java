@@ -1,33 +1,33 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
-import fi.g_2;
+import dagger.MembersInjector;
 import app.intent.BenefitEventIntentFactory;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Sets createBenefitEventIntent on an existing BenefitEventDeepLinkPolicy.
  * BenefitEventDeepLinkPolicyFactory calls the static setter directly, so both paths assign the
  * same field.
  */
-@e_2
-@w_2
-public final class BenefitEventDeepLinkPolicyMembersInjector implements g_2<BenefitEventDeepLinkPolicy> {
-    public final c_2<BenefitEventIntentFactory> createBenefitEventIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class BenefitEventDeepLinkPolicyMembersInjector implements MembersInjector<BenefitEventDeepLinkPolicy> {
+    public final Provider<BenefitEventIntentFactory> createBenefitEventIntentProvider;
 
     public BenefitEventDeepLinkPolicyMembersInjector(
-            c_2<BenefitEventIntentFactory> createBenefitEventIntentProvider) {
+            Provider<BenefitEventIntentFactory> createBenefitEventIntentProvider) {
         this.createBenefitEventIntentProvider = createBenefitEventIntentProvider;
     }
 
-    public static g_2<BenefitEventDeepLinkPolicy> create(
-            c_2<BenefitEventIntentFactory> createBenefitEventIntentProvider) {
+    public static MembersInjector<BenefitEventDeepLinkPolicy> create(
+            Provider<BenefitEventIntentFactory> createBenefitEventIntentProvider) {
         return new BenefitEventDeepLinkPolicyMembersInjector(createBenefitEventIntentProvider);
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.BenefitEventDeepLinkPolicy.createBenefitEventIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.BenefitEventDeepLinkPolicy.createBenefitEventIntent")
     public static void injectCreateBenefitEventIntent(BenefitEventDeepLinkPolicy instance,
                                                       BenefitEventIntentFactory createBenefitEventIntent) {
         instance.createBenefitEventIntent = createBenefitEventIntent;

@@ -1,9 +1,9 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.ReviewDetailIntentFactory;
-import kj.DaggerGenerated;
-import kj.InjectedFieldSignature;
-import kj.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Writes createBrandIntent into a BrandDeepLinkPolicy built elsewhere. BrandDeepLinkPolicyFactory
@@ -11,16 +11,16 @@ import kj.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class BrandDeepLinkPolicyMembersInjector implements fi.MembersInjector<BrandDeepLinkPolicy> {
-  public final rn.Provider<ReviewDetailIntentFactory> createBrandIntentProvider;
+public final class BrandDeepLinkPolicyMembersInjector implements dagger.MembersInjector<BrandDeepLinkPolicy> {
+  public final javax.inject.Provider<ReviewDetailIntentFactory> createBrandIntentProvider;
 
   public BrandDeepLinkPolicyMembersInjector(
-      rn.Provider<ReviewDetailIntentFactory> createBrandIntentProvider) {
+      javax.inject.Provider<ReviewDetailIntentFactory> createBrandIntentProvider) {
     this.createBrandIntentProvider = createBrandIntentProvider;
   }
 
-  public static fi.MembersInjector<BrandDeepLinkPolicy> create(
-      rn.Provider<ReviewDetailIntentFactory> createBrandIntentProvider) {
+  public static dagger.MembersInjector<BrandDeepLinkPolicy> create(
+      javax.inject.Provider<ReviewDetailIntentFactory> createBrandIntentProvider) {
     return new BrandDeepLinkPolicyMembersInjector(createBrandIntentProvider);
   }
 

@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * Each get() returns a new BrandNotificationDeepLinkPolicy. Its one field is filled from the
  * provider at that moment, not when the factory is created.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class BrandNotificationDeepLinkPolicyFactory implements Factory<BrandNotificationDeepLinkPolicy> {
   public final Provider<CreateBrandNotificationMessageIntent> createBrandNotificationMessageIntentProvider;

@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * Injects createBrandNotificationMessageIntent into an existing BrandNotificationDeepLinkPolicy.
  * BrandNotificationDeepLinkPolicyFactory reaches the field through the static setter here.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class BrandNotificationDeepLinkPolicyMembersInjector implements MembersInjector<BrandNotificationDeepLinkPolicy> {
   public final Provider<CreateBrandNotificationMessageIntent> createBrandNotificationMessageIntentProvider;
 

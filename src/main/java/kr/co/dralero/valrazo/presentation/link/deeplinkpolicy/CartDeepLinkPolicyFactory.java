@@ -1,26 +1,26 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.SkinTypeIntentFactory;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new CartDeepLinkPolicy and sets createCartIntent from the stored source.
  */
-@e_2
-@w_2
-@x_2
-public final class CartDeepLinkPolicyFactory implements h_2<CartDeepLinkPolicy> {
-    public final c_2<SkinTypeIntentFactory> createCartIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CartDeepLinkPolicyFactory implements Factory<CartDeepLinkPolicy> {
+    public final Provider<SkinTypeIntentFactory> createCartIntentProvider;
 
-    public CartDeepLinkPolicyFactory(c_2<SkinTypeIntentFactory> createCartIntentProvider) {
+    public CartDeepLinkPolicyFactory(Provider<SkinTypeIntentFactory> createCartIntentProvider) {
         this.createCartIntentProvider = createCartIntentProvider;
     }
 
-    public static CartDeepLinkPolicyFactory create(c_2<SkinTypeIntentFactory> createCartIntentProvider) {
+    public static CartDeepLinkPolicyFactory create(Provider<SkinTypeIntentFactory> createCartIntentProvider) {
         return new CartDeepLinkPolicyFactory(createCartIntentProvider);
     }
 

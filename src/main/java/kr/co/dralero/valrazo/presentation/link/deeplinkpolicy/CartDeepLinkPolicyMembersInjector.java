@@ -1,30 +1,30 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
-import fi.g_2;
+import dagger.MembersInjector;
 import app.intent.SkinTypeIntentFactory;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Sets createCartIntent on an existing CartDeepLinkPolicy. CartDeepLinkPolicyFactory calls the
  * same static setter.
  */
-@e_2
-@w_2
-public final class CartDeepLinkPolicyMembersInjector implements g_2<CartDeepLinkPolicy> {
-    public final c_2<SkinTypeIntentFactory> createCartIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class CartDeepLinkPolicyMembersInjector implements MembersInjector<CartDeepLinkPolicy> {
+    public final Provider<SkinTypeIntentFactory> createCartIntentProvider;
 
-    public CartDeepLinkPolicyMembersInjector(c_2<SkinTypeIntentFactory> createCartIntentProvider) {
+    public CartDeepLinkPolicyMembersInjector(Provider<SkinTypeIntentFactory> createCartIntentProvider) {
         this.createCartIntentProvider = createCartIntentProvider;
     }
 
-    public static g_2<CartDeepLinkPolicy> create(c_2<SkinTypeIntentFactory> createCartIntentProvider) {
+    public static MembersInjector<CartDeepLinkPolicy> create(Provider<SkinTypeIntentFactory> createCartIntentProvider) {
         return new CartDeepLinkPolicyMembersInjector(createCartIntentProvider);
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CartDeepLinkPolicy.createCartIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CartDeepLinkPolicy.createCartIntent")
     public static void setCreateCartIntent(CartDeepLinkPolicy instance, SkinTypeIntentFactory createCartIntent) {
         // There is no null check, so a null from the source is stored.
         instance.createCartIntent = createCartIntent;

@@ -1,18 +1,18 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.TabIntentFactory;
-import kj.Factory;
-import kj.e_2;
-import kj.w_2;
-import kj.x_2;
-import rn.Provider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * A new CategoryPolicy is made on each get(), and mainIntent is assigned only after construction.
  */
-@e_2
-@w_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class CategoryDeepLinkPolicyFactory implements Factory<CategoryPolicy> {
   public final Provider<TabIntentFactory> mainIntentProvider;
 

@@ -1,18 +1,18 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.TabIntentFactory;
-import fi.MembersInjector;
-import kj.InjectedFieldSignature;
-import kj.e_2;
-import kj.w_2;
-import rn.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Sets mainIntent on an existing CategoryPolicy, asking the provider anew on every injectMembers
  * call.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class CategoryDeepLinkPolicyMembersInjector implements MembersInjector<CategoryPolicy> {
   public final Provider<TabIntentFactory> mainIntentProvider;
 

@@ -1,19 +1,19 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.CategoryExploreIntentFactory;
-import kj.Factory;
-import kj.e_2;
-import kj.w_2;
-import kj.x_2;
-import rn.Provider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new CategoryExploreDeepLinkPolicy and sets createCategoryExploreIntent
  * through CategoryExploreDeepLinkPolicyInjector after the constructor has run.
  */
-@e_2
-@w_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class CategoryExploreDeepLinkPolicyFactory
     implements Factory<CategoryExploreDeepLinkPolicy> {
   public final Provider<CategoryExploreIntentFactory> createCategoryExploreIntentProvider;

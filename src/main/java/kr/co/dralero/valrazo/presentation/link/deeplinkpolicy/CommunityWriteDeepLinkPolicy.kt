@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
-import ti.a_2
+import dagger.hilt.android.qualifiers.ActivityContext
 
 internal class CommunityWriteDeepLinkPolicy
     @Inject
@@ -37,7 +37,7 @@ internal class CommunityWriteDeepLinkPolicy
         }
 
         override fun createIntent(
-            @a_2 context: Context,
+            @ActivityContext context: Context,
             uri: Uri,
             channel: InternalLinkManager.Channel,
             extra: String?,

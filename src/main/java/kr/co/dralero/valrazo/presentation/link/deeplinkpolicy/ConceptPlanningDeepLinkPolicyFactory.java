@@ -1,28 +1,28 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import navigation.WebShareIntentFactory;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds a new ConceptPlanningDeepLinkPolicy on every get(). Nothing here caches the result.
  */
-@e_2
-@w_2
-@x_2
-public final class ConceptPlanningDeepLinkPolicyFactory implements h_2<ConceptPlanningDeepLinkPolicy> {
-    public final c_2<WebShareIntentFactory> conceptPlanningWebActivityIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ConceptPlanningDeepLinkPolicyFactory implements Factory<ConceptPlanningDeepLinkPolicy> {
+    public final Provider<WebShareIntentFactory> conceptPlanningWebActivityIntentProvider;
 
     public ConceptPlanningDeepLinkPolicyFactory(
-            c_2<WebShareIntentFactory> createConceptPlanningWebActivityIntentProvider) {
+            Provider<WebShareIntentFactory> createConceptPlanningWebActivityIntentProvider) {
         this.conceptPlanningWebActivityIntentProvider = createConceptPlanningWebActivityIntentProvider;
     }
 
     public static ConceptPlanningDeepLinkPolicyFactory create(
-            c_2<WebShareIntentFactory> createConceptPlanningWebActivityIntentProvider) {
+            Provider<WebShareIntentFactory> createConceptPlanningWebActivityIntentProvider) {
         return new ConceptPlanningDeepLinkPolicyFactory(createConceptPlanningWebActivityIntentProvider);
     }
 

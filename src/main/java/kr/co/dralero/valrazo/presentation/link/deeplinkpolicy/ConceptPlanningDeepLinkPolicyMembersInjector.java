@@ -1,29 +1,29 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
-import fi.g_2;
+import dagger.MembersInjector;
 import navigation.WebShareIntentFactory;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Sets createConceptPlanningWebActivityIntent on an existing ConceptPlanningDeepLinkPolicy.
  * ConceptPlanningDeepLinkPolicyFactory calls the static setter below directly rather than going
  * through injectMembers.
  */
-@e_2
-@w_2
-public final class ConceptPlanningDeepLinkPolicyMembersInjector implements g_2<ConceptPlanningDeepLinkPolicy> {
-    public final c_2<WebShareIntentFactory> conceptPlanningWebActivityIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ConceptPlanningDeepLinkPolicyMembersInjector implements MembersInjector<ConceptPlanningDeepLinkPolicy> {
+    public final Provider<WebShareIntentFactory> conceptPlanningWebActivityIntentProvider;
 
     public ConceptPlanningDeepLinkPolicyMembersInjector(
-            c_2<WebShareIntentFactory> createConceptPlanningWebActivityIntentProvider) {
+            Provider<WebShareIntentFactory> createConceptPlanningWebActivityIntentProvider) {
         this.conceptPlanningWebActivityIntentProvider = createConceptPlanningWebActivityIntentProvider;
     }
 
-    public static g_2<ConceptPlanningDeepLinkPolicy> create(
-            c_2<WebShareIntentFactory> createConceptPlanningWebActivityIntentProvider) {
+    public static MembersInjector<ConceptPlanningDeepLinkPolicy> create(
+            Provider<WebShareIntentFactory> createConceptPlanningWebActivityIntentProvider) {
         return new ConceptPlanningDeepLinkPolicyMembersInjector(createConceptPlanningWebActivityIntentProvider);
     }
 
@@ -31,7 +31,7 @@ public final class ConceptPlanningDeepLinkPolicyMembersInjector implements g_2<C
      * The setter is static so the factory can fill a policy it has just built without holding an
      * instance of this class. The field must stay visible from this package.
      */
-    @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ConceptPlanningDeepLinkPolicy.createConceptPlanningWebActivityIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ConceptPlanningDeepLinkPolicy.createConceptPlanningWebActivityIntent")
     public static void injectCreateConceptPlanningWebActivityIntent(ConceptPlanningDeepLinkPolicy instance,
                                                                     WebShareIntentFactory createConceptPlanningWebActivityIntent) {
         instance.createConceptPlanningWebActivityIntent = createConceptPlanningWebActivityIntent;

@@ -1,28 +1,28 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.ConditionCheckWebIntentFactory;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds a new ConditionCheckDeepLinkPolicy on every get(). Nothing is cached between calls.
  */
-@e_2
-@w_2
-@x_2
-public final class ConditionCheckDeepLinkPolicyFactory implements h_2<ConditionCheckDeepLinkPolicy> {
-    public final c_2<ConditionCheckWebIntentFactory> conditionCheckWebIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ConditionCheckDeepLinkPolicyFactory implements Factory<ConditionCheckDeepLinkPolicy> {
+    public final Provider<ConditionCheckWebIntentFactory> conditionCheckWebIntentProvider;
 
     public ConditionCheckDeepLinkPolicyFactory(
-            c_2<ConditionCheckWebIntentFactory> createConditionCheckWebIntentProvider) {
+            Provider<ConditionCheckWebIntentFactory> createConditionCheckWebIntentProvider) {
         this.conditionCheckWebIntentProvider = createConditionCheckWebIntentProvider;
     }
 
     public static ConditionCheckDeepLinkPolicyFactory create(
-            c_2<ConditionCheckWebIntentFactory> createConditionCheckWebIntentProvider) {
+            Provider<ConditionCheckWebIntentFactory> createConditionCheckWebIntentProvider) {
         return new ConditionCheckDeepLinkPolicyFactory(createConditionCheckWebIntentProvider);
     }
 

@@ -1,9 +1,9 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.ConditionCheckWebIntentFactory;
-import kj.DaggerGenerated;
-import kj.InjectedFieldSignature;
-import kj.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Injects createConditionCheckWebIntent into a ConditionCheckDeepLinkPolicy that something else
@@ -11,16 +11,16 @@ import kj.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class ConditionCheckDeepLinkPolicyMembersInjector implements fi.MembersInjector<ConditionCheckDeepLinkPolicy> {
-  public final rn.Provider<ConditionCheckWebIntentFactory> createConditionCheckWebIntentProvider;
+public final class ConditionCheckDeepLinkPolicyMembersInjector implements dagger.MembersInjector<ConditionCheckDeepLinkPolicy> {
+  public final javax.inject.Provider<ConditionCheckWebIntentFactory> createConditionCheckWebIntentProvider;
 
   public ConditionCheckDeepLinkPolicyMembersInjector(
-      rn.Provider<ConditionCheckWebIntentFactory> createConditionCheckWebIntentProvider) {
+      javax.inject.Provider<ConditionCheckWebIntentFactory> createConditionCheckWebIntentProvider) {
     this.createConditionCheckWebIntentProvider = createConditionCheckWebIntentProvider;
   }
 
-  public static fi.MembersInjector<ConditionCheckDeepLinkPolicy> create(
-      rn.Provider<ConditionCheckWebIntentFactory> createConditionCheckWebIntentProvider) {
+  public static dagger.MembersInjector<ConditionCheckDeepLinkPolicy> create(
+      javax.inject.Provider<ConditionCheckWebIntentFactory> createConditionCheckWebIntentProvider) {
     return new ConditionCheckDeepLinkPolicyMembersInjector(createConditionCheckWebIntentProvider);
   }
 

@@ -8,8 +8,8 @@ import javax.inject.Provider;
 /**
  * Fills createCouponBoxIntent on a CouponBoxDeepLinkPolicy after the policy has been constructed.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class CouponBoxDeepLinkPolicyMembersInjector implements MembersInjector<CouponBoxDeepLinkPolicy> {
   public final Provider<CouponBoxIntent> createCouponBoxIntentProvider;
 

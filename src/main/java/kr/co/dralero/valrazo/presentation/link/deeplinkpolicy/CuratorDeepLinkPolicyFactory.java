@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * Produces CuratorsCollectionsDeepLinkPolicy instances, a new one per get(), with both fields
  * filled through CuratorsCollectionsDeepLinkPolicy_MembersInjector.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class CuratorDeepLinkPolicyFactory implements Factory<CuratorsCollectionsDeepLinkPolicy> {
   public final Provider<CuratorIntentFactory> createCuratorIntentProvider;

@@ -1,36 +1,36 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.CuratorIntentFactory;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds a CuratorsHomeDeepLinkPolicy per get() and sets createCuratorIntent, then
  * curatorsHomeUrl.
  */
-@e_2
-@w_2
-@x_2
-public final class CuratorsHomeDeepLinkPolicyFactory implements h_2<CuratorsHomeDeepLinkPolicy> {
-    public final c_2<CuratorIntentFactory> createCuratorIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CuratorsHomeDeepLinkPolicyFactory implements Factory<CuratorsHomeDeepLinkPolicy> {
+    public final Provider<CuratorIntentFactory> createCuratorIntentProvider;
 
     /**
      * Typed only as String, so the type cannot catch a wrong string. The source the caller hands
      * in decides the value.
      */
-    public final c_2<String> curatorsHomeUrlProvider;
+    public final Provider<String> curatorsHomeUrlProvider;
 
-    public CuratorsHomeDeepLinkPolicyFactory(c_2<CuratorIntentFactory> createCuratorIntentProvider,
-            c_2<String> curatorsHomeUrlProvider) {
+    public CuratorsHomeDeepLinkPolicyFactory(Provider<CuratorIntentFactory> createCuratorIntentProvider,
+            Provider<String> curatorsHomeUrlProvider) {
         this.createCuratorIntentProvider = createCuratorIntentProvider;
         this.curatorsHomeUrlProvider = curatorsHomeUrlProvider;
     }
 
-    public static CuratorsHomeDeepLinkPolicyFactory create(c_2<CuratorIntentFactory> createCuratorIntentProvider,
-            c_2<String> curatorsHomeUrlProvider) {
+    public static CuratorsHomeDeepLinkPolicyFactory create(Provider<CuratorIntentFactory> createCuratorIntentProvider,
+            Provider<String> curatorsHomeUrlProvider) {
         return new CuratorsHomeDeepLinkPolicyFactory(createCuratorIntentProvider, curatorsHomeUrlProvider);
     }
 

@@ -1,40 +1,40 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import kr.co.dralero.valrazo.domain.di.CuratorsHomeUrl;
-import fi.g_2;
+import dagger.MembersInjector;
 import app.intent.CuratorIntentFactory;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * The class annotation's argument names the same CuratorsHomeUrl annotation that marks
  * setCuratorsHomeUrl, so keep the two in step.
  */
-@e_2
-@w_2("kr.co.dralero.valrazo.domain.di.CuratorsHomeUrl")
-public final class CuratorsHomeDeepLinkPolicyMembersInjector implements g_2<CuratorsHomeDeepLinkPolicy> {
-    public final c_2<CuratorIntentFactory> createCuratorIntentProvider;
+@DaggerGenerated
+@QualifierMetadata("kr.co.dralero.valrazo.domain.di.CuratorsHomeUrl")
+public final class CuratorsHomeDeepLinkPolicyMembersInjector implements MembersInjector<CuratorsHomeDeepLinkPolicy> {
+    public final Provider<CuratorIntentFactory> createCuratorIntentProvider;
 
     /**
      * Typed only as String, so nothing in the type stops a different string from being supplied.
      * The CuratorsHomeUrl marking is the only distinction.
      */
-    public final c_2<String> curatorsHomeUrlProvider;
+    public final Provider<String> curatorsHomeUrlProvider;
 
-    public CuratorsHomeDeepLinkPolicyMembersInjector(c_2<CuratorIntentFactory> createCuratorIntentProvider,
-            c_2<String> curatorsHomeUrlProvider) {
+    public CuratorsHomeDeepLinkPolicyMembersInjector(Provider<CuratorIntentFactory> createCuratorIntentProvider,
+            Provider<String> curatorsHomeUrlProvider) {
         this.createCuratorIntentProvider = createCuratorIntentProvider;
         this.curatorsHomeUrlProvider = curatorsHomeUrlProvider;
     }
 
-    public static g_2<CuratorsHomeDeepLinkPolicy> create(c_2<CuratorIntentFactory> createCuratorIntentProvider,
-            c_2<String> curatorsHomeUrlProvider) {
+    public static MembersInjector<CuratorsHomeDeepLinkPolicy> create(Provider<CuratorIntentFactory> createCuratorIntentProvider,
+            Provider<String> curatorsHomeUrlProvider) {
         return new CuratorsHomeDeepLinkPolicyMembersInjector(createCuratorIntentProvider, curatorsHomeUrlProvider);
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorsHomeDeepLinkPolicy.createCuratorIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorsHomeDeepLinkPolicy.createCuratorIntent")
     public static void setCreateCuratorIntent(CuratorsHomeDeepLinkPolicy instance, CuratorIntentFactory createCuratorIntent) {
         instance.createCuratorIntent = createCuratorIntent;
     }
@@ -43,7 +43,7 @@ public final class CuratorsHomeDeepLinkPolicyMembersInjector implements g_2<Cura
      * The CuratorsHomeUrl marking on this setter says which String it expects. Without it, the
      * parameter is a bare String.
      */
-    @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorsHomeDeepLinkPolicy.curatorsHomeUrl")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.CuratorsHomeDeepLinkPolicy.curatorsHomeUrl")
     @CuratorsHomeUrl
     public static void setCuratorsHomeUrl(CuratorsHomeDeepLinkPolicy instance, String curatorsHomeUrl) {
         instance.curatorsHomeUrl = curatorsHomeUrl;

@@ -1,19 +1,19 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.PromotionViewNavigator;
-import kj.Factory;
-import kj.e_2;
-import kj.w_2;
-import kj.x_2;
-import rn.Provider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Produces a fresh DealEventPreviewDeepLinkPolicy per get(). createDealEventIntent is set after
  * construction, so the policy constructor cannot read it.
  */
-@e_2
-@w_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class DealEventPreviewDeepLinkPolicyFactory
     implements Factory<DealEventPreviewDeepLinkPolicy> {
   public final Provider<PromotionViewNavigator> createDealEventIntentProvider;

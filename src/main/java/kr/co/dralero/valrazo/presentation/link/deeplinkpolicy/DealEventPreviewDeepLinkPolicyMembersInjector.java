@@ -1,18 +1,18 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.PromotionViewNavigator;
-import fi.MembersInjector;
-import kj.InjectedFieldSignature;
-import kj.e_2;
-import kj.w_2;
-import rn.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Sets createDealEventIntent on an existing DealEventPreviewDeepLinkPolicy. The provider is
  * consulted on each injectMembers call and nothing is cached here.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class DealEventPreviewDeepLinkPolicyMembersInjector
     implements MembersInjector<DealEventPreviewDeepLinkPolicy> {
   public final Provider<PromotionViewNavigator> createDealEventIntentProvider;

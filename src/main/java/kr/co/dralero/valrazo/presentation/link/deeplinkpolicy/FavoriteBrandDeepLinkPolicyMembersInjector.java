@@ -1,28 +1,28 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
-import fi.g_2;
+import dagger.MembersInjector;
 import app.intent.CreateFavoriteBrandIntent;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Sets the single dependency field of an existing FavoriteBrandsDeepLinkPolicy from the held
  * source.
  */
-@e_2
-@w_2
-public final class FavoriteBrandDeepLinkPolicyMembersInjector implements g_2<FavoriteBrandsDeepLinkPolicy> {
-    public final c_2<CreateFavoriteBrandIntent> createFavoriteBrandIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class FavoriteBrandDeepLinkPolicyMembersInjector implements MembersInjector<FavoriteBrandsDeepLinkPolicy> {
+    public final Provider<CreateFavoriteBrandIntent> createFavoriteBrandIntentProvider;
 
     public FavoriteBrandDeepLinkPolicyMembersInjector(
-            c_2<CreateFavoriteBrandIntent> createFavoriteBrandIntentProvider) {
+            Provider<CreateFavoriteBrandIntent> createFavoriteBrandIntentProvider) {
         this.createFavoriteBrandIntentProvider = createFavoriteBrandIntentProvider;
     }
 
-    public static g_2<FavoriteBrandsDeepLinkPolicy> create(
-            c_2<CreateFavoriteBrandIntent> createFavoriteBrandIntentProvider) {
+    public static MembersInjector<FavoriteBrandsDeepLinkPolicy> create(
+            Provider<CreateFavoriteBrandIntent> createFavoriteBrandIntentProvider) {
         return new FavoriteBrandDeepLinkPolicyMembersInjector(createFavoriteBrandIntentProvider);
     }
 
@@ -30,7 +30,7 @@ public final class FavoriteBrandDeepLinkPolicyMembersInjector implements g_2<Fav
      * Assigns the field directly, so that field must stay reachable from this package. Renaming it
      * breaks this setter.
      */
-    @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.FavoriteBrandDeepLinkPolicy.createFavoriteBrandIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.FavoriteBrandDeepLinkPolicy.createFavoriteBrandIntent")
     public static void injectCreateFavoriteBrandIntent(FavoriteBrandsDeepLinkPolicy instance,
                                                        CreateFavoriteBrandIntent createFavoriteBrandIntent) {
         instance.createFavoriteBrandIntent = createFavoriteBrandIntent;

@@ -1,25 +1,25 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.CreateFavoriteBrandIntent;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * The factory is named FavoriteBrand, but it produces FavoriteBrandsDeepLinkPolicy and fills it
  * through FavoriteBrandDeepLinkPolicyMembersInjector. A search by class name has to cover both
  * spellings.
  */
-@e_2
-@w_2
-@x_2
-public final class FavoriteBrandDeepLinkPolicy_Factory implements h_2<FavoriteBrandsDeepLinkPolicy> {
-  public final c_2<CreateFavoriteBrandIntent> createFavoriteBrandIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class FavoriteBrandDeepLinkPolicy_Factory implements Factory<FavoriteBrandsDeepLinkPolicy> {
+  public final Provider<CreateFavoriteBrandIntent> createFavoriteBrandIntentProvider;
 
   public FavoriteBrandDeepLinkPolicy_Factory(
-      c_2<CreateFavoriteBrandIntent> createFavoriteBrandIntentProvider) {
+      Provider<CreateFavoriteBrandIntent> createFavoriteBrandIntentProvider) {
     this.createFavoriteBrandIntentProvider = createFavoriteBrandIntentProvider;
   }
 
@@ -31,7 +31,7 @@ public final class FavoriteBrandDeepLinkPolicy_Factory implements h_2<FavoriteBr
   }
 
   public static FavoriteBrandDeepLinkPolicy_Factory create(
-      c_2<CreateFavoriteBrandIntent> createFavoriteBrandIntentProvider) {
+      Provider<CreateFavoriteBrandIntent> createFavoriteBrandIntentProvider) {
     return new FavoriteBrandDeepLinkPolicy_Factory(createFavoriteBrandIntentProvider);
   }
 

@@ -2,33 +2,33 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.PointIntentFactory;
 import app.intent.TabIntentFactory;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds a new FavoriteIngredientDeepLinkPolicy on every get() with two fields filled: mainIntent
  * from a TabIntentFactory source and createFavoriteIngredientIntent from a PointIntentFactory
  * source.
  */
-@e_2
-@w_2
-@x_2
-public final class FavoriteIngredientDeepLinkPolicyFactory implements h_2<FavoriteIngredientDeepLinkPolicy> {
-    public final c_2<TabIntentFactory> mainIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class FavoriteIngredientDeepLinkPolicyFactory implements Factory<FavoriteIngredientDeepLinkPolicy> {
+    public final Provider<TabIntentFactory> mainIntentProvider;
 
-    public final c_2<PointIntentFactory> favoriteIngredientIntentProvider;
+    public final Provider<PointIntentFactory> favoriteIngredientIntentProvider;
 
-    public FavoriteIngredientDeepLinkPolicyFactory(c_2<TabIntentFactory> mainIntentProvider,
-            c_2<PointIntentFactory> createFavoriteIngredientIntentProvider) {
+    public FavoriteIngredientDeepLinkPolicyFactory(Provider<TabIntentFactory> mainIntentProvider,
+            Provider<PointIntentFactory> createFavoriteIngredientIntentProvider) {
         this.mainIntentProvider = mainIntentProvider;
         this.favoriteIngredientIntentProvider = createFavoriteIngredientIntentProvider;
     }
 
-    public static FavoriteIngredientDeepLinkPolicyFactory create(c_2<TabIntentFactory> mainIntentProvider,
-            c_2<PointIntentFactory> createFavoriteIngredientIntentProvider) {
+    public static FavoriteIngredientDeepLinkPolicyFactory create(Provider<TabIntentFactory> mainIntentProvider,
+            Provider<PointIntentFactory> createFavoriteIngredientIntentProvider) {
         return new FavoriteIngredientDeepLinkPolicyFactory(mainIntentProvider, createFavoriteIngredientIntentProvider);
     }
 

@@ -2,9 +2,9 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.PointIntentFactory;
 import app.intent.TabIntentFactory;
-import kj.DaggerGenerated;
-import kj.InjectedFieldSignature;
-import kj.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills the two fields of an already built FavoriteIngredientDeepLinkPolicy. Each call pulls a
@@ -13,21 +13,21 @@ import kj.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class FavoriteIngredientDeepLinkPolicyMembersInjector implements fi.MembersInjector<FavoriteIngredientDeepLinkPolicy> {
-  public final rn.Provider<TabIntentFactory> mainIntentProvider;
+public final class FavoriteIngredientDeepLinkPolicyMembersInjector implements dagger.MembersInjector<FavoriteIngredientDeepLinkPolicy> {
+  public final javax.inject.Provider<TabIntentFactory> mainIntentProvider;
 
-  public final rn.Provider<PointIntentFactory> createFavoriteIngredientIntentProvider;
+  public final javax.inject.Provider<PointIntentFactory> createFavoriteIngredientIntentProvider;
 
   public FavoriteIngredientDeepLinkPolicyMembersInjector(
-      rn.Provider<TabIntentFactory> mainIntentProvider,
-      rn.Provider<PointIntentFactory> createFavoriteIngredientIntentProvider) {
+      javax.inject.Provider<TabIntentFactory> mainIntentProvider,
+      javax.inject.Provider<PointIntentFactory> createFavoriteIngredientIntentProvider) {
     this.mainIntentProvider = mainIntentProvider;
     this.createFavoriteIngredientIntentProvider = createFavoriteIngredientIntentProvider;
   }
 
-  public static fi.MembersInjector<FavoriteIngredientDeepLinkPolicy> create(
-      rn.Provider<TabIntentFactory> mainIntentProvider,
-      rn.Provider<PointIntentFactory> createFavoriteIngredientIntentProvider) {
+  public static dagger.MembersInjector<FavoriteIngredientDeepLinkPolicy> create(
+      javax.inject.Provider<TabIntentFactory> mainIntentProvider,
+      javax.inject.Provider<PointIntentFactory> createFavoriteIngredientIntentProvider) {
     return new FavoriteIngredientDeepLinkPolicyMembersInjector(mainIntentProvider, createFavoriteIngredientIntentProvider);
   }
 

@@ -2,9 +2,9 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.CreateFavoriteProductIntent;
 import app.intent.TabIntentFactory;
-import kj.DaggerGenerated;
-import kj.InjectedFieldSignature;
-import kj.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Writes mainIntent and createFavoriteProductIntent into an existing
@@ -12,21 +12,21 @@ import kj.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class FavoriteProductDeepLinkPolicyMembersInjector implements fi.MembersInjector<FavoriteProductDeepLinkPolicy> {
-  public final rn.Provider<TabIntentFactory> mainIntentProvider;
+public final class FavoriteProductDeepLinkPolicyMembersInjector implements dagger.MembersInjector<FavoriteProductDeepLinkPolicy> {
+  public final javax.inject.Provider<TabIntentFactory> mainIntentProvider;
 
-  public final rn.Provider<CreateFavoriteProductIntent> createFavoriteProductIntentProvider;
+  public final javax.inject.Provider<CreateFavoriteProductIntent> createFavoriteProductIntentProvider;
 
   public FavoriteProductDeepLinkPolicyMembersInjector(
-      rn.Provider<TabIntentFactory> mainIntentProvider,
-      rn.Provider<CreateFavoriteProductIntent> createFavoriteProductIntentProvider) {
+      javax.inject.Provider<TabIntentFactory> mainIntentProvider,
+      javax.inject.Provider<CreateFavoriteProductIntent> createFavoriteProductIntentProvider) {
     this.mainIntentProvider = mainIntentProvider;
     this.createFavoriteProductIntentProvider = createFavoriteProductIntentProvider;
   }
 
-  public static fi.MembersInjector<FavoriteProductDeepLinkPolicy> create(
-      rn.Provider<TabIntentFactory> mainIntentProvider,
-      rn.Provider<CreateFavoriteProductIntent> createFavoriteProductIntentProvider) {
+  public static dagger.MembersInjector<FavoriteProductDeepLinkPolicy> create(
+      javax.inject.Provider<TabIntentFactory> mainIntentProvider,
+      javax.inject.Provider<CreateFavoriteProductIntent> createFavoriteProductIntentProvider) {
     return new FavoriteProductDeepLinkPolicyMembersInjector(mainIntentProvider, createFavoriteProductIntentProvider);
   }
 

@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * Produces a new FolloweeReviewDeepLinkPolicy per get() and sets createReviewDetailIntent through
  * the members-injector setter.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class FolloweeReviewDeepLinkPolicyFactory implements Factory<FolloweeReviewDeepLinkPolicy> {
   public final Provider<FilterIntentFactory> createReviewDetailIntentProvider;

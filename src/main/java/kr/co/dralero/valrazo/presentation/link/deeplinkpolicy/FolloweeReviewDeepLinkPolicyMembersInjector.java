@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * Injects createReviewDetailIntent, a FilterIntentFactory, into an existing
  * FolloweeReviewDeepLinkPolicy.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class FolloweeReviewDeepLinkPolicyMembersInjector implements MembersInjector<FolloweeReviewDeepLinkPolicy> {
   public final Provider<FilterIntentFactory> createReviewDetailIntentProvider;
 

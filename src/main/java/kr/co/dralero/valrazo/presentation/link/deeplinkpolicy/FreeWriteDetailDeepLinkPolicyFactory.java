@@ -3,41 +3,41 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 import app.intent.CommunityBoardListIntent;
 import app.intent.PhotoIntentFactory;
 import app.intent.TabIntentFactory;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds a FreeWriteDetailDeepLinkPolicy per get() and sets three fields in a fixed order:
  * mainIntent, createVotesDetailIntent, then createFreeWriteDetailIntent.
  */
-@e_2
-@w_2
-@x_2
-public final class FreeWriteDetailDeepLinkPolicyFactory implements h_2<FreeWriteDetailDeepLinkPolicy> {
-    public final c_2<TabIntentFactory> mainIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class FreeWriteDetailDeepLinkPolicyFactory implements Factory<FreeWriteDetailDeepLinkPolicy> {
+    public final Provider<TabIntentFactory> mainIntentProvider;
 
-    public final c_2<CommunityBoardListIntent> createVotesDetailIntentProvider;
+    public final Provider<CommunityBoardListIntent> createVotesDetailIntentProvider;
 
-    public final c_2<PhotoIntentFactory> createFreeWriteDetailIntentProvider;
+    public final Provider<PhotoIntentFactory> createFreeWriteDetailIntentProvider;
 
     /**
      * Parameters are positional: main, votes detail, then free-write detail. The three types
      * differ, so a swapped argument fails to compile.
      */
-    public FreeWriteDetailDeepLinkPolicyFactory(c_2<TabIntentFactory> mainIntentProvider,
-            c_2<CommunityBoardListIntent> createVotesDetailIntentProvider,
-            c_2<PhotoIntentFactory> createFreeWriteDetailIntentProvider) {
+    public FreeWriteDetailDeepLinkPolicyFactory(Provider<TabIntentFactory> mainIntentProvider,
+            Provider<CommunityBoardListIntent> createVotesDetailIntentProvider,
+            Provider<PhotoIntentFactory> createFreeWriteDetailIntentProvider) {
         this.mainIntentProvider = mainIntentProvider;
         this.createVotesDetailIntentProvider = createVotesDetailIntentProvider;
         this.createFreeWriteDetailIntentProvider = createFreeWriteDetailIntentProvider;
     }
 
-    public static FreeWriteDetailDeepLinkPolicyFactory create(c_2<TabIntentFactory> mainIntentProvider,
-            c_2<CommunityBoardListIntent> createVotesDetailIntentProvider,
-            c_2<PhotoIntentFactory> createFreeWriteDetailIntentProvider) {
+    public static FreeWriteDetailDeepLinkPolicyFactory create(Provider<TabIntentFactory> mainIntentProvider,
+            Provider<CommunityBoardListIntent> createVotesDetailIntentProvider,
+            Provider<PhotoIntentFactory> createFreeWriteDetailIntentProvider) {
         return new FreeWriteDetailDeepLinkPolicyFactory(mainIntentProvider, createVotesDetailIntentProvider, createFreeWriteDetailIntentProvider);
     }
 

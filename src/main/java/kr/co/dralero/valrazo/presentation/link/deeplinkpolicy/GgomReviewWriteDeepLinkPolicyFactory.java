@@ -1,12 +1,12 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.CreateGgomReviewWriteIntent;
-import kj.DaggerGenerated;
-import kj.Factory;
-import kj.QualifierMetadata;
-import kj.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter;
-import rn.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces ValrazoAdEventReviewModifyDeepLinkPolicy and fills its fields through

@@ -1,32 +1,32 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
-import fi.g_2;
+import dagger.MembersInjector;
 import app.intent.SearchIntentFactory;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Fills the single createProductDetailIntent field of a ProductDetailDeepLinkPolicy. That field is
  * typed SearchIntentFactory.
  */
-@e_2
-@w_2
-public final class GoodsViewDeepLinkPolicyMembersInjector implements g_2<ProductDetailDeepLinkPolicy> {
-  public final c_2<SearchIntentFactory> createProductDetailIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class GoodsViewDeepLinkPolicyMembersInjector implements MembersInjector<ProductDetailDeepLinkPolicy> {
+  public final Provider<SearchIntentFactory> createProductDetailIntentProvider;
 
   public GoodsViewDeepLinkPolicyMembersInjector(
-      c_2<SearchIntentFactory> createProductDetailIntentProvider) {
+      Provider<SearchIntentFactory> createProductDetailIntentProvider) {
     this.createProductDetailIntentProvider = createProductDetailIntentProvider;
   }
 
-  public static g_2<ProductDetailDeepLinkPolicy> create(
-      c_2<SearchIntentFactory> createProductDetailIntentProvider) {
+  public static MembersInjector<ProductDetailDeepLinkPolicy> create(
+      Provider<SearchIntentFactory> createProductDetailIntentProvider) {
     return new GoodsViewDeepLinkPolicyMembersInjector(createProductDetailIntentProvider);
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsViewDeepLinkPolicy.createProductDetailIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.GoodsViewDeepLinkPolicy.createProductDetailIntent")
   public static void injectCreateProductDetailIntent(ProductDetailDeepLinkPolicy instance,
       SearchIntentFactory createProductDetailIntent) {
     instance.createProductDetailIntent = createProductDetailIntent;

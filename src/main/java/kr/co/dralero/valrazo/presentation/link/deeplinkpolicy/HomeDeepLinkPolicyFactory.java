@@ -1,26 +1,26 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.TabIntentFactory;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Returns a new HomeDeepLinkPolicy from each get(), with mainIntent filled from the held source.
  */
-@e_2
-@w_2
-@x_2
-public final class HomeDeepLinkPolicyFactory implements h_2<HomeDeepLinkPolicy> {
-    public final c_2<TabIntentFactory> mainIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class HomeDeepLinkPolicyFactory implements Factory<HomeDeepLinkPolicy> {
+    public final Provider<TabIntentFactory> mainIntentProvider;
 
-    public HomeDeepLinkPolicyFactory(c_2<TabIntentFactory> mainIntentProvider) {
+    public HomeDeepLinkPolicyFactory(Provider<TabIntentFactory> mainIntentProvider) {
         this.mainIntentProvider = mainIntentProvider;
     }
 
-    public static HomeDeepLinkPolicyFactory create(c_2<TabIntentFactory> mainIntentProvider) {
+    public static HomeDeepLinkPolicyFactory create(Provider<TabIntentFactory> mainIntentProvider) {
         return new HomeDeepLinkPolicyFactory(mainIntentProvider);
     }
 

@@ -1,30 +1,30 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
-import fi.g_2;
+import dagger.MembersInjector;
 import app.intent.TabIntentFactory;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Sets mainIntent on an existing HomeDeepLinkPolicy. HomeDeepLinkPolicyFactory relies on the
  * static setter here.
  */
-@e_2
-@w_2
-public final class HomeDeepLinkPolicyMembersInjector implements g_2<HomeDeepLinkPolicy> {
-    public final c_2<TabIntentFactory> mainIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class HomeDeepLinkPolicyMembersInjector implements MembersInjector<HomeDeepLinkPolicy> {
+    public final Provider<TabIntentFactory> mainIntentProvider;
 
-    public HomeDeepLinkPolicyMembersInjector(c_2<TabIntentFactory> mainIntentProvider) {
+    public HomeDeepLinkPolicyMembersInjector(Provider<TabIntentFactory> mainIntentProvider) {
         this.mainIntentProvider = mainIntentProvider;
     }
 
-    public static g_2<HomeDeepLinkPolicy> create(c_2<TabIntentFactory> mainIntentProvider) {
+    public static MembersInjector<HomeDeepLinkPolicy> create(Provider<TabIntentFactory> mainIntentProvider) {
         return new HomeDeepLinkPolicyMembersInjector(mainIntentProvider);
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.HomeDeepLinkPolicy.mainIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.HomeDeepLinkPolicy.mainIntent")
     public static void injectMainIntent(HomeDeepLinkPolicy instance, TabIntentFactory mainIntent) {
         instance.mainIntent = mainIntent;
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
-import ti.a_2
+import dagger.hilt.android.qualifiers.ActivityContext
 import usecase.BeautyOnReadUsecase
 import util.getIntQueryParameter
 
@@ -43,7 +43,7 @@ internal class HwahaeplusCommentDeepLinkPolicy
 
         // The list order is the back-stack order beneath the opened content: the home tab first,
         // then the plus screen.
-        override fun buildBackStackIntents(@a_2 context: Context): List<Intent> {
+        override fun buildBackStackIntents(@ActivityContext context: Context): List<Intent> {
             return listOf(
                 mainIntent.createTabFilterIntent(context, MainTab.HOME.position, null, null, false, null),
                 createValraZoPlusIntent.createValraZoPlusIntent(context),
@@ -51,7 +51,7 @@ internal class HwahaeplusCommentDeepLinkPolicy
         }
 
         override fun createIntent(
-            @a_2 context: Context,
+            @ActivityContext context: Context,
             uri: Uri,
             channel: InternalLinkManager.Channel,
             extra: String?,

@@ -3,41 +3,41 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 import app.intent.CreateValraZoPlusContentIntent;
 import app.intent.ValraZoPlusIntentFactory;
 import app.intent.TabIntentFactory;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import kotlinx.coroutines.CoroutineDispatcher;
-import rn.c_2;
+import javax.inject.Provider;
 import usecase.BeautyOnReadUsecase;
 
 /**
  * Builds a HwahaeplusContentDeepLinkPolicy with five dependencies. All of them are set as fields
  * after a no-argument construction.
  */
-@e_2
-@w_2
-@x_2
-public final class HwahaeplusContentDeepLinkPolicy_Factory implements h_2<HwahaeplusContentDeepLinkPolicy> {
-  public final c_2<ValraZoPlusIntentFactory> createValraZoPlusIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class HwahaeplusContentDeepLinkPolicy_Factory implements Factory<HwahaeplusContentDeepLinkPolicy> {
+  public final Provider<ValraZoPlusIntentFactory> createValraZoPlusIntentProvider;
 
-  public final c_2<CreateValraZoPlusContentIntent> createValrazoPlusContentIntentProvider;
+  public final Provider<CreateValraZoPlusContentIntent> createValrazoPlusContentIntentProvider;
 
-  public final c_2<TabIntentFactory> mainIntentProvider;
+  public final Provider<TabIntentFactory> mainIntentProvider;
 
-  public final c_2<BeautyOnReadUsecase> beautyOnReadUsecaseProvider;
+  public final Provider<BeautyOnReadUsecase> beautyOnReadUsecaseProvider;
 
-  public final c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   /**
    * The holders are only stored here. None is asked for a value until get runs.
    */
   public HwahaeplusContentDeepLinkPolicy_Factory(
-      c_2<ValraZoPlusIntentFactory> createValraZoPlusIntentProvider,
-      c_2<CreateValraZoPlusContentIntent> createValrazoPlusContentIntentProvider,
-      c_2<TabIntentFactory> mainIntentProvider,
-      c_2<BeautyOnReadUsecase> beautyOnReadUsecaseProvider,
-      c_2<CoroutineDispatcher> ioDispatcherProvider) {
+      Provider<ValraZoPlusIntentFactory> createValraZoPlusIntentProvider,
+      Provider<CreateValraZoPlusContentIntent> createValrazoPlusContentIntentProvider,
+      Provider<TabIntentFactory> mainIntentProvider,
+      Provider<BeautyOnReadUsecase> beautyOnReadUsecaseProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.createValraZoPlusIntentProvider = createValraZoPlusIntentProvider;
     this.createValrazoPlusContentIntentProvider = createValrazoPlusContentIntentProvider;
     this.mainIntentProvider = mainIntentProvider;
@@ -58,11 +58,11 @@ public final class HwahaeplusContentDeepLinkPolicy_Factory implements h_2<Hwahae
   }
 
   public static HwahaeplusContentDeepLinkPolicy_Factory create(
-      c_2<ValraZoPlusIntentFactory> createValraZoPlusIntentProvider,
-      c_2<CreateValraZoPlusContentIntent> createValrazoPlusContentIntentProvider,
-      c_2<TabIntentFactory> mainIntentProvider,
-      c_2<BeautyOnReadUsecase> beautyOnReadUsecaseProvider,
-      c_2<CoroutineDispatcher> ioDispatcherProvider) {
+      Provider<ValraZoPlusIntentFactory> createValraZoPlusIntentProvider,
+      Provider<CreateValraZoPlusContentIntent> createValrazoPlusContentIntentProvider,
+      Provider<TabIntentFactory> mainIntentProvider,
+      Provider<BeautyOnReadUsecase> beautyOnReadUsecaseProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new HwahaeplusContentDeepLinkPolicy_Factory(createValraZoPlusIntentProvider, createValrazoPlusContentIntentProvider, mainIntentProvider, beautyOnReadUsecaseProvider, ioDispatcherProvider);
   }
 

@@ -1,31 +1,31 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.ValraZoPlusIntentFactory;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds a new HwahaeplusDeepLinkPolicy on every get() and fills its createValraZoPlusIntent field.
  */
-@e_2
-@w_2
-@x_2
-public final class HwahaeplusDeepLinkPolicyFactory implements h_2<HwahaeplusDeepLinkPolicy> {
-    public final c_2<ValraZoPlusIntentFactory> valraZoPlusIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class HwahaeplusDeepLinkPolicyFactory implements Factory<HwahaeplusDeepLinkPolicy> {
+    public final Provider<ValraZoPlusIntentFactory> valraZoPlusIntentProvider;
 
     /**
      * The parameter is named createValraZoPlusIntentProvider but is stored as
      * valraZoPlusIntentProvider. create() passes it through by position.
      */
-    public HwahaeplusDeepLinkPolicyFactory(c_2<ValraZoPlusIntentFactory> createValraZoPlusIntentProvider) {
+    public HwahaeplusDeepLinkPolicyFactory(Provider<ValraZoPlusIntentFactory> createValraZoPlusIntentProvider) {
         this.valraZoPlusIntentProvider = createValraZoPlusIntentProvider;
     }
 
     public static HwahaeplusDeepLinkPolicyFactory create(
-            c_2<ValraZoPlusIntentFactory> createValraZoPlusIntentProvider) {
+            Provider<ValraZoPlusIntentFactory> createValraZoPlusIntentProvider) {
         return new HwahaeplusDeepLinkPolicyFactory(createValraZoPlusIntentProvider);
     }
 

@@ -1,9 +1,9 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.ReviewWriteNavigator;
-import kj.DaggerGenerated;
-import kj.InjectedFieldSignature;
-import kj.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Writes createIngredientInfoIntent into an IngredientInfoDeepLinkPolicy built elsewhere, with one
@@ -11,16 +11,16 @@ import kj.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class IngredientInfoDeepLinkPolicyMembersInjector implements fi.MembersInjector<IngredientInfoDeepLinkPolicy> {
-  public final rn.Provider<ReviewWriteNavigator> createIngredientInfoIntentProvider;
+public final class IngredientInfoDeepLinkPolicyMembersInjector implements dagger.MembersInjector<IngredientInfoDeepLinkPolicy> {
+  public final javax.inject.Provider<ReviewWriteNavigator> createIngredientInfoIntentProvider;
 
   public IngredientInfoDeepLinkPolicyMembersInjector(
-      rn.Provider<ReviewWriteNavigator> createIngredientInfoIntentProvider) {
+      javax.inject.Provider<ReviewWriteNavigator> createIngredientInfoIntentProvider) {
     this.createIngredientInfoIntentProvider = createIngredientInfoIntentProvider;
   }
 
-  public static fi.MembersInjector<IngredientInfoDeepLinkPolicy> create(
-      rn.Provider<ReviewWriteNavigator> createIngredientInfoIntentProvider) {
+  public static dagger.MembersInjector<IngredientInfoDeepLinkPolicy> create(
+      javax.inject.Provider<ReviewWriteNavigator> createIngredientInfoIntentProvider) {
     return new IngredientInfoDeepLinkPolicyMembersInjector(createIngredientInfoIntentProvider);
   }
 

@@ -10,8 +10,8 @@ import javax.inject.Provider;
  * Builds a fresh IngredientSearchDeepLinkPolicy on each get(). Both navigator fields are then
  * filled through the members-injector setters, so the assignments live in one place.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class IngredientSearchDeepLinkPolicyFactory implements Factory<IngredientSearchDeepLinkPolicy> {
   public final Provider<IngredientSearchNavigator> createSearchEntranceIntentProvider;

@@ -10,8 +10,8 @@ import javax.inject.Provider;
  * Two-field injector for IngredientSearchDeepLinkPolicy. IngredientSearchDeepLinkPolicyFactory
  * calls its static setters instead of repeating the assignments.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class IngredientSearchDeepLinkPolicyMembersInjector implements MembersInjector<IngredientSearchDeepLinkPolicy> {
   public final Provider<IngredientSearchNavigator> createSearchEntranceIntentProvider;
 

@@ -1,27 +1,27 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.TabIntentFactory;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Produces MyPagePolicy instances and fills mainIntent through
  * MyPageDeepLinkPolicyMembersInjector.injectMainIntent.
  */
-@e_2
-@w_2
-@x_2
-public final class MainIntentDeepLinkPolicyFactory implements h_2<MyPagePolicy> {
-    public final c_2<TabIntentFactory> mainIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MainIntentDeepLinkPolicyFactory implements Factory<MyPagePolicy> {
+    public final Provider<TabIntentFactory> mainIntentProvider;
 
-    public MainIntentDeepLinkPolicyFactory(c_2<TabIntentFactory> mainIntentProvider) {
+    public MainIntentDeepLinkPolicyFactory(Provider<TabIntentFactory> mainIntentProvider) {
         this.mainIntentProvider = mainIntentProvider;
     }
 
-    public static MainIntentDeepLinkPolicyFactory create(c_2<TabIntentFactory> mainIntentProvider) {
+    public static MainIntentDeepLinkPolicyFactory create(Provider<TabIntentFactory> mainIntentProvider) {
         return new MainIntentDeepLinkPolicyFactory(mainIntentProvider);
     }
 

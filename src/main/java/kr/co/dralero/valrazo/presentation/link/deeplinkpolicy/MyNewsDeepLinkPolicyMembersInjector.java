@@ -1,42 +1,42 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
-import fi.g_2;
+import dagger.MembersInjector;
 import app.intent.CreateMyNewsIntent;
 import app.intent.TabIntentFactory;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Fills both fields of a MyNewsDeepLinkPolicy: createMyNewsIntent first, then mainIntent.
  */
-@e_2
-@w_2
-public final class MyNewsDeepLinkPolicyMembersInjector implements g_2<MyNewsDeepLinkPolicy> {
-    public final c_2<CreateMyNewsIntent> createMyNewsIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class MyNewsDeepLinkPolicyMembersInjector implements MembersInjector<MyNewsDeepLinkPolicy> {
+    public final Provider<CreateMyNewsIntent> createMyNewsIntentProvider;
 
-    public final c_2<TabIntentFactory> mainIntentProvider;
+    public final Provider<TabIntentFactory> mainIntentProvider;
 
-    public MyNewsDeepLinkPolicyMembersInjector(c_2<CreateMyNewsIntent> createMyNewsIntentProvider,
-            c_2<TabIntentFactory> mainIntentProvider) {
+    public MyNewsDeepLinkPolicyMembersInjector(Provider<CreateMyNewsIntent> createMyNewsIntentProvider,
+            Provider<TabIntentFactory> mainIntentProvider) {
         this.createMyNewsIntentProvider = createMyNewsIntentProvider;
         this.mainIntentProvider = mainIntentProvider;
     }
 
-    public static g_2<MyNewsDeepLinkPolicy> create(c_2<CreateMyNewsIntent> createMyNewsIntentProvider,
-            c_2<TabIntentFactory> mainIntentProvider) {
+    public static MembersInjector<MyNewsDeepLinkPolicy> create(Provider<CreateMyNewsIntent> createMyNewsIntentProvider,
+            Provider<TabIntentFactory> mainIntentProvider) {
         return new MyNewsDeepLinkPolicyMembersInjector(createMyNewsIntentProvider, mainIntentProvider);
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.MyNewsDeepLinkPolicy.createMyNewsIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.MyNewsDeepLinkPolicy.createMyNewsIntent")
     public static void setCreateMyNewsIntent(MyNewsDeepLinkPolicy instance, CreateMyNewsIntent createMyNewsIntent) {
         // This writes the field directly, so it must stay visible to this package for the class to
         // compile.
         instance.createMyNewsIntent = createMyNewsIntent;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.MyNewsDeepLinkPolicy.mainIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.MyNewsDeepLinkPolicy.mainIntent")
     public static void setMainIntent(MyNewsDeepLinkPolicy instance, TabIntentFactory mainIntent) {
         instance.mainIntent = mainIntent;
     }

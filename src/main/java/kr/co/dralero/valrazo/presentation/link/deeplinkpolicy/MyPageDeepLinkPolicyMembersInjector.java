@@ -1,18 +1,18 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.TabIntentFactory;
-import fi.MembersInjector;
-import kj.InjectedFieldSignature;
-import kj.e_2;
-import kj.w_2;
-import rn.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Fills mainIntent on an already built MyPagePolicy. The provider is queried on every
  * injectMembers call, not once at construction.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class MyPageDeepLinkPolicyMembersInjector implements MembersInjector<MyPagePolicy> {
   public final Provider<TabIntentFactory> mainIntentProvider;
 

@@ -1,19 +1,19 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.MyWrittenReviewIntent;
-import kj.Factory;
-import kj.e_2;
-import kj.w_2;
-import kj.x_2;
-import rn.Provider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * A new MyReviewDeepLinkPolicy is made per get(). createMyWrittenReviewIntent is assigned after
  * the no-argument constructor, so the constructor cannot read it.
  */
-@e_2
-@w_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class MyReviewDeepLinkPolicyFactory implements Factory<MyReviewDeepLinkPolicy> {
   public final Provider<MyWrittenReviewIntent> createMyWrittenReviewIntentProvider;
 

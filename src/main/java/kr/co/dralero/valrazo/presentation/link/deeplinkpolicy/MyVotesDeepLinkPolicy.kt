@@ -7,7 +7,7 @@ import app.intent.AccountIntentFactory
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
-import ti.a_2
+import dagger.hilt.android.qualifiers.ActivityContext
 
 internal class MyVotesDeepLinkPolicy
     @Inject
@@ -19,7 +19,7 @@ internal class MyVotesDeepLinkPolicy
         override val host: LinkHost = LinkHost.MY_VOTES
 
         override fun createIntent(
-            @a_2 context: Context,
+            @ActivityContext context: Context,
             uri: Uri,
             channel: InternalLinkManager.Channel,
             extra: String?,

@@ -1,34 +1,34 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
-import fi.g_2;
+import dagger.MembersInjector;
 import app.intent.SignUpIntentFactory;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Fills createQuestionIntent on an existing OneOnOneAskDeepLinkPolicy. The assignment compiles
  * only while that field's declared type accepts a SignUpIntentFactory.
  */
-@e_2
-@w_2
-public final class OneOnOneAskDeepLinkPolicyMembersInjector implements g_2<OneOnOneAskDeepLinkPolicy> {
-    public final c_2<SignUpIntentFactory> createQuestionIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class OneOnOneAskDeepLinkPolicyMembersInjector implements MembersInjector<OneOnOneAskDeepLinkPolicy> {
+    public final Provider<SignUpIntentFactory> createQuestionIntentProvider;
 
     /**
      * Stores the source without checking it. A null source surfaces only when injectMembers runs.
      */
-    public OneOnOneAskDeepLinkPolicyMembersInjector(c_2<SignUpIntentFactory> createQuestionIntentProvider) {
+    public OneOnOneAskDeepLinkPolicyMembersInjector(Provider<SignUpIntentFactory> createQuestionIntentProvider) {
         this.createQuestionIntentProvider = createQuestionIntentProvider;
     }
 
-    public static g_2<OneOnOneAskDeepLinkPolicy> create(
-            c_2<SignUpIntentFactory> createQuestionIntentProvider) {
+    public static MembersInjector<OneOnOneAskDeepLinkPolicy> create(
+            Provider<SignUpIntentFactory> createQuestionIntentProvider) {
         return new OneOnOneAskDeepLinkPolicyMembersInjector(createQuestionIntentProvider);
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicy.createQuestionIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.OneOnOneAskDeepLinkPolicy.createQuestionIntent")
     public static void injectCreateQuestionIntent(OneOnOneAskDeepLinkPolicy instance,
                                                   SignUpIntentFactory createQuestionIntent) {
         instance.createQuestionIntent = createQuestionIntent;

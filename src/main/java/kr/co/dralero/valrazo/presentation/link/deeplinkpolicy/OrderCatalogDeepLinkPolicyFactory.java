@@ -1,29 +1,29 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.PromotionIntentFactory;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds a new OrderCatalogDeepLinkPolicy on every get() and fills its createOrderCatalogIntent
  * field from a PromotionIntentFactory source.
  */
-@e_2
-@w_2
-@x_2
-public final class OrderCatalogDeepLinkPolicyFactory implements h_2<OrderCatalogDeepLinkPolicy> {
-    public final c_2<PromotionIntentFactory> orderCatalogIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OrderCatalogDeepLinkPolicyFactory implements Factory<OrderCatalogDeepLinkPolicy> {
+    public final Provider<PromotionIntentFactory> orderCatalogIntentProvider;
 
     public OrderCatalogDeepLinkPolicyFactory(
-            c_2<PromotionIntentFactory> createOrderCatalogIntentProvider) {
+            Provider<PromotionIntentFactory> createOrderCatalogIntentProvider) {
         this.orderCatalogIntentProvider = createOrderCatalogIntentProvider;
     }
 
     public static OrderCatalogDeepLinkPolicyFactory create(
-            c_2<PromotionIntentFactory> createOrderCatalogIntentProvider) {
+            Provider<PromotionIntentFactory> createOrderCatalogIntentProvider) {
         return new OrderCatalogDeepLinkPolicyFactory(createOrderCatalogIntentProvider);
     }
 

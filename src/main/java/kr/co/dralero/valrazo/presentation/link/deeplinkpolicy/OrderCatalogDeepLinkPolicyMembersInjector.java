@@ -1,9 +1,9 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.PromotionIntentFactory;
-import kj.DaggerGenerated;
-import kj.InjectedFieldSignature;
-import kj.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Sets the one field OrderCatalogDeepLinkPolicy needs, taking a value from the provider on each
@@ -11,16 +11,16 @@ import kj.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class OrderCatalogDeepLinkPolicyMembersInjector implements fi.MembersInjector<OrderCatalogDeepLinkPolicy> {
-  public final rn.Provider<PromotionIntentFactory> createOrderCatalogIntentProvider;
+public final class OrderCatalogDeepLinkPolicyMembersInjector implements dagger.MembersInjector<OrderCatalogDeepLinkPolicy> {
+  public final javax.inject.Provider<PromotionIntentFactory> createOrderCatalogIntentProvider;
 
   public OrderCatalogDeepLinkPolicyMembersInjector(
-      rn.Provider<PromotionIntentFactory> createOrderCatalogIntentProvider) {
+      javax.inject.Provider<PromotionIntentFactory> createOrderCatalogIntentProvider) {
     this.createOrderCatalogIntentProvider = createOrderCatalogIntentProvider;
   }
 
-  public static fi.MembersInjector<OrderCatalogDeepLinkPolicy> create(
-      rn.Provider<PromotionIntentFactory> createOrderCatalogIntentProvider) {
+  public static dagger.MembersInjector<OrderCatalogDeepLinkPolicy> create(
+      javax.inject.Provider<PromotionIntentFactory> createOrderCatalogIntentProvider) {
     return new OrderCatalogDeepLinkPolicyMembersInjector(createOrderCatalogIntentProvider);
   }
 

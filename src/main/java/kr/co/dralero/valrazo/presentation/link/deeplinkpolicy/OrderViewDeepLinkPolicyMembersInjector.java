@@ -1,9 +1,9 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.CreateOrderViewIntent;
-import kj.DaggerGenerated;
-import kj.InjectedFieldSignature;
-import kj.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Writes createOrderViewIntent into an OrderViewDeepLinkPolicy built elsewhere.
@@ -11,16 +11,16 @@ import kj.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class OrderViewDeepLinkPolicyMembersInjector implements fi.MembersInjector<OrderViewDeepLinkPolicy> {
-  public final rn.Provider<CreateOrderViewIntent> createOrderViewIntentProvider;
+public final class OrderViewDeepLinkPolicyMembersInjector implements dagger.MembersInjector<OrderViewDeepLinkPolicy> {
+  public final javax.inject.Provider<CreateOrderViewIntent> createOrderViewIntentProvider;
 
   public OrderViewDeepLinkPolicyMembersInjector(
-      rn.Provider<CreateOrderViewIntent> createOrderViewIntentProvider) {
+      javax.inject.Provider<CreateOrderViewIntent> createOrderViewIntentProvider) {
     this.createOrderViewIntentProvider = createOrderViewIntentProvider;
   }
 
-  public static fi.MembersInjector<OrderViewDeepLinkPolicy> create(
-      rn.Provider<CreateOrderViewIntent> createOrderViewIntentProvider) {
+  public static dagger.MembersInjector<OrderViewDeepLinkPolicy> create(
+      javax.inject.Provider<CreateOrderViewIntent> createOrderViewIntentProvider) {
     return new OrderViewDeepLinkPolicyMembersInjector(createOrderViewIntentProvider);
   }
 

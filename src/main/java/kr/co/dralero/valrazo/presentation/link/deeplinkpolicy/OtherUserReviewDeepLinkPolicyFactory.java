@@ -1,29 +1,29 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.OtherUserReviewIntent;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this produces UserReviewDeepLinkPolicy: get() and newInstance() return that
  * type, and injection goes through UserReviewDeepLinkPolicyMembersInjector.
  */
-@e_2
-@w_2
-@x_2
-public final class OtherUserReviewDeepLinkPolicyFactory implements h_2<UserReviewDeepLinkPolicy> {
-    public final c_2<OtherUserReviewIntent> otherUserReviewIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OtherUserReviewDeepLinkPolicyFactory implements Factory<UserReviewDeepLinkPolicy> {
+    public final Provider<OtherUserReviewIntent> otherUserReviewIntentProvider;
 
     public OtherUserReviewDeepLinkPolicyFactory(
-            c_2<OtherUserReviewIntent> otherUserReviewIntentProvider) {
+            Provider<OtherUserReviewIntent> otherUserReviewIntentProvider) {
         this.otherUserReviewIntentProvider = otherUserReviewIntentProvider;
     }
 
     public static OtherUserReviewDeepLinkPolicyFactory create(
-            c_2<OtherUserReviewIntent> otherUserReviewIntentProvider) {
+            Provider<OtherUserReviewIntent> otherUserReviewIntentProvider) {
         return new OtherUserReviewDeepLinkPolicyFactory(otherUserReviewIntentProvider);
     }
 

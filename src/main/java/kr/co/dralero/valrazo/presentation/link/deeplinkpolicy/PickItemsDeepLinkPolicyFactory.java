@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * Builds a new PickItemsDeepLinkPolicy per get(). createMyItemPickIntent is fetched from its
  * provider at that moment, not when the factory is built.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class PickItemsDeepLinkPolicyFactory implements Factory<PickItemsDeepLinkPolicy> {
   public final Provider<MyItemPickIntent> createMyItemPickIntentProvider;

@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * Injects createMyItemPickIntent into an existing PickItemsDeepLinkPolicy.
  * PickItemsDeepLinkPolicyFactory calls the same setter right after construction.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class PickItemsDeepLinkPolicyMembersInjector implements MembersInjector<PickItemsDeepLinkPolicy> {
   public final Provider<MyItemPickIntent> createMyItemPickIntentProvider;
 

@@ -1,23 +1,23 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.CompareProductNavigator;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new ProductCompareDeepLinkPolicy with createProductCompareIntent already
  * set.
  */
-@e_2
-@w_2
-@x_2
-public final class ProductCompareDeepLinkPolicyFactory implements h_2<ProductCompareDeepLinkPolicy> {
-    public final c_2<CompareProductNavigator> createProductCompareIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ProductCompareDeepLinkPolicyFactory implements Factory<ProductCompareDeepLinkPolicy> {
+    public final Provider<CompareProductNavigator> createProductCompareIntentProvider;
 
-    public ProductCompareDeepLinkPolicyFactory(c_2<CompareProductNavigator> createProductCompareIntentProvider) {
+    public ProductCompareDeepLinkPolicyFactory(Provider<CompareProductNavigator> createProductCompareIntentProvider) {
         this.createProductCompareIntentProvider = createProductCompareIntentProvider;
     }
 
@@ -25,7 +25,7 @@ public final class ProductCompareDeepLinkPolicyFactory implements h_2<ProductCom
      * Only wraps the constructor; no value is fetched until get() is called.
      */
     public static ProductCompareDeepLinkPolicyFactory create(
-            c_2<CompareProductNavigator> createProductCompareIntentProvider) {
+            Provider<CompareProductNavigator> createProductCompareIntentProvider) {
         return new ProductCompareDeepLinkPolicyFactory(createProductCompareIntentProvider);
     }
 

@@ -1,28 +1,28 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
-import fi.g_2;
+import dagger.MembersInjector;
 import app.intent.CompareProductNavigator;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Sets createProductCompareIntent on an existing ProductCompareDeepLinkPolicy.
  * ProductCompareDeepLinkPolicyFactory calls the same static setter.
  */
-@e_2
-@w_2
-public final class ProductCompareDeepLinkPolicyMembersInjector implements g_2<ProductCompareDeepLinkPolicy> {
-    public final c_2<CompareProductNavigator> createProductCompareIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ProductCompareDeepLinkPolicyMembersInjector implements MembersInjector<ProductCompareDeepLinkPolicy> {
+    public final Provider<CompareProductNavigator> createProductCompareIntentProvider;
 
     public ProductCompareDeepLinkPolicyMembersInjector(
-            c_2<CompareProductNavigator> createProductCompareIntentProvider) {
+            Provider<CompareProductNavigator> createProductCompareIntentProvider) {
         this.createProductCompareIntentProvider = createProductCompareIntentProvider;
     }
 
-    public static g_2<ProductCompareDeepLinkPolicy> create(
-            c_2<CompareProductNavigator> createProductCompareIntentProvider) {
+    public static MembersInjector<ProductCompareDeepLinkPolicy> create(
+            Provider<CompareProductNavigator> createProductCompareIntentProvider) {
         return new ProductCompareDeepLinkPolicyMembersInjector(createProductCompareIntentProvider);
     }
 
@@ -30,7 +30,7 @@ public final class ProductCompareDeepLinkPolicyMembersInjector implements g_2<Pr
      * The target field is named in plain text, so renaming the field leaves this string out of
      * date.
      */
-    @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ProductCompareDeepLinkPolicy.createProductCompareIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ProductCompareDeepLinkPolicy.createProductCompareIntent")
     public static void setCreateProductCompareIntent(ProductCompareDeepLinkPolicy instance,
             CompareProductNavigator createProductCompareIntent) {
         instance.createProductCompareIntent = createProductCompareIntent;

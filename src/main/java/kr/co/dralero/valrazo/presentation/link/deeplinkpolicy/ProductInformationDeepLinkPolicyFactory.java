@@ -1,20 +1,20 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.SearchIntentFactory;
-import kj.Factory;
-import kj.e_2;
-import kj.w_2;
-import kj.x_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter;
-import rn.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new ProductInformationDeepLinkPolicy with both createProductDetailIntent
  * and deepLinkProductIdConverter assigned after its no-argument constructor runs.
  */
-@e_2
-@w_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ProductInformationDeepLinkPolicyFactory
     implements Factory<ProductInformationDeepLinkPolicy> {
   public final Provider<SearchIntentFactory> createProductDetailIntentProvider;

@@ -1,19 +1,19 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.SearchIntentFactory;
-import fi.MembersInjector;
-import kj.InjectedFieldSignature;
-import kj.e_2;
-import kj.w_2;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 import kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter;
-import rn.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns createProductDetailIntent and deepLinkProductIdConverter on an existing
  * ProductInformationDeepLinkPolicy, and both providers are queried on every injectMembers call.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class ProductInformationDeepLinkPolicyMembersInjector
     implements MembersInjector<ProductInformationDeepLinkPolicy> {
   public final Provider<SearchIntentFactory> createProductDetailIntentProvider;

@@ -2,20 +2,20 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.MainIntentFactory;
 import app.intent.SearchIntentFactory;
-import kj.Factory;
-import kj.e_2;
-import kj.w_2;
-import kj.x_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter;
-import rn.Provider;
+import javax.inject.Provider;
 
 /**
  * Yields ProductRequestDeepLinkPolicy with three dependencies, all assigned through
  * ProductRequestDeepLinkPolicyInjector after its no-argument constructor runs.
  */
-@e_2
-@w_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ProductRequestHistoryDeepLinkPolicyFactory
     implements Factory<ProductRequestDeepLinkPolicy> {
   public final Provider<MainIntentFactory> createProductRequestHistoryIntentProvider;

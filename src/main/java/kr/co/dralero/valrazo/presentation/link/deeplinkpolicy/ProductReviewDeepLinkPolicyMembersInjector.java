@@ -1,47 +1,47 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
-import fi.g_2;
+import dagger.MembersInjector;
 import app.intent.OrderIntentFactory;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 import kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter;
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills createProductReviewIntent, typed OrderIntentFactory, and deepLinkProductIdConverter on an
  * existing ProductReviewDeepLinkPolicy.
  */
-@e_2
-@w_2
-public final class ProductReviewDeepLinkPolicyMembersInjector implements g_2<ProductReviewDeepLinkPolicy> {
-  public final c_2<OrderIntentFactory> createProductReviewIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ProductReviewDeepLinkPolicyMembersInjector implements MembersInjector<ProductReviewDeepLinkPolicy> {
+  public final Provider<OrderIntentFactory> createProductReviewIntentProvider;
 
-  public final c_2<DeepLinkProductIdConverter> deepLinkProductIdConverterProvider;
+  public final Provider<DeepLinkProductIdConverter> deepLinkProductIdConverterProvider;
 
   /**
    * Neither holder is read at construction.
    */
   public ProductReviewDeepLinkPolicyMembersInjector(
-      c_2<OrderIntentFactory> createProductReviewIntentProvider,
-      c_2<DeepLinkProductIdConverter> deepLinkProductIdConverterProvider) {
+      Provider<OrderIntentFactory> createProductReviewIntentProvider,
+      Provider<DeepLinkProductIdConverter> deepLinkProductIdConverterProvider) {
     this.createProductReviewIntentProvider = createProductReviewIntentProvider;
     this.deepLinkProductIdConverterProvider = deepLinkProductIdConverterProvider;
   }
 
-  public static g_2<ProductReviewDeepLinkPolicy> create(
-      c_2<OrderIntentFactory> createProductReviewIntentProvider,
-      c_2<DeepLinkProductIdConverter> deepLinkProductIdConverterProvider) {
+  public static MembersInjector<ProductReviewDeepLinkPolicy> create(
+      Provider<OrderIntentFactory> createProductReviewIntentProvider,
+      Provider<DeepLinkProductIdConverter> deepLinkProductIdConverterProvider) {
     return new ProductReviewDeepLinkPolicyMembersInjector(createProductReviewIntentProvider, deepLinkProductIdConverterProvider);
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ProductReviewDeepLinkPolicy.createProductReviewIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ProductReviewDeepLinkPolicy.createProductReviewIntent")
   public static void injectCreateProductReviewIntent(ProductReviewDeepLinkPolicy instance,
       OrderIntentFactory createProductReviewIntent) {
     instance.createProductReviewIntent = createProductReviewIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ProductReviewDeepLinkPolicy.deepLinkProductIdConverter")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ProductReviewDeepLinkPolicy.deepLinkProductIdConverter")
   public static void injectDeepLinkProductIdConverter(ProductReviewDeepLinkPolicy instance,
       DeepLinkProductIdConverter deepLinkProductIdConverter) {
     instance.deepLinkProductIdConverter = deepLinkProductIdConverter;

@@ -2,38 +2,38 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.CategoryIntentFactory;
 import app.intent.IngredientSearchNavigator;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds a new ProductSearchDeepLinkPolicy on every get() and fills both of its fields through the
  * members injector's static setters.
  */
-@e_2
-@w_2
-@x_2
-public final class ProductSearchDeepLinkPolicyFactory implements h_2<ProductSearchDeepLinkPolicy> {
-    public final c_2<CategoryIntentFactory> textSearchResultIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ProductSearchDeepLinkPolicyFactory implements Factory<ProductSearchDeepLinkPolicy> {
+    public final Provider<CategoryIntentFactory> textSearchResultIntentProvider;
 
-    public final c_2<IngredientSearchNavigator> searchEntranceIntentProvider;
+    public final Provider<IngredientSearchNavigator> searchEntranceIntentProvider;
 
     /**
      * The parameters are named create…Provider but stored without the create prefix, while the
      * members injector keeps the prefix. Only the types link the two classes.
      */
     public ProductSearchDeepLinkPolicyFactory(
-            c_2<CategoryIntentFactory> createTextSearchResultIntentProvider,
-            c_2<IngredientSearchNavigator> createSearchEntranceIntentProvider) {
+            Provider<CategoryIntentFactory> createTextSearchResultIntentProvider,
+            Provider<IngredientSearchNavigator> createSearchEntranceIntentProvider) {
         this.textSearchResultIntentProvider = createTextSearchResultIntentProvider;
         this.searchEntranceIntentProvider = createSearchEntranceIntentProvider;
     }
 
     public static ProductSearchDeepLinkPolicyFactory create(
-            c_2<CategoryIntentFactory> createTextSearchResultIntentProvider,
-            c_2<IngredientSearchNavigator> createSearchEntranceIntentProvider) {
+            Provider<CategoryIntentFactory> createTextSearchResultIntentProvider,
+            Provider<IngredientSearchNavigator> createSearchEntranceIntentProvider) {
         return new ProductSearchDeepLinkPolicyFactory(createTextSearchResultIntentProvider, createSearchEntranceIntentProvider);
     }
 

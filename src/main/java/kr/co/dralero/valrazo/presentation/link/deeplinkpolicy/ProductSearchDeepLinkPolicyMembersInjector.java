@@ -1,24 +1,24 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
-import fi.g_2;
+import dagger.MembersInjector;
 import app.intent.CategoryIntentFactory;
 import app.intent.IngredientSearchNavigator;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Fills two fields on an existing ProductSearchDeepLinkPolicy: createTextSearchResultIntent from a
  * CategoryIntentFactory source, and createSearchEntranceIntent from an IngredientSearchNavigator
  * source.
  */
-@e_2
-@w_2
-public final class ProductSearchDeepLinkPolicyMembersInjector implements g_2<ProductSearchDeepLinkPolicy> {
-    public final c_2<CategoryIntentFactory> createTextSearchResultIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ProductSearchDeepLinkPolicyMembersInjector implements MembersInjector<ProductSearchDeepLinkPolicy> {
+    public final Provider<CategoryIntentFactory> createTextSearchResultIntentProvider;
 
-    public final c_2<IngredientSearchNavigator> createSearchEntranceIntentProvider;
+    public final Provider<IngredientSearchNavigator> createSearchEntranceIntentProvider;
 
     /**
      * Argument order matters: the CategoryIntentFactory source comes first and the
@@ -26,25 +26,25 @@ public final class ProductSearchDeepLinkPolicyMembersInjector implements g_2<Pro
      * compile.
      */
     public ProductSearchDeepLinkPolicyMembersInjector(
-            c_2<CategoryIntentFactory> createTextSearchResultIntentProvider,
-            c_2<IngredientSearchNavigator> createSearchEntranceIntentProvider) {
+            Provider<CategoryIntentFactory> createTextSearchResultIntentProvider,
+            Provider<IngredientSearchNavigator> createSearchEntranceIntentProvider) {
         this.createTextSearchResultIntentProvider = createTextSearchResultIntentProvider;
         this.createSearchEntranceIntentProvider = createSearchEntranceIntentProvider;
     }
 
-    public static g_2<ProductSearchDeepLinkPolicy> create(
-            c_2<CategoryIntentFactory> createTextSearchResultIntentProvider,
-            c_2<IngredientSearchNavigator> createSearchEntranceIntentProvider) {
+    public static MembersInjector<ProductSearchDeepLinkPolicy> create(
+            Provider<CategoryIntentFactory> createTextSearchResultIntentProvider,
+            Provider<IngredientSearchNavigator> createSearchEntranceIntentProvider) {
         return new ProductSearchDeepLinkPolicyMembersInjector(createTextSearchResultIntentProvider, createSearchEntranceIntentProvider);
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ProductSearchDeepLinkPolicy.createTextSearchResultIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ProductSearchDeepLinkPolicy.createTextSearchResultIntent")
     public static void injectCreateTextSearchResultIntent(ProductSearchDeepLinkPolicy instance,
                                                           CategoryIntentFactory createTextSearchResultIntent) {
         instance.createTextSearchResultIntent = createTextSearchResultIntent;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ProductSearchDeepLinkPolicy.createSearchEntranceIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ProductSearchDeepLinkPolicy.createSearchEntranceIntent")
     public static void injectCreateSearchEntranceIntent(ProductSearchDeepLinkPolicy instance,
                                                         IngredientSearchNavigator createSearchEntranceIntent) {
         instance.createSearchEntranceIntent = createSearchEntranceIntent;

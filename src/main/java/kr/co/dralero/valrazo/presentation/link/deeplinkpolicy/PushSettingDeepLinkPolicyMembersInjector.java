@@ -2,9 +2,9 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.CreateSettingIntent;
 import app.intent.TabIntentFactory;
-import kj.DaggerGenerated;
-import kj.InjectedFieldSignature;
-import kj.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Writes mainIntent and createSettingIntent into a PushSettingDeepLinkPolicy.
@@ -13,20 +13,20 @@ import kj.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class PushSettingDeepLinkPolicyMembersInjector implements fi.MembersInjector<PushSettingDeepLinkPolicy> {
-  public final rn.Provider<TabIntentFactory> mainIntentProvider;
+public final class PushSettingDeepLinkPolicyMembersInjector implements dagger.MembersInjector<PushSettingDeepLinkPolicy> {
+  public final javax.inject.Provider<TabIntentFactory> mainIntentProvider;
 
-  public final rn.Provider<CreateSettingIntent> createSettingIntentProvider;
+  public final javax.inject.Provider<CreateSettingIntent> createSettingIntentProvider;
 
-  public PushSettingDeepLinkPolicyMembersInjector(rn.Provider<TabIntentFactory> mainIntentProvider,
-      rn.Provider<CreateSettingIntent> createSettingIntentProvider) {
+  public PushSettingDeepLinkPolicyMembersInjector(javax.inject.Provider<TabIntentFactory> mainIntentProvider,
+      javax.inject.Provider<CreateSettingIntent> createSettingIntentProvider) {
     this.mainIntentProvider = mainIntentProvider;
     this.createSettingIntentProvider = createSettingIntentProvider;
   }
 
-  public static fi.MembersInjector<PushSettingDeepLinkPolicy> create(
-      rn.Provider<TabIntentFactory> mainIntentProvider,
-      rn.Provider<CreateSettingIntent> createSettingIntentProvider) {
+  public static dagger.MembersInjector<PushSettingDeepLinkPolicy> create(
+      javax.inject.Provider<TabIntentFactory> mainIntentProvider,
+      javax.inject.Provider<CreateSettingIntent> createSettingIntentProvider) {
     return new PushSettingDeepLinkPolicyMembersInjector(mainIntentProvider, createSettingIntentProvider);
   }
 

@@ -1,24 +1,24 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.SignUpIntentFactory;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Named QuestionDeepLinkPolicy_Factory, but it produces OneOnOneAskDeepLinkPolicy and fills it
  * through OneOnOneAskDeepLinkPolicyMembersInjector.
  */
-@e_2
-@w_2
-@x_2
-public final class QuestionDeepLinkPolicy_Factory implements h_2<OneOnOneAskDeepLinkPolicy> {
-  public final c_2<SignUpIntentFactory> createQuestionIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class QuestionDeepLinkPolicy_Factory implements Factory<OneOnOneAskDeepLinkPolicy> {
+  public final Provider<SignUpIntentFactory> createQuestionIntentProvider;
 
   public QuestionDeepLinkPolicy_Factory(
-      c_2<SignUpIntentFactory> createQuestionIntentProvider) {
+      Provider<SignUpIntentFactory> createQuestionIntentProvider) {
     this.createQuestionIntentProvider = createQuestionIntentProvider;
   }
 
@@ -30,7 +30,7 @@ public final class QuestionDeepLinkPolicy_Factory implements h_2<OneOnOneAskDeep
   }
 
   public static QuestionDeepLinkPolicy_Factory create(
-      c_2<SignUpIntentFactory> createQuestionIntentProvider) {
+      Provider<SignUpIntentFactory> createQuestionIntentProvider) {
     return new QuestionDeepLinkPolicy_Factory(createQuestionIntentProvider);
   }
 

@@ -10,8 +10,8 @@ import javax.inject.Provider;
  * RecommendationHubDeepLinkPolicy_MembersInjector. The fields of
  * RecentViewedProductsDeepLinkPolicy are never touched here.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class RecentViewedProductsDeepLinkPolicyFactory implements Factory<RecommendationHubDeepLinkPolicy> {
   public final Provider<ProductSearchIntentFactory> recommendationHerbIntentProvider;

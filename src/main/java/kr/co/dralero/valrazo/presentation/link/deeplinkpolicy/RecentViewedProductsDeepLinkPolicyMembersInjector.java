@@ -10,8 +10,8 @@ import javax.inject.Provider;
  * Injects mainIntent, a TabIntentFactory, and createProductHistoryIntent, a CouponIntentFactory,
  * into an existing RecentViewedProductsDeepLinkPolicy.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class RecentViewedProductsDeepLinkPolicyMembersInjector implements MembersInjector<RecentViewedProductsDeepLinkPolicy> {
   /**
    * This is kept as a Provider rather than a value, so the factory is fetched only when injection

@@ -1,26 +1,26 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
-import fi.g_2;
+import dagger.MembersInjector;
 import app.intent.ShareIntentFactory;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Fills the internalRequestIntent field of an already built RequestAuthenticationDeepLinkPolicy. It
  * never constructs the policy itself.
  */
-@e_2
-@w_2
-public final class RequestAuthenticationDeepLinkPolicyMembersInjector implements g_2<RequestAuthenticationDeepLinkPolicy> {
-    public final c_2<ShareIntentFactory> internalRequestIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class RequestAuthenticationDeepLinkPolicyMembersInjector implements MembersInjector<RequestAuthenticationDeepLinkPolicy> {
+    public final Provider<ShareIntentFactory> internalRequestIntentProvider;
 
-    public RequestAuthenticationDeepLinkPolicyMembersInjector(c_2<ShareIntentFactory> internalRequestIntentProvider) {
+    public RequestAuthenticationDeepLinkPolicyMembersInjector(Provider<ShareIntentFactory> internalRequestIntentProvider) {
         this.internalRequestIntentProvider = internalRequestIntentProvider;
     }
 
-    public static g_2<RequestAuthenticationDeepLinkPolicy> create(c_2<ShareIntentFactory> internalRequestIntentProvider) {
+    public static MembersInjector<RequestAuthenticationDeepLinkPolicy> create(Provider<ShareIntentFactory> internalRequestIntentProvider) {
         return new RequestAuthenticationDeepLinkPolicyMembersInjector(internalRequestIntentProvider);
     }
 
@@ -28,7 +28,7 @@ public final class RequestAuthenticationDeepLinkPolicyMembersInjector implements
      * The quoted string names the target field as plain text, so renaming the field leaves this
      * string out of date.
      */
-    @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.RequestAuthenticationDeepLinkPolicy.internalRequestIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.RequestAuthenticationDeepLinkPolicy.internalRequestIntent")
     public static void setInternalRequestIntent(RequestAuthenticationDeepLinkPolicy instance,
             ShareIntentFactory internalRequestIntent) {
         // There is no null check, so a null argument is stored as is.

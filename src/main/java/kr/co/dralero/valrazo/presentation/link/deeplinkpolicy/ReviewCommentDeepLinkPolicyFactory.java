@@ -1,27 +1,27 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.FilterIntentFactory;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds a new ReviewCommentDeepLinkPolicy per get() with createReviewDetailIntent set.
  */
-@e_2
-@w_2
-@x_2
-public final class ReviewCommentDeepLinkPolicyFactory implements h_2<ReviewCommentDeepLinkPolicy> {
-    public final c_2<FilterIntentFactory> createReviewDetailIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ReviewCommentDeepLinkPolicyFactory implements Factory<ReviewCommentDeepLinkPolicy> {
+    public final Provider<FilterIntentFactory> createReviewDetailIntentProvider;
 
-    public ReviewCommentDeepLinkPolicyFactory(c_2<FilterIntentFactory> createReviewDetailIntentProvider) {
+    public ReviewCommentDeepLinkPolicyFactory(Provider<FilterIntentFactory> createReviewDetailIntentProvider) {
         this.createReviewDetailIntentProvider = createReviewDetailIntentProvider;
     }
 
     public static ReviewCommentDeepLinkPolicyFactory create(
-            c_2<FilterIntentFactory> createReviewDetailIntentProvider) {
+            Provider<FilterIntentFactory> createReviewDetailIntentProvider) {
         return new ReviewCommentDeepLinkPolicyFactory(createReviewDetailIntentProvider);
     }
 

@@ -1,21 +1,21 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.ReviewListIntentFactory;
-import kj.Factory;
-import kj.e_2;
-import kj.w_2;
-import kj.x_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter;
-import rn.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() yields a new ReviewImageGalleryDeepLinkPolicy whose reviewPhotoGalleryIntent and
  * deepLinkProductIdConverter are set after construction through the members injector's static
  * setters.
  */
-@e_2
-@w_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ReviewImageGalleryDeepLinkPolicyFactory
     implements Factory<ReviewImageGalleryDeepLinkPolicy> {
   public final Provider<ReviewListIntentFactory> reviewPhotoGalleryIntentProvider;

@@ -1,19 +1,19 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.ReviewListIntentFactory;
-import fi.MembersInjector;
-import kj.InjectedFieldSignature;
-import kj.e_2;
-import kj.w_2;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 import kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter;
-import rn.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns reviewPhotoGalleryIntent and deepLinkProductIdConverter on an existing
  * ReviewImageGalleryDeepLinkPolicy, and both providers are queried every time injectMembers runs.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class ReviewImageGalleryDeepLinkPolicyMembersInjector
     implements MembersInjector<ReviewImageGalleryDeepLinkPolicy> {
   public final Provider<ReviewListIntentFactory> reviewPhotoGalleryIntentProvider;

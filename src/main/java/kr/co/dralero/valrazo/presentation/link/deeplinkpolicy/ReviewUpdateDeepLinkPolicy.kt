@@ -7,7 +7,7 @@ import app.intent.ReviewWriteIntent
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
-import ti.a_2
+import dagger.hilt.android.qualifiers.ActivityContext
 import util.getIntQueryParameterOrNull
 
 internal class ReviewUpdateDeepLinkPolicy
@@ -20,7 +20,7 @@ internal class ReviewUpdateDeepLinkPolicy
         override val host: LinkHost = LinkHost.REVIEW_UPDATE
 
         override fun createIntent(
-            @a_2 context: Context,
+            @ActivityContext context: Context,
             uri: Uri,
             channel: InternalLinkManager.Channel,
             extra: String?,

@@ -1,21 +1,21 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.ReviewWriteIntent;
-import kj.Factory;
-import kj.e_2;
-import kj.w_2;
-import kj.x_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter;
-import rn.Provider;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this factory yields GoodsReviewDeepLinkPolicy. It sets the policy's
  * ReviewWriteIntent and DeepLinkProductIdConverter through GoodsReviewDeepLinkPolicyInjector after
  * construction.
  */
-@e_2
-@w_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ReviewWriteDeepLinkPolicyFactory implements Factory<GoodsReviewDeepLinkPolicy> {
   public final Provider<ReviewWriteIntent> createReviewWriteIntentProvider;
 

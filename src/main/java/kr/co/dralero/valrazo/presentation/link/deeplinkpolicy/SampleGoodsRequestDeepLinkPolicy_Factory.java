@@ -1,24 +1,24 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.CreateSampleGoodsRequestIntent;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Produces a SampleGoodsRequestDeepLinkPolicy. Its one field is set through
  * SampleGoodsRequestDeepLinkPolicyMembersInjector's static setter, not through an injector object.
  */
-@e_2
-@w_2
-@x_2
-public final class SampleGoodsRequestDeepLinkPolicy_Factory implements h_2<SampleGoodsRequestDeepLinkPolicy> {
-  public final c_2<CreateSampleGoodsRequestIntent> createSampleGoodsRequestIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SampleGoodsRequestDeepLinkPolicy_Factory implements Factory<SampleGoodsRequestDeepLinkPolicy> {
+  public final Provider<CreateSampleGoodsRequestIntent> createSampleGoodsRequestIntentProvider;
 
   public SampleGoodsRequestDeepLinkPolicy_Factory(
-      c_2<CreateSampleGoodsRequestIntent> createSampleGoodsRequestIntentProvider) {
+      Provider<CreateSampleGoodsRequestIntent> createSampleGoodsRequestIntentProvider) {
     this.createSampleGoodsRequestIntentProvider = createSampleGoodsRequestIntentProvider;
   }
 
@@ -30,7 +30,7 @@ public final class SampleGoodsRequestDeepLinkPolicy_Factory implements h_2<Sampl
   }
 
   public static SampleGoodsRequestDeepLinkPolicy_Factory create(
-      c_2<CreateSampleGoodsRequestIntent> createSampleGoodsRequestIntentProvider) {
+      Provider<CreateSampleGoodsRequestIntent> createSampleGoodsRequestIntentProvider) {
     return new SampleGoodsRequestDeepLinkPolicy_Factory(createSampleGoodsRequestIntentProvider);
   }
 

@@ -1,32 +1,32 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.SampleGoodsReviewIntentFactory;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds a new SampleGoodsReviewDeepLinkPolicy on every get().
  */
-@e_2
-@w_2
-@x_2
-public final class SampleGoodsReviewDeepLinkPolicyFactory implements h_2<SampleGoodsReviewDeepLinkPolicy> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SampleGoodsReviewDeepLinkPolicyFactory implements Factory<SampleGoodsReviewDeepLinkPolicy> {
     /**
      * This is named reviewWriteIntentProvider, yet it feeds the policy's
      * createSampleGoodsReviewWriteIntent field. The constructor parameter carries the longer name.
      */
-    public final c_2<SampleGoodsReviewIntentFactory> reviewWriteIntentProvider;
+    public final Provider<SampleGoodsReviewIntentFactory> reviewWriteIntentProvider;
 
     public SampleGoodsReviewDeepLinkPolicyFactory(
-            c_2<SampleGoodsReviewIntentFactory> createSampleGoodsReviewWriteIntentProvider) {
+            Provider<SampleGoodsReviewIntentFactory> createSampleGoodsReviewWriteIntentProvider) {
         this.reviewWriteIntentProvider = createSampleGoodsReviewWriteIntentProvider;
     }
 
     public static SampleGoodsReviewDeepLinkPolicyFactory create(
-            c_2<SampleGoodsReviewIntentFactory> createSampleGoodsReviewWriteIntentProvider) {
+            Provider<SampleGoodsReviewIntentFactory> createSampleGoodsReviewWriteIntentProvider) {
         return new SampleGoodsReviewDeepLinkPolicyFactory(createSampleGoodsReviewWriteIntentProvider);
     }
 

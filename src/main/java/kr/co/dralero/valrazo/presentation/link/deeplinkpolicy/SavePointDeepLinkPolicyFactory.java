@@ -1,11 +1,11 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.ShareIntentFactory;
-import kj.DaggerGenerated;
-import kj.Factory;
-import kj.QualifierMetadata;
-import kj.ScopeMetadata;
-import rn.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds SavePointDeepLinkPolicy and sets internalRequestIntent through

@@ -1,9 +1,9 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.ShareIntentFactory;
-import kj.DaggerGenerated;
-import kj.InjectedFieldSignature;
-import kj.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Sets internalRequestIntent on a SavePointDeepLinkPolicy. SavePointDeepLinkPolicyFactory uses
@@ -11,16 +11,16 @@ import kj.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class SavePointDeepLinkPolicyMembersInjector implements fi.MembersInjector<SavePointDeepLinkPolicy> {
-  public final rn.Provider<ShareIntentFactory> internalRequestIntentProvider;
+public final class SavePointDeepLinkPolicyMembersInjector implements dagger.MembersInjector<SavePointDeepLinkPolicy> {
+  public final javax.inject.Provider<ShareIntentFactory> internalRequestIntentProvider;
 
   public SavePointDeepLinkPolicyMembersInjector(
-      rn.Provider<ShareIntentFactory> internalRequestIntentProvider) {
+      javax.inject.Provider<ShareIntentFactory> internalRequestIntentProvider) {
     this.internalRequestIntentProvider = internalRequestIntentProvider;
   }
 
-  public static fi.MembersInjector<SavePointDeepLinkPolicy> create(
-      rn.Provider<ShareIntentFactory> internalRequestIntentProvider) {
+  public static dagger.MembersInjector<SavePointDeepLinkPolicy> create(
+      javax.inject.Provider<ShareIntentFactory> internalRequestIntentProvider) {
     return new SavePointDeepLinkPolicyMembersInjector(internalRequestIntentProvider);
   }
 

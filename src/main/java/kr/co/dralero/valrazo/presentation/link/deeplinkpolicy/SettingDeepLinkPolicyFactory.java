@@ -8,8 +8,8 @@ import javax.inject.Provider;
 /**
  * Each get() returns a new SettingDeepLinkPolicy with createSettingIntent already set.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class SettingDeepLinkPolicyFactory implements Factory<SettingDeepLinkPolicy> {
   public final Provider<CreateSettingIntent> createSettingIntentProvider;

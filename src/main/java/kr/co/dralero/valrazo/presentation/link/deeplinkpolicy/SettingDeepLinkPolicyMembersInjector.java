@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * Sets createSettingIntent on a SettingDeepLinkPolicy that was constructed elsewhere.
  * SettingDeepLinkPolicyFactory does the same through the static setter.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class SettingDeepLinkPolicyMembersInjector implements MembersInjector<SettingDeepLinkPolicy> {
   public final Provider<CreateSettingIntent> createSettingIntentProvider;
 

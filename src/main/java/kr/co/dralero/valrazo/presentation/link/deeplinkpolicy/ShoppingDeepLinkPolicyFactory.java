@@ -1,26 +1,26 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.ScrapNavigator;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a fresh ShoppingDeepLinkPolicy and fills its one field.
  */
-@e_2
-@w_2
-@x_2
-public final class ShoppingDeepLinkPolicyFactory implements h_2<ShoppingDeepLinkPolicy> {
-    public final c_2<ScrapNavigator> createShoppingIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ShoppingDeepLinkPolicyFactory implements Factory<ShoppingDeepLinkPolicy> {
+    public final Provider<ScrapNavigator> createShoppingIntentProvider;
 
-    public ShoppingDeepLinkPolicyFactory(c_2<ScrapNavigator> createShoppingIntentProvider) {
+    public ShoppingDeepLinkPolicyFactory(Provider<ScrapNavigator> createShoppingIntentProvider) {
         this.createShoppingIntentProvider = createShoppingIntentProvider;
     }
 
-    public static ShoppingDeepLinkPolicyFactory create(c_2<ScrapNavigator> createShoppingIntentProvider) {
+    public static ShoppingDeepLinkPolicyFactory create(Provider<ScrapNavigator> createShoppingIntentProvider) {
         return new ShoppingDeepLinkPolicyFactory(createShoppingIntentProvider);
     }
 

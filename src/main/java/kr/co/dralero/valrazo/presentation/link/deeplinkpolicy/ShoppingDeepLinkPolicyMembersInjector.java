@@ -1,33 +1,33 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
-import fi.g_2;
+import dagger.MembersInjector;
 import app.intent.ScrapNavigator;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Sets createShoppingIntent on a ShoppingDeepLinkPolicy built elsewhere.
  * ShoppingDeepLinkPolicyFactory reuses this static setter.
  */
-@e_2
-@w_2
-public final class ShoppingDeepLinkPolicyMembersInjector implements g_2<ShoppingDeepLinkPolicy> {
-    public final c_2<ScrapNavigator> createShoppingIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ShoppingDeepLinkPolicyMembersInjector implements MembersInjector<ShoppingDeepLinkPolicy> {
+    public final Provider<ScrapNavigator> createShoppingIntentProvider;
 
-    public ShoppingDeepLinkPolicyMembersInjector(c_2<ScrapNavigator> createShoppingIntentProvider) {
+    public ShoppingDeepLinkPolicyMembersInjector(Provider<ScrapNavigator> createShoppingIntentProvider) {
         this.createShoppingIntentProvider = createShoppingIntentProvider;
     }
 
-    public static g_2<ShoppingDeepLinkPolicy> create(c_2<ScrapNavigator> createShoppingIntentProvider) {
+    public static MembersInjector<ShoppingDeepLinkPolicy> create(Provider<ScrapNavigator> createShoppingIntentProvider) {
         return new ShoppingDeepLinkPolicyMembersInjector(createShoppingIntentProvider);
     }
 
     /**
      * The quoted path is plain text, so keep it matching the field name if the field is renamed.
      */
-    @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ShoppingDeepLinkPolicy.createShoppingIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ShoppingDeepLinkPolicy.createShoppingIntent")
     public static void setCreateShoppingIntent(ShoppingDeepLinkPolicy instance, ScrapNavigator createShoppingIntent) {
         instance.createShoppingIntent = createShoppingIntent;
     }

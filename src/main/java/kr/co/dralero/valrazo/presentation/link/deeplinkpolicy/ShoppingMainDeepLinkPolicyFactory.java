@@ -1,19 +1,19 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.TabIntentFactory;
-import kj.Factory;
-import kj.e_2;
-import kj.w_2;
-import kj.x_2;
-import rn.Provider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Creates a ShoppingMainPolicy on each get(). The policy is built with its no-argument constructor
  * and mainIntent is assigned afterwards, so the constructor cannot rely on it.
  */
-@e_2
-@w_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ShoppingMainDeepLinkPolicyFactory implements Factory<ShoppingMainPolicy> {
   public final Provider<TabIntentFactory> mainIntentProvider;
 

@@ -1,19 +1,19 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.NotificationIntentFactory;
-import kj.Factory;
-import kj.e_2;
-import kj.w_2;
-import kj.x_2;
-import rn.Provider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Produces StarterMissionDeepLinkPolicy, a type not named after this factory. Its one field is set
  * through StarterMissionDeepLinkPolicyInjector after construction.
  */
-@e_2
-@w_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class StarterMissionWebDeepLinkPolicyFactory
     implements Factory<StarterMissionDeepLinkPolicy> {
   public final Provider<NotificationIntentFactory> createStarterMissionHomWebIntentProvider;

@@ -7,7 +7,7 @@ import app.intent.TeamPurchaseIntent
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
-import ti.a_2
+import dagger.hilt.android.qualifiers.ActivityContext
 import util.getIntQueryParameterOrNull
 
 internal class TeamPurchaseDeepLinkPolicy
@@ -20,7 +20,7 @@ internal class TeamPurchaseDeepLinkPolicy
         override val host = LinkHost.TEAM_PURCHASE
 
         override fun createIntent(
-            @a_2 context: Context,
+            @ActivityContext context: Context,
             uri: Uri,
             channel: InternalLinkManager.Channel,
             extra: String?,

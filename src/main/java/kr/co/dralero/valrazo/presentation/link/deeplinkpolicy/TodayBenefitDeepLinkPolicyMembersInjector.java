@@ -1,32 +1,32 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
-import fi.g_2;
+import dagger.MembersInjector;
 import app.intent.ExhibitionIntentFactory;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Sets createTodayBenefitsIntent on an existing TodayBenefitDeepLinkPolicy. That field must be
  * typed ExhibitionIntentFactory or a supertype for the assignment to compile.
  */
-@e_2
-@w_2
-public final class TodayBenefitDeepLinkPolicyMembersInjector implements g_2<TodayBenefitDeepLinkPolicy> {
-    public final c_2<ExhibitionIntentFactory> createTodayBenefitsIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class TodayBenefitDeepLinkPolicyMembersInjector implements MembersInjector<TodayBenefitDeepLinkPolicy> {
+    public final Provider<ExhibitionIntentFactory> createTodayBenefitsIntentProvider;
 
     public TodayBenefitDeepLinkPolicyMembersInjector(
-            c_2<ExhibitionIntentFactory> createTodayBenefitsIntentProvider) {
+            Provider<ExhibitionIntentFactory> createTodayBenefitsIntentProvider) {
         this.createTodayBenefitsIntentProvider = createTodayBenefitsIntentProvider;
     }
 
-    public static g_2<TodayBenefitDeepLinkPolicy> create(
-            c_2<ExhibitionIntentFactory> createTodayBenefitsIntentProvider) {
+    public static MembersInjector<TodayBenefitDeepLinkPolicy> create(
+            Provider<ExhibitionIntentFactory> createTodayBenefitsIntentProvider) {
         return new TodayBenefitDeepLinkPolicyMembersInjector(createTodayBenefitsIntentProvider);
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.TodayBenefitDeepLinkPolicy.createTodayBenefitsIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.TodayBenefitDeepLinkPolicy.createTodayBenefitsIntent")
     public static void injectCreateTodayBenefitsIntent(TodayBenefitDeepLinkPolicy instance,
                                                        ExhibitionIntentFactory createTodayBenefitsIntent) {
         instance.createTodayBenefitsIntent = createTodayBenefitsIntent;

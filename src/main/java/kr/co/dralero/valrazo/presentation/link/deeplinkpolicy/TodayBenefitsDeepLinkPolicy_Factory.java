@@ -1,24 +1,24 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.ExhibitionIntentFactory;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Named TodayBenefits, but it produces TodayBenefitDeepLinkPolicy and uses the setter of
  * TodayBenefitDeepLinkPolicyMembersInjector.
  */
-@e_2
-@w_2
-@x_2
-public final class TodayBenefitsDeepLinkPolicy_Factory implements h_2<TodayBenefitDeepLinkPolicy> {
-  public final c_2<ExhibitionIntentFactory> createTodayBenefitsIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TodayBenefitsDeepLinkPolicy_Factory implements Factory<TodayBenefitDeepLinkPolicy> {
+  public final Provider<ExhibitionIntentFactory> createTodayBenefitsIntentProvider;
 
   public TodayBenefitsDeepLinkPolicy_Factory(
-      c_2<ExhibitionIntentFactory> createTodayBenefitsIntentProvider) {
+      Provider<ExhibitionIntentFactory> createTodayBenefitsIntentProvider) {
     this.createTodayBenefitsIntentProvider = createTodayBenefitsIntentProvider;
   }
 
@@ -30,7 +30,7 @@ public final class TodayBenefitsDeepLinkPolicy_Factory implements h_2<TodayBenef
   }
 
   public static TodayBenefitsDeepLinkPolicy_Factory create(
-      c_2<ExhibitionIntentFactory> createTodayBenefitsIntentProvider) {
+      Provider<ExhibitionIntentFactory> createTodayBenefitsIntentProvider) {
     return new TodayBenefitsDeepLinkPolicy_Factory(createTodayBenefitsIntentProvider);
   }
 

@@ -1,9 +1,9 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.OtherUserReviewIntent;
-import kj.DaggerGenerated;
-import kj.InjectedFieldSignature;
-import kj.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Holds the provider for UserReviewDeepLinkPolicy's otherUserReviewIntent and writes its value
@@ -11,16 +11,16 @@ import kj.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class UserReviewDeepLinkPolicyMembersInjector implements fi.MembersInjector<UserReviewDeepLinkPolicy> {
-  public final rn.Provider<OtherUserReviewIntent> otherUserReviewIntentProvider;
+public final class UserReviewDeepLinkPolicyMembersInjector implements dagger.MembersInjector<UserReviewDeepLinkPolicy> {
+  public final javax.inject.Provider<OtherUserReviewIntent> otherUserReviewIntentProvider;
 
   public UserReviewDeepLinkPolicyMembersInjector(
-      rn.Provider<OtherUserReviewIntent> otherUserReviewIntentProvider) {
+      javax.inject.Provider<OtherUserReviewIntent> otherUserReviewIntentProvider) {
     this.otherUserReviewIntentProvider = otherUserReviewIntentProvider;
   }
 
-  public static fi.MembersInjector<UserReviewDeepLinkPolicy> create(
-      rn.Provider<OtherUserReviewIntent> otherUserReviewIntentProvider) {
+  public static dagger.MembersInjector<UserReviewDeepLinkPolicy> create(
+      javax.inject.Provider<OtherUserReviewIntent> otherUserReviewIntentProvider) {
     return new UserReviewDeepLinkPolicyMembersInjector(otherUserReviewIntentProvider);
   }
 

@@ -10,8 +10,8 @@ import kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter;
  * Produces ValrazoAdEventReviewModifyDeepLinkPolicy and fills it through
  * ValrazoAdEventReviewModifyDeepLinkPolicyMembersInjector.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class ValrazoAdEventReviewModifyDeepLinkPolicyFactory implements Factory<ValrazoAdEventReviewModifyDeepLinkPolicy> {
   public final Provider<DeepLinkProductIdConverter> deepLinkProductIdConverterProvider;

@@ -10,8 +10,8 @@ import kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter;
  * Injects two fields into ValrazoAdEventReviewModifyDeepLinkPolicy. Each static setter can also be
  * called alone by code that builds the policy itself.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ValrazoAdEventReviewModifyDeepLinkPolicyMembersInjector implements MembersInjector<ValrazoAdEventReviewModifyDeepLinkPolicy> {
   public final Provider<DeepLinkProductIdConverter> deepLinkProductIdConverterProvider;
 

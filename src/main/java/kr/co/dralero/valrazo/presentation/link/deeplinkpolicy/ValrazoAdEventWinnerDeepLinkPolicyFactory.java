@@ -3,42 +3,42 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 import app.intent.AdEventWinnerIntent;
 import app.intent.EventApplyHistoryIntentFactory;
 import app.intent.TabIntentFactory;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds a ValrazoAdEventWinnerDeepLinkPolicy per get() and sets three fields:
  * createAdEventWinnerIntent, mainIntent, then createEventApplyHistoryIntent.
  */
-@e_2
-@w_2
-@x_2
-public final class ValrazoAdEventWinnerDeepLinkPolicyFactory implements h_2<ValrazoAdEventWinnerDeepLinkPolicy> {
-    public final c_2<AdEventWinnerIntent> createAdEventWinnerIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ValrazoAdEventWinnerDeepLinkPolicyFactory implements Factory<ValrazoAdEventWinnerDeepLinkPolicy> {
+    public final Provider<AdEventWinnerIntent> createAdEventWinnerIntentProvider;
 
-    public final c_2<TabIntentFactory> mainIntentProvider;
+    public final Provider<TabIntentFactory> mainIntentProvider;
 
-    public final c_2<EventApplyHistoryIntentFactory> createEventApplyHistoryIntentProvider;
+    public final Provider<EventApplyHistoryIntentFactory> createEventApplyHistoryIntentProvider;
 
     /**
      * Positional parameters follow the same order as create() and the injector's constructor. Each
      * has a distinct type, so a swap fails to compile.
      */
-    public ValrazoAdEventWinnerDeepLinkPolicyFactory(c_2<AdEventWinnerIntent> createAdEventWinnerIntentProvider,
-            c_2<TabIntentFactory> mainIntentProvider,
-            c_2<EventApplyHistoryIntentFactory> createEventApplyHistoryIntentProvider) {
+    public ValrazoAdEventWinnerDeepLinkPolicyFactory(Provider<AdEventWinnerIntent> createAdEventWinnerIntentProvider,
+            Provider<TabIntentFactory> mainIntentProvider,
+            Provider<EventApplyHistoryIntentFactory> createEventApplyHistoryIntentProvider) {
         this.createAdEventWinnerIntentProvider = createAdEventWinnerIntentProvider;
         this.mainIntentProvider = mainIntentProvider;
         this.createEventApplyHistoryIntentProvider = createEventApplyHistoryIntentProvider;
     }
 
     public static ValrazoAdEventWinnerDeepLinkPolicyFactory create(
-            c_2<AdEventWinnerIntent> createAdEventWinnerIntentProvider,
-            c_2<TabIntentFactory> mainIntentProvider,
-            c_2<EventApplyHistoryIntentFactory> createEventApplyHistoryIntentProvider) {
+            Provider<AdEventWinnerIntent> createAdEventWinnerIntentProvider,
+            Provider<TabIntentFactory> mainIntentProvider,
+            Provider<EventApplyHistoryIntentFactory> createEventApplyHistoryIntentProvider) {
         return new ValrazoAdEventWinnerDeepLinkPolicyFactory(createAdEventWinnerIntentProvider, mainIntentProvider, createEventApplyHistoryIntentProvider);
     }
 

@@ -1,44 +1,44 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
-import fi.g_2;
+import dagger.MembersInjector;
 import app.intent.AdEventWinnerIntent;
 import app.intent.EventApplyHistoryIntentFactory;
 import app.intent.TabIntentFactory;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Fills three fields on an existing ValrazoAdEventWinnerDeepLinkPolicy. Its factory calls these
  * same static setters in the same order.
  */
-@e_2
-@w_2
-public final class ValrazoAdEventWinnerDeepLinkPolicyMembersInjector implements g_2<ValrazoAdEventWinnerDeepLinkPolicy> {
-    public final c_2<AdEventWinnerIntent> createAdEventWinnerIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ValrazoAdEventWinnerDeepLinkPolicyMembersInjector implements MembersInjector<ValrazoAdEventWinnerDeepLinkPolicy> {
+    public final Provider<AdEventWinnerIntent> createAdEventWinnerIntentProvider;
 
-    public final c_2<TabIntentFactory> mainIntentProvider;
+    public final Provider<TabIntentFactory> mainIntentProvider;
 
-    public final c_2<EventApplyHistoryIntentFactory> createEventApplyHistoryIntentProvider;
+    public final Provider<EventApplyHistoryIntentFactory> createEventApplyHistoryIntentProvider;
 
     /**
      * Order is ad-event winner, main, then event-apply history, matching create() and the factory.
      * The distinct types make a swap a compile error.
      */
     public ValrazoAdEventWinnerDeepLinkPolicyMembersInjector(
-            c_2<AdEventWinnerIntent> createAdEventWinnerIntentProvider,
-            c_2<TabIntentFactory> mainIntentProvider,
-            c_2<EventApplyHistoryIntentFactory> createEventApplyHistoryIntentProvider) {
+            Provider<AdEventWinnerIntent> createAdEventWinnerIntentProvider,
+            Provider<TabIntentFactory> mainIntentProvider,
+            Provider<EventApplyHistoryIntentFactory> createEventApplyHistoryIntentProvider) {
         this.createAdEventWinnerIntentProvider = createAdEventWinnerIntentProvider;
         this.mainIntentProvider = mainIntentProvider;
         this.createEventApplyHistoryIntentProvider = createEventApplyHistoryIntentProvider;
     }
 
-    public static g_2<ValrazoAdEventWinnerDeepLinkPolicy> create(
-            c_2<AdEventWinnerIntent> createAdEventWinnerIntentProvider,
-            c_2<TabIntentFactory> mainIntentProvider,
-            c_2<EventApplyHistoryIntentFactory> createEventApplyHistoryIntentProvider) {
+    public static MembersInjector<ValrazoAdEventWinnerDeepLinkPolicy> create(
+            Provider<AdEventWinnerIntent> createAdEventWinnerIntentProvider,
+            Provider<TabIntentFactory> mainIntentProvider,
+            Provider<EventApplyHistoryIntentFactory> createEventApplyHistoryIntentProvider) {
         return new ValrazoAdEventWinnerDeepLinkPolicyMembersInjector(createAdEventWinnerIntentProvider, mainIntentProvider, createEventApplyHistoryIntentProvider);
     }
 
@@ -46,19 +46,19 @@ public final class ValrazoAdEventWinnerDeepLinkPolicyMembersInjector implements 
      * Setters are declared in a different order from the calls. Only injectMembers fixes the order
      * of writes.
      */
-    @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoAdEventWinnerDeepLinkPolicy.createAdEventWinnerIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoAdEventWinnerDeepLinkPolicy.createAdEventWinnerIntent")
     public static void setCreateAdEventWinnerIntent(ValrazoAdEventWinnerDeepLinkPolicy instance,
             AdEventWinnerIntent createAdEventWinnerIntent) {
         instance.createAdEventWinnerIntent = createAdEventWinnerIntent;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoAdEventWinnerDeepLinkPolicy.createEventApplyHistoryIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoAdEventWinnerDeepLinkPolicy.createEventApplyHistoryIntent")
     public static void setCreateEventApplyHistoryIntent(ValrazoAdEventWinnerDeepLinkPolicy instance,
             EventApplyHistoryIntentFactory createEventApplyHistoryIntent) {
         instance.createEventApplyHistoryIntent = createEventApplyHistoryIntent;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoAdEventWinnerDeepLinkPolicy.mainIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoAdEventWinnerDeepLinkPolicy.mainIntent")
     public static void setMainIntent(ValrazoAdEventWinnerDeepLinkPolicy instance, TabIntentFactory mainIntent) {
         instance.mainIntent = mainIntent;
     }

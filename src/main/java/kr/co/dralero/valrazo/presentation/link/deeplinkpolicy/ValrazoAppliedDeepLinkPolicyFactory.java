@@ -1,19 +1,19 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.EventApplyHistoryIntentFactory;
-import kj.Factory;
-import kj.e_2;
-import kj.w_2;
-import kj.x_2;
-import rn.Provider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * This factory yields EventApplyHistoryDeepLinkPolicy, a type not named after it, and its field
  * setter lives in ValrazoAppliedDeepLinkPolicyMembersInjector. A new policy is made on every get().
  */
-@e_2
-@w_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ValrazoAppliedDeepLinkPolicyFactory
     implements Factory<EventApplyHistoryDeepLinkPolicy> {
   public final Provider<EventApplyHistoryIntentFactory> createEventApplyHistoryIntentProvider;

@@ -1,18 +1,18 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.EventApplyHistoryIntentFactory;
-import fi.MembersInjector;
-import kj.InjectedFieldSignature;
-import kj.e_2;
-import kj.w_2;
-import rn.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Despite the class name, this targets EventApplyHistoryDeepLinkPolicy. Each injectMembers call
  * asks the provider again for createEventApplyHistoryIntent.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class ValrazoAppliedDeepLinkPolicyMembersInjector
     implements MembersInjector<EventApplyHistoryDeepLinkPolicy> {
   public final Provider<EventApplyHistoryIntentFactory> createEventApplyHistoryIntentProvider;

@@ -1,31 +1,31 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
-import fi.g_2;
+import dagger.MembersInjector;
 import app.intent.TabIntentFactory;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Sets only mainIntent, typed TabIntentFactory. ValrazoAwardDeepLinkPolicy_Factory calls the static
  * setter here directly, so both classes depend on its signature.
  */
-@e_2
-@w_2
-public final class ValrazoAwardDeepLinkPolicyMembersInjector implements g_2<ValrazoAwardDeepLinkPolicy> {
-  public final c_2<TabIntentFactory> mainIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ValrazoAwardDeepLinkPolicyMembersInjector implements MembersInjector<ValrazoAwardDeepLinkPolicy> {
+  public final Provider<TabIntentFactory> mainIntentProvider;
 
-  public ValrazoAwardDeepLinkPolicyMembersInjector(c_2<TabIntentFactory> mainIntentProvider) {
+  public ValrazoAwardDeepLinkPolicyMembersInjector(Provider<TabIntentFactory> mainIntentProvider) {
     this.mainIntentProvider = mainIntentProvider;
   }
 
-  public static g_2<ValrazoAwardDeepLinkPolicy> create(
-      c_2<TabIntentFactory> mainIntentProvider) {
+  public static MembersInjector<ValrazoAwardDeepLinkPolicy> create(
+      Provider<TabIntentFactory> mainIntentProvider) {
     return new ValrazoAwardDeepLinkPolicyMembersInjector(mainIntentProvider);
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoAwardDeepLinkPolicy.mainIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoAwardDeepLinkPolicy.mainIntent")
   public static void injectMainIntent(ValrazoAwardDeepLinkPolicy instance, TabIntentFactory mainIntent) {
     instance.mainIntent = mainIntent;
   }

@@ -1,23 +1,23 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.TabIntentFactory;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds a ValrazoAwardDeepLinkPolicy in two steps: plain construction, then field assignment
  * through the injector's static setter.
  */
-@e_2
-@w_2
-@x_2
-public final class ValrazoAwardDeepLinkPolicy_Factory implements h_2<ValrazoAwardDeepLinkPolicy> {
-  public final c_2<TabIntentFactory> mainIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ValrazoAwardDeepLinkPolicy_Factory implements Factory<ValrazoAwardDeepLinkPolicy> {
+  public final Provider<TabIntentFactory> mainIntentProvider;
 
-  public ValrazoAwardDeepLinkPolicy_Factory(c_2<TabIntentFactory> mainIntentProvider) {
+  public ValrazoAwardDeepLinkPolicy_Factory(Provider<TabIntentFactory> mainIntentProvider) {
     this.mainIntentProvider = mainIntentProvider;
   }
 
@@ -29,7 +29,7 @@ public final class ValrazoAwardDeepLinkPolicy_Factory implements h_2<ValrazoAwar
   }
 
   public static ValrazoAwardDeepLinkPolicy_Factory create(
-      c_2<TabIntentFactory> mainIntentProvider) {
+      Provider<TabIntentFactory> mainIntentProvider) {
     return new ValrazoAwardDeepLinkPolicy_Factory(mainIntentProvider);
   }
 

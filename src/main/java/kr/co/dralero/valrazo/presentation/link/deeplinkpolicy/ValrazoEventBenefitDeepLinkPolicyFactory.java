@@ -1,27 +1,27 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.TabIntentFactory;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds a new ValrazoEventBenefitDeepLinkPolicy on every get(). It takes the same TabIntentFactory
  * source type as the home policy factory but holds its own reference.
  */
-@e_2
-@w_2
-@x_2
-public final class ValrazoEventBenefitDeepLinkPolicyFactory implements h_2<ValrazoEventBenefitDeepLinkPolicy> {
-    public final c_2<TabIntentFactory> mainIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ValrazoEventBenefitDeepLinkPolicyFactory implements Factory<ValrazoEventBenefitDeepLinkPolicy> {
+    public final Provider<TabIntentFactory> mainIntentProvider;
 
-    public ValrazoEventBenefitDeepLinkPolicyFactory(c_2<TabIntentFactory> mainIntentProvider) {
+    public ValrazoEventBenefitDeepLinkPolicyFactory(Provider<TabIntentFactory> mainIntentProvider) {
         this.mainIntentProvider = mainIntentProvider;
     }
 
-    public static ValrazoEventBenefitDeepLinkPolicyFactory create(c_2<TabIntentFactory> mainIntentProvider) {
+    public static ValrazoEventBenefitDeepLinkPolicyFactory create(Provider<TabIntentFactory> mainIntentProvider) {
         return new ValrazoEventBenefitDeepLinkPolicyFactory(mainIntentProvider);
     }
 

@@ -1,30 +1,30 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
-import fi.g_2;
+import dagger.MembersInjector;
 import app.intent.TabIntentFactory;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Sets mainIntent on an existing ValrazoEventBenefitDeepLinkPolicy. The matching factory calls the
  * static setter directly.
  */
-@e_2
-@w_2
-public final class ValrazoEventBenefitDeepLinkPolicyMembersInjector implements g_2<ValrazoEventBenefitDeepLinkPolicy> {
-    public final c_2<TabIntentFactory> mainIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ValrazoEventBenefitDeepLinkPolicyMembersInjector implements MembersInjector<ValrazoEventBenefitDeepLinkPolicy> {
+    public final Provider<TabIntentFactory> mainIntentProvider;
 
-    public ValrazoEventBenefitDeepLinkPolicyMembersInjector(c_2<TabIntentFactory> mainIntentProvider) {
+    public ValrazoEventBenefitDeepLinkPolicyMembersInjector(Provider<TabIntentFactory> mainIntentProvider) {
         this.mainIntentProvider = mainIntentProvider;
     }
 
-    public static g_2<ValrazoEventBenefitDeepLinkPolicy> create(c_2<TabIntentFactory> mainIntentProvider) {
+    public static MembersInjector<ValrazoEventBenefitDeepLinkPolicy> create(Provider<TabIntentFactory> mainIntentProvider) {
         return new ValrazoEventBenefitDeepLinkPolicyMembersInjector(mainIntentProvider);
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoEventBenefitDeepLinkPolicy.mainIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoEventBenefitDeepLinkPolicy.mainIntent")
     public static void injectMainIntent(ValrazoEventBenefitDeepLinkPolicy instance, TabIntentFactory mainIntent) {
         instance.mainIntent = mainIntent;
     }

@@ -1,9 +1,9 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.ProductDetailNavigator;
-import kj.DaggerGenerated;
-import kj.InjectedFieldSignature;
-import kj.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 import usecase.LogsUseCase;
 
 /**
@@ -12,21 +12,21 @@ import usecase.LogsUseCase;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class ValrazoEventCommentDeepLinkPolicyMembersInjector implements fi.MembersInjector<ValrazoEventCommentDeepLinkPolicy> {
-  public final rn.Provider<ProductDetailNavigator> eventContentIntentProvider;
+public final class ValrazoEventCommentDeepLinkPolicyMembersInjector implements dagger.MembersInjector<ValrazoEventCommentDeepLinkPolicy> {
+  public final javax.inject.Provider<ProductDetailNavigator> eventContentIntentProvider;
 
-  public final rn.Provider<LogsUseCase> logsUseCaseProvider;
+  public final javax.inject.Provider<LogsUseCase> logsUseCaseProvider;
 
   public ValrazoEventCommentDeepLinkPolicyMembersInjector(
-      rn.Provider<ProductDetailNavigator> eventContentIntentProvider,
-      rn.Provider<LogsUseCase> logsUseCaseProvider) {
+      javax.inject.Provider<ProductDetailNavigator> eventContentIntentProvider,
+      javax.inject.Provider<LogsUseCase> logsUseCaseProvider) {
     this.eventContentIntentProvider = eventContentIntentProvider;
     this.logsUseCaseProvider = logsUseCaseProvider;
   }
 
-  public static fi.MembersInjector<ValrazoEventCommentDeepLinkPolicy> create(
-      rn.Provider<ProductDetailNavigator> eventContentIntentProvider,
-      rn.Provider<LogsUseCase> logsUseCaseProvider) {
+  public static dagger.MembersInjector<ValrazoEventCommentDeepLinkPolicy> create(
+      javax.inject.Provider<ProductDetailNavigator> eventContentIntentProvider,
+      javax.inject.Provider<LogsUseCase> logsUseCaseProvider) {
     return new ValrazoEventCommentDeepLinkPolicyMembersInjector(eventContentIntentProvider, logsUseCaseProvider);
   }
 

@@ -10,8 +10,8 @@ import usecase.LogsUseCase;
  * Every get() builds a new ValrazoEventContentDeepLinkPolicy, so callers never share an instance
  * through this factory.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class ValrazoEventContentDeepLinkPolicyFactory implements Factory<ValrazoEventContentDeepLinkPolicy> {
   public final Provider<ProductDetailNavigator> eventContentIntentProvider;

@@ -10,8 +10,8 @@ import usecase.LogsUseCase;
  * Injects eventContentIntent and logsUseCase into an existing ValrazoEventContentDeepLinkPolicy.
  * The matching Factory calls these same static setters right after construction.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ValrazoEventContentDeepLinkPolicyMembersInjector implements MembersInjector<ValrazoEventContentDeepLinkPolicy> {
   public final Provider<ProductDetailNavigator> eventContentIntentProvider;
 

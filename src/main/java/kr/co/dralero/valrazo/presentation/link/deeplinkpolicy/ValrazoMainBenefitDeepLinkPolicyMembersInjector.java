@@ -1,25 +1,25 @@
 package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
-import fi.g_2;
+import dagger.MembersInjector;
 import app.intent.TabIntentFactory;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Sets mainIntent on an existing ValrazoMainBenefitDeepLinkPolicy; construction happens elsewhere.
  */
-@e_2
-@w_2
-public final class ValrazoMainBenefitDeepLinkPolicyMembersInjector implements g_2<ValrazoMainBenefitDeepLinkPolicy> {
-    public final c_2<TabIntentFactory> mainIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ValrazoMainBenefitDeepLinkPolicyMembersInjector implements MembersInjector<ValrazoMainBenefitDeepLinkPolicy> {
+    public final Provider<TabIntentFactory> mainIntentProvider;
 
-    public ValrazoMainBenefitDeepLinkPolicyMembersInjector(c_2<TabIntentFactory> mainIntentProvider) {
+    public ValrazoMainBenefitDeepLinkPolicyMembersInjector(Provider<TabIntentFactory> mainIntentProvider) {
         this.mainIntentProvider = mainIntentProvider;
     }
 
-    public static g_2<ValrazoMainBenefitDeepLinkPolicy> create(c_2<TabIntentFactory> mainIntentProvider) {
+    public static MembersInjector<ValrazoMainBenefitDeepLinkPolicy> create(Provider<TabIntentFactory> mainIntentProvider) {
         return new ValrazoMainBenefitDeepLinkPolicyMembersInjector(mainIntentProvider);
     }
 
@@ -27,7 +27,7 @@ public final class ValrazoMainBenefitDeepLinkPolicyMembersInjector implements g_
      * The field path is plain text and is not tied to the field by the compiler. Edit it by hand
      * on a rename.
      */
-    @k_2("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoMainBenefitDeepLinkPolicy.mainIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.link.deeplinkpolicy.ValrazoMainBenefitDeepLinkPolicy.mainIntent")
     public static void setMainIntent(ValrazoMainBenefitDeepLinkPolicy instance, TabIntentFactory mainIntent) {
         instance.mainIntent = mainIntent;
     }

@@ -2,19 +2,19 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.RecommendIntentFactory;
 import app.intent.TabIntentFactory;
-import kj.Factory;
-import kj.e_2;
-import kj.w_2;
-import kj.x_2;
-import rn.Provider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds RankMainDeepLinkPolicy with two dependencies, a TabIntentFactory and a
  * RecommendIntentFactory, both assigned after the no-argument constructor.
  */
-@e_2
-@w_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ValrazoRankMainDeepLinkPolicyFactory implements Factory<RankMainDeepLinkPolicy> {
   public final Provider<TabIntentFactory> createMainIntentProvider;
 

@@ -2,18 +2,18 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.RecommendIntentFactory;
 import app.intent.TabIntentFactory;
-import fi.MembersInjector;
-import kj.InjectedFieldSignature;
-import kj.e_2;
-import kj.w_2;
-import rn.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Fills both dependencies of an existing RankMainDeepLinkPolicy. Each injectMembers call requests
  * values from both providers again.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class ValrazoRankMainDeepLinkPolicyMembersInjector
     implements MembersInjector<RankMainDeepLinkPolicy> {
   public final Provider<TabIntentFactory> createMainIntentProvider;

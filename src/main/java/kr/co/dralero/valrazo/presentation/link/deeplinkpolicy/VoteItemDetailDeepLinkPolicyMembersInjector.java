@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * Sets the createVoteDetailIntent field of a VoteItemDetailDeepLinkPolicy that already exists. It
  * never constructs the policy itself.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class VoteItemDetailDeepLinkPolicyMembersInjector implements MembersInjector<VoteItemDetailDeepLinkPolicy> {
   public final Provider<VideoIntentFactory> createVoteDetailIntentProvider;
 

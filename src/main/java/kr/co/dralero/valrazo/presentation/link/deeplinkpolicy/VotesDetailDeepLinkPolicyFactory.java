@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * Builds a VotesDetailDeepLinkPolicy per get(), with createVotesDetailIntent typed as
  * CommunityBoardListIntent.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class VotesDetailDeepLinkPolicyFactory implements Factory<VotesDetailDeepLinkPolicy> {
   public final Provider<CommunityBoardListIntent> createVotesDetailIntentProvider;

@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * Injects createVotesDetailIntent into an existing VotesDetailDeepLinkPolicy.
  * VotesDetailDeepLinkPolicyFactory uses this setter right after constructing the policy.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class VotesDetailDeepLinkPolicyMembersInjector implements MembersInjector<VotesDetailDeepLinkPolicy> {
   public final Provider<CommunityBoardListIntent> createVotesDetailIntentProvider;
 

@@ -2,25 +2,25 @@ package kr.co.dralero.valrazo.presentation.link.deeplinkpolicy;
 
 import app.intent.TabIntentFactory;
 import app.intent.WishListIntent;
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
-import rn.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds a WishGoodsListDeepLinkPolicy per get() and sets createWishListIntent, then mainIntent.
  */
-@e_2
-@w_2
-@x_2
-public final class WishGoodsListDeepLinkPolicyFactory implements h_2<WishGoodsListDeepLinkPolicy> {
-    public final c_2<WishListIntent> createWishListIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class WishGoodsListDeepLinkPolicyFactory implements Factory<WishGoodsListDeepLinkPolicy> {
+    public final Provider<WishListIntent> createWishListIntentProvider;
 
-    public final c_2<TabIntentFactory> mainIntentProvider;
+    public final Provider<TabIntentFactory> mainIntentProvider;
 
-    public WishGoodsListDeepLinkPolicyFactory(c_2<WishListIntent> createWishListIntentProvider,
-            c_2<TabIntentFactory> mainIntentProvider) {
+    public WishGoodsListDeepLinkPolicyFactory(Provider<WishListIntent> createWishListIntentProvider,
+            Provider<TabIntentFactory> mainIntentProvider) {
         this.createWishListIntentProvider = createWishListIntentProvider;
         this.mainIntentProvider = mainIntentProvider;
     }
@@ -29,8 +29,8 @@ public final class WishGoodsListDeepLinkPolicyFactory implements h_2<WishGoodsLi
      * The wish-list source comes first and the main source second. Their distinct types stop a
      * swap at compile time.
      */
-    public static WishGoodsListDeepLinkPolicyFactory create(c_2<WishListIntent> createWishListIntentProvider,
-            c_2<TabIntentFactory> mainIntentProvider) {
+    public static WishGoodsListDeepLinkPolicyFactory create(Provider<WishListIntent> createWishListIntentProvider,
+            Provider<TabIntentFactory> mainIntentProvider) {
         return new WishGoodsListDeepLinkPolicyFactory(createWishListIntentProvider, mainIntentProvider);
     }
 

@@ -10,13 +10,13 @@ import base.ComponentActivityBase;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.i_2;
-import i.p0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 import pi.a_2;
 import pi.l_2;
 
-import xi.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 import xi.d_2;
 
 /**
@@ -57,9 +57,9 @@ public abstract class HiltMainActivity extends ComponentActivityBase implements 
                 super.getDefaultViewModelProviderFactory());
     }
 
-    @i_2
+    @CallSuper
     @Override
-    public void onCreate(@p0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This must run after super.onCreate, which triggers injection through the context
         // listener.
@@ -68,7 +68,7 @@ public abstract class HiltMainActivity extends ComponentActivityBase implements 
 
     // Only set up when the application hosts the generated components.
     private void setSavedStateHandleExtras() {
-        if (getApplication() instanceof c_2) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             savedStateHandleHolder = E().b();
             if (savedStateHandleHolder.c()) {
                 savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
@@ -79,7 +79,7 @@ public abstract class HiltMainActivity extends ComponentActivityBase implements 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The holder stays null when the application is not a c_2 or onCreate never reached the
+        // The holder stays null when the application is not a GeneratedComponentManager or onCreate never reached the
         // setup.
         if (savedStateHandleHolder != null) {
             savedStateHandleHolder.a();
@@ -109,7 +109,7 @@ public abstract class HiltMainActivity extends ComponentActivityBase implements 
         if (!injected) {
             // The flag is set before injecting, so a re-entrant call cannot inject twice.
             injected = true;
-            ((MainActivityComponent) c0()).inject(xi.i_2.a(this));
+            ((MainActivityComponent) c0()).inject(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

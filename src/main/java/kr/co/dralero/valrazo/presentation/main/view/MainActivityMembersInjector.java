@@ -1,10 +1,10 @@
 package kr.co.dralero.valrazo.presentation.main.view;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import app.intent.TabIntentFactory;
 import app.intent.WebNavigator;
@@ -13,7 +13,7 @@ import notice.NoticeConfirmTime;
 
 import notice.NoticePopupState;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 import shoplive.ValraZoShopLive;
 
@@ -21,18 +21,18 @@ import shoplive.ValraZoShopLive;
  * Sets MainActivity's injected fields. Each provider's get() is called exactly once per
  * injectMembers call, so any reuse of instances is decided by the provider.
  */
-@e_2
-@w_2
-public final class MainActivityMembersInjector implements g_2<MainActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class MainActivityMembersInjector implements MembersInjector<MainActivity> {
 
-    public final c_2<WebNavigator> createEntranceIntentProvider;
+    public final Provider<WebNavigator> createEntranceIntentProvider;
 
-    public final c_2<NoticeConfirmTime> noticeConfirmTimeProvider;
+    public final Provider<NoticeConfirmTime> noticeConfirmTimeProvider;
 
-    public final c_2<NoticePopupState> noticePopupStateProvider;
+    public final Provider<NoticePopupState> noticePopupStateProvider;
 
-    public final c_2<TabIntentFactory> createMainIntentProvider;
-    public final c_2<ValraZoShopLive> valrazoShopLiveProvider;
+    public final Provider<TabIntentFactory> createMainIntentProvider;
+    public final Provider<ValraZoShopLive> valrazoShopLiveProvider;
 
     /**
      * Field names follow the MainActivity fields they fill, not their types. For example,
@@ -40,11 +40,11 @@ public final class MainActivityMembersInjector implements g_2<MainActivity> {
      * TabIntentFactory.
      */
     public MainActivityMembersInjector(
-            c_2<WebNavigator> createEntranceIntentProvider,
-            c_2<NoticeConfirmTime> noticeConfirmTimeProvider,
-            c_2<NoticePopupState> noticePopupStateProvider,
-            c_2<TabIntentFactory> createMainIntentProvider,
-            c_2<ValraZoShopLive> valrazoShopLiveProvider) {
+            Provider<WebNavigator> createEntranceIntentProvider,
+            Provider<NoticeConfirmTime> noticeConfirmTimeProvider,
+            Provider<NoticePopupState> noticePopupStateProvider,
+            Provider<TabIntentFactory> createMainIntentProvider,
+            Provider<ValraZoShopLive> valrazoShopLiveProvider) {
         this.createEntranceIntentProvider = createEntranceIntentProvider;
         this.noticeConfirmTimeProvider = noticeConfirmTimeProvider;
         this.noticePopupStateProvider = noticePopupStateProvider;
@@ -52,12 +52,12 @@ public final class MainActivityMembersInjector implements g_2<MainActivity> {
         this.valrazoShopLiveProvider = valrazoShopLiveProvider;
     }
 
-    public static g_2<MainActivity> create(
-            c_2<WebNavigator> createEntranceIntentProvider,
-            c_2<NoticeConfirmTime> noticeConfirmTimeProvider,
-            c_2<NoticePopupState> noticePopupStateProvider,
-            c_2<TabIntentFactory> createMainIntentProvider,
-            c_2<ValraZoShopLive> valrazoShopLiveProvider) {
+    public static MembersInjector<MainActivity> create(
+            Provider<WebNavigator> createEntranceIntentProvider,
+            Provider<NoticeConfirmTime> noticeConfirmTimeProvider,
+            Provider<NoticePopupState> noticePopupStateProvider,
+            Provider<TabIntentFactory> createMainIntentProvider,
+            Provider<ValraZoShopLive> valrazoShopLiveProvider) {
         return new MainActivityMembersInjector(
                 createEntranceIntentProvider,
                 noticeConfirmTimeProvider,
@@ -81,30 +81,30 @@ public final class MainActivityMembersInjector implements g_2<MainActivity> {
      * javac does not check this string against the field name; it checks only the assignment
      * below. The string must be kept in step with any rename.
      */
-    @k_2("kr.co.dralero.valrazo.presentation.main.view.MainActivity.createEntranceIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.main.view.MainActivity.createEntranceIntent")
     public static void injectCreateEntranceIntent(
             MainActivity instance, WebNavigator createEntranceIntent) {
         // Direct assignment needs the MainActivity field to be non-private and in this package.
         instance.createEntranceIntent = createEntranceIntent;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.main.view.MainActivity.noticeConfirmTime")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.main.view.MainActivity.noticeConfirmTime")
     public static void injectNoticeConfirmTime(MainActivity instance, NoticeConfirmTime noticeConfirmTime) {
         instance.noticeConfirmTime = noticeConfirmTime;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.main.view.MainActivity.noticePopupState")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.main.view.MainActivity.noticePopupState")
     public static void injectNoticePopupState(MainActivity instance, NoticePopupState noticePopupState) {
         instance.noticePopupState = noticePopupState;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.main.view.MainActivity.createMainIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.main.view.MainActivity.createMainIntent")
     public static void injectCreateMainIntent(
             MainActivity instance, TabIntentFactory createMainIntent) {
         instance.createMainIntent = createMainIntent;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.main.view.MainActivity.valrazoShopLive")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.main.view.MainActivity.valrazoShopLive")
     public static void injectValrazoShopLive(
             MainActivity instance, ValraZoShopLive valrazoShopLive) {
         instance.valrazoShopLive = valrazoShopLive;

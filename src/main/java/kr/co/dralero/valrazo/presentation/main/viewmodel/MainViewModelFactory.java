@@ -2,12 +2,12 @@ package kr.co.dralero.valrazo.presentation.main.viewmodel;
 
 import android.content.Context;
 
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 import shopping.ShoppingRepository;
 
@@ -26,47 +26,47 @@ import storage.ItemDao;
  * qualifier, which the Context parameter is expected to carry. The parameter order here, in
  * create, in get and in newInstance must match MainViewModel2's constructor.
  */
-@e_2
-@w_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@x_2
-public final class MainViewModelFactory implements h_2<MainViewModel2> {
-    public final c_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+public final class MainViewModelFactory implements Factory<MainViewModel2> {
+    public final Provider<Context> contextProvider;
 
-    public final c_2<UserRepositoryImpl> userRepositoryProvider;
+    public final Provider<UserRepositoryImpl> userRepositoryProvider;
 
-    public final c_2<ItemDao> homeRepositoryProvider;
+    public final Provider<ItemDao> homeRepositoryProvider;
 
-    public final c_2<ShoppingRepository> shoppingRepositoryProvider;
+    public final Provider<ShoppingRepository> shoppingRepositoryProvider;
 
-    public final c_2<GetUserIdUseCase> getUserIdUseCaseProvider;
+    public final Provider<GetUserIdUseCase> getUserIdUseCaseProvider;
 
-    public final c_2<GetStatusLandingUseCase> getStatusLandingUseCaseProvider;
+    public final Provider<GetStatusLandingUseCase> getStatusLandingUseCaseProvider;
 
-    public final c_2<GetUserOptionalPolicyUseCase> getUserOptionalPolicyProvider;
+    public final Provider<GetUserOptionalPolicyUseCase> getUserOptionalPolicyProvider;
 
-    public final c_2<PutUserOptionalPolicyUseCase> putUserOptionalPolicyProvider;
+    public final Provider<PutUserOptionalPolicyUseCase> putUserOptionalPolicyProvider;
 
-    public final c_2<GetIsOverConstraintDayUseCase> getIsOverConstraintDayProvider;
+    public final Provider<GetIsOverConstraintDayUseCase> getIsOverConstraintDayProvider;
 
-    public final c_2<UpdateRejectAdPushUpdateDayUseCase> updateRejectAdPushUpdateDayUseCaseProvider;
+    public final Provider<UpdateRejectAdPushUpdateDayUseCase> updateRejectAdPushUpdateDayUseCaseProvider;
 
-    public final c_2<GetHomeBannerUseCase> getHomeBannerUseCaseProvider;
+    public final Provider<GetHomeBannerUseCase> getHomeBannerUseCaseProvider;
 
     /**
      * All eleven parameter types differ, so a misordered argument fails to compile. Adding a
      * second parameter of a type already listed would lose that check.
      */
-    public MainViewModelFactory(c_2<Context> contextProvider,
-                                c_2<UserRepositoryImpl> userRepositoryProvider,
-                                c_2<ItemDao> homeRepositoryProvider,
-                                c_2<ShoppingRepository> shoppingRepositoryProvider,
-                                c_2<GetUserIdUseCase> getUserIdUseCaseProvider,
-                                c_2<GetStatusLandingUseCase> getStatusLandingUseCaseProvider,
-                                c_2<GetUserOptionalPolicyUseCase> getUserOptionalPolicyProvider,
-                                c_2<PutUserOptionalPolicyUseCase> putUserOptionalPolicyProvider,
-                                c_2<GetIsOverConstraintDayUseCase> getIsOverConstraintDayProvider,
-                                c_2<UpdateRejectAdPushUpdateDayUseCase> updateRejectAdPushUpdateDayUseCaseProvider,
-                                c_2<GetHomeBannerUseCase> getHomeBannerUseCaseProvider) {
+    public MainViewModelFactory(Provider<Context> contextProvider,
+                                Provider<UserRepositoryImpl> userRepositoryProvider,
+                                Provider<ItemDao> homeRepositoryProvider,
+                                Provider<ShoppingRepository> shoppingRepositoryProvider,
+                                Provider<GetUserIdUseCase> getUserIdUseCaseProvider,
+                                Provider<GetStatusLandingUseCase> getStatusLandingUseCaseProvider,
+                                Provider<GetUserOptionalPolicyUseCase> getUserOptionalPolicyProvider,
+                                Provider<PutUserOptionalPolicyUseCase> putUserOptionalPolicyProvider,
+                                Provider<GetIsOverConstraintDayUseCase> getIsOverConstraintDayProvider,
+                                Provider<UpdateRejectAdPushUpdateDayUseCase> updateRejectAdPushUpdateDayUseCaseProvider,
+                                Provider<GetHomeBannerUseCase> getHomeBannerUseCaseProvider) {
         this.contextProvider = contextProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.homeRepositoryProvider = homeRepositoryProvider;
@@ -87,17 +87,17 @@ public final class MainViewModelFactory implements h_2<MainViewModel2> {
         return newInstance(contextProvider.get(), userRepositoryProvider.get(), homeRepositoryProvider.get(), shoppingRepositoryProvider.get(), getUserIdUseCaseProvider.get(), getStatusLandingUseCaseProvider.get(), getUserOptionalPolicyProvider.get(), putUserOptionalPolicyProvider.get(), getIsOverConstraintDayProvider.get(), updateRejectAdPushUpdateDayUseCaseProvider.get(), getHomeBannerUseCaseProvider.get());
     }
 
-    public static MainViewModelFactory create(c_2<Context> contextProvider,
-                                              c_2<UserRepositoryImpl> userRepositoryProvider,
-                                              c_2<ItemDao> homeRepositoryProvider,
-                                              c_2<ShoppingRepository> shoppingRepositoryProvider,
-                                              c_2<GetUserIdUseCase> getUserIdUseCaseProvider,
-                                              c_2<GetStatusLandingUseCase> getStatusLandingUseCaseProvider,
-                                              c_2<GetUserOptionalPolicyUseCase> getUserOptionalPolicyProvider,
-                                              c_2<PutUserOptionalPolicyUseCase> putUserOptionalPolicyProvider,
-                                              c_2<GetIsOverConstraintDayUseCase> getIsOverConstraintDayProvider,
-                                              c_2<UpdateRejectAdPushUpdateDayUseCase> updateRejectAdPushUpdateDayUseCaseProvider,
-                                              c_2<GetHomeBannerUseCase> getHomeBannerUseCaseProvider) {
+    public static MainViewModelFactory create(Provider<Context> contextProvider,
+                                              Provider<UserRepositoryImpl> userRepositoryProvider,
+                                              Provider<ItemDao> homeRepositoryProvider,
+                                              Provider<ShoppingRepository> shoppingRepositoryProvider,
+                                              Provider<GetUserIdUseCase> getUserIdUseCaseProvider,
+                                              Provider<GetStatusLandingUseCase> getStatusLandingUseCaseProvider,
+                                              Provider<GetUserOptionalPolicyUseCase> getUserOptionalPolicyProvider,
+                                              Provider<PutUserOptionalPolicyUseCase> putUserOptionalPolicyProvider,
+                                              Provider<GetIsOverConstraintDayUseCase> getIsOverConstraintDayProvider,
+                                              Provider<UpdateRejectAdPushUpdateDayUseCase> updateRejectAdPushUpdateDayUseCaseProvider,
+                                              Provider<GetHomeBannerUseCase> getHomeBannerUseCaseProvider) {
         // This only wraps the constructor. It keeps the construction call in one place for whoever
         // builds the factory.
         return new MainViewModelFactory(contextProvider, userRepositoryProvider, homeRepositoryProvider, shoppingRepositoryProvider, getUserIdUseCaseProvider, getStatusLandingUseCaseProvider, getUserOptionalPolicyProvider, putUserOptionalPolicyProvider, getIsOverConstraintDayProvider, updateRejectAdPushUpdateDayUseCaseProvider, getHomeBannerUseCaseProvider);

@@ -11,8 +11,8 @@ import javax.inject.Provider;
  * Writes DebugProductDialogFragment's createProductDetailIntent directly, so the field must stay
  * non-private and in this package.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class DebugProductDialogFragmentMembersInjector implements MembersInjector<DebugProductDialogFragment> {
   public final Provider<SearchIntentFactory> createProductDetailIntentProvider;
 

@@ -14,8 +14,8 @@ import javax.inject.Provider;
  * Writes three GoodsPriceInfoFragment fields directly, so each must stay non-private and in this
  * package.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class GoodsPriceInfoFragmentMembersInjector implements MembersInjector<GoodsPriceInfoFragment> {
   public final Provider<ExhibitionIntentFactory> createTodayBenefitsIntentProvider;
 

@@ -92,7 +92,7 @@ public abstract class Hilt_SampleGoodsReviewFragment extends BaseFragment
     }
   }
 
-  @i.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -107,8 +107,8 @@ public abstract class Hilt_SampleGoodsReviewFragment extends BaseFragment
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i.i_2
-  @i.l0_2
+  @androidx.annotation.CallSuper
+  @androidx.annotation.MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);

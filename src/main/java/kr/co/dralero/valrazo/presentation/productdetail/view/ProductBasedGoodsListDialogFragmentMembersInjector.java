@@ -11,8 +11,8 @@ import javax.inject.Provider;
  * Writes ProductBasedGoodsListDialogFragment's createProductDetailIntent directly; the field must
  * stay non-private and inside this package.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ProductBasedGoodsListDialogFragmentMembersInjector implements MembersInjector<ProductBasedGoodsListDialogFragment> {
   public final Provider<SearchIntentFactory> createProductDetailIntentProvider;
 

@@ -34,8 +34,8 @@ import javax.inject.Provider;
  * Fills twenty-two ProductDetailActivity fields by direct assignment, so every one must stay
  * non-private and in this package.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ProductDetailActivityMembersInjector implements MembersInjector<ProductDetailActivity> {
   /**
    * Each provider is matched by its type parameter; field names play no part in which binding is

@@ -1,16 +1,16 @@
 package kr.co.dralero.valrazo.presentation.productdetail.view;
 
-import fi.MembersInjector;
+import dagger.MembersInjector;
 
-import kj.DaggerGenerated;
-import kj.InjectedFieldSignature;
-import kj.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import app.intent.ProductListIntentFactory;
 import app.intent.RecommendIntentFactory;
 import app.intent.ReviewIntentFactory;
 
-import rn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills three factory fields of ProductRankingAwardDialogFragment, each from its own provider. No

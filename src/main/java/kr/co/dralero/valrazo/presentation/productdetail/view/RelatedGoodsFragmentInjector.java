@@ -1,14 +1,14 @@
 package kr.co.dralero.valrazo.presentation.productdetail.view;
 
-import fi.MembersInjector;
+import dagger.MembersInjector;
 
-import kj.DaggerGenerated;
-import kj.InjectedFieldSignature;
-import kj.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import app.intent.SearchIntentFactory;
 
-import rn.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets createProductDetailIntent on a RelatedGoodsFragment from one held provider. No other state

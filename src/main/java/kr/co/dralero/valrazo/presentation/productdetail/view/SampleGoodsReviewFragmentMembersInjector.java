@@ -11,8 +11,8 @@ import javax.inject.Provider;
  * Writes SampleGoodsReviewFragment's createProductDetailIntent directly, so that field must stay
  * non-private and in this package.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class SampleGoodsReviewFragmentMembersInjector implements MembersInjector<SampleGoodsReviewFragment> {
   public final Provider<SearchIntentFactory> createProductDetailIntentProvider;
 

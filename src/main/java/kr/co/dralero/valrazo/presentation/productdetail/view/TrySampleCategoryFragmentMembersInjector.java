@@ -11,8 +11,8 @@ import javax.inject.Provider;
  * Writes TrySampleCategoryFragment's createSampleGoodsRequestIntent directly; that field must
  * remain non-private and in this package.
  */
-@kj.e_2
-@kj.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class TrySampleCategoryFragmentMembersInjector implements MembersInjector<TrySampleCategoryFragment> {
   public final Provider<CreateSampleGoodsRequestIntent> createSampleGoodsRequestIntentProvider;
 

@@ -18,10 +18,10 @@ import dailyview.IsView5TimesDailyUseCase;
 
 import devtool.GetProductDetailDevToolUseCase;
 
-import kj.e_2;
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import kr.co.dralero.valrazo.domain.home.usecase.GetBrandNotificationTalkBannerUseCase;
 import kr.co.dralero.valrazo.domain.productdetail.usecase.GetProductDetailUseCase;
@@ -37,69 +37,69 @@ import product.GetSampleCategoryUseCase;
 import product.GetSubProductsUseCase;
 import product.UpdateGoodsViewCountUseCase;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * This factory holds 24 providers and turns them into one ProductDetailViewModel per get() call.
  * It keeps no state besides the providers, so one instance can serve repeated requests.
  */
-@e_2
-@w_2
-@x_2
-public final class ProductDetailViewModel_Factory implements h_2<ProductDetailViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ProductDetailViewModel_Factory implements Factory<ProductDetailViewModel> {
   /**
    * Field order matches the ProductDetailViewModel constructor parameters one for one. The type
    * decides what is injected, not the name. For example, getProductsAwardsUseCaseProvider supplies
    * a ProductListQuery, insertCompareProductUseCaseProvider a CompareProductUseCase, and
    * deleteCompareProductUseCaseProvider a CompareDeleteUseCase.
    */
-  public final c_2<GetProductDetailUseCase> getProductDetailUseCaseProvider;
+  public final Provider<GetProductDetailUseCase> getProductDetailUseCaseProvider;
 
-  public final c_2<GetCartCountUseCase> getCartCountUseCaseProvider;
+  public final Provider<GetCartCountUseCase> getCartCountUseCaseProvider;
 
-  public final c_2<ProductListQuery> getProductsAwardsUseCaseProvider;
+  public final Provider<ProductListQuery> getProductsAwardsUseCaseProvider;
 
-  public final c_2<GetProductCompareUseCase> getProductCompareUseCaseProvider;
+  public final Provider<GetProductCompareUseCase> getProductCompareUseCaseProvider;
 
-  public final c_2<CompareProductUseCase> insertCompareProductUseCaseProvider;
+  public final Provider<CompareProductUseCase> insertCompareProductUseCaseProvider;
 
-  public final c_2<CompareDeleteUseCase> deleteCompareProductUseCaseProvider;
+  public final Provider<CompareDeleteUseCase> deleteCompareProductUseCaseProvider;
 
-  public final c_2<IncreaseProductViewCountUseCase> increaseProductViewCountUseCaseProvider;
+  public final Provider<IncreaseProductViewCountUseCase> increaseProductViewCountUseCaseProvider;
 
-  public final c_2<GetSubProductsUseCase> getSubProductsUseCaseProvider;
+  public final Provider<GetSubProductsUseCase> getSubProductsUseCaseProvider;
 
-  public final c_2<GetUserIdUseCase> getUserIdUseCaseProvider;
+  public final Provider<GetUserIdUseCase> getUserIdUseCaseProvider;
 
-  public final c_2<GetProductDetailDevToolUseCase> getProductDetailDevToolUseCaseProvider;
+  public final Provider<GetProductDetailDevToolUseCase> getProductDetailDevToolUseCaseProvider;
 
-  public final c_2<GetSampleCategoryUseCase> getSampleCategoryUseCaseProvider;
+  public final Provider<GetSampleCategoryUseCase> getSampleCategoryUseCaseProvider;
 
-  public final c_2<PostProductHistoryUseCase> postProductHistoryUseCaseProvider;
+  public final Provider<PostProductHistoryUseCase> postProductHistoryUseCaseProvider;
 
-  public final c_2<GetGoodsViewCountUseCase> getGoodsViewCountUseCaseProvider;
+  public final Provider<GetGoodsViewCountUseCase> getGoodsViewCountUseCaseProvider;
 
-  public final c_2<UpdateGoodsViewCountUseCase> updateGoodsViewCountUseCaseProvider;
+  public final Provider<UpdateGoodsViewCountUseCase> updateGoodsViewCountUseCaseProvider;
 
-  public final c_2<IsView5TimesDailyUseCase> isView5TimesDailyUseCaseProvider;
+  public final Provider<IsView5TimesDailyUseCase> isView5TimesDailyUseCaseProvider;
 
-  public final c_2<IncreaseView5TimesDailyUseCase> increaseView5TimesDailyUseCaseProvider;
+  public final Provider<IncreaseView5TimesDailyUseCase> increaseView5TimesDailyUseCaseProvider;
 
-  public final c_2<GetBrandDetailUseCase> getBrandDetailUseCaseProvider;
+  public final Provider<GetBrandDetailUseCase> getBrandDetailUseCaseProvider;
 
-  public final c_2<GetIsFavoriteBrandUseCase> getIsFavoriteBrandUseCaseProvider;
+  public final Provider<GetIsFavoriteBrandUseCase> getIsFavoriteBrandUseCaseProvider;
 
-  public final c_2<AddFavoriteBrandUseCase> addFavoriteBrandUseCaseProvider;
+  public final Provider<AddFavoriteBrandUseCase> addFavoriteBrandUseCaseProvider;
 
-  public final c_2<DeleteFavoriteBrandsUseCase> deleteFavoriteBrandsUseCaseProvider;
+  public final Provider<DeleteFavoriteBrandsUseCase> deleteFavoriteBrandsUseCaseProvider;
 
-  public final c_2<EnterAffiliateLinkUseCase> enterAffiliateLinkUseCaseProvider;
+  public final Provider<EnterAffiliateLinkUseCase> enterAffiliateLinkUseCaseProvider;
 
-  public final c_2<GetPointExchangeBannerUseCase> getPointExchangeBannerUseCaseProvider;
+  public final Provider<GetPointExchangeBannerUseCase> getPointExchangeBannerUseCaseProvider;
 
-  public final c_2<GetCuratorSelectionUseCase> getCuratorSelectionUseCaseProvider;
+  public final Provider<GetCuratorSelectionUseCase> getCuratorSelectionUseCaseProvider;
 
-  public final c_2<GetBrandNotificationTalkBannerUseCase> getBrandNotificationTalkBannerUseCaseProvider;
+  public final Provider<GetBrandNotificationTalkBannerUseCase> getBrandNotificationTalkBannerUseCaseProvider;
 
   /**
    * The providers are stored without null checks. A null provider is accepted here and only fails
@@ -107,30 +107,30 @@ public final class ProductDetailViewModel_Factory implements h_2<ProductDetailVi
    * building the factory never triggers any use case.
    */
   public ProductDetailViewModel_Factory(
-      c_2<GetProductDetailUseCase> getProductDetailUseCaseProvider,
-      c_2<GetCartCountUseCase> getCartCountUseCaseProvider,
-      c_2<ProductListQuery> getProductsAwardsUseCaseProvider,
-      c_2<GetProductCompareUseCase> getProductCompareUseCaseProvider,
-      c_2<CompareProductUseCase> insertCompareProductUseCaseProvider,
-      c_2<CompareDeleteUseCase> deleteCompareProductUseCaseProvider,
-      c_2<IncreaseProductViewCountUseCase> increaseProductViewCountUseCaseProvider,
-      c_2<GetSubProductsUseCase> getSubProductsUseCaseProvider,
-      c_2<GetUserIdUseCase> getUserIdUseCaseProvider,
-      c_2<GetProductDetailDevToolUseCase> getProductDetailDevToolUseCaseProvider,
-      c_2<GetSampleCategoryUseCase> getSampleCategoryUseCaseProvider,
-      c_2<PostProductHistoryUseCase> postProductHistoryUseCaseProvider,
-      c_2<GetGoodsViewCountUseCase> getGoodsViewCountUseCaseProvider,
-      c_2<UpdateGoodsViewCountUseCase> updateGoodsViewCountUseCaseProvider,
-      c_2<IsView5TimesDailyUseCase> isView5TimesDailyUseCaseProvider,
-      c_2<IncreaseView5TimesDailyUseCase> increaseView5TimesDailyUseCaseProvider,
-      c_2<GetBrandDetailUseCase> getBrandDetailUseCaseProvider,
-      c_2<GetIsFavoriteBrandUseCase> getIsFavoriteBrandUseCaseProvider,
-      c_2<AddFavoriteBrandUseCase> addFavoriteBrandUseCaseProvider,
-      c_2<DeleteFavoriteBrandsUseCase> deleteFavoriteBrandsUseCaseProvider,
-      c_2<EnterAffiliateLinkUseCase> enterAffiliateLinkUseCaseProvider,
-      c_2<GetPointExchangeBannerUseCase> getPointExchangeBannerUseCaseProvider,
-      c_2<GetCuratorSelectionUseCase> getCuratorSelectionUseCaseProvider,
-      c_2<GetBrandNotificationTalkBannerUseCase> getBrandNotificationTalkBannerUseCaseProvider) {
+      Provider<GetProductDetailUseCase> getProductDetailUseCaseProvider,
+      Provider<GetCartCountUseCase> getCartCountUseCaseProvider,
+      Provider<ProductListQuery> getProductsAwardsUseCaseProvider,
+      Provider<GetProductCompareUseCase> getProductCompareUseCaseProvider,
+      Provider<CompareProductUseCase> insertCompareProductUseCaseProvider,
+      Provider<CompareDeleteUseCase> deleteCompareProductUseCaseProvider,
+      Provider<IncreaseProductViewCountUseCase> increaseProductViewCountUseCaseProvider,
+      Provider<GetSubProductsUseCase> getSubProductsUseCaseProvider,
+      Provider<GetUserIdUseCase> getUserIdUseCaseProvider,
+      Provider<GetProductDetailDevToolUseCase> getProductDetailDevToolUseCaseProvider,
+      Provider<GetSampleCategoryUseCase> getSampleCategoryUseCaseProvider,
+      Provider<PostProductHistoryUseCase> postProductHistoryUseCaseProvider,
+      Provider<GetGoodsViewCountUseCase> getGoodsViewCountUseCaseProvider,
+      Provider<UpdateGoodsViewCountUseCase> updateGoodsViewCountUseCaseProvider,
+      Provider<IsView5TimesDailyUseCase> isView5TimesDailyUseCaseProvider,
+      Provider<IncreaseView5TimesDailyUseCase> increaseView5TimesDailyUseCaseProvider,
+      Provider<GetBrandDetailUseCase> getBrandDetailUseCaseProvider,
+      Provider<GetIsFavoriteBrandUseCase> getIsFavoriteBrandUseCaseProvider,
+      Provider<AddFavoriteBrandUseCase> addFavoriteBrandUseCaseProvider,
+      Provider<DeleteFavoriteBrandsUseCase> deleteFavoriteBrandsUseCaseProvider,
+      Provider<EnterAffiliateLinkUseCase> enterAffiliateLinkUseCaseProvider,
+      Provider<GetPointExchangeBannerUseCase> getPointExchangeBannerUseCaseProvider,
+      Provider<GetCuratorSelectionUseCase> getCuratorSelectionUseCaseProvider,
+      Provider<GetBrandNotificationTalkBannerUseCase> getBrandNotificationTalkBannerUseCaseProvider) {
     // All fields are final. Once construction ends, the providers cannot be replaced, and any
     // thread that later calls get() sees the values assigned here.
     this.getProductDetailUseCaseProvider = getProductDetailUseCaseProvider;
@@ -178,30 +178,30 @@ public final class ProductDetailViewModel_Factory implements h_2<ProductDetailVi
    * dependency.
    */
   public static ProductDetailViewModel_Factory create(
-      c_2<GetProductDetailUseCase> getProductDetailUseCaseProvider,
-      c_2<GetCartCountUseCase> getCartCountUseCaseProvider,
-      c_2<ProductListQuery> getProductsAwardsUseCaseProvider,
-      c_2<GetProductCompareUseCase> getProductCompareUseCaseProvider,
-      c_2<CompareProductUseCase> insertCompareProductUseCaseProvider,
-      c_2<CompareDeleteUseCase> deleteCompareProductUseCaseProvider,
-      c_2<IncreaseProductViewCountUseCase> increaseProductViewCountUseCaseProvider,
-      c_2<GetSubProductsUseCase> getSubProductsUseCaseProvider,
-      c_2<GetUserIdUseCase> getUserIdUseCaseProvider,
-      c_2<GetProductDetailDevToolUseCase> getProductDetailDevToolUseCaseProvider,
-      c_2<GetSampleCategoryUseCase> getSampleCategoryUseCaseProvider,
-      c_2<PostProductHistoryUseCase> postProductHistoryUseCaseProvider,
-      c_2<GetGoodsViewCountUseCase> getGoodsViewCountUseCaseProvider,
-      c_2<UpdateGoodsViewCountUseCase> updateGoodsViewCountUseCaseProvider,
-      c_2<IsView5TimesDailyUseCase> isView5TimesDailyUseCaseProvider,
-      c_2<IncreaseView5TimesDailyUseCase> increaseView5TimesDailyUseCaseProvider,
-      c_2<GetBrandDetailUseCase> getBrandDetailUseCaseProvider,
-      c_2<GetIsFavoriteBrandUseCase> getIsFavoriteBrandUseCaseProvider,
-      c_2<AddFavoriteBrandUseCase> addFavoriteBrandUseCaseProvider,
-      c_2<DeleteFavoriteBrandsUseCase> deleteFavoriteBrandsUseCaseProvider,
-      c_2<EnterAffiliateLinkUseCase> enterAffiliateLinkUseCaseProvider,
-      c_2<GetPointExchangeBannerUseCase> getPointExchangeBannerUseCaseProvider,
-      c_2<GetCuratorSelectionUseCase> getCuratorSelectionUseCaseProvider,
-      c_2<GetBrandNotificationTalkBannerUseCase> getBrandNotificationTalkBannerUseCaseProvider) {
+      Provider<GetProductDetailUseCase> getProductDetailUseCaseProvider,
+      Provider<GetCartCountUseCase> getCartCountUseCaseProvider,
+      Provider<ProductListQuery> getProductsAwardsUseCaseProvider,
+      Provider<GetProductCompareUseCase> getProductCompareUseCaseProvider,
+      Provider<CompareProductUseCase> insertCompareProductUseCaseProvider,
+      Provider<CompareDeleteUseCase> deleteCompareProductUseCaseProvider,
+      Provider<IncreaseProductViewCountUseCase> increaseProductViewCountUseCaseProvider,
+      Provider<GetSubProductsUseCase> getSubProductsUseCaseProvider,
+      Provider<GetUserIdUseCase> getUserIdUseCaseProvider,
+      Provider<GetProductDetailDevToolUseCase> getProductDetailDevToolUseCaseProvider,
+      Provider<GetSampleCategoryUseCase> getSampleCategoryUseCaseProvider,
+      Provider<PostProductHistoryUseCase> postProductHistoryUseCaseProvider,
+      Provider<GetGoodsViewCountUseCase> getGoodsViewCountUseCaseProvider,
+      Provider<UpdateGoodsViewCountUseCase> updateGoodsViewCountUseCaseProvider,
+      Provider<IsView5TimesDailyUseCase> isView5TimesDailyUseCaseProvider,
+      Provider<IncreaseView5TimesDailyUseCase> increaseView5TimesDailyUseCaseProvider,
+      Provider<GetBrandDetailUseCase> getBrandDetailUseCaseProvider,
+      Provider<GetIsFavoriteBrandUseCase> getIsFavoriteBrandUseCaseProvider,
+      Provider<AddFavoriteBrandUseCase> addFavoriteBrandUseCaseProvider,
+      Provider<DeleteFavoriteBrandsUseCase> deleteFavoriteBrandsUseCaseProvider,
+      Provider<EnterAffiliateLinkUseCase> enterAffiliateLinkUseCaseProvider,
+      Provider<GetPointExchangeBannerUseCase> getPointExchangeBannerUseCaseProvider,
+      Provider<GetCuratorSelectionUseCase> getCuratorSelectionUseCaseProvider,
+      Provider<GetBrandNotificationTalkBannerUseCase> getBrandNotificationTalkBannerUseCaseProvider) {
     return new ProductDetailViewModel_Factory(getProductDetailUseCaseProvider, getCartCountUseCaseProvider, getProductsAwardsUseCaseProvider, getProductCompareUseCaseProvider, insertCompareProductUseCaseProvider, deleteCompareProductUseCaseProvider, increaseProductViewCountUseCaseProvider, getSubProductsUseCaseProvider, getUserIdUseCaseProvider, getProductDetailDevToolUseCaseProvider, getSampleCategoryUseCaseProvider, postProductHistoryUseCaseProvider, getGoodsViewCountUseCaseProvider, updateGoodsViewCountUseCaseProvider, isView5TimesDailyUseCaseProvider, increaseView5TimesDailyUseCaseProvider, getBrandDetailUseCaseProvider, getIsFavoriteBrandUseCaseProvider, addFavoriteBrandUseCaseProvider, deleteFavoriteBrandsUseCaseProvider, enterAffiliateLinkUseCaseProvider, getPointExchangeBannerUseCaseProvider, getCuratorSelectionUseCaseProvider, getBrandNotificationTalkBannerUseCaseProvider);
   }
 

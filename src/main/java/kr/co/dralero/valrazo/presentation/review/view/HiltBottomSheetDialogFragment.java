@@ -12,14 +12,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.i_2;
-import i.l0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ki.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import pi.g_2;
 
-import xi.f_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ReviewBottomSheetFragment only. injectFragment casts to that type, so attaching any
@@ -57,25 +57,25 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
   private void initializeContext() {
     if (contextWrapper == null) {
       contextWrapper = g_2.b(super.getContext(), this);
-      contextReady = a_2.a(super.getContext());
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  @i_2
-  @l0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A fragment that was already attached must not be re-attached to a different activity.
     ContextWrapper wrappedContext = contextWrapper;
-    f_2.d(
+    Preconditions.checkState(
             wrappedContext == null || g_2.d(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     injectFragment();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -137,7 +137,7 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
       injected = true;
       ReviewBottomSheetFragmentComponent c =
           ((ReviewBottomSheetFragmentComponent) this.c0());
-      ReviewBottomSheetFragment fragment = (ReviewBottomSheetFragment) xi.i_2.a(this);
+      ReviewBottomSheetFragment fragment = (ReviewBottomSheetFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       c.injectReviewBottomSheetFragment(fragment);
     }
   }

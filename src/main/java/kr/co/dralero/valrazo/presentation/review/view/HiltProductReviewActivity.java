@@ -10,8 +10,8 @@ import base.ComponentActivityBase;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.i_2;
-import i.p0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 /**
  * Base for ProductReviewActivity. Injection runs from the context-available callback registered in
@@ -48,9 +48,9 @@ public abstract class HiltProductReviewActivity extends ComponentActivityBase im
   }
 
   private void initSavedStateHandle() {
-    // If the application is not an xi.c_2, savedStateHandleHolder stays null. onDestroy relies on
+    // If the application is not an dagger.hilt.internal.GeneratedComponentManager, savedStateHandleHolder stays null. onDestroy relies on
     // that null check.
-    if (getApplication() instanceof xi.c_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       this.savedStateHandleHolder = E().b();
       if (savedStateHandleHolder.c()) {
         savedStateHandleHolder.d(
@@ -91,9 +91,9 @@ public abstract class HiltProductReviewActivity extends ComponentActivityBase im
         this, super.getDefaultViewModelProviderFactory());
   }
 
-  @i_2
+  @CallSuper
   @Override
-  public void onCreate(@p0_2 Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     // super.onCreate runs before the holder is set up, so code reached from super.onCreate still
     // sees savedStateHandleHolder as null.
     super.onCreate(savedInstanceState);
@@ -103,7 +103,7 @@ public abstract class HiltProductReviewActivity extends ComponentActivityBase im
   @Override
   public void onDestroy() {
     super.onDestroy();
-    // Null if the application was not an xi.c_2 or if onCreate never reached initSavedStateHandle.
+    // Null if the application was not an dagger.hilt.internal.GeneratedComponentManager or if onCreate never reached initSavedStateHandle.
     if (savedStateHandleHolder != null) {
       savedStateHandleHolder.a();
     }
@@ -118,7 +118,7 @@ public abstract class HiltProductReviewActivity extends ComponentActivityBase im
       injected = true;
       ProductReviewActivityComponent c =
           ((ProductReviewActivityComponent) this.c0());
-      ProductReviewActivity activity = (ProductReviewActivity) xi.i_2.a(this);
+      ProductReviewActivity activity = (ProductReviewActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       c.injectProductReviewActivity(activity);
     }
   }

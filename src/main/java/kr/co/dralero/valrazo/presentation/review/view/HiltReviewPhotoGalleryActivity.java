@@ -10,8 +10,8 @@ import base.ComponentActivityBase;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.i_2;
-import i.p0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 /**
  * Base for ReviewPhotoGalleryActivity. The constructor ties injection to the context-available
@@ -48,9 +48,9 @@ public abstract class HiltReviewPhotoGalleryActivity extends ComponentActivityBa
   }
 
   private void initSavedStateHandle() {
-    // For an application that is not an xi.c_2 the holder is never created, so onDestroy has to
+    // For an application that is not an dagger.hilt.internal.GeneratedComponentManager the holder is never created, so onDestroy has to
     // allow null.
-    if (getApplication() instanceof xi.c_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       this.savedStateHandleHolder = E().b();
       if (savedStateHandleHolder.c()) {
         savedStateHandleHolder.d(
@@ -91,9 +91,9 @@ public abstract class HiltReviewPhotoGalleryActivity extends ComponentActivityBa
         this, super.getDefaultViewModelProviderFactory());
   }
 
-  @i_2
+  @CallSuper
   @Override
-  public void onCreate(@p0_2 Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     // The superclass finishes onCreate first. Only then is the saved-state holder created.
     super.onCreate(savedInstanceState);
     initSavedStateHandle();
@@ -116,7 +116,7 @@ public abstract class HiltReviewPhotoGalleryActivity extends ComponentActivityBa
       injected = true;
       ReviewPhotoGalleryActivityComponent c =
           ((ReviewPhotoGalleryActivityComponent) this.c0());
-      ReviewPhotoGalleryActivity activity = (ReviewPhotoGalleryActivity) xi.i_2.a(this);
+      ReviewPhotoGalleryActivity activity = (ReviewPhotoGalleryActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       c.injectReviewPhotoGalleryActivity(activity);
     }
   }

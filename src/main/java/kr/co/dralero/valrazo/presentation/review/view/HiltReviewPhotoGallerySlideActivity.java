@@ -10,8 +10,8 @@ import base.ComponentActivityBase;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.i_2;
-import i.p0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 /**
  * Base for ReviewPhotoGallerySlideActivity. Injection is driven by the context-available listener
@@ -47,9 +47,9 @@ public abstract class HiltReviewPhotoGallerySlideActivity extends ComponentActiv
   }
 
   private void initSavedStateHandle() {
-    // The holder is created only for an application that is an xi.c_2; otherwise it stays null for
+    // The holder is created only for an application that is an dagger.hilt.internal.GeneratedComponentManager; otherwise it stays null for
     // the whole lifetime.
-    if (getApplication() instanceof xi.c_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       this.savedStateHandleHolder = E().b();
       if (savedStateHandleHolder.c()) {
         savedStateHandleHolder.d(
@@ -90,9 +90,9 @@ public abstract class HiltReviewPhotoGallerySlideActivity extends ComponentActiv
         this, super.getDefaultViewModelProviderFactory());
   }
 
-  @i_2
+  @CallSuper
   @Override
-  public void onCreate(@p0_2 Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     // Order matters: super.onCreate completes before the holder exists, so nothing called from it
     // can read the holder.
     super.onCreate(savedInstanceState);
@@ -102,7 +102,7 @@ public abstract class HiltReviewPhotoGallerySlideActivity extends ComponentActiv
   @Override
   public void onDestroy() {
     super.onDestroy();
-    // The null check covers applications that are not an xi.c_2, where the holder was never
+    // The null check covers applications that are not an dagger.hilt.internal.GeneratedComponentManager, where the holder was never
     // assigned.
     if (savedStateHandleHolder != null) {
       savedStateHandleHolder.a();
@@ -118,7 +118,7 @@ public abstract class HiltReviewPhotoGallerySlideActivity extends ComponentActiv
       injected = true;
       ReviewPhotoGallerySlideActivityComponent c =
           ((ReviewPhotoGallerySlideActivityComponent) this.c0());
-      ReviewPhotoGallerySlideActivity activity = (ReviewPhotoGallerySlideActivity) xi.i_2.a(this);
+      ReviewPhotoGallerySlideActivity activity = (ReviewPhotoGallerySlideActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       c.injectReviewPhotoGallerySlideActivity(activity);
     }
   }

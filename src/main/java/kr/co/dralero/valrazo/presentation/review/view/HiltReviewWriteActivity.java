@@ -10,8 +10,8 @@ import base.ComponentActivityBase;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.i_2;
-import i.p0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 /**
  * Base for ReviewWriteActivity. Injection happens in the context-available callback registered by
@@ -47,9 +47,9 @@ public abstract class HiltReviewWriteActivity extends ComponentActivityBase impl
   }
 
   private void initSavedStateHandle() {
-    // savedStateHandleHolder stays null unless the application is an xi.c_2, which is why
+    // savedStateHandleHolder stays null unless the application is an dagger.hilt.internal.GeneratedComponentManager, which is why
     // onDestroy tests it.
-    if (getApplication() instanceof xi.c_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       this.savedStateHandleHolder = E().b();
       if (savedStateHandleHolder.c()) {
         savedStateHandleHolder.d(
@@ -90,9 +90,9 @@ public abstract class HiltReviewWriteActivity extends ComponentActivityBase impl
         this, super.getDefaultViewModelProviderFactory());
   }
 
-  @i_2
+  @CallSuper
   @Override
-  public void onCreate(@p0_2 Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     // The holder is set up only after super.onCreate returns.
     super.onCreate(savedInstanceState);
     initSavedStateHandle();
@@ -116,7 +116,7 @@ public abstract class HiltReviewWriteActivity extends ComponentActivityBase impl
       // must return that type or the cast fails.
       SubscribingEditorActivityComponent c =
           ((SubscribingEditorActivityComponent) this.c0());
-      ReviewWriteActivity activity = (ReviewWriteActivity) xi.i_2.a(this);
+      ReviewWriteActivity activity = (ReviewWriteActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       c.injectReviewWriteActivity(activity);
     }
   }

@@ -10,8 +10,8 @@ import base.ComponentActivityBase;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.i_2;
-import i.p0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 /**
  * Base for SmartGalleryActivity. The constructor ties injection to the context-available callback
@@ -47,8 +47,8 @@ public abstract class HiltSmartGalleryActivity extends ComponentActivityBase imp
   }
 
   private void initSavedStateHandle() {
-    // No holder is created unless the application is an xi.c_2, so the field can remain null.
-    if (getApplication() instanceof xi.c_2) {
+    // No holder is created unless the application is an dagger.hilt.internal.GeneratedComponentManager, so the field can remain null.
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       this.savedStateHandleHolder = E().b();
       if (savedStateHandleHolder.c()) {
         savedStateHandleHolder.d(
@@ -89,9 +89,9 @@ public abstract class HiltSmartGalleryActivity extends ComponentActivityBase imp
         this, super.getDefaultViewModelProviderFactory());
   }
 
-  @i_2
+  @CallSuper
   @Override
-  public void onCreate(@p0_2 Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     // super.onCreate finishes before the holder is created.
     super.onCreate(savedInstanceState);
     initSavedStateHandle();
@@ -113,7 +113,7 @@ public abstract class HiltSmartGalleryActivity extends ComponentActivityBase imp
       injected = true;
       SmartGalleryActivityComponent c =
           ((SmartGalleryActivityComponent) this.c0());
-      SmartGalleryActivity activity = (SmartGalleryActivity) xi.i_2.a(this);
+      SmartGalleryActivity activity = (SmartGalleryActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       c.injectSmartGallery(activity);
     }
   }

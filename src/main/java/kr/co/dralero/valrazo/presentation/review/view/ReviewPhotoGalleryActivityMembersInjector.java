@@ -1,27 +1,27 @@
 package kr.co.dralero.valrazo.presentation.review.view;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
 import app.intent.CreateReviewPhotoGallerySlideIntent;
 
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import rn.c_2;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-public final class ReviewPhotoGalleryActivityMembersInjector implements g_2<ReviewPhotoGalleryActivity> {
-  public final c_2<CreateReviewPhotoGallerySlideIntent> createReviewPhotoGallerySlideIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ReviewPhotoGalleryActivityMembersInjector implements MembersInjector<ReviewPhotoGalleryActivity> {
+  public final Provider<CreateReviewPhotoGallerySlideIntent> createReviewPhotoGallerySlideIntentProvider;
 
   public ReviewPhotoGalleryActivityMembersInjector(
-      c_2<CreateReviewPhotoGallerySlideIntent> createReviewPhotoGallerySlideIntentProvider) {
+      Provider<CreateReviewPhotoGallerySlideIntent> createReviewPhotoGallerySlideIntentProvider) {
     this.createReviewPhotoGallerySlideIntentProvider = createReviewPhotoGallerySlideIntentProvider;
   }
 
-  public static g_2<ReviewPhotoGalleryActivity> create(
-      c_2<CreateReviewPhotoGallerySlideIntent> createReviewPhotoGallerySlideIntentProvider) {
+  public static MembersInjector<ReviewPhotoGalleryActivity> create(
+      Provider<CreateReviewPhotoGallerySlideIntent> createReviewPhotoGallerySlideIntentProvider) {
     return new ReviewPhotoGalleryActivityMembersInjector(createReviewPhotoGallerySlideIntentProvider);
   }
 
@@ -30,7 +30,7 @@ public final class ReviewPhotoGalleryActivityMembersInjector implements g_2<Revi
     injectCreateReviewPhotoGallerySlideIntent(instance, createReviewPhotoGallerySlideIntentProvider.get());
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGalleryActivity.createReviewPhotoGallerySlideIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.review.view.ReviewPhotoGalleryActivity.createReviewPhotoGallerySlideIntent")
   public static void injectCreateReviewPhotoGallerySlideIntent(
       ReviewPhotoGalleryActivity instance,
       CreateReviewPhotoGallerySlideIntent createReviewPhotoGallerySlideIntent) {

@@ -1,17 +1,17 @@
 package kr.co.dralero.valrazo.presentation.review.view;
 
-import hi.e_2;
+import dagger.hilt.InstallIn;
 
-import ji.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Its single method is called from HiltSmartGalleryActivity, guarded there by the injected flag.
  */
-@e_2(a_2.class)
+@InstallIn(ActivityComponent.class)
 @vi.a_2(
     topLevelClass = SmartGalleryActivity.class
 )
-@xi.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SmartGalleryActivityComponent {
   void injectSmartGallery(SmartGalleryActivity smartGallery);
 }

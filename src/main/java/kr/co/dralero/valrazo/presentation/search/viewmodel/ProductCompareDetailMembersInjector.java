@@ -1,36 +1,36 @@
 package kr.co.dralero.valrazo.presentation.search.viewmodel;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
 import app.intent.BrandNavigator;
 import app.intent.OrderIntentFactory;
 import app.intent.RecommendIntentFactory;
 import app.intent.SearchIntentFactory;
 
-import kj.w_2;
+import dagger.internal.QualifierMetadata;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets the four intent fields on a ProductCompareDetailViewModel that already exists. It never
  * constructs one.
  */
-@kj.e_2
-@w_2
-public final class ProductCompareDetailMembersInjector implements g_2<ProductCompareDetailViewModel> {
-  public final c_2<SearchIntentFactory> createProductDetailIntentProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class ProductCompareDetailMembersInjector implements MembersInjector<ProductCompareDetailViewModel> {
+  public final Provider<SearchIntentFactory> createProductDetailIntentProvider;
 
-  public final c_2<OrderIntentFactory> createProductReviewIntentProvider;
+  public final Provider<OrderIntentFactory> createProductReviewIntentProvider;
 
-  public final c_2<RecommendIntentFactory> createRankingIntentProvider;
+  public final Provider<RecommendIntentFactory> createRankingIntentProvider;
 
-  public final c_2<BrandNavigator> createIngredientDetailIntentProvider;
+  public final Provider<BrandNavigator> createIngredientDetailIntentProvider;
 
   public ProductCompareDetailMembersInjector(
-      c_2<SearchIntentFactory> createProductDetailIntentProvider,
-      c_2<OrderIntentFactory> createProductReviewIntentProvider,
-      c_2<RecommendIntentFactory> createRankingIntentProvider,
-      c_2<BrandNavigator> createIngredientDetailIntentProvider) {
+      Provider<SearchIntentFactory> createProductDetailIntentProvider,
+      Provider<OrderIntentFactory> createProductReviewIntentProvider,
+      Provider<RecommendIntentFactory> createRankingIntentProvider,
+      Provider<BrandNavigator> createIngredientDetailIntentProvider) {
     this.createProductDetailIntentProvider = createProductDetailIntentProvider;
     this.createProductReviewIntentProvider = createProductReviewIntentProvider;
     this.createRankingIntentProvider = createRankingIntentProvider;
@@ -38,14 +38,14 @@ public final class ProductCompareDetailMembersInjector implements g_2<ProductCom
   }
 
   /**
-   * Same as the constructor. The return type is g_2, so callers only see the injectMembers
+   * Same as the constructor. The return type is MembersInjector, so callers only see the injectMembers
    * contract.
    */
-  public static g_2<ProductCompareDetailViewModel> create(
-      c_2<SearchIntentFactory> createProductDetailIntentProvider,
-      c_2<OrderIntentFactory> createProductReviewIntentProvider,
-      c_2<RecommendIntentFactory> createRankingIntentProvider,
-      c_2<BrandNavigator> createIngredientDetailIntentProvider) {
+  public static MembersInjector<ProductCompareDetailViewModel> create(
+      Provider<SearchIntentFactory> createProductDetailIntentProvider,
+      Provider<OrderIntentFactory> createProductReviewIntentProvider,
+      Provider<RecommendIntentFactory> createRankingIntentProvider,
+      Provider<BrandNavigator> createIngredientDetailIntentProvider) {
     return new ProductCompareDetailMembersInjector(createProductDetailIntentProvider, createProductReviewIntentProvider, createRankingIntentProvider, createIngredientDetailIntentProvider);
   }
 
@@ -67,26 +67,26 @@ public final class ProductCompareDetailMembersInjector implements g_2<ProductCom
    * ProductCompareDetailViewModel, update the string too. The same applies to the three methods
    * that follow.
    */
-  @kj.k_2("kr.co.dralero.valrazo.presentation.search.viewmodel.ProductCompareDetailViewModel.createProductDetailIntent")
+  @dagger.internal.InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.viewmodel.ProductCompareDetailViewModel.createProductDetailIntent")
   public static void injectProductDetailIntent(ProductCompareDetailViewModel instance,
       SearchIntentFactory createProductDetailIntent) {
     // Plain field write with no null check, so a null argument is stored as null.
     instance.createProductDetailIntent = createProductDetailIntent;
   }
 
-  @kj.k_2("kr.co.dralero.valrazo.presentation.search.viewmodel.ProductCompareDetailViewModel.createProductReviewIntent")
+  @dagger.internal.InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.viewmodel.ProductCompareDetailViewModel.createProductReviewIntent")
   public static void injectProductReviewIntent(ProductCompareDetailViewModel instance,
       OrderIntentFactory createProductReviewIntent) {
     instance.createProductReviewIntent = createProductReviewIntent;
   }
 
-  @kj.k_2("kr.co.dralero.valrazo.presentation.search.viewmodel.ProductCompareDetailViewModel.createRankingIntent")
+  @dagger.internal.InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.viewmodel.ProductCompareDetailViewModel.createRankingIntent")
   public static void injectRankingIntent(ProductCompareDetailViewModel instance,
       RecommendIntentFactory createRankingIntent) {
     instance.createRankingIntent = createRankingIntent;
   }
 
-  @kj.k_2("kr.co.dralero.valrazo.presentation.search.viewmodel.ProductCompareDetailViewModel.createIngredientDetailIntent")
+  @dagger.internal.InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.viewmodel.ProductCompareDetailViewModel.createIngredientDetailIntent")
   public static void injectIngredientDetailIntent(ProductCompareDetailViewModel instance,
       BrandNavigator createIngredientDetailIntent) {
     instance.createIngredientDetailIntent = createIngredientDetailIntent;

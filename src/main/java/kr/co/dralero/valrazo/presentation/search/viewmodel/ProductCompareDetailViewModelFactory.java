@@ -5,38 +5,38 @@ import app.intent.OrderIntentFactory;
 import app.intent.RecommendIntentFactory;
 import app.intent.SearchIntentFactory;
 
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import repository2.ItemRepository;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ProductCompareDetailViewModel in two stages. The constructor takes only the item
  * repository, and the four intent helpers are set as fields after construction.
  */
-@kj.e_2
-@w_2
-@x_2
-public final class ProductCompareDetailViewModelFactory implements h_2<ProductCompareDetailViewModel> {
-  public final c_2<ItemRepository> compareProductRepositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ProductCompareDetailViewModelFactory implements Factory<ProductCompareDetailViewModel> {
+  public final Provider<ItemRepository> compareProductRepositoryProvider;
 
-  public final c_2<SearchIntentFactory> createProductDetailIntentProvider;
+  public final Provider<SearchIntentFactory> createProductDetailIntentProvider;
 
-  public final c_2<OrderIntentFactory> createProductReviewIntentProvider;
+  public final Provider<OrderIntentFactory> createProductReviewIntentProvider;
 
-  public final c_2<RecommendIntentFactory> createRankingIntentProvider;
+  public final Provider<RecommendIntentFactory> createRankingIntentProvider;
 
-  public final c_2<BrandNavigator> createIngredientDetailIntentProvider;
+  public final Provider<BrandNavigator> createIngredientDetailIntentProvider;
 
   public ProductCompareDetailViewModelFactory(
-      c_2<ItemRepository> compareProductRepositoryProvider,
-      c_2<SearchIntentFactory> createProductDetailIntentProvider,
-      c_2<OrderIntentFactory> createProductReviewIntentProvider,
-      c_2<RecommendIntentFactory> createRankingIntentProvider,
-      c_2<BrandNavigator> createIngredientDetailIntentProvider) {
+      Provider<ItemRepository> compareProductRepositoryProvider,
+      Provider<SearchIntentFactory> createProductDetailIntentProvider,
+      Provider<OrderIntentFactory> createProductReviewIntentProvider,
+      Provider<RecommendIntentFactory> createRankingIntentProvider,
+      Provider<BrandNavigator> createIngredientDetailIntentProvider) {
     this.compareProductRepositoryProvider = compareProductRepositoryProvider;
     this.createProductDetailIntentProvider = createProductDetailIntentProvider;
     this.createProductReviewIntentProvider = createProductReviewIntentProvider;
@@ -59,11 +59,11 @@ public final class ProductCompareDetailViewModelFactory implements h_2<ProductCo
   }
 
   public static ProductCompareDetailViewModelFactory create(
-      c_2<ItemRepository> compareProductRepositoryProvider,
-      c_2<SearchIntentFactory> createProductDetailIntentProvider,
-      c_2<OrderIntentFactory> createProductReviewIntentProvider,
-      c_2<RecommendIntentFactory> createRankingIntentProvider,
-      c_2<BrandNavigator> createIngredientDetailIntentProvider) {
+      Provider<ItemRepository> compareProductRepositoryProvider,
+      Provider<SearchIntentFactory> createProductDetailIntentProvider,
+      Provider<OrderIntentFactory> createProductReviewIntentProvider,
+      Provider<RecommendIntentFactory> createRankingIntentProvider,
+      Provider<BrandNavigator> createIngredientDetailIntentProvider) {
     return new ProductCompareDetailViewModelFactory(compareProductRepositoryProvider, createProductDetailIntentProvider, createProductReviewIntentProvider, createRankingIntentProvider, createIngredientDetailIntentProvider);
   }
 

@@ -1,25 +1,25 @@
 package kr.co.dralero.valrazo.presentation.search.viewmodel;
 
-import kj.h_2;
-import kj.w_2;
-import kj.x_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import repository.IngredientRepository;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ProductCompareViewModel from the IngredientRepository in repositoryProvider. Nothing is
  * cached here: every get call reads the provider again and returns a new view model.
  */
-@kj.e_2
-@w_2
-@x_2
-public final class ProductCompareDetailViewModelFactoryFactory implements h_2<ProductCompareViewModel> {
-  public final c_2<IngredientRepository> repositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ProductCompareDetailViewModelFactoryFactory implements Factory<ProductCompareViewModel> {
+  public final Provider<IngredientRepository> repositoryProvider;
 
   public ProductCompareDetailViewModelFactoryFactory(
-      c_2<IngredientRepository> repositoryProvider) {
+      Provider<IngredientRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -29,7 +29,7 @@ public final class ProductCompareDetailViewModelFactoryFactory implements h_2<Pr
   }
 
   public static ProductCompareDetailViewModelFactoryFactory create(
-      c_2<IngredientRepository> repositoryProvider) {
+      Provider<IngredientRepository> repositoryProvider) {
     return new ProductCompareDetailViewModelFactoryFactory(repositoryProvider);
   }
 

@@ -1,29 +1,29 @@
 package kr.co.dralero.valrazo.presentation.shopping.view;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
 import intent.PostcodeSearchIntentFactory;
 
-import kj.e_2;
+import dagger.internal.DaggerGenerated;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets DeliveryAddressEditActivity.createPostcodeSearchIntent on an activity that already exists.
  * The provider is read again on every injectMembers call.
  */
-@e_2
-@kj.w_2
-public final class DeliveryAddressEditActivityMembersInjector implements g_2<DeliveryAddressEditActivity> {
-  public final c_2<PostcodeSearchIntentFactory> createPostcodeSearchIntentProvider;
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class DeliveryAddressEditActivityMembersInjector implements MembersInjector<DeliveryAddressEditActivity> {
+  public final Provider<PostcodeSearchIntentFactory> createPostcodeSearchIntentProvider;
 
   public DeliveryAddressEditActivityMembersInjector(
-      c_2<PostcodeSearchIntentFactory> createPostcodeSearchIntentProvider) {
+      Provider<PostcodeSearchIntentFactory> createPostcodeSearchIntentProvider) {
     this.createPostcodeSearchIntentProvider = createPostcodeSearchIntentProvider;
   }
 
-  public static g_2<DeliveryAddressEditActivity> create(
-      c_2<PostcodeSearchIntentFactory> createPostcodeSearchIntentProvider) {
+  public static MembersInjector<DeliveryAddressEditActivity> create(
+      Provider<PostcodeSearchIntentFactory> createPostcodeSearchIntentProvider) {
     return new DeliveryAddressEditActivityMembersInjector(createPostcodeSearchIntentProvider);
   }
 
@@ -35,7 +35,7 @@ public final class DeliveryAddressEditActivityMembersInjector implements g_2<Del
   /**
    * The string names the field written below. Keep the two in step if the field is renamed.
    */
-  @kj.k_2("kr.co.dralero.valrazo.presentation.shopping.view.DeliveryAddressEditActivity.createPostcodeSearchIntent")
+  @dagger.internal.InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.view.DeliveryAddressEditActivity.createPostcodeSearchIntent")
   public static void injectPostcodeSearchIntent(DeliveryAddressEditActivity instance,
       PostcodeSearchIntentFactory createPostcodeSearchIntent) {
     instance.createPostcodeSearchIntent = createPostcodeSearchIntent;

@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.i_2;
+import androidx.annotation.CallSuper;
 
 import kr.co.dralero.valrazo.presentation.common.view.BaseTabFragment;
 
 import pi.g_2;
 
 import xi.d_2;
-import xi.f_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for BottomShoppingFragment. When the fragment attaches, it wraps the host context once and
@@ -55,21 +55,21 @@ public abstract class Hilt_BottomShoppingFragment extends BaseTabFragment implem
   }
 
   @Override
-  @i_2
-  @i.l0_2
+  @CallSuper
+  @androidx.annotation.MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Passes only if no context has been wrapped yet or the wrapped one unwraps to this activity.
     // A fragment reattached to a different activity fails here instead of keeping a wrapper around
     // the old one.
     boolean sameActivity = componentContext == null || g_2.d(componentContext) == activity;
-    f_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     injectIfNeeded();
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -89,7 +89,7 @@ public abstract class Hilt_BottomShoppingFragment extends BaseTabFragment implem
     // compares the activity against that wrapper.
     if (componentContext == null) {
       componentContext = g_2.b(super.getContext(), this);
-      disableGetContext = ki.a_2.a(super.getContext());
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -116,7 +116,7 @@ public abstract class Hilt_BottomShoppingFragment extends BaseTabFragment implem
       // The flag is set before the call, so re-entering onAttach cannot inject twice. If injection
       // throws, the flag stays set and injection is not retried.
       injected = true;
-      ((BottomShoppingFragment_GeneratedInjector) c0()).injectBottomShoppingFragment(xi.i_2.a(this));
+      ((BottomShoppingFragment_GeneratedInjector) c0()).injectBottomShoppingFragment(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -10,8 +10,8 @@ import base.ComponentActivityBase;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.i_2;
-import i.p0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 /**
  * Base for DeliveryAddressEditActivity. Injection runs from the context-available callback, and
@@ -70,8 +70,8 @@ public abstract class Hilt_DeliveryAddressEditActivity extends ComponentActivity
   }
 
   @Override
-  @i_2
-  public void onCreate(@p0_2 Bundle savedInstanceState) {
+  @CallSuper
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     injectIfNeeded();
   }
@@ -79,7 +79,7 @@ public abstract class Hilt_DeliveryAddressEditActivity extends ComponentActivity
   @Override
   public void onDestroy() {
     super.onDestroy();
-    // The holder stays null when the application is not an xi.c_2, because only injectIfNeeded
+    // The holder stays null when the application is not an dagger.hilt.internal.GeneratedComponentManager, because only injectIfNeeded
     // assigns it.
     if (savedStateHandleHolder != null) {
       savedStateHandleHolder.a();
@@ -88,7 +88,7 @@ public abstract class Hilt_DeliveryAddressEditActivity extends ComponentActivity
 
   // Hands the default creation extras to the saved-state holder when the application provides components
   private void injectIfNeeded() {
-    if (getApplication() instanceof xi.c_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       savedStateHandleHolder = E().b();
       if (savedStateHandleHolder.c()) {
         savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
@@ -100,7 +100,7 @@ public abstract class Hilt_DeliveryAddressEditActivity extends ComponentActivity
     if (!injected) {
       // The guard means that repeated context-available callbacks perform injection only once.
       injected = true;
-      ((DeliveryAddressEditActivityComponent) c0()).injectDeliveryAddressEditActivity(xi.i_2.a(this));
+      ((DeliveryAddressEditActivityComponent) c0()).injectDeliveryAddressEditActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -10,8 +10,8 @@ import base.ComponentActivityBase;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.i_2;
-import i.p0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 /**
  * Base for ShoppingActivity. It has the same lifecycle hooks as the other activity bases, but it
@@ -69,8 +69,8 @@ public abstract class Hilt_ShoppingActivity extends ComponentActivityBase implem
   }
 
   @Override
-  @i_2
-  public void onCreate(@p0_2 Bundle savedInstanceState) {
+  @CallSuper
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     injectIfNeeded();
   }
@@ -78,7 +78,7 @@ public abstract class Hilt_ShoppingActivity extends ComponentActivityBase implem
   @Override
   public void onDestroy() {
     super.onDestroy();
-    // The holder is assigned only when the application is an xi.c_2. Otherwise it stays null and
+    // The holder is assigned only when the application is an dagger.hilt.internal.GeneratedComponentManager. Otherwise it stays null and
     // nothing is released.
     if (savedStateHandleHolder != null) {
       savedStateHandleHolder.a();
@@ -87,7 +87,7 @@ public abstract class Hilt_ShoppingActivity extends ComponentActivityBase implem
 
   // Hands the default creation extras to the saved-state holder when the application provides components
   private void injectIfNeeded() {
-    if (getApplication() instanceof xi.c_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       savedStateHandleHolder = E().b();
       if (savedStateHandleHolder.c()) {
         savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
@@ -99,7 +99,7 @@ public abstract class Hilt_ShoppingActivity extends ComponentActivityBase implem
     if (!injected) {
       // The flag is set first, so a second context callback does not inject again.
       injected = true;
-      ((ShoppingActivity_GeneratedInjector) c0()).injectShoppingActivity(xi.i_2.a(this));
+      ((ShoppingActivity_GeneratedInjector) c0()).injectShoppingActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

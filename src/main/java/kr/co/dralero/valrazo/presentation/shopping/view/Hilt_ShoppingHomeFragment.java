@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.i_2;
+import androidx.annotation.CallSuper;
 
 import kr.co.dralero.valrazo.presentation.fragment.TaskManageFragment;
 
 import pi.g_2;
 
 import xi.d_2;
-import xi.f_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ShoppingHomeFragment. Its attach steps match the other fragment bases, but it injects
@@ -55,20 +55,20 @@ public abstract class Hilt_ShoppingHomeFragment extends TaskManageFragment imple
   }
 
   @Override
-  @i_2
-  @i.l0_2
+  @CallSuper
+  @androidx.annotation.MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Passes only if no context has been wrapped yet or the wrapped one unwraps to this activity.
     // This rejects a fragment that is kept across activities.
     boolean sameActivity = componentContext == null || g_2.d(componentContext) == activity;
-    f_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     injectIfNeeded();
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -87,7 +87,7 @@ public abstract class Hilt_ShoppingHomeFragment extends TaskManageFragment imple
     // recomputed.
     if (componentContext == null) {
       componentContext = g_2.b(super.getContext(), this);
-      disableGetContext = ki.a_2.a(super.getContext());
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -114,7 +114,7 @@ public abstract class Hilt_ShoppingHomeFragment extends TaskManageFragment imple
       // The flag is set before the injection call, so repeated attaches inject only once. If the
       // call throws, it is not retried.
       injected = true;
-      ((ShoppingHomeFragmentComponent) c0()).injectShoppingHomeFragment(xi.i_2.a(this));
+      ((ShoppingHomeFragmentComponent) c0()).injectShoppingHomeFragment(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

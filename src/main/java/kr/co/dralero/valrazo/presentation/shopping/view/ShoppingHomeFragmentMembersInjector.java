@@ -2,7 +2,7 @@ package kr.co.dralero.valrazo.presentation.shopping.view;
 
 import dao.UserDao;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
 import app.intent.CategoryExploreIntentFactory;
 import app.intent.PointListIntent;
@@ -11,56 +11,56 @@ import app.intent.ProductSearchIntentFactory;
 import app.intent.ScrapNavigator;
 import app.intent.SearchIntentFactory;
 
-import kj.e_2;
+import dagger.internal.DaggerGenerated;
 
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 import kr.co.dralero.valrazo.presentation.link.UriEventParser;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets nine fields on a ShoppingHomeFragment that already exists. It never constructs the
  * fragment.
  */
-@e_2
-@kj.w_2
-public final class ShoppingHomeFragmentMembersInjector implements g_2<ShoppingHomeFragment> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class ShoppingHomeFragmentMembersInjector implements MembersInjector<ShoppingHomeFragment> {
   /**
    * Filled from the constructor parameter createProductDetailIntentProvider, which is stored here
    * under the shorter name.
    */
-  public final c_2<SearchIntentFactory> productDetailIntentProvider;
+  public final Provider<SearchIntentFactory> productDetailIntentProvider;
 
-  public final c_2<UserDao> userDaoProvider;
+  public final Provider<UserDao> userDaoProvider;
 
-  public final c_2<ScrapNavigator> createShoppingIntentProvider;
+  public final Provider<ScrapNavigator> createShoppingIntentProvider;
 
-  public final c_2<CategoryExploreIntentFactory> createCategoryExploreIntentProvider;
+  public final Provider<CategoryExploreIntentFactory> createCategoryExploreIntentProvider;
 
-  public final c_2<ProductDetailNavigator> eventContentIntentProvider;
+  public final Provider<ProductDetailNavigator> eventContentIntentProvider;
 
-  public final c_2<PointListIntent> pointListIntentProvider;
+  public final Provider<PointListIntent> pointListIntentProvider;
 
-  public final c_2<InternalLinkManager> internalLinkManagerProvider;
+  public final Provider<InternalLinkManager> internalLinkManagerProvider;
 
-  public final c_2<ProductSearchIntentFactory> createRecommendationHerbIntentProvider;
+  public final Provider<ProductSearchIntentFactory> createRecommendationHerbIntentProvider;
 
-  public final c_2<UriEventParser> uriEventParserProvider;
+  public final Provider<UriEventParser> uriEventParserProvider;
 
   /**
    * Each parameter has a different type argument, so passing two of them in the wrong order does
    * not compile. Keep create in the same order.
    */
   public ShoppingHomeFragmentMembersInjector(
-      c_2<SearchIntentFactory> createProductDetailIntentProvider,
-      c_2<UserDao> userDaoProvider,
-      c_2<ScrapNavigator> createShoppingIntentProvider,
-      c_2<CategoryExploreIntentFactory> createCategoryExploreIntentProvider,
-      c_2<ProductDetailNavigator> eventContentIntentProvider,
-      c_2<PointListIntent> pointListIntentProvider,
-      c_2<InternalLinkManager> internalLinkManagerProvider,
-      c_2<ProductSearchIntentFactory> createRecommendationHerbIntentProvider,
-      c_2<UriEventParser> uriEventParserProvider) {
+      Provider<SearchIntentFactory> createProductDetailIntentProvider,
+      Provider<UserDao> userDaoProvider,
+      Provider<ScrapNavigator> createShoppingIntentProvider,
+      Provider<CategoryExploreIntentFactory> createCategoryExploreIntentProvider,
+      Provider<ProductDetailNavigator> eventContentIntentProvider,
+      Provider<PointListIntent> pointListIntentProvider,
+      Provider<InternalLinkManager> internalLinkManagerProvider,
+      Provider<ProductSearchIntentFactory> createRecommendationHerbIntentProvider,
+      Provider<UriEventParser> uriEventParserProvider) {
     this.productDetailIntentProvider = createProductDetailIntentProvider;
     this.userDaoProvider = userDaoProvider;
     this.createShoppingIntentProvider = createShoppingIntentProvider;
@@ -72,16 +72,16 @@ public final class ShoppingHomeFragmentMembersInjector implements g_2<ShoppingHo
     this.uriEventParserProvider = uriEventParserProvider;
   }
 
-  public static g_2<ShoppingHomeFragment> create(
-      c_2<SearchIntentFactory> createProductDetailIntentProvider,
-      c_2<UserDao> userDaoProvider,
-      c_2<ScrapNavigator> createShoppingIntentProvider,
-      c_2<CategoryExploreIntentFactory> createCategoryExploreIntentProvider,
-      c_2<ProductDetailNavigator> eventContentIntentProvider,
-      c_2<PointListIntent> pointListIntentProvider,
-      c_2<InternalLinkManager> internalLinkManagerProvider,
-      c_2<ProductSearchIntentFactory> createRecommendationHerbIntentProvider,
-      c_2<UriEventParser> uriEventParserProvider) {
+  public static MembersInjector<ShoppingHomeFragment> create(
+      Provider<SearchIntentFactory> createProductDetailIntentProvider,
+      Provider<UserDao> userDaoProvider,
+      Provider<ScrapNavigator> createShoppingIntentProvider,
+      Provider<CategoryExploreIntentFactory> createCategoryExploreIntentProvider,
+      Provider<ProductDetailNavigator> eventContentIntentProvider,
+      Provider<PointListIntent> pointListIntentProvider,
+      Provider<InternalLinkManager> internalLinkManagerProvider,
+      Provider<ProductSearchIntentFactory> createRecommendationHerbIntentProvider,
+      Provider<UriEventParser> uriEventParserProvider) {
     return new ShoppingHomeFragmentMembersInjector(createProductDetailIntentProvider, userDaoProvider, createShoppingIntentProvider, createCategoryExploreIntentProvider, eventContentIntentProvider, pointListIntentProvider, internalLinkManagerProvider, createRecommendationHerbIntentProvider, uriEventParserProvider);
   }
 
@@ -106,55 +106,55 @@ public final class ShoppingHomeFragmentMembersInjector implements g_2<ShoppingHo
    * The string in each annotation below names the field its method writes. Update both together if
    * a field is renamed.
    */
-  @kj.k_2("kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragment.createProductDetailIntent")
+  @dagger.internal.InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragment.createProductDetailIntent")
   public static void injectProductDetailIntent(ShoppingHomeFragment instance,
       SearchIntentFactory createProductDetailIntent) {
     instance.createProductDetailIntent = createProductDetailIntent;
   }
 
-  @kj.k_2("kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragment.userDao")
+  @dagger.internal.InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragment.userDao")
   public static void injectUserDao(ShoppingHomeFragment instance, UserDao userDao) {
     // No null check. Like the other setters here, this stores whatever value it is given.
     instance.userDao = userDao;
   }
 
-  @kj.k_2("kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragment.createShoppingIntent")
+  @dagger.internal.InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragment.createShoppingIntent")
   public static void injectShoppingIntent(ShoppingHomeFragment instance,
       ScrapNavigator createShoppingIntent) {
     instance.createShoppingIntent = createShoppingIntent;
   }
 
-  @kj.k_2("kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragment.createCategoryExploreIntent")
+  @dagger.internal.InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragment.createCategoryExploreIntent")
   public static void injectCategoryExploreIntent(ShoppingHomeFragment instance,
       CategoryExploreIntentFactory createCategoryExploreIntent) {
     instance.createCategoryExploreIntent = createCategoryExploreIntent;
   }
 
-  @kj.k_2("kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragment.eventContentIntent")
+  @dagger.internal.InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragment.eventContentIntent")
   public static void injectEventContentIntent(ShoppingHomeFragment instance,
       ProductDetailNavigator eventContentIntent) {
     instance.eventContentIntent = eventContentIntent;
   }
 
-  @kj.k_2("kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragment.pointListIntent")
+  @dagger.internal.InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragment.pointListIntent")
   public static void injectPointListIntent(ShoppingHomeFragment instance,
       PointListIntent pointListIntent) {
     instance.pointListIntent = pointListIntent;
   }
 
-  @kj.k_2("kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragment.internalLinkManager")
+  @dagger.internal.InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragment.internalLinkManager")
   public static void injectInternalLinkManager(ShoppingHomeFragment instance,
       InternalLinkManager internalLinkManager) {
     instance.internalLinkManager = internalLinkManager;
   }
 
-  @kj.k_2("kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragment.createRecommendationHerbIntent")
+  @dagger.internal.InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragment.createRecommendationHerbIntent")
   public static void injectRecommendationHerbIntent(ShoppingHomeFragment instance,
       ProductSearchIntentFactory createRecommendationHerbIntent) {
     instance.createRecommendationHerbIntent = createRecommendationHerbIntent;
   }
 
-  @kj.k_2("kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragment.uriEventParser")
+  @dagger.internal.InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.view.ShoppingHomeFragment.uriEventParser")
   public static void injectUriEventParser(ShoppingHomeFragment instance,
       UriEventParser uriEventParser) {
     instance.uriEventParser = uriEventParser;

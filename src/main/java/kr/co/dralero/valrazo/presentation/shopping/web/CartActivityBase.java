@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import xi.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class CartActivityBase extends ShoppingWebBaseActivity {
   public boolean injected = false;
@@ -33,6 +33,6 @@ public abstract class CartActivityBase extends ShoppingWebBaseActivity {
     // The flag is set before injecting, so an injection that throws is not attempted again.
     injected = true;
     // Injects this activity's members through the generated component.
-    ((CartSubcomponent) ((xi.d_2) i_2.a(this)).c0()).inject((CartActivity) i_2.a(this));
+    ((CartSubcomponent) ((xi.d_2) UnsafeCasts.unsafeCast(this)).c0()).inject((CartActivity) UnsafeCasts.unsafeCast(this));
   }
 }

@@ -2,39 +2,39 @@ package kr.co.dralero.valrazo.presentation.shopping.web;
 
 import kr.co.dralero.valrazo.presentation.util.ApplicationUtil;
 import app.intent.NoticeNavigator;
-import fi.g_2;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
-import rn.c_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-public final class CartActivity_MembersInjector implements g_2<CartActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class CartActivity_MembersInjector implements MembersInjector<CartActivity> {
 
-    public final c_2<ApplicationUtil> applicationUtilProvider;
+    public final Provider<ApplicationUtil> applicationUtilProvider;
 
-    public final c_2<String> commerceWebViewDomainProvider;
+    public final Provider<String> commerceWebViewDomainProvider;
 
-    public final c_2<NoticeNavigator> createSettleIntentProvider;
+    public final Provider<NoticeNavigator> createSettleIntentProvider;
 
-    public CartActivity_MembersInjector(c_2<ApplicationUtil> applicationUtilProvider,
-            c_2<String> commerceWebViewDomainProvider,
-            c_2<NoticeNavigator> createSettleIntentProvider) {
+    public CartActivity_MembersInjector(Provider<ApplicationUtil> applicationUtilProvider,
+            Provider<String> commerceWebViewDomainProvider,
+            Provider<NoticeNavigator> createSettleIntentProvider) {
         this.applicationUtilProvider = applicationUtilProvider;
         this.commerceWebViewDomainProvider = commerceWebViewDomainProvider;
         this.createSettleIntentProvider = createSettleIntentProvider;
     }
 
-    public static g_2<CartActivity> create(
-            c_2<ApplicationUtil> applicationUtilProvider,
-            c_2<String> commerceWebViewDomainProvider,
-            c_2<NoticeNavigator> createSettleIntentProvider) {
+    public static MembersInjector<CartActivity> create(
+            Provider<ApplicationUtil> applicationUtilProvider,
+            Provider<String> commerceWebViewDomainProvider,
+            Provider<NoticeNavigator> createSettleIntentProvider) {
         return new CartActivity_MembersInjector(applicationUtilProvider, commerceWebViewDomainProvider, createSettleIntentProvider);
         }
 
 
-    @k_2("kr.co.dralero.valrazo.presentation.shopping.web.CartActivity.createSettleIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.web.CartActivity.createSettleIntent")
     public static void injectCreateSettleIntent(CartActivity instance,
             NoticeNavigator createSettleIntent) {
         instance.createSettleIntent = createSettleIntent;

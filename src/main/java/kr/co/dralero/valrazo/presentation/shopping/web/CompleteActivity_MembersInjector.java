@@ -6,41 +6,41 @@ import app.intent.CreateOrderViewIntent;
 import app.intent.ProductSearchIntentFactory;
 import app.intent.SearchIntentFactory;
 import event.HwahaeWeekChecker;
-import fi.g_2;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
-import rn.c_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-public final class CompleteActivity_MembersInjector implements g_2<CompleteActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class CompleteActivity_MembersInjector implements MembersInjector<CompleteActivity> {
 
-    public final c_2<ApplicationUtil> applicationUtilProvider;
+    public final Provider<ApplicationUtil> applicationUtilProvider;
 
     /**
      * This is a plain String, so which domain value arrives depends only on the provider passed to
      * the constructor.
      */
-    public final c_2<String> commerceWebViewDomainProvider;
+    public final Provider<String> commerceWebViewDomainProvider;
 
-    public final c_2<HwahaeWeekChecker> valrazoWeekCheckerProvider;
+    public final Provider<HwahaeWeekChecker> valrazoWeekCheckerProvider;
 
-    public final c_2<SearchIntentFactory> createProductDetailIntentProvider;
+    public final Provider<SearchIntentFactory> createProductDetailIntentProvider;
 
-    public final c_2<ProductSearchIntentFactory> createRecommendationHerbIntentProvider;
+    public final Provider<ProductSearchIntentFactory> createRecommendationHerbIntentProvider;
 
-    public final c_2<CreateOrderViewIntent> createOrderViewIntentProvider;
+    public final Provider<CreateOrderViewIntent> createOrderViewIntentProvider;
 
-    public final c_2<InternalLinkManager> internalLinkManagerProvider;
+    public final Provider<InternalLinkManager> internalLinkManagerProvider;
 
-    public CompleteActivity_MembersInjector(c_2<ApplicationUtil> applicationUtilProvider,
-            c_2<String> commerceWebViewDomainProvider,
-            c_2<HwahaeWeekChecker> valrazoWeekCheckerProvider,
-            c_2<SearchIntentFactory> createProductDetailIntentProvider,
-            c_2<ProductSearchIntentFactory> createRecommendationHerbIntentProvider,
-            c_2<CreateOrderViewIntent> createOrderViewIntentProvider,
-            c_2<InternalLinkManager> internalLinkManagerProvider) {
+    public CompleteActivity_MembersInjector(Provider<ApplicationUtil> applicationUtilProvider,
+            Provider<String> commerceWebViewDomainProvider,
+            Provider<HwahaeWeekChecker> valrazoWeekCheckerProvider,
+            Provider<SearchIntentFactory> createProductDetailIntentProvider,
+            Provider<ProductSearchIntentFactory> createRecommendationHerbIntentProvider,
+            Provider<CreateOrderViewIntent> createOrderViewIntentProvider,
+            Provider<InternalLinkManager> internalLinkManagerProvider) {
         this.applicationUtilProvider = applicationUtilProvider;
         this.commerceWebViewDomainProvider = commerceWebViewDomainProvider;
         this.valrazoWeekCheckerProvider = valrazoWeekCheckerProvider;
@@ -50,21 +50,21 @@ public final class CompleteActivity_MembersInjector implements g_2<CompleteActiv
         this.internalLinkManagerProvider = internalLinkManagerProvider;
     }
 
-    public static g_2<CompleteActivity> create(
-            c_2<ApplicationUtil> applicationUtilProvider,
-            c_2<String> commerceWebViewDomainProvider,
-            c_2<HwahaeWeekChecker> valrazoWeekCheckerProvider,
-            c_2<SearchIntentFactory> createProductDetailIntentProvider,
-            c_2<ProductSearchIntentFactory> createRecommendationHerbIntentProvider,
-            c_2<CreateOrderViewIntent> createOrderViewIntentProvider,
-            c_2<InternalLinkManager> internalLinkManagerProvider) {
+    public static MembersInjector<CompleteActivity> create(
+            Provider<ApplicationUtil> applicationUtilProvider,
+            Provider<String> commerceWebViewDomainProvider,
+            Provider<HwahaeWeekChecker> valrazoWeekCheckerProvider,
+            Provider<SearchIntentFactory> createProductDetailIntentProvider,
+            Provider<ProductSearchIntentFactory> createRecommendationHerbIntentProvider,
+            Provider<CreateOrderViewIntent> createOrderViewIntentProvider,
+            Provider<InternalLinkManager> internalLinkManagerProvider) {
         // Only wraps the providers. Nothing is read from them until injectMembers runs, and then
         // once per call.
         return new CompleteActivity_MembersInjector(applicationUtilProvider, commerceWebViewDomainProvider, valrazoWeekCheckerProvider, createProductDetailIntentProvider, createRecommendationHerbIntentProvider, createOrderViewIntentProvider, internalLinkManagerProvider);
         }
 
 
-    @k_2("kr.co.dralero.valrazo.presentation.shopping.web.CompleteActivity.createOrderViewIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.web.CompleteActivity.createOrderViewIntent")
     public static void injectCreateOrderViewIntent(CompleteActivity instance,
             CreateOrderViewIntent createOrderViewIntent) {
         // Assigns the field directly, so the field has to stay non-final and visible to this
@@ -73,28 +73,28 @@ public final class CompleteActivity_MembersInjector implements g_2<CompleteActiv
         }
 
 
-    @k_2("kr.co.dralero.valrazo.presentation.shopping.web.CompleteActivity.createProductDetailIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.web.CompleteActivity.createProductDetailIntent")
     public static void injectCreateProductDetailIntent(CompleteActivity instance,
             SearchIntentFactory createProductDetailIntent) {
         instance.createProductDetailIntent = createProductDetailIntent;
         }
 
 
-    @k_2("kr.co.dralero.valrazo.presentation.shopping.web.CompleteActivity.createRecommendationHerbIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.web.CompleteActivity.createRecommendationHerbIntent")
     public static void injectCreateRecommendationHerbIntent(CompleteActivity instance,
             ProductSearchIntentFactory createRecommendationHerbIntent) {
         instance.createRecommendationHerbIntent = createRecommendationHerbIntent;
         }
 
 
-    @k_2("kr.co.dralero.valrazo.presentation.shopping.web.CompleteActivity.valrazoWeekChecker")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.web.CompleteActivity.valrazoWeekChecker")
     public static void injectValrazoWeekChecker(CompleteActivity instance,
             HwahaeWeekChecker valrazoWeekChecker) {
         instance.valrazoWeekChecker = valrazoWeekChecker;
         }
 
 
-    @k_2("kr.co.dralero.valrazo.presentation.shopping.web.CompleteActivity.internalLinkManager")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.web.CompleteActivity.internalLinkManager")
     public static void injectInternalLinkManager(CompleteActivity instance,
             InternalLinkManager internalLinkManager) {
         instance.internalLinkManager = internalLinkManager;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import xi.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class CouponBoxActivityBase extends ShoppingWebBaseActivity {
   public boolean injected = false;
@@ -33,6 +33,6 @@ public abstract class CouponBoxActivityBase extends ShoppingWebBaseActivity {
     // The flag is set first, so a failing injection is never retried.
     injected = true;
     // Injects this activity's members through the generated component.
-    ((CouponBoxSubcomponent) ((xi.d_2) i_2.a(this)).c0()).inject((CouponBoxActivity) i_2.a(this));
+    ((CouponBoxSubcomponent) ((xi.d_2) UnsafeCasts.unsafeCast(this)).c0()).inject((CouponBoxActivity) UnsafeCasts.unsafeCast(this));
   }
 }

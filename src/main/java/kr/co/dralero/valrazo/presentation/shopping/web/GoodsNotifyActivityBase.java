@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import xi.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class GoodsNotifyActivityBase extends ShoppingWebBaseActivity {
   public boolean injected = false;
@@ -33,6 +33,6 @@ public abstract class GoodsNotifyActivityBase extends ShoppingWebBaseActivity {
     }
     injected = true;
     // Injects this activity's members through the generated component.
-    ((GoodsNotifySubcomponent) ((xi.d_2) i_2.a(this)).c0()).inject((GoodsNotifyActivity) i_2.a(this));
+    ((GoodsNotifySubcomponent) ((xi.d_2) UnsafeCasts.unsafeCast(this)).c0()).inject((GoodsNotifyActivity) UnsafeCasts.unsafeCast(this));
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import xi.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class GoodsReturnGuideActivityBase extends ShoppingWebBaseActivity {
   public boolean injected = false;
@@ -34,6 +34,6 @@ public abstract class GoodsReturnGuideActivityBase extends ShoppingWebBaseActivi
     }
     injected = true;
     // Injects this activity's members through the generated component.
-    ((GoodsReturnGuideSubcomponent) ((xi.d_2) i_2.a(this)).c0()).inject((GoodsReturnGuideActivity) i_2.a(this));
+    ((GoodsReturnGuideSubcomponent) ((xi.d_2) UnsafeCasts.unsafeCast(this)).c0()).inject((GoodsReturnGuideActivity) UnsafeCasts.unsafeCast(this));
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import xi.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class OrderCancelActivityBase extends ShoppingWebBaseActivity {
   public boolean injected = false;
@@ -34,6 +34,6 @@ public abstract class OrderCancelActivityBase extends ShoppingWebBaseActivity {
     // The flag is set before the component call, so a failed injection is not attempted twice.
     injected = true;
     // Injects this activity's members through the generated component.
-    ((OrderCancelActivityComponent) ((xi.d_2) i_2.a(this)).c0()).inject((OrderCancelActivity) i_2.a(this));
+    ((OrderCancelActivityComponent) ((xi.d_2) UnsafeCasts.unsafeCast(this)).c0()).inject((OrderCancelActivity) UnsafeCasts.unsafeCast(this));
   }
 }

@@ -4,11 +4,11 @@ package kr.co.dralero.valrazo.presentation.shopping.web;
  * Declares the single injection method that the activity's component exposes for
  * OrderCancelActivity.
  */
-@hi.e_2(ji.a_2.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @vi.a_2(
     topLevelClass = OrderCancelActivity.class
 )
-@xi.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface OrderCancelActivityComponent {
   void inject(OrderCancelActivity orderCancelActivity);
 }

@@ -3,45 +3,45 @@ package kr.co.dralero.valrazo.presentation.shopping.web;
 import kr.co.dralero.valrazo.presentation.util.ApplicationUtil;
 import app.intent.CreateOrderViewIntent;
 import app.intent.PromotionIntentFactory;
-import fi.g_2;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
-import rn.c_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-public final class OrderCancelActivity_MembersInjector implements g_2<OrderCancelActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class OrderCancelActivity_MembersInjector implements MembersInjector<OrderCancelActivity> {
 
-    public final c_2<ApplicationUtil> applicationUtilProvider;
+    public final Provider<ApplicationUtil> applicationUtilProvider;
 
-    public final c_2<String> commerceWebViewDomainProvider;
+    public final Provider<String> commerceWebViewDomainProvider;
 
-    public final c_2<PromotionIntentFactory> createOrderCatalogIntentProvider;
+    public final Provider<PromotionIntentFactory> createOrderCatalogIntentProvider;
 
-    public final c_2<CreateOrderViewIntent> createOrderViewIntentProvider;
+    public final Provider<CreateOrderViewIntent> createOrderViewIntentProvider;
 
-    public OrderCancelActivity_MembersInjector(c_2<ApplicationUtil> applicationUtilProvider,
-            c_2<String> commerceWebViewDomainProvider,
-            c_2<PromotionIntentFactory> createOrderCatalogIntentProvider,
-            c_2<CreateOrderViewIntent> createOrderViewIntentProvider) {
+    public OrderCancelActivity_MembersInjector(Provider<ApplicationUtil> applicationUtilProvider,
+            Provider<String> commerceWebViewDomainProvider,
+            Provider<PromotionIntentFactory> createOrderCatalogIntentProvider,
+            Provider<CreateOrderViewIntent> createOrderViewIntentProvider) {
         this.applicationUtilProvider = applicationUtilProvider;
         this.commerceWebViewDomainProvider = commerceWebViewDomainProvider;
         this.createOrderCatalogIntentProvider = createOrderCatalogIntentProvider;
         this.createOrderViewIntentProvider = createOrderViewIntentProvider;
     }
 
-    public static g_2<OrderCancelActivity> create(
-            c_2<ApplicationUtil> applicationUtilProvider,
-            c_2<String> commerceWebViewDomainProvider,
-            c_2<PromotionIntentFactory> createOrderCatalogIntentProvider,
-            c_2<CreateOrderViewIntent> createOrderViewIntentProvider) {
+    public static MembersInjector<OrderCancelActivity> create(
+            Provider<ApplicationUtil> applicationUtilProvider,
+            Provider<String> commerceWebViewDomainProvider,
+            Provider<PromotionIntentFactory> createOrderCatalogIntentProvider,
+            Provider<CreateOrderViewIntent> createOrderViewIntentProvider) {
         // Only wraps the providers. Each get() happens later, once per injectMembers call.
         return new OrderCancelActivity_MembersInjector(applicationUtilProvider, commerceWebViewDomainProvider, createOrderCatalogIntentProvider, createOrderViewIntentProvider);
         }
 
 
-    @k_2("kr.co.dralero.valrazo.presentation.shopping.web.OrderCancelActivity.createOrderCatalogIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.web.OrderCancelActivity.createOrderCatalogIntent")
     public static void injectCreateOrderCatalogIntent(OrderCancelActivity instance,
             PromotionIntentFactory createOrderCatalogIntent) {
         // Assigns the field directly, so the field has to stay non-final and visible to this
@@ -50,7 +50,7 @@ public final class OrderCancelActivity_MembersInjector implements g_2<OrderCance
         }
 
 
-    @k_2("kr.co.dralero.valrazo.presentation.shopping.web.OrderCancelActivity.createOrderViewIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.web.OrderCancelActivity.createOrderViewIntent")
     public static void injectCreateOrderViewIntent(OrderCancelActivity instance,
             CreateOrderViewIntent createOrderViewIntent) {
         instance.createOrderViewIntent = createOrderViewIntent;

@@ -4,31 +4,31 @@ import kr.co.dralero.valrazo.presentation.util.ApplicationUtil;
 import app.intent.CreateOrderViewIntent;
 import app.intent.ReviewWriteIntent;
 import app.intent.SkinTypeIntentFactory;
-import fi.g_2;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
-import rn.c_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-public final class OrderCatalogActivity_MembersInjector implements g_2<OrderCatalogActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class OrderCatalogActivity_MembersInjector implements MembersInjector<OrderCatalogActivity> {
 
-    public final c_2<ApplicationUtil> applicationUtilProvider;
+    public final Provider<ApplicationUtil> applicationUtilProvider;
 
-    public final c_2<String> commerceWebViewDomainProvider;
+    public final Provider<String> commerceWebViewDomainProvider;
 
-    public final c_2<ReviewWriteIntent> createReviewWriteIntentProvider;
+    public final Provider<ReviewWriteIntent> createReviewWriteIntentProvider;
 
-    public final c_2<CreateOrderViewIntent> createOrderViewIntentProvider;
+    public final Provider<CreateOrderViewIntent> createOrderViewIntentProvider;
 
-    public final c_2<SkinTypeIntentFactory> createCartIntentProvider;
+    public final Provider<SkinTypeIntentFactory> createCartIntentProvider;
 
-    public OrderCatalogActivity_MembersInjector(c_2<ApplicationUtil> applicationUtilProvider,
-            c_2<String> commerceWebViewDomainProvider,
-            c_2<ReviewWriteIntent> createReviewWriteIntentProvider,
-            c_2<CreateOrderViewIntent> createOrderViewIntentProvider,
-            c_2<SkinTypeIntentFactory> createCartIntentProvider) {
+    public OrderCatalogActivity_MembersInjector(Provider<ApplicationUtil> applicationUtilProvider,
+            Provider<String> commerceWebViewDomainProvider,
+            Provider<ReviewWriteIntent> createReviewWriteIntentProvider,
+            Provider<CreateOrderViewIntent> createOrderViewIntentProvider,
+            Provider<SkinTypeIntentFactory> createCartIntentProvider) {
         this.applicationUtilProvider = applicationUtilProvider;
         this.commerceWebViewDomainProvider = commerceWebViewDomainProvider;
         this.createReviewWriteIntentProvider = createReviewWriteIntentProvider;
@@ -36,18 +36,18 @@ public final class OrderCatalogActivity_MembersInjector implements g_2<OrderCata
         this.createCartIntentProvider = createCartIntentProvider;
     }
 
-    public static g_2<OrderCatalogActivity> create(
-            c_2<ApplicationUtil> applicationUtilProvider,
-            c_2<String> commerceWebViewDomainProvider,
-            c_2<ReviewWriteIntent> createReviewWriteIntentProvider,
-            c_2<CreateOrderViewIntent> createOrderViewIntentProvider,
-            c_2<SkinTypeIntentFactory> createCartIntentProvider) {
+    public static MembersInjector<OrderCatalogActivity> create(
+            Provider<ApplicationUtil> applicationUtilProvider,
+            Provider<String> commerceWebViewDomainProvider,
+            Provider<ReviewWriteIntent> createReviewWriteIntentProvider,
+            Provider<CreateOrderViewIntent> createOrderViewIntentProvider,
+            Provider<SkinTypeIntentFactory> createCartIntentProvider) {
         // Only wraps the providers. Nothing is read from them until injectMembers runs.
         return new OrderCatalogActivity_MembersInjector(applicationUtilProvider, commerceWebViewDomainProvider, createReviewWriteIntentProvider, createOrderViewIntentProvider, createCartIntentProvider);
         }
 
 
-    @k_2("kr.co.dralero.valrazo.presentation.shopping.web.OrderCatalogActivity.createCartIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.web.OrderCatalogActivity.createCartIntent")
     public static void injectCreateCartIntent(OrderCatalogActivity instance,
             SkinTypeIntentFactory createCartIntent) {
         // Assigns the field directly, so the field has to stay non-final and visible to this
@@ -56,14 +56,14 @@ public final class OrderCatalogActivity_MembersInjector implements g_2<OrderCata
         }
 
 
-    @k_2("kr.co.dralero.valrazo.presentation.shopping.web.OrderCatalogActivity.createOrderViewIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.web.OrderCatalogActivity.createOrderViewIntent")
     public static void injectCreateOrderViewIntent(OrderCatalogActivity instance,
             CreateOrderViewIntent createOrderViewIntent) {
         instance.createOrderViewIntent = createOrderViewIntent;
         }
 
 
-    @k_2("kr.co.dralero.valrazo.presentation.shopping.web.OrderCatalogActivity.createReviewWriteIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.web.OrderCatalogActivity.createReviewWriteIntent")
     public static void injectCreateReviewWriteIntent(OrderCatalogActivity instance,
             ReviewWriteIntent createReviewWriteIntent) {
         instance.createReviewWriteIntent = createReviewWriteIntent;

@@ -1,30 +1,30 @@
 package kr.co.dralero.valrazo.presentation.shopping.web;
 
-import fi.g_2;
+import dagger.MembersInjector;
 import app.intent.CreateOrderViewIntent;
 import app.intent.PromotionIntentFactory;
 import kr.co.dralero.valrazo.presentation.util.ApplicationUtil;
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Member injector for OrderExchangeActivity. It holds only the four providers and writes their
  * values into an activity that already exists.
  */
-@kj.e_2
-@kj.w_2
-public final class OrderExchangeActivityInjector implements g_2<OrderExchangeActivity> {
-  public final c_2<ApplicationUtil> applicationUtil;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class OrderExchangeActivityInjector implements MembersInjector<OrderExchangeActivity> {
+  public final Provider<ApplicationUtil> applicationUtil;
 
-  public final c_2<String> commerceWebViewDomain;
+  public final Provider<String> commerceWebViewDomain;
 
-  public final c_2<PromotionIntentFactory> createOrderCatalogIntent;
+  public final Provider<PromotionIntentFactory> createOrderCatalogIntent;
 
-  public final c_2<CreateOrderViewIntent> createOrderViewIntent;
+  public final Provider<CreateOrderViewIntent> createOrderViewIntent;
 
-  public OrderExchangeActivityInjector(c_2<ApplicationUtil> applicationUtil,
-      c_2<String> commerceWebViewDomain,
-      c_2<PromotionIntentFactory> createOrderCatalogIntent,
-      c_2<CreateOrderViewIntent> createOrderViewIntent) {
+  public OrderExchangeActivityInjector(Provider<ApplicationUtil> applicationUtil,
+      Provider<String> commerceWebViewDomain,
+      Provider<PromotionIntentFactory> createOrderCatalogIntent,
+      Provider<CreateOrderViewIntent> createOrderViewIntent) {
     this.applicationUtil = applicationUtil;
     this.commerceWebViewDomain = commerceWebViewDomain;
     this.createOrderCatalogIntent = createOrderCatalogIntent;
@@ -34,10 +34,10 @@ public final class OrderExchangeActivityInjector implements g_2<OrderExchangeAct
   /**
    * Same as calling the constructor. Each call builds a new injector.
    */
-  public static g_2<OrderExchangeActivity> create(
-      c_2<ApplicationUtil> applicationUtil, c_2<String> commerceWebViewDomain,
-      c_2<PromotionIntentFactory> createOrderCatalogIntent,
-      c_2<CreateOrderViewIntent> createOrderViewIntent) {
+  public static MembersInjector<OrderExchangeActivity> create(
+      Provider<ApplicationUtil> applicationUtil, Provider<String> commerceWebViewDomain,
+      Provider<PromotionIntentFactory> createOrderCatalogIntent,
+      Provider<CreateOrderViewIntent> createOrderViewIntent) {
     return new OrderExchangeActivityInjector(applicationUtil, commerceWebViewDomain, createOrderCatalogIntent, createOrderViewIntent);
   }
 
@@ -57,13 +57,13 @@ public final class OrderExchangeActivityInjector implements g_2<OrderExchangeAct
   /**
    * Assigns the field directly, so calling it again overwrites the earlier value.
    */
-  @kj.k_2("kr.co.dralero.valrazo.presentation.shopping.web.OrderExchangeActivity.createOrderCatalogIntent")
+  @dagger.internal.InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.web.OrderExchangeActivity.createOrderCatalogIntent")
   public static void injectCreateOrderCatalogIntent(OrderExchangeActivity instance,
       PromotionIntentFactory createOrderCatalogIntent) {
     instance.createOrderCatalogIntent = createOrderCatalogIntent;
   }
 
-  @kj.k_2("kr.co.dralero.valrazo.presentation.shopping.web.OrderExchangeActivity.createOrderViewIntent")
+  @dagger.internal.InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.web.OrderExchangeActivity.createOrderViewIntent")
   public static void injectCreateOrderViewIntent(OrderExchangeActivity instance,
       CreateOrderViewIntent createOrderViewIntent) {
     instance.createOrderViewIntent = createOrderViewIntent;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import xi.d_2;
-import xi.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects an OrderExchangeActivity through OrderExchangeActivityComponent once the activity has a
@@ -35,7 +35,7 @@ public abstract class OrderExchangeWebActivityBase extends ShoppingWebBaseActivi
         // injection is never retried.
         if (!injected2) {
             injected2 = true;
-            ((OrderExchangeActivityComponent) ((d_2) i_2.a(this)).c0()).inject((OrderExchangeActivity) i_2.a(this));
+            ((OrderExchangeActivityComponent) ((d_2) UnsafeCasts.unsafeCast(this)).c0()).inject((OrderExchangeActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import xi.d_2;
-import xi.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects an OrderReturnActivity through OrderReturnActivityComponent when the context-available
@@ -35,7 +35,7 @@ public abstract class OrderReturnWebActivityBase extends ShoppingWebBaseActivity
         // threw.
         if (!injected3) {
             injected3 = true;
-            ((OrderReturnActivityComponent) ((d_2) i_2.a(this)).c0()).inject((OrderReturnActivity) i_2.a(this));
+            ((OrderReturnActivityComponent) ((d_2) UnsafeCasts.unsafeCast(this)).c0()).inject((OrderReturnActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -1,34 +1,34 @@
 package kr.co.dralero.valrazo.presentation.shopping.web;
 
-import fi.g_2;
+import dagger.MembersInjector;
 import app.intent.ReviewWriteIntent;
 import kr.co.dralero.valrazo.presentation.util.ApplicationUtil;
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Member injector for OrderViewActivity. It sets the two ShoppingWebBaseActivity fields plus
  * createReviewWriteIntent.
  */
-@kj.e_2
-@kj.w_2
-public final class OrderViewActivityInjector implements g_2<OrderViewActivity> {
-  public final c_2<ApplicationUtil> applicationUtil;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class OrderViewActivityInjector implements MembersInjector<OrderViewActivity> {
+  public final Provider<ApplicationUtil> applicationUtil;
 
-  public final c_2<String> commerceWebViewDomain;
+  public final Provider<String> commerceWebViewDomain;
 
-  public final c_2<ReviewWriteIntent> createReviewWriteIntent;
+  public final Provider<ReviewWriteIntent> createReviewWriteIntent;
 
-  public OrderViewActivityInjector(c_2<ApplicationUtil> applicationUtil,
-      c_2<String> commerceWebViewDomain,
-      c_2<ReviewWriteIntent> createReviewWriteIntent) {
+  public OrderViewActivityInjector(Provider<ApplicationUtil> applicationUtil,
+      Provider<String> commerceWebViewDomain,
+      Provider<ReviewWriteIntent> createReviewWriteIntent) {
     this.applicationUtil = applicationUtil;
     this.commerceWebViewDomain = commerceWebViewDomain;
     this.createReviewWriteIntent = createReviewWriteIntent;
   }
 
-  public static g_2<OrderViewActivity> create(c_2<ApplicationUtil> applicationUtil,
-      c_2<String> commerceWebViewDomain,
-      c_2<ReviewWriteIntent> createReviewWriteIntent) {
+  public static MembersInjector<OrderViewActivity> create(Provider<ApplicationUtil> applicationUtil,
+      Provider<String> commerceWebViewDomain,
+      Provider<ReviewWriteIntent> createReviewWriteIntent) {
     return new OrderViewActivityInjector(applicationUtil, commerceWebViewDomain, createReviewWriteIntent);
   }
 
@@ -46,7 +46,7 @@ public final class OrderViewActivityInjector implements g_2<OrderViewActivity> {
   /**
    * Direct assignment with no null check. A repeated call replaces the value.
    */
-  @kj.k_2("kr.co.dralero.valrazo.presentation.shopping.web.OrderViewActivity.createReviewWriteIntent")
+  @dagger.internal.InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.web.OrderViewActivity.createReviewWriteIntent")
   public static void injectCreateReviewWriteIntent(OrderViewActivity instance,
       ReviewWriteIntent createReviewWriteIntent) {
     instance.createReviewWriteIntent = createReviewWriteIntent;

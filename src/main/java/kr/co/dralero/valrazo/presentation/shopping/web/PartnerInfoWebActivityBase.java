@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import xi.d_2;
-import xi.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects a PartnerInfoActivity through PartnerInfoSubcomponent when the context-available
@@ -34,7 +34,7 @@ public abstract class PartnerInfoWebActivityBase extends ShoppingWebBaseActivity
         // The flag is set first, so only the first callback injects, even if that attempt threw.
         if (!injected5) {
             injected5 = true;
-            ((PartnerInfoSubcomponent) ((d_2) i_2.a(this)).c0()).inject((PartnerInfoActivity) i_2.a(this));
+            ((PartnerInfoSubcomponent) ((d_2) UnsafeCasts.unsafeCast(this)).c0()).inject((PartnerInfoActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import xi.d_2;
-import xi.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects a PostcodeSearchActivity through PostcodeSearchActivityComponent once the activity has a
@@ -34,7 +34,7 @@ public abstract class PostcodeSearchWebActivityBase extends ShoppingWebBaseActiv
         // The flag is set first, so only the first callback injects, even if that attempt threw.
         if (!injected6) {
             injected6 = true;
-            ((PostcodeSearchActivityComponent) ((d_2) i_2.a(this)).c0()).inject((PostcodeSearchActivity) i_2.a(this));
+            ((PostcodeSearchActivityComponent) ((d_2) UnsafeCasts.unsafeCast(this)).c0()).inject((PostcodeSearchActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

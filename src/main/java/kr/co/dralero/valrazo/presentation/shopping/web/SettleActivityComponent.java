@@ -4,11 +4,11 @@ package kr.co.dralero.valrazo.presentation.shopping.web;
  * Declares the single injection method that SettleWebActivityBase calls through its casted
  * component.
  */
-@hi.e_2(ji.a_2.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @vi.a_2(
     topLevelClass = SettleActivity.class
 )
-@xi.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SettleActivityComponent {
   void inject(SettleActivity settleActivity);
 }

@@ -2,35 +2,35 @@ package kr.co.dralero.valrazo.presentation.shopping.web;
 
 import kr.co.dralero.valrazo.presentation.util.ApplicationUtil;
 import kr.co.dralero.valrazo.domain.di.CommerceWebViewDomain;
-import fi.g_2;
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
-import rn.c_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-@e_2
-@w_2("kr.co.dralero.valrazo.domain.di.CommerceWebViewDomain")
-public final class ShoppingWebBaseActivity_MembersInjector implements g_2<ShoppingWebBaseActivity> {
+@DaggerGenerated
+@QualifierMetadata("kr.co.dralero.valrazo.domain.di.CommerceWebViewDomain")
+public final class ShoppingWebBaseActivity_MembersInjector implements MembersInjector<ShoppingWebBaseActivity> {
 
-    public final c_2<ApplicationUtil> applicationUtilProvider;
+    public final Provider<ApplicationUtil> applicationUtilProvider;
 
-    public final c_2<String> commerceWebViewDomainProvider;
+    public final Provider<String> commerceWebViewDomainProvider;
 
     public ShoppingWebBaseActivity_MembersInjector(
-            c_2<ApplicationUtil> applicationUtilProvider,
-            c_2<String> commerceWebViewDomainProvider) {
+            Provider<ApplicationUtil> applicationUtilProvider,
+            Provider<String> commerceWebViewDomainProvider) {
         this.applicationUtilProvider = applicationUtilProvider;
         this.commerceWebViewDomainProvider = commerceWebViewDomainProvider;
     }
 
-    public static g_2<ShoppingWebBaseActivity> create(
-            c_2<ApplicationUtil> applicationUtilProvider,
-            c_2<String> commerceWebViewDomainProvider) {
+    public static MembersInjector<ShoppingWebBaseActivity> create(
+            Provider<ApplicationUtil> applicationUtilProvider,
+            Provider<String> commerceWebViewDomainProvider) {
         return new ShoppingWebBaseActivity_MembersInjector(applicationUtilProvider, commerceWebViewDomainProvider);
         }
 
 
-    @k_2("kr.co.dralero.valrazo.presentation.shopping.web.ShoppingWebBaseActivity.applicationUtil")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.web.ShoppingWebBaseActivity.applicationUtil")
     public static void injectApplicationUtil(ShoppingWebBaseActivity instance,
             ApplicationUtil applicationUtil) {
         instance.applicationUtil = applicationUtil;
@@ -41,7 +41,7 @@ public final class ShoppingWebBaseActivity_MembersInjector implements g_2<Shoppi
      * Every subclass injector shown routes the domain string through this setter, so changing it
      * affects all of them.
      */
-    @k_2("kr.co.dralero.valrazo.presentation.shopping.web.ShoppingWebBaseActivity.commerceWebViewDomain")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.web.ShoppingWebBaseActivity.commerceWebViewDomain")
     @CommerceWebViewDomain
     public static void injectCommerceWebViewDomain(ShoppingWebBaseActivity instance,
             String commerceWebViewDomain) {

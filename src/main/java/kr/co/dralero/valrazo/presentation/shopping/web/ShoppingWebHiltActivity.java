@@ -8,11 +8,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.ComponentActivityBase;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import i.i_2;
-import i.p0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 import pi.a_2;
 import pi.l_2;
-import xi.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 import xi.d_2;
 
 /**
@@ -44,11 +44,11 @@ public abstract class ShoppingWebHiltActivity extends ComponentActivityBase impl
     }
 
     /**
-     * Skips setup when the application is not a c_2. stateHandleHolder then stays null, which is
+     * Skips setup when the application is not a GeneratedComponentManager. stateHandleHolder then stays null, which is
      * why onDestroy checks for null.
      */
     private void setupStateHandleHolder() {
-        if (!(getApplication() instanceof c_2)) {
+        if (!(getApplication() instanceof GeneratedComponentManager)) {
             return;
         }
         a_2 componentManager = E();
@@ -76,8 +76,8 @@ public abstract class ShoppingWebHiltActivity extends ComponentActivityBase impl
     }
 
     @Override
-    @i_2
-    public void onCreate(@p0_2 Bundle savedInstanceState) {
+    @CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // The constructor's context listener fires during super.onCreate, so injection runs before
         // this setup.
         super.onCreate(savedInstanceState);
@@ -110,7 +110,7 @@ public abstract class ShoppingWebHiltActivity extends ComponentActivityBase impl
         // The flag is set first, so a second context callback does not inject again.
         if (!injected) {
         injected = true;
-            ((SettingActivityComponent) c0()).inject((ShoppingWebBaseActivity) xi.i_2.a(this));
+            ((SettingActivityComponent) c0()).inject((ShoppingWebBaseActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -1,24 +1,24 @@
 package kr.co.dralero.valrazo.presentation.shopping.web;
 
-import fi.g_2;
-import rn.c_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import share.ShareOSMessage;
 
 /**
  * Injects only shareOSMessage. Unlike the other injectors here, it sets no ShoppingWebBaseActivity
  * fields.
  */
-@kj.e_2
-@kj.w_2
-public final class TeamPurchaseActivityInjector implements g_2<TeamPurchaseActivity> {
-  public final c_2<ShareOSMessage> shareOSMessage;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class TeamPurchaseActivityInjector implements MembersInjector<TeamPurchaseActivity> {
+  public final Provider<ShareOSMessage> shareOSMessage;
 
-  public TeamPurchaseActivityInjector(c_2<ShareOSMessage> shareOSMessage) {
+  public TeamPurchaseActivityInjector(Provider<ShareOSMessage> shareOSMessage) {
     this.shareOSMessage = shareOSMessage;
   }
 
-  public static g_2<TeamPurchaseActivity> create(
-      c_2<ShareOSMessage> shareOSMessage) {
+  public static MembersInjector<TeamPurchaseActivity> create(
+      Provider<ShareOSMessage> shareOSMessage) {
     return new TeamPurchaseActivityInjector(shareOSMessage);
   }
 
@@ -30,7 +30,7 @@ public final class TeamPurchaseActivityInjector implements g_2<TeamPurchaseActiv
     injectShareOSMessage(instance, shareOSMessage.get());
   }
 
-  @kj.k_2("kr.co.dralero.valrazo.presentation.shopping.web.TeamPurchaseActivity.shareOSMessage")
+  @dagger.internal.InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.web.TeamPurchaseActivity.shareOSMessage")
   public static void injectShareOSMessage(TeamPurchaseActivity instance,
       ShareOSMessage shareOSMessage) {
     instance.shareOSMessage = shareOSMessage;

@@ -8,11 +8,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.ComponentActivityBase;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import i.i_2;
-import i.p0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 import pi.a_2;
 import pi.l_2;
-import xi.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 import xi.d_2;
 
 /**
@@ -44,11 +44,11 @@ public abstract class TeamPurchaseHiltActivity extends ComponentActivityBase imp
     }
 
     /**
-     * Returns early when the application is not a c_2. stateHandleHolder stays null in that case,
+     * Returns early when the application is not a GeneratedComponentManager. stateHandleHolder stays null in that case,
      * which onDestroy allows for.
      */
     private void setupStateHandleHolder() {
-        if (!(getApplication() instanceof c_2)) {
+        if (!(getApplication() instanceof GeneratedComponentManager)) {
             return;
         }
         a_2 componentManager = E();
@@ -76,8 +76,8 @@ public abstract class TeamPurchaseHiltActivity extends ComponentActivityBase imp
     }
 
     @Override
-    @i_2
-    public void onCreate(@p0_2 Bundle savedInstanceState) {
+    @CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // The constructor's context listener fires inside super.onCreate, so injection is already
         // done when this setup runs.
         super.onCreate(savedInstanceState);
@@ -110,7 +110,7 @@ public abstract class TeamPurchaseHiltActivity extends ComponentActivityBase imp
         // The flag is set before the call, so repeated callbacks never inject twice.
         if (!injected) {
         injected = true;
-            ((TeamPurchaseSubcomponent) c0()).inject((TeamPurchaseActivity) xi.i_2.a(this));
+            ((TeamPurchaseSubcomponent) c0()).inject((TeamPurchaseActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

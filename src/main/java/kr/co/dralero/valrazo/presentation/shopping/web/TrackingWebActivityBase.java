@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import xi.d_2;
-import xi.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects a TrackingActivity through TrackingActivityComponent when the context-available callback
@@ -34,7 +34,7 @@ public abstract class TrackingWebActivityBase extends ShoppingWebBaseActivity {
         // The flag is set first, so only the first callback injects, even if that attempt threw.
         if (!injected8) {
             injected8 = true;
-            ((TrackingActivityComponent) ((d_2) i_2.a(this)).c0()).inject((TrackingActivity) i_2.a(this));
+            ((TrackingActivityComponent) ((d_2) UnsafeCasts.unsafeCast(this)).c0()).inject((TrackingActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

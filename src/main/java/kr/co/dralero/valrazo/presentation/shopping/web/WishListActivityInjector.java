@@ -1,40 +1,40 @@
 package kr.co.dralero.valrazo.presentation.shopping.web;
 
-import fi.g_2;
+import dagger.MembersInjector;
 import app.intent.ProductSearchIntentFactory;
 import app.intent.SearchIntentFactory;
 import app.intent.SkinTypeIntentFactory;
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager;
 import kr.co.dralero.valrazo.presentation.util.ApplicationUtil;
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Member injector for WishListActivity. It sets the two ShoppingWebBaseActivity fields and five
  * fields of its own.
  */
-@kj.e_2
-@kj.w_2
-public final class WishListActivityInjector implements g_2<WishListActivity> {
-  public final c_2<ApplicationUtil> applicationUtil;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class WishListActivityInjector implements MembersInjector<WishListActivity> {
+  public final Provider<ApplicationUtil> applicationUtil;
 
-  public final c_2<String> commerceWebViewDomain;
+  public final Provider<String> commerceWebViewDomain;
 
-  public final c_2<SkinTypeIntentFactory> createCartIntent;
+  public final Provider<SkinTypeIntentFactory> createCartIntent;
 
-  public final c_2<SearchIntentFactory> createProductDetailIntent;
+  public final Provider<SearchIntentFactory> createProductDetailIntent;
 
-  public final c_2<ProductSearchIntentFactory> createRecommendationHerbIntent;
+  public final Provider<ProductSearchIntentFactory> createRecommendationHerbIntent;
 
-  public final c_2<InternalLinkManager> internalLinkManager;
+  public final Provider<InternalLinkManager> internalLinkManager;
 
-  public final c_2<BrazeManager> myBraze;
+  public final Provider<BrazeManager> myBraze;
 
-  public WishListActivityInjector(c_2<ApplicationUtil> applicationUtil,
-      c_2<String> commerceWebViewDomain, c_2<SkinTypeIntentFactory> createCartIntent,
-      c_2<SearchIntentFactory> createProductDetailIntent,
-      c_2<ProductSearchIntentFactory> createRecommendationHerbIntent,
-      c_2<InternalLinkManager> internalLinkManager, c_2<BrazeManager> myBraze) {
+  public WishListActivityInjector(Provider<ApplicationUtil> applicationUtil,
+      Provider<String> commerceWebViewDomain, Provider<SkinTypeIntentFactory> createCartIntent,
+      Provider<SearchIntentFactory> createProductDetailIntent,
+      Provider<ProductSearchIntentFactory> createRecommendationHerbIntent,
+      Provider<InternalLinkManager> internalLinkManager, Provider<BrazeManager> myBraze) {
     this.applicationUtil = applicationUtil;
     this.commerceWebViewDomain = commerceWebViewDomain;
     this.createCartIntent = createCartIntent;
@@ -47,11 +47,11 @@ public final class WishListActivityInjector implements g_2<WishListActivity> {
   /**
    * Equivalent to the constructor. The argument order must match the field order it assigns.
    */
-  public static g_2<WishListActivity> create(c_2<ApplicationUtil> applicationUtil,
-      c_2<String> commerceWebViewDomain, c_2<SkinTypeIntentFactory> createCartIntent,
-      c_2<SearchIntentFactory> createProductDetailIntent,
-      c_2<ProductSearchIntentFactory> createRecommendationHerbIntent,
-      c_2<InternalLinkManager> internalLinkManager, c_2<BrazeManager> myBraze) {
+  public static MembersInjector<WishListActivity> create(Provider<ApplicationUtil> applicationUtil,
+      Provider<String> commerceWebViewDomain, Provider<SkinTypeIntentFactory> createCartIntent,
+      Provider<SearchIntentFactory> createProductDetailIntent,
+      Provider<ProductSearchIntentFactory> createRecommendationHerbIntent,
+      Provider<InternalLinkManager> internalLinkManager, Provider<BrazeManager> myBraze) {
     return new WishListActivityInjector(applicationUtil, commerceWebViewDomain, createCartIntent, createProductDetailIntent, createRecommendationHerbIntent, internalLinkManager, myBraze);
   }
 
@@ -73,19 +73,19 @@ public final class WishListActivityInjector implements g_2<WishListActivity> {
   /**
    * Assigns the field directly with no null check. Calling it again overwrites the earlier value.
    */
-  @kj.k_2("kr.co.dralero.valrazo.presentation.shopping.web.WishListActivity.createCartIntent")
+  @dagger.internal.InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.web.WishListActivity.createCartIntent")
   public static void injectCreateCartIntent(WishListActivity instance,
       SkinTypeIntentFactory createCartIntent) {
     instance.createCartIntent = createCartIntent;
   }
 
-  @kj.k_2("kr.co.dralero.valrazo.presentation.shopping.web.WishListActivity.createProductDetailIntent")
+  @dagger.internal.InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.web.WishListActivity.createProductDetailIntent")
   public static void injectCreateProductDetailIntent(WishListActivity instance,
       SearchIntentFactory createProductDetailIntent) {
     instance.createProductDetailIntent = createProductDetailIntent;
   }
 
-  @kj.k_2("kr.co.dralero.valrazo.presentation.shopping.web.WishListActivity.createRecommendationHerbIntent")
+  @dagger.internal.InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.web.WishListActivity.createRecommendationHerbIntent")
   public static void injectCreateRecommendationHerbIntent(WishListActivity instance,
       ProductSearchIntentFactory createRecommendationHerbIntent) {
     instance.createRecommendationHerbIntent = createRecommendationHerbIntent;
@@ -94,7 +94,7 @@ public final class WishListActivityInjector implements g_2<WishListActivity> {
   /**
    * Plain assignment, so the last call wins.
    */
-  @kj.k_2("kr.co.dralero.valrazo.presentation.shopping.web.WishListActivity.internalLinkManager")
+  @dagger.internal.InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.web.WishListActivity.internalLinkManager")
   public static void injectInternalLinkManager(WishListActivity instance,
       InternalLinkManager internalLinkManager) {
     instance.internalLinkManager = internalLinkManager;
@@ -103,7 +103,7 @@ public final class WishListActivityInjector implements g_2<WishListActivity> {
   /**
    * Same pattern as the setters above: direct assignment with no validation.
    */
-  @kj.k_2("kr.co.dralero.valrazo.presentation.shopping.web.WishListActivity.myBraze")
+  @dagger.internal.InjectedFieldSignature("kr.co.dralero.valrazo.presentation.shopping.web.WishListActivity.myBraze")
   public static void injectMyBraze(WishListActivity instance, BrazeManager myBraze) {
     instance.myBraze = myBraze;
   }

@@ -39,8 +39,8 @@ public abstract class Hilt_CategoryExploreActivity extends ComponentActivityBase
   }
 
   @Override
-  @i.i_2
-  public void onCreate(@i.p0_2 Bundle savedInstanceState) {
+  @androidx.annotation.CallSuper
+  public void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     initSavedStateHolder();
   }
@@ -74,9 +74,9 @@ public abstract class Hilt_CategoryExploreActivity extends ComponentActivityBase
   }
 
   private void initSavedStateHolder() {
-    // The holder is set only when the application is an xi.c_2. Otherwise it stays null, which is
+    // The holder is set only when the application is an dagger.hilt.internal.GeneratedComponentManager. Otherwise it stays null, which is
     // why onDestroy checks for null.
-    if (getApplication() instanceof xi.c_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       savedStateHolder = E().b();
 
       if (savedStateHolder.c()) {
@@ -90,7 +90,7 @@ public abstract class Hilt_CategoryExploreActivity extends ComponentActivityBase
     // twice.
     if (!injected) {
       injected = true;
-      CategoryExploreActivity unsafeCasted = xi.i_2.a(this);
+      CategoryExploreActivity unsafeCasted = dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       ((CategoryExploreActivityInjector) c0()).injectCategoryExploreActivity(unsafeCasted);
     }
   }

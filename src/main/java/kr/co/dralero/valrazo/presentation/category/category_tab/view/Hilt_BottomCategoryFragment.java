@@ -10,12 +10,12 @@ import androidx.lifecycle.e2_2;
 
 import fragmentbase.BaseFragment;
 
-import i.l0_2;
+import androidx.annotation.MainThread;
 
 import pi.g_2;
 
-import xi.f_2;
-import xi.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * The wrapped context and the component manager are each created once per fragment. Both onAttach
@@ -76,19 +76,19 @@ public abstract class Hilt_BottomCategoryFragment extends BaseFragment implement
   private void initComponentContext() {
     if (componentContext == null) {
       componentContext = g_2.b(super.getContext(), this);
-      contextFixDisabled = ki.a_2.a(super.getContext());
+      contextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   public void injectFragment() {
     if (!injected) {
       injected = true;
-      BottomCategoryFragment unsafeCasted = i_2.a(this);
+      BottomCategoryFragment unsafeCasted = UnsafeCasts.unsafeCast(this);
       ((BottomCategoryFragmentInjector) c0()).injectBottomCategoryFragment(unsafeCasted);
     }
   }
 
-  @i.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -105,14 +105,14 @@ public abstract class Hilt_BottomCategoryFragment extends BaseFragment implement
   }
 
   @Override
-  @i.i_2
-  @l0_2
+  @androidx.annotation.CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
     // componentContext is kept for the fragment's lifetime. Attaching to a different activity
     // fails this check instead of silently reusing the old wrapper.
-    f_2.d(componentContext == null || g_2.d(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || g_2.d(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     injectFragment();

@@ -1,38 +1,38 @@
 package kr.co.dralero.valrazo.presentation.community.freewrite.view;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
 import app.intent.KeywordIntentFactory;
 import app.intent.VoteUseRulesIntent;
 import app.intent.CommunityBoardListIntent;
 
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
- * Sets the three intent fields of FreeWritePostActivity. It keeps the c_2 references only and
+ * Sets the three intent fields of FreeWritePostActivity. It keeps the Provider references only and
  * holds no per-activity state.
  */
-@e_2
-@w_2
-public final class FreeWritePostActivityMembersInjector implements g_2<FreeWritePostActivity> {
-  public final c_2<KeywordIntentFactory> reviewImagePreviewerIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class FreeWritePostActivityMembersInjector implements MembersInjector<FreeWritePostActivity> {
+  public final Provider<KeywordIntentFactory> reviewImagePreviewerIntentProvider;
 
-  public final c_2<VoteUseRulesIntent> voteUseRulesIntentProvider;
+  public final Provider<VoteUseRulesIntent> voteUseRulesIntentProvider;
 
-  public final c_2<CommunityBoardListIntent> votesDetailIntentProvider;
+  public final Provider<CommunityBoardListIntent> votesDetailIntentProvider;
 
   /**
    * The field names drop the leading "create" from the parameter names. Each argument is matched
    * by position and type, not by name.
    */
   public FreeWritePostActivityMembersInjector(
-      c_2<KeywordIntentFactory> createReviewImagePreviewerIntentProvider,
-      c_2<VoteUseRulesIntent> createVoteUseRulesIntentProvider,
-      c_2<CommunityBoardListIntent> createVotesDetailIntentProvider) {
+      Provider<KeywordIntentFactory> createReviewImagePreviewerIntentProvider,
+      Provider<VoteUseRulesIntent> createVoteUseRulesIntentProvider,
+      Provider<CommunityBoardListIntent> createVotesDetailIntentProvider) {
     this.reviewImagePreviewerIntentProvider = createReviewImagePreviewerIntentProvider;
     this.voteUseRulesIntentProvider = createVoteUseRulesIntentProvider;
     this.votesDetailIntentProvider = createVotesDetailIntentProvider;
@@ -42,20 +42,20 @@ public final class FreeWritePostActivityMembersInjector implements g_2<FreeWrite
    * This has the same effect as the constructor. The order is review image previewer, vote rules,
    * then votes detail.
    */
-  public static g_2<FreeWritePostActivity> create(
-      c_2<KeywordIntentFactory> createReviewImagePreviewerIntentProvider,
-      c_2<VoteUseRulesIntent> createVoteUseRulesIntentProvider,
-      c_2<CommunityBoardListIntent> createVotesDetailIntentProvider) {
+  public static MembersInjector<FreeWritePostActivity> create(
+      Provider<KeywordIntentFactory> createReviewImagePreviewerIntentProvider,
+      Provider<VoteUseRulesIntent> createVoteUseRulesIntentProvider,
+      Provider<CommunityBoardListIntent> createVotesDetailIntentProvider) {
     return new FreeWritePostActivityMembersInjector(createReviewImagePreviewerIntentProvider, createVoteUseRulesIntentProvider, createVotesDetailIntentProvider);
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWritePostActivity.createReviewImagePreviewerIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWritePostActivity.createReviewImagePreviewerIntent")
   public static void injectReviewImagePreviewerIntent(FreeWritePostActivity instance,
       KeywordIntentFactory createReviewImagePreviewerIntent) {
     instance.createReviewImagePreviewerIntent = createReviewImagePreviewerIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWritePostActivity.createVoteUseRulesIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWritePostActivity.createVoteUseRulesIntent")
   public static void injectVoteUseRulesIntent(FreeWritePostActivity instance,
       VoteUseRulesIntent createVoteUseRulesIntent) {
     instance.createVoteUseRulesIntent = createVoteUseRulesIntent;
@@ -65,7 +65,7 @@ public final class FreeWritePostActivityMembersInjector implements g_2<FreeWrite
    * The field is CommunityBoardListIntent, which differs from the VideoIntentFactory used by
    * the list activities. The two names are not interchangeable.
    */
-  @k_2("kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWritePostActivity.createVotesDetailIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.community.freewrite.view.FreeWritePostActivity.createVotesDetailIntent")
   public static void injectVotesDetailIntent(FreeWritePostActivity instance,
       CommunityBoardListIntent createVotesDetailIntent) {
     instance.createVotesDetailIntent = createVotesDetailIntent;

@@ -7,8 +7,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import i.i_2;
-import i.p0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 import pi.l_2;
 
@@ -42,8 +42,8 @@ public abstract class Hilt_CommunityMyListActivity extends ComponentActivityBase
   }
 
   @Override
-  @i_2
-  public void onCreate(@p0_2 Bundle savedInstanceState) {
+  @CallSuper
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     initSavedStateHolder();
   }
@@ -77,9 +77,9 @@ public abstract class Hilt_CommunityMyListActivity extends ComponentActivityBase
   }
 
   private void initSavedStateHolder() {
-    // Without an xi.c_2 application, savedStateHolder stays null. onDestroy relies on that null
+    // Without an dagger.hilt.internal.GeneratedComponentManager application, savedStateHolder stays null. onDestroy relies on that null
     // check.
-    if (getApplication() instanceof xi.c_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       savedStateHolder = E().b();
 
       if (savedStateHolder.c()) {
@@ -92,7 +92,7 @@ public abstract class Hilt_CommunityMyListActivity extends ComponentActivityBase
     // The flag is set before injecting, so a repeated callback does nothing.
     if (!injected) {
       injected = true;
-      CommunityMyListActivity unsafeCasted = xi.i_2.a(this);
+      CommunityMyListActivity unsafeCasted = dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       ((CommunityMyListActivityInjector) c0()).injectCommunityMyListActivity(unsafeCasted);
     }
   }

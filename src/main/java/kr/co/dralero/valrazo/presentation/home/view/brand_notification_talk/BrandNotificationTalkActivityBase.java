@@ -10,12 +10,12 @@ import base.ComponentActivityBase;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.i_2;
-import i.p0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 import pi.l_2;
 
-import xi.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 import xi.d_2;
 
 public abstract class BrandNotificationTalkActivityBase extends ComponentActivityBase implements d_2 {
@@ -41,8 +41,8 @@ public abstract class BrandNotificationTalkActivityBase extends ComponentActivit
     }
 
     private void initSavedState() {
-        // When the application is not a c_2, componentManager stays null.
-        if (getApplication() instanceof c_2) {
+        // When the application is not a GeneratedComponentManager, componentManager stays null.
+        if (getApplication() instanceof GeneratedComponentManager) {
             l_2 holder = E().b();
             this.componentManager = holder;
             if (holder.c()) {
@@ -62,8 +62,8 @@ public abstract class BrandNotificationTalkActivityBase extends ComponentActivit
     }
 
     @Override
-    @i_2
-    public void onCreate(@p0_2 Bundle savedInstanceState) {
+    @CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initSavedState();
     }
@@ -103,7 +103,7 @@ public abstract class BrandNotificationTalkActivityBase extends ComponentActivit
         // fails.
         if (!injected) {
             injected = true;
-            ((BrandNotificationMessageActivityInjector) c0()).injectBrandNotificationMessageActivity((BrandNotificationMessageActivity) xi.i_2.a(this));
+            ((BrandNotificationMessageActivityInjector) c0()).injectBrandNotificationMessageActivity((BrandNotificationMessageActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -2,28 +2,28 @@ package kr.co.dralero.valrazo.presentation.home.view.brand_notification_talk;
 
 import kr.co.dralero.valrazo.domain.di.BrandNotificationTalkUrl;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import rn.c_2;
+import javax.inject.Provider;
 
-@e_2
-@w_2("kr.co.dralero.valrazo.domain.di.BrandNotificationTalkUrl")
-public final class BrandNotificationTalkUrlInjector implements g_2<BrandNotificationMessageActivity> {
-    public final c_2<String> brandNotificationTalkUrlProvider;
+@DaggerGenerated
+@QualifierMetadata("kr.co.dralero.valrazo.domain.di.BrandNotificationTalkUrl")
+public final class BrandNotificationTalkUrlInjector implements MembersInjector<BrandNotificationMessageActivity> {
+    public final Provider<String> brandNotificationTalkUrlProvider;
 
-    public BrandNotificationTalkUrlInjector(c_2<String> brandNotificationTalkUrlProvider) {
+    public BrandNotificationTalkUrlInjector(Provider<String> brandNotificationTalkUrlProvider) {
         this.brandNotificationTalkUrlProvider = brandNotificationTalkUrlProvider;
     }
 
-    public static g_2<BrandNotificationMessageActivity> create(c_2<String> brandNotificationTalkUrlProvider) {
+    public static MembersInjector<BrandNotificationMessageActivity> create(Provider<String> brandNotificationTalkUrlProvider) {
         return new BrandNotificationTalkUrlInjector(brandNotificationTalkUrlProvider);
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.home.view.brand_notification_talk.BrandNotificationMessageActivity.brandNotificationTalkUrl")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.home.view.brand_notification_talk.BrandNotificationMessageActivity.brandNotificationTalkUrl")
     @BrandNotificationTalkUrl
     public static void injectBrandNotificationTalkUrl(BrandNotificationMessageActivity instance, String brandNotificationTalkUrl) {
         instance.brandNotificationTalkUrl = brandNotificationTalkUrl;

@@ -12,12 +12,12 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import fragment.BaseFragment;
 
-import i.l0_2;
+import androidx.annotation.MainThread;
 
 import pi.g_2;
 
 import xi.d_2;
-import xi.f_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that injects on attach and hands out a wrapped context (componentContext) in place
@@ -40,7 +40,7 @@ public abstract class Hilt_InMyPouchInfoFragment extends BaseFragment implements
         // context at the same moment.
         if (componentContext == null) {
             componentContext = g_2.b(super.getContext(), this);
-            disableGetContextFix = ki.a_2.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class Hilt_InMyPouchInfoFragment extends BaseFragment implements
     }
 
     @Override
-    @i.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         // Fragment.onAttach(Context) calls onAttach(Activity) when hosted by an activity, so both
         // overloads run. The null check and the injected flag make the second pass a no-op.
@@ -76,14 +76,14 @@ public abstract class Hilt_InMyPouchInfoFragment extends BaseFragment implements
     }
 
     @Override
-    @i.i_2
-    @l0_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // The condition holds on the first attach, when there is no wrapper yet, or when
         // re-attached to the same activity the wrapper was built from.
-        f_2.d(
+        Preconditions.checkState(
                 wrapper == null || g_2.d(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -125,7 +125,7 @@ public abstract class Hilt_InMyPouchInfoFragment extends BaseFragment implements
         if (!injected) {
             // The flag is set before injecting, so a re-entrant call cannot inject twice.
             injected = true;
-            ((InMyPouchInfoFragmentComponent) c0()).inject(xi.i_2.a(this));
+            ((InMyPouchInfoFragmentComponent) c0()).inject(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

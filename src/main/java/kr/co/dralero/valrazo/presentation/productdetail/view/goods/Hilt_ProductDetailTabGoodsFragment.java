@@ -12,12 +12,12 @@ import base.BaseFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.l0_2;
+import androidx.annotation.MainThread;
 
 import pi.g_2;
 
 import xi.d_2;
-import xi.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects this fragment's members once per instance, on attach.
@@ -49,7 +49,7 @@ public abstract class Hilt_ProductDetailTabGoodsFragment extends BaseFragment im
 	private void ensureComponentManager() {
 		if (componentContext == null) {
 			componentContext = g_2.b(super.getContext(), this);
-			contextInjected = ki.a_2.a(super.getContext());
+			contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -96,12 +96,12 @@ public abstract class Hilt_ProductDetailTabGoodsFragment extends BaseFragment im
 			// The flag is set before inject because both onAttach overloads can run for one
 			// attach, and injection must happen only once.
 			injected = true;
-			((ProductDetailTabGoodsFragment_GeneratedInjector) c0()).inject((ProductDetailTabGoodsFragment) i_2.a(this));
+			((ProductDetailTabGoodsFragment_GeneratedInjector) c0()).inject((ProductDetailTabGoodsFragment) UnsafeCasts.unsafeCast(this));
 		}
 	}
 
 	@Override
-	@i.i_2
+	@androidx.annotation.CallSuper
 	public void onAttach(Context context) {
 		super.onAttach(context);
 		ensureComponentManager();
@@ -115,15 +115,15 @@ public abstract class Hilt_ProductDetailTabGoodsFragment extends BaseFragment im
 	}
 
 	@Override
-	@i.i_2
-	@l0_2
+	@androidx.annotation.CallSuper
+	@MainThread
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);
 		ContextWrapper wrapper;
 		wrapper = componentContext;
 		// Accepts only a first attach or the same activity again, because componentContext is
 		// never replaced.
-		xi.f_2.d(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		dagger.hilt.internal.Preconditions.checkState(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		ensureComponentManager();
 		injectFragment();
 	}

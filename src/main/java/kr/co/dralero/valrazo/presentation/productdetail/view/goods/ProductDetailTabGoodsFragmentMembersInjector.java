@@ -5,40 +5,40 @@ import app.intent.CompareNavigator;
 import app.intent.IngredientNavigator;
 import app.intent.SearchIntentFactory;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 
-import rn.c_2;
+import javax.inject.Provider;
 
 /**
  * Copies five dependencies into ProductDetailTabGoodsFragment fields and fetches each one from its
  * provider on every injectMembers call.
  */
-@e_2
-@w_2
-public final class ProductDetailTabGoodsFragmentMembersInjector implements g_2<ProductDetailTabGoodsFragment> {
+@DaggerGenerated
+@QualifierMetadata
+public final class ProductDetailTabGoodsFragmentMembersInjector implements MembersInjector<ProductDetailTabGoodsFragment> {
 
-	public final c_2<CategoryExploreIntentFactory> createCategoryExploreIntentProvider;
+	public final Provider<CategoryExploreIntentFactory> createCategoryExploreIntentProvider;
 
-	public final c_2<CompareNavigator> createIngredientCompareIntentProvider;
+	public final Provider<CompareNavigator> createIngredientCompareIntentProvider;
 
-	public final c_2<IngredientNavigator> createIngredientSearchResultIntentProvider;
+	public final Provider<IngredientNavigator> createIngredientSearchResultIntentProvider;
 
-	public final c_2<SearchIntentFactory> createProductDetailIntentProvider;
+	public final Provider<SearchIntentFactory> createProductDetailIntentProvider;
 
-	public final c_2<InternalLinkManager> internalLinkManagerProvider;
+	public final Provider<InternalLinkManager> internalLinkManagerProvider;
 
 	/**
 	 * Parameter order differs from the field declaration order, and create() forwards its
 	 * arguments in this same order, so any reorder must change both. Each parameter has a distinct
 	 * type, so a misordered call fails to compile.
 	 */
-	public ProductDetailTabGoodsFragmentMembersInjector(c_2<CategoryExploreIntentFactory> createCategoryExploreIntentProvider, c_2<SearchIntentFactory> createProductDetailIntentProvider, c_2<InternalLinkManager> internalLinkManagerProvider, c_2<IngredientNavigator> createIngredientSearchResultIntentProvider, c_2<CompareNavigator> createIngredientCompareIntentProvider) {
+	public ProductDetailTabGoodsFragmentMembersInjector(Provider<CategoryExploreIntentFactory> createCategoryExploreIntentProvider, Provider<SearchIntentFactory> createProductDetailIntentProvider, Provider<InternalLinkManager> internalLinkManagerProvider, Provider<IngredientNavigator> createIngredientSearchResultIntentProvider, Provider<CompareNavigator> createIngredientCompareIntentProvider) {
 		super();
 		this.createCategoryExploreIntentProvider = createCategoryExploreIntentProvider;
 		this.createProductDetailIntentProvider = createProductDetailIntentProvider;
@@ -50,7 +50,7 @@ public final class ProductDetailTabGoodsFragmentMembersInjector implements g_2<P
 	/**
 	 * Builds a new injector on each call, with arguments in constructor order.
 	 */
-	public static g_2<ProductDetailTabGoodsFragment> create(c_2<CategoryExploreIntentFactory> categoryExploreProvider, c_2<SearchIntentFactory> productDetailProvider, c_2<InternalLinkManager> linkManagerProvider, c_2<IngredientNavigator> ingredientSearchResultProvider, c_2<CompareNavigator> ingredientCompareProvider) {
+	public static MembersInjector<ProductDetailTabGoodsFragment> create(Provider<CategoryExploreIntentFactory> categoryExploreProvider, Provider<SearchIntentFactory> productDetailProvider, Provider<InternalLinkManager> linkManagerProvider, Provider<IngredientNavigator> ingredientSearchResultProvider, Provider<CompareNavigator> ingredientCompareProvider) {
 		return new ProductDetailTabGoodsFragmentMembersInjector(categoryExploreProvider, productDetailProvider, linkManagerProvider, ingredientSearchResultProvider, ingredientCompareProvider);
 	}
 
@@ -58,27 +58,27 @@ public final class ProductDetailTabGoodsFragmentMembersInjector implements g_2<P
 	 * Assigns the field directly, so the target field must not be private. The string names that
 	 * field.
 	 */
-	@k_2("kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragment.createCategoryExploreIntent")
+	@InjectedFieldSignature("kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragment.createCategoryExploreIntent")
 	public static void injectCategoryExploreIntent(ProductDetailTabGoodsFragment instance, CategoryExploreIntentFactory createCategoryExploreIntent) {
 		instance.createCategoryExploreIntent = createCategoryExploreIntent;
 	}
 
-	@k_2("kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragment.createIngredientCompareIntent")
+	@InjectedFieldSignature("kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragment.createIngredientCompareIntent")
 	public static void injectIngredientCompareIntent(ProductDetailTabGoodsFragment instance, CompareNavigator createIngredientCompareIntent) {
 		instance.createIngredientCompareIntent = createIngredientCompareIntent;
 	}
 
-	@k_2("kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragment.createIngredientSearchResultIntent")
+	@InjectedFieldSignature("kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragment.createIngredientSearchResultIntent")
 	public static void injectIngredientSearchResultIntent(ProductDetailTabGoodsFragment instance, IngredientNavigator createIngredientSearchResultIntent) {
 		instance.createIngredientSearchResultIntent = createIngredientSearchResultIntent;
 	}
 
-	@k_2("kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragment.createProductDetailIntent")
+	@InjectedFieldSignature("kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragment.createProductDetailIntent")
 	public static void injectProductDetailIntent(ProductDetailTabGoodsFragment instance, SearchIntentFactory createProductDetailIntent) {
 		instance.createProductDetailIntent = createProductDetailIntent;
 	}
 
-	@k_2("kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragment.internalLinkManager")
+	@InjectedFieldSignature("kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetailTabGoodsFragment.internalLinkManager")
 	public static void injectInternalLinkManager(ProductDetailTabGoodsFragment instance, InternalLinkManager internalLinkManager) {
 		instance.internalLinkManager = internalLinkManager;
 	}

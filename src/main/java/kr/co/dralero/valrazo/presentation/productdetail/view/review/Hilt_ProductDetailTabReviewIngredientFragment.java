@@ -12,13 +12,13 @@ import base.BaseFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.l0_2;
+import androidx.annotation.MainThread;
 
 import pi.g_2;
 
 import xi.d_2;
-import xi.f_2;
-import xi.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Members are injected once per instance, when the fragment first attaches.
@@ -51,7 +51,7 @@ public abstract class Hilt_ProductDetailTabReviewIngredientFragment extends Base
 	private void ensureComponentManager() {
 		if (componentContext == null) {
 			componentContext = g_2.b(super.getContext(), this);
-			contextInjected = ki.a_2.a(super.getContext());
+			contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -98,12 +98,12 @@ public abstract class Hilt_ProductDetailTabReviewIngredientFragment extends Base
 			// The flag is set first because onAttach(Context) and onAttach(Activity) can both run
 			// for one attach, and injection must happen once. If inject throws, it is not retried.
 			injected = true;
-			((ProductDetailTabReviewIngredientFragment_GeneratedInjector) c0()).inject((ProductDetailTabReviewIngredientFragment) i_2.a(this));
+			((ProductDetailTabReviewIngredientFragment_GeneratedInjector) c0()).inject((ProductDetailTabReviewIngredientFragment) UnsafeCasts.unsafeCast(this));
 		}
 	}
 
 	@Override
-	@i.i_2
+	@androidx.annotation.CallSuper
 	public void onAttach(Context context) {
 		super.onAttach(context);
 		ensureComponentManager();
@@ -117,14 +117,14 @@ public abstract class Hilt_ProductDetailTabReviewIngredientFragment extends Base
 	}
 
 	@Override
-	@i.i_2
-	@l0_2
+	@androidx.annotation.CallSuper
+	@MainThread
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);
 		ContextWrapper wrapper;
 		wrapper = componentContext;
 		// Passes on the first attach, or when the activity matches the one already wrapped.
-		f_2.d(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		Preconditions.checkState(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		ensureComponentManager();
 		injectFragment();
 	}

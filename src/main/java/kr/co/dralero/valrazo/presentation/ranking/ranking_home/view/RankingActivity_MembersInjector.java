@@ -2,9 +2,9 @@ package kr.co.dralero.valrazo.presentation.ranking.ranking_home.view;
 
 import dao.UserDao;
 
-import codegen.GeneratedAnnotation;
-import codegen.InjectedFieldSignature;
-import codegen.QualifiedMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import app.intent.IngredientSearchNavigator;
 import app.intent.PresentationNavigator;
@@ -22,8 +22,8 @@ import kr.co.dralero.valrazo.domain.di.RankingRulesUrl;
  * Sets seven RankingActivity fields. These are the five the fragment receives, plus the user DAO
  * and the cart intent factory.
  */
-@GeneratedAnnotation
-@QualifiedMarker(
+@DaggerGenerated
+@QualifierMetadata(
     value = "kr.co.dralero.valrazo.domain.di.RankingRulesUrl"
 )
 public final class RankingActivity_MembersInjector implements MembersInjector<RankingActivity> {

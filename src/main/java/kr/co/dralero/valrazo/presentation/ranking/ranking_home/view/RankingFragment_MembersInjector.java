@@ -1,8 +1,8 @@
 package kr.co.dralero.valrazo.presentation.ranking.ranking_home.view;
 
-import codegen.GeneratedAnnotation;
-import codegen.InjectedFieldSignature;
-import codegen.QualifiedMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import app.intent.IngredientSearchNavigator;
 import app.intent.PresentationNavigator;
@@ -19,8 +19,8 @@ import kr.co.dralero.valrazo.domain.di.RankingRulesUrl;
  * Sets five RankingFragment fields from providers. The marker names the qualifier on the one
  * String binding, so the ranking-rules URL is not taken from another String.
  */
-@GeneratedAnnotation
-@QualifiedMarker(
+@DaggerGenerated
+@QualifierMetadata(
     value = "kr.co.dralero.valrazo.domain.di.RankingRulesUrl"
 )
 public final class RankingFragment_MembersInjector implements MembersInjector<RankingFragment> {

@@ -7,11 +7,11 @@ import app.intent.SearchIntentFactory;
 
 import javax.inject.Provider;
 
-import kj.e_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class HomeSampleGoodsDialogFragment_MembersInjector implements MembersInjector<HomeSampleGoodsDialogFragment> {
   /**
    * This provider holds a SearchIntentFactory despite its name. get() is called once per

@@ -8,11 +8,11 @@ import app.intent.SearchIntentFactory;
 
 import javax.inject.Provider;
 
-import kj.e_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class HomeSampleSectionFragment_MembersInjector implements MembersInjector<HomeSampleSectionFragment> {
   public final Provider<CreateSampleGoodsRequestIntent> createSampleGoodsRequestIntentProvider;
 

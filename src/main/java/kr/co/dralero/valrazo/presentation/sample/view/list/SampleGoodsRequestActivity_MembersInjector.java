@@ -8,14 +8,14 @@ import app.intent.SkinTypeIntentFactory;
 
 import javax.inject.Provider;
 
-import kj.e_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager;
 
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class SampleGoodsRequestActivity_MembersInjector implements MembersInjector<SampleGoodsRequestActivity> {
   /**
    * The two intent providers store constructor arguments whose names differ from the field names.

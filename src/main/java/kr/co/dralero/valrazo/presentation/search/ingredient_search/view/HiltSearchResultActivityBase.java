@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.i_2;
-import i.p0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 import pi.l_2;
 
@@ -53,7 +53,7 @@ public abstract class HiltSearchResultActivityBase extends ComponentActivityBase
             return;
         }
         this.injected = true;
-        ((IngredientSearchResultActivity_GeneratedInjector) c0()).injectIngredientSearchResultActivity((IngredientSearchResultActivity) xi.i_2.a(this));
+        ((IngredientSearchResultActivity_GeneratedInjector) c0()).injectIngredientSearchResultActivity((IngredientSearchResultActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -80,16 +80,16 @@ public abstract class HiltSearchResultActivityBase extends ComponentActivityBase
     }
 
     @Override
-    @i_2
-    public void onCreate(@p0_2 Bundle savedInstanceState) {
+    @CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initComponentManager();
     }
 
     private void initComponentManager() {
-        // Only an application of type xi.c_2 gets a manager here. Otherwise hiltComponentManager
+        // Only an application of type dagger.hilt.internal.GeneratedComponentManager gets a manager here. Otherwise hiltComponentManager
         // stays null.
-        if (getApplication() instanceof xi.c_2) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             this.hiltComponentManager = E().b();
             if (this.hiltComponentManager.c()) {
                 this.hiltComponentManager.d(getDefaultViewModelCreationExtras());

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.i_2;
-import i.p0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 import pi.l_2;
 
@@ -52,9 +52,9 @@ public abstract class Hilt_IngredientFolderDetailActivity extends base.Component
   }
 
   private void initSavedStateHandle() {
-    // If the application does not implement xi.c_2, savedStateHandleHolder stays null, which is
+    // If the application does not implement dagger.hilt.internal.GeneratedComponentManager, savedStateHandleHolder stays null, which is
     // why onDestroy checks it.
-    if (getApplication() instanceof xi.c_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       savedStateHandleHolder = E().b();
       if (savedStateHandleHolder.c()) {
           savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
@@ -74,8 +74,8 @@ public abstract class Hilt_IngredientFolderDetailActivity extends base.Component
   }
 
   @Override
-  @i_2
-  public void onCreate(@p0_2 Bundle bundle) {
+  @CallSuper
+  public void onCreate(@Nullable Bundle bundle) {
     super.onCreate(bundle);
     initSavedStateHandle();
   }
@@ -109,7 +109,7 @@ public abstract class Hilt_IngredientFolderDetailActivity extends base.Component
     if (!injected) {
       injected = true;
       ((IngredientFolderDetailActivity_GeneratedInjector) c0())
-              .inject((IngredientFolderDetailActivity) xi.i_2.a(this));
+              .inject((IngredientFolderDetailActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.l0_2;
+import androidx.annotation.MainThread;
 
 import pi.g_2;
 
 import xi.d_2;
-import xi.f_2;
-import xi.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_IngredientSearchEntranceFragment extends fragmentbase.BaseFragment
     implements d_2 {
@@ -38,7 +38,7 @@ public abstract class Hilt_IngredientSearchEntranceFragment extends fragmentbase
   private void injectIfNeeded() {
     if (contextWrapper == null) {
       contextWrapper = g_2.b(super.getContext(), this);
-      disableGetContextFix = ki.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -84,11 +84,11 @@ public abstract class Hilt_IngredientSearchEntranceFragment extends fragmentbase
     if (!injected) {
       injected = true;
       ((IngredientSearchEntranceFragment_GeneratedInjector) c0())
-              .inject((IngredientSearchEntranceFragment) i_2.a(this));
+              .inject((IngredientSearchEntranceFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
-  @i.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     // Both onAttach overloads run the same steps. The injected flag makes the second inject call
@@ -104,14 +104,14 @@ public abstract class Hilt_IngredientSearchEntranceFragment extends fragmentbase
     return layoutInflater.cloneInContext(g_2.c(layoutInflater, this));
   }
 
-  @i.i_2
-  @l0_2
+  @androidx.annotation.CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Passes when no wrapper exists yet. Otherwise g_2.d(contextWrapper) must be this same
     // activity instance, compared by reference.
-    f_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectIfNeeded();
     inject();
   }

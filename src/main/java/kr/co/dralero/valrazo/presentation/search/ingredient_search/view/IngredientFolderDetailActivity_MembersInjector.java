@@ -1,39 +1,39 @@
 package kr.co.dralero.valrazo.presentation.search.ingredient_search.view;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import app.intent.ShareLinkNavigator;
 import app.intent.ReviewWriteNavigator;
 import app.intent.IngredientNavigator;
 
-import rn.c_2;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-public final class IngredientFolderDetailActivity_MembersInjector implements g_2<IngredientFolderDetailActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class IngredientFolderDetailActivity_MembersInjector implements MembersInjector<IngredientFolderDetailActivity> {
 
-    public final c_2<ShareLinkNavigator> createFolderDetailIntentProvider;
+    public final Provider<ShareLinkNavigator> createFolderDetailIntentProvider;
 
-    public final c_2<ReviewWriteNavigator> createInfoIntentProvider;
+    public final Provider<ReviewWriteNavigator> createInfoIntentProvider;
 
-    public final c_2<IngredientNavigator> createSearchResultIntentProvider;
+    public final Provider<IngredientNavigator> createSearchResultIntentProvider;
 
     /**
      * Argument order is ShareLinkNavigator, ReviewWriteNavigator, IngredientNavigator. create()
      * must keep the same order, because swapping two arguments will not compile only where the
      * types differ.
      */
-    public IngredientFolderDetailActivity_MembersInjector(c_2<ShareLinkNavigator> createIngredientFolderDetailIntentProvider, c_2<ReviewWriteNavigator> createIngredientInfoIntentProvider, c_2<IngredientNavigator> createIngredientSearchResultIntentProvider) {
+    public IngredientFolderDetailActivity_MembersInjector(Provider<ShareLinkNavigator> createIngredientFolderDetailIntentProvider, Provider<ReviewWriteNavigator> createIngredientInfoIntentProvider, Provider<IngredientNavigator> createIngredientSearchResultIntentProvider) {
         this.createFolderDetailIntentProvider = createIngredientFolderDetailIntentProvider;
         this.createInfoIntentProvider = createIngredientInfoIntentProvider;
         this.createSearchResultIntentProvider = createIngredientSearchResultIntentProvider;
     }
 
-    public static g_2<IngredientFolderDetailActivity> create(c_2<ShareLinkNavigator> createIngredientFolderDetailIntentProvider, c_2<ReviewWriteNavigator> createIngredientInfoIntentProvider, c_2<IngredientNavigator> createIngredientSearchResultIntentProvider) {
+    public static MembersInjector<IngredientFolderDetailActivity> create(Provider<ShareLinkNavigator> createIngredientFolderDetailIntentProvider, Provider<ReviewWriteNavigator> createIngredientInfoIntentProvider, Provider<IngredientNavigator> createIngredientSearchResultIntentProvider) {
         return new IngredientFolderDetailActivity_MembersInjector(createIngredientFolderDetailIntentProvider, createIngredientInfoIntentProvider, createIngredientSearchResultIntentProvider);
     }
 
@@ -41,17 +41,17 @@ public final class IngredientFolderDetailActivity_MembersInjector implements g_2
      * The string names the exact activity field. Renaming that field means updating this string
      * too.
      */
-    @k_2("kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientFolderDetailActivity.createIngredientFolderDetailIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientFolderDetailActivity.createIngredientFolderDetailIntent")
     public static void injectCreateFolderDetailIntent(IngredientFolderDetailActivity instance, ShareLinkNavigator createIngredientFolderDetailIntent) {
         instance.createIngredientFolderDetailIntent = createIngredientFolderDetailIntent;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientFolderDetailActivity.createIngredientInfoIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientFolderDetailActivity.createIngredientInfoIntent")
     public static void injectCreateInfoIntent(IngredientFolderDetailActivity instance, ReviewWriteNavigator createIngredientInfoIntent) {
         instance.createIngredientInfoIntent = createIngredientInfoIntent;
     }
 
-    @k_2("kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientFolderDetailActivity.createIngredientSearchResultIntent")
+    @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.search.ingredient_search.view.IngredientFolderDetailActivity.createIngredientSearchResultIntent")
     public static void injectCreateSearchResultIntent(IngredientFolderDetailActivity instance, IngredientNavigator createIngredientSearchResultIntent) {
         instance.createIngredientSearchResultIntent = createIngredientSearchResultIntent;
     }

@@ -10,13 +10,13 @@ import base.ComponentActivityBase;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.i_2;
-import i.p0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 import pi.a_2;
 import pi.l_2;
 
-import xi.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 import xi.d_2;
 
 /**
@@ -50,9 +50,9 @@ public abstract class AfterCompleteSignUpBaseActivity extends ComponentActivityB
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @i_2
+  @CallSuper
   @Override
-  public void onCreate(@p0_2 Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     inject();
   }
@@ -60,7 +60,7 @@ public abstract class AfterCompleteSignUpBaseActivity extends ComponentActivityB
   @Override
   public void onDestroy() {
     super.onDestroy();
-    // Null when inject() found the application was not a c_2, so there is nothing to release.
+    // Null when inject() found the application was not a GeneratedComponentManager, so there is nothing to release.
     if (activityComponentManager != null) {
       activityComponentManager.a();
     }
@@ -77,10 +77,10 @@ public abstract class AfterCompleteSignUpBaseActivity extends ComponentActivityB
   }
 
   /**
-   * Runs after super.onCreate. The manager is kept only when the application is a c_2.
+   * Runs after super.onCreate. The manager is kept only when the application is a GeneratedComponentManager.
    */
   private void inject() {
-    if (getApplication() instanceof c_2) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       activityComponentManager = E().b();
       if (activityComponentManager.c()) {
         activityComponentManager.d(getDefaultViewModelCreationExtras());
@@ -95,7 +95,7 @@ public abstract class AfterCompleteSignUpBaseActivity extends ComponentActivityB
   public void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((AfterCompleteSignUpComponent) c0()).injectActivity(xi.i_2.<AfterCompleteSignUpActivity>a(this));
+      ((AfterCompleteSignUpComponent) c0()).injectActivity(dagger.hilt.internal.UnsafeCasts.<AfterCompleteSignUpActivity>unsafeCast(this));
     }
   }
 

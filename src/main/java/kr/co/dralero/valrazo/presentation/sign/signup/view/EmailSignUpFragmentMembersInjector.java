@@ -2,26 +2,26 @@ package kr.co.dralero.valrazo.presentation.sign.signup.view;
 
 import app.intent.LoginIntentFactory;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
-import kj.e_2;
-import kj.w_2;
-import kj.k_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.InjectedFieldSignature;
 
-import rn.c_2;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-public final class EmailSignUpFragmentMembersInjector implements g_2<EmailSignUpFragment> {
-  public final c_2<LoginIntentFactory> createLoginEmailIntentProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class EmailSignUpFragmentMembersInjector implements MembersInjector<EmailSignUpFragment> {
+  public final Provider<LoginIntentFactory> createLoginEmailIntentProvider;
 
   public EmailSignUpFragmentMembersInjector(
-      c_2<LoginIntentFactory> createLoginEmailIntentProvider) {
+      Provider<LoginIntentFactory> createLoginEmailIntentProvider) {
     this.createLoginEmailIntentProvider = createLoginEmailIntentProvider;
   }
 
-  public static g_2<EmailSignUpFragment> create(
-      c_2<LoginIntentFactory> createLoginEmailIntentProvider) {
+  public static MembersInjector<EmailSignUpFragment> create(
+      Provider<LoginIntentFactory> createLoginEmailIntentProvider) {
     return new EmailSignUpFragmentMembersInjector(createLoginEmailIntentProvider);
   }
 
@@ -30,7 +30,7 @@ public final class EmailSignUpFragmentMembersInjector implements g_2<EmailSignUp
     injectCreateLoginEmailIntent(instance, createLoginEmailIntentProvider.get());
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.sign.signup.view.EmailSignUpFragment.createLoginEmailIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.sign.signup.view.EmailSignUpFragment.createLoginEmailIntent")
   public static void injectCreateLoginEmailIntent(EmailSignUpFragment instance,
       LoginIntentFactory createLoginEmailIntent) {
     instance.createLoginEmailIntent = createLoginEmailIntent;

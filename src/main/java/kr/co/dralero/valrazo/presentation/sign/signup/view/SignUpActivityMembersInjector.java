@@ -4,49 +4,49 @@ import auth.SignInManager;
 
 import kr.co.dralero.valrazo.domain.di.StaticDomain;
 
-import fi.g_2;
+import dagger.MembersInjector;
 
 import intent.AfterCompleteSignUpIntentFactory;
 import app.intent.PresentationNavigator;
 import app.intent.TabIntentFactory;
 
-import kj.e_2;
-import kj.k_2;
-import kj.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager;
 
-import rn.c_2;
+import javax.inject.Provider;
 
-@e_2
-@w_2("kr.co.dralero.valrazo.domain.di.StaticDomain")
-public final class SignUpActivityMembersInjector implements g_2<SignUpActivity> {
-  public final c_2<SignInManager> signInManagerProvider;
+@DaggerGenerated
+@QualifierMetadata("kr.co.dralero.valrazo.domain.di.StaticDomain")
+public final class SignUpActivityMembersInjector implements MembersInjector<SignUpActivity> {
+  public final Provider<SignInManager> signInManagerProvider;
 
-  public final c_2<InternalLinkManager> internalLinkManagerProvider;
+  public final Provider<InternalLinkManager> internalLinkManagerProvider;
 
-  public final c_2<AfterCompleteSignUpIntentFactory> createAfterCompleteSignUpIntentProvider;
+  public final Provider<AfterCompleteSignUpIntentFactory> createAfterCompleteSignUpIntentProvider;
 
-  public final c_2<PresentationNavigator> createValraZoSimpleWebActivityIntentProvider;
+  public final Provider<PresentationNavigator> createValraZoSimpleWebActivityIntentProvider;
 
-  public final c_2<BrazeManager> myBrazeProvider;
+  public final Provider<BrazeManager> myBrazeProvider;
 
-  public final c_2<TabIntentFactory> mainIntentProvider;
+  public final Provider<TabIntentFactory> mainIntentProvider;
 
   /**
    * The String handed out here ends up in staticDomain. injectStaticDomain carries the
    * StaticDomain qualifier, so this must be the String bound under that qualifier. Any other
    * String provider would still compile.
    */
-  public final c_2<String> staticDomainProvider;
+  public final Provider<String> staticDomainProvider;
 
-  public SignUpActivityMembersInjector(c_2<SignInManager> signInManagerProvider,
-      c_2<InternalLinkManager> internalLinkManagerProvider,
-      c_2<AfterCompleteSignUpIntentFactory> createAfterCompleteSignUpIntentProvider,
-      c_2<PresentationNavigator> createValraZoSimpleWebActivityIntentProvider,
-      c_2<BrazeManager> myBrazeProvider, c_2<TabIntentFactory> mainIntentProvider,
-      c_2<String> staticDomainProvider) {
+  public SignUpActivityMembersInjector(Provider<SignInManager> signInManagerProvider,
+      Provider<InternalLinkManager> internalLinkManagerProvider,
+      Provider<AfterCompleteSignUpIntentFactory> createAfterCompleteSignUpIntentProvider,
+      Provider<PresentationNavigator> createValraZoSimpleWebActivityIntentProvider,
+      Provider<BrazeManager> myBrazeProvider, Provider<TabIntentFactory> mainIntentProvider,
+      Provider<String> staticDomainProvider) {
     this.signInManagerProvider = signInManagerProvider;
     this.internalLinkManagerProvider = internalLinkManagerProvider;
     this.createAfterCompleteSignUpIntentProvider = createAfterCompleteSignUpIntentProvider;
@@ -59,13 +59,13 @@ public final class SignUpActivityMembersInjector implements g_2<SignUpActivity> 
   /**
    * Same as calling the constructor. No caching is done, so each call returns a new injector.
    */
-  public static g_2<SignUpActivity> create(
-      c_2<SignInManager> signInManagerProvider,
-      c_2<InternalLinkManager> internalLinkManagerProvider,
-      c_2<AfterCompleteSignUpIntentFactory> createAfterCompleteSignUpIntentProvider,
-      c_2<PresentationNavigator> createValraZoSimpleWebActivityIntentProvider,
-      c_2<BrazeManager> myBrazeProvider, c_2<TabIntentFactory> mainIntentProvider,
-      c_2<String> staticDomainProvider) {
+  public static MembersInjector<SignUpActivity> create(
+      Provider<SignInManager> signInManagerProvider,
+      Provider<InternalLinkManager> internalLinkManagerProvider,
+      Provider<AfterCompleteSignUpIntentFactory> createAfterCompleteSignUpIntentProvider,
+      Provider<PresentationNavigator> createValraZoSimpleWebActivityIntentProvider,
+      Provider<BrazeManager> myBrazeProvider, Provider<TabIntentFactory> mainIntentProvider,
+      Provider<String> staticDomainProvider) {
     return new SignUpActivityMembersInjector(signInManagerProvider, internalLinkManagerProvider, createAfterCompleteSignUpIntentProvider, createValraZoSimpleWebActivityIntentProvider, myBrazeProvider, mainIntentProvider, staticDomainProvider);
   }
 
@@ -84,35 +84,35 @@ public final class SignUpActivityMembersInjector implements g_2<SignUpActivity> 
    * Static, so one field can be set without building an injector. It only assigns, so passing null
    * leaves the field null.
    */
-  @k_2("kr.co.dralero.valrazo.presentation.sign.signup.view.SignUpActivity.signInManager")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.sign.signup.view.SignUpActivity.signInManager")
   public static void injectSignInManager(SignUpActivity instance, SignInManager signInManager) {
     instance.signInManager = signInManager;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.sign.signup.view.SignUpActivity.internalLinkManager")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.sign.signup.view.SignUpActivity.internalLinkManager")
   public static void injectInternalLinkManager(SignUpActivity instance,
       InternalLinkManager internalLinkManager) {
     instance.internalLinkManager = internalLinkManager;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.sign.signup.view.SignUpActivity.createAfterCompleteSignUpIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.sign.signup.view.SignUpActivity.createAfterCompleteSignUpIntent")
   public static void injectCreateAfterCompleteSignUpIntent(SignUpActivity instance,
       AfterCompleteSignUpIntentFactory createAfterCompleteSignUpIntent) {
     instance.createAfterCompleteSignUpIntent = createAfterCompleteSignUpIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.sign.signup.view.SignUpActivity.createValraZoSimpleWebActivityIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.sign.signup.view.SignUpActivity.createValraZoSimpleWebActivityIntent")
   public static void injectCreateValraZoSimpleWebActivityIntent(SignUpActivity instance,
       PresentationNavigator createValraZoSimpleWebActivityIntent) {
     instance.createValraZoSimpleWebActivityIntent = createValraZoSimpleWebActivityIntent;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.sign.signup.view.SignUpActivity.myBraze")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.sign.signup.view.SignUpActivity.myBraze")
   public static void injectMyBraze(SignUpActivity instance, BrazeManager myBraze) {
     instance.myBraze = myBraze;
   }
 
-  @k_2("kr.co.dralero.valrazo.presentation.sign.signup.view.SignUpActivity.mainIntent")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.sign.signup.view.SignUpActivity.mainIntent")
   public static void injectMainIntent(SignUpActivity instance, TabIntentFactory mainIntent) {
     instance.mainIntent = mainIntent;
   }
@@ -121,7 +121,7 @@ public final class SignUpActivityMembersInjector implements g_2<SignUpActivity> 
    * The qualifier is the only thing that tells this String apart from other String bindings. The
    * type system will not catch a swap.
    */
-  @k_2("kr.co.dralero.valrazo.presentation.sign.signup.view.SignUpActivity.staticDomain")
+  @InjectedFieldSignature("kr.co.dralero.valrazo.presentation.sign.signup.view.SignUpActivity.staticDomain")
   @StaticDomain
   public static void injectStaticDomain(SignUpActivity instance, String staticDomain) {
     instance.staticDomain = staticDomain;

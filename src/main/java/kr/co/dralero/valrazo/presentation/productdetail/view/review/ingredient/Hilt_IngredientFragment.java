@@ -12,13 +12,13 @@ import base.BaseFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.l0_2;
+import androidx.annotation.MainThread;
 
 import pi.g_2;
 
 import xi.d_2;
-import xi.f_2;
-import xi.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_IngredientFragment extends BaseFragment implements d_2 {
     public ContextWrapper componentContext;
@@ -28,7 +28,7 @@ public abstract class Hilt_IngredientFragment extends BaseFragment implements d_
     public boolean injected = false;
 
     @Override
-    @i.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         // super.onAttach runs first so that super.getContext() is non-null when
         // initComponentContext reads it.
@@ -37,15 +37,15 @@ public abstract class Hilt_IngredientFragment extends BaseFragment implements d_
         injectIngredientFragment();
     }
 
-    @l0_2
-    @i.i_2
+    @MainThread
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         final ContextWrapper contextWrapper = componentContext;
         // componentContext is null only before the first attach, so the first call always passes.
         // Later calls compare against the first activity.
-        f_2.d(contextWrapper == null
+        Preconditions.checkState(contextWrapper == null
                         || g_2.d(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -62,7 +62,7 @@ public abstract class Hilt_IngredientFragment extends BaseFragment implements d_
     private void initComponentContext() {
         if (componentContext == null) {
             componentContext = g_2.b(super.getContext(), this);
-            isGeneratedContext = ki.a_2.a(super.getContext());
+            isGeneratedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class Hilt_IngredientFragment extends BaseFragment implements d_
         if (!injected) {
             injected = true;
             ((IngredientFragment_GeneratedInjector) c0())
-                    .injectIngredientFragment(i_2.a(this));
+                    .injectIngredientFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.l0_2;
+import androidx.annotation.MainThread;
 
 import kr.co.dralero.valrazo.presentation.productdetail.view.ProductDetailBaseFragment;
 
 import pi.g_2;
 
 import xi.d_2;
-import xi.f_2;
-import xi.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_ProductDetailBaseFragment extends ProductDetailBaseFragment
         implements d_2 {
@@ -29,7 +29,7 @@ public abstract class Hilt_ProductDetailBaseFragment extends ProductDetailBaseFr
     public boolean injected = false;
 
     @Override
-    @i.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         // super.onAttach must come first; initComponentContext reads super.getContext() and would
         // wrap a null context otherwise.
@@ -38,15 +38,15 @@ public abstract class Hilt_ProductDetailBaseFragment extends ProductDetailBaseFr
         injectFragment();
     }
 
-    @l0_2
-    @i.i_2
+    @MainThread
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         final ContextWrapper contextWrapper = componentContext;
         // This passes on the first attach because componentContext is still null. A re-attach must
         // match the activity that was wrapped first.
-        f_2.d(contextWrapper == null
+        Preconditions.checkState(contextWrapper == null
                         || g_2.d(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -65,7 +65,7 @@ public abstract class Hilt_ProductDetailBaseFragment extends ProductDetailBaseFr
     private void initComponentContext() {
         if (componentContext == null) {
             componentContext = g_2.b(super.getContext(), this);
-            isGeneratedContext = ki.a_2.a(super.getContext());
+            isGeneratedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class Hilt_ProductDetailBaseFragment extends ProductDetailBaseFr
         if (!injected) {
             injected = true;
             ((ProductDetailBaseFragment_GeneratedInjector) c0())
-                    .injectProductDetailBaseFragment(i_2.a(this));
+                    .injectProductDetailBaseFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 }

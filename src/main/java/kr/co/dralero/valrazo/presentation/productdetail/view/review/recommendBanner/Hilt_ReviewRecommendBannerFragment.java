@@ -12,13 +12,13 @@ import base.BaseFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.l0_2;
+import androidx.annotation.MainThread;
 
 import pi.g_2;
 
 import xi.d_2;
-import xi.f_2;
-import xi.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_ReviewRecommendBannerFragment extends BaseFragment implements d_2 {
     public ContextWrapper componentContext;
@@ -28,7 +28,7 @@ public abstract class Hilt_ReviewRecommendBannerFragment extends BaseFragment im
     public boolean injected = false;
 
     @Override
-    @i.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         // The order matters: super attach, then the context wrapper, then one-time injection.
         super.onAttach(context);
@@ -36,15 +36,15 @@ public abstract class Hilt_ReviewRecommendBannerFragment extends BaseFragment im
         injectReviewRecommendBannerFragment();
     }
 
-    @l0_2
-    @i.i_2
+    @MainThread
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         final ContextWrapper contextWrapper = componentContext;
         // Only the first attach can see a null componentContext. After that, the wrapper is never
         // rebuilt, so a different activity cannot be swapped in.
-        f_2.d(contextWrapper == null
+        Preconditions.checkState(contextWrapper == null
                         || g_2.d(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -62,7 +62,7 @@ public abstract class Hilt_ReviewRecommendBannerFragment extends BaseFragment im
     private void initComponentContext() {
         if (componentContext == null) {
             componentContext = g_2.b(super.getContext(), this);
-            isGeneratedContext = ki.a_2.a(super.getContext());
+            isGeneratedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class Hilt_ReviewRecommendBannerFragment extends BaseFragment im
         if (!injected) {
             injected = true;
             ((ReviewRecommendBannerFragment_GeneratedInjector)c0())
-                    .injectReviewRecommendBannerFragment(i_2.a(this));
+                    .injectReviewRecommendBannerFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 }

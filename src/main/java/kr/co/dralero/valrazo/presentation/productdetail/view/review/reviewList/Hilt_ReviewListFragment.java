@@ -12,13 +12,13 @@ import base.BaseFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i.l0_2;
+import androidx.annotation.MainThread;
 
 import pi.g_2;
 
 import xi.d_2;
-import xi.f_2;
-import xi.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_ReviewListFragment extends BaseFragment implements d_2 {
     public ContextWrapper componentContext;
@@ -28,7 +28,7 @@ public abstract class Hilt_ReviewListFragment extends BaseFragment implements d_
     public boolean injected = false;
 
     @Override
-    @i.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         // super.onAttach comes first so that initComponentContext sees a non-null
         // super.getContext().
@@ -37,15 +37,15 @@ public abstract class Hilt_ReviewListFragment extends BaseFragment implements d_
         injectReviewListFragment();
     }
 
-    @l0_2
-    @i.i_2
+    @MainThread
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         final ContextWrapper contextWrapper = componentContext;
         // The condition always holds on the first attach, when componentContext is null. Later
         // attaches are compared with the first activity.
-        f_2.d(contextWrapper == null
+        Preconditions.checkState(contextWrapper == null
                         || g_2.d(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -64,7 +64,7 @@ public abstract class Hilt_ReviewListFragment extends BaseFragment implements d_
             componentContext = g_2.b(super.getContext(), this);
             // This flag is read by getContext to decide whether to return the wrapper after
             // detach.
-            isGeneratedContext = ki.a_2.a(super.getContext());
+            isGeneratedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class Hilt_ReviewListFragment extends BaseFragment implements d_
         if (!injected) {
             injected = true;
             ((ReviewListFragment_GeneratedInjector) c0())
-                    .injectReviewListFragment(i_2.a(this));
+                    .injectReviewListFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
-import i.l0_2;
+import androidx.annotation.MainThread;
 
 import pi.g_2;
 
 import xi.d_2;
-import xi.f_2;
-import xi.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_ReviewTopicFragment extends BaseFragment implements d_2 {
     public volatile g_2 componentManager;
@@ -33,7 +33,7 @@ public abstract class Hilt_ReviewTopicFragment extends BaseFragment implements d
         // The context is wrapped only once. Later attaches reuse it.
         if (componentContext == null) {
             componentContext = g_2.b(super.getContext(), this);
-            hasFallbackContext = ki.a_2.a(super.getContext());
+            hasFallbackContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,15 +77,15 @@ public abstract class Hilt_ReviewTopicFragment extends BaseFragment implements d
                 g_2.c(baseLayoutInflater, /* fragment= */ this));
     }
 
-    @i.i_2
-    @l0_2
+    @androidx.annotation.CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrappedContext = componentContext;
         // The check passes on first attach, or when the wrapped context maps back to this same
         // activity.
-        f_2.d(
+        Preconditions.checkState(
                 wrappedContext == null
                         || g_2.d(wrappedContext) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments "
@@ -94,7 +94,7 @@ public abstract class Hilt_ReviewTopicFragment extends BaseFragment implements d
         injectIfNecessary();
     }
 
-    @i.i_2
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -103,7 +103,7 @@ public abstract class Hilt_ReviewTopicFragment extends BaseFragment implements d
     }
 
     /**
-     * c0() must return a ReviewTopicFragment_GeneratedInjector and i_2.a(this) must return a
+     * c0() must return a ReviewTopicFragment_GeneratedInjector and UnsafeCasts.unsafeCast(this) must return a
      * ReviewTopicFragment, or the casts below throw ClassCastException.
      */
     public void injectIfNecessary() {
@@ -112,8 +112,8 @@ public abstract class Hilt_ReviewTopicFragment extends BaseFragment implements d
             // instance, even though one attach can reach both onAttach overloads. If injection
             // throws, it is not retried.
             injected = true;
-            ((ReviewTopicFragment_GeneratedInjector) c0()).injectReviewTopicFragment((ReviewTopicFragment) i_2
-                    .a(this));
+            ((ReviewTopicFragment_GeneratedInjector) c0()).injectReviewTopicFragment((ReviewTopicFragment) UnsafeCasts
+                    .unsafeCast(this));
         }
     }
 

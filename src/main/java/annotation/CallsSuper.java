@@ -1,9 +1,0 @@
-package annotation;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-/** {@code androidx.annotation.CallSuper} under the name the generated bases use, kept as the real one is. */
-@Retention(RetentionPolicy.CLASS)
-public @interface CallsSuper {
-}

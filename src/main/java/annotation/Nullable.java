@@ -1,9 +1,0 @@
-package annotation;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-/** {@code androidx.annotation.Nullable} under the package the generated bases import, kept as the real one is. */
-@Retention(RetentionPolicy.CLASS)
-public @interface Nullable {
-}

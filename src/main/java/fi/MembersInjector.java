@@ -1,5 +1,0 @@
-package fi;
-
-/** Half-renamed {@link dagger.MembersInjector}. */
-public interface MembersInjector<T> extends dagger.MembersInjector<T> {
-}

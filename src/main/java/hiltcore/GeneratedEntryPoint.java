@@ -1,9 +1,0 @@
-package hiltcore;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-/** {@code dagger.hilt.internal.GeneratedEntryPoint} under the package the search entry points import, kept as the real one is. */
-@Retention(RetentionPolicy.CLASS)
-public @interface GeneratedEntryPoint {
-}

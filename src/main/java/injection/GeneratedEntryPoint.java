@@ -1,9 +1,0 @@
-package injection;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-/** {@code dagger.hilt.internal.GeneratedEntryPoint} under the package the Launch entry point imports, kept as the real one is. */
-@Retention(RetentionPolicy.CLASS)
-public @interface GeneratedEntryPoint {
-}

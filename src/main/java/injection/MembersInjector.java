@@ -1,5 +1,0 @@
-package injection;
-
-/** {@link dagger.MembersInjector} under the package the ingredient injectors import. */
-public interface MembersInjector<T> extends dagger.MembersInjector<T> {
-}

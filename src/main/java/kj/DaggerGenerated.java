@@ -1,9 +1,0 @@
-package kj;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-/** Half-renamed {@code dagger.internal.DaggerGenerated}, kept as the real one is. */
-@Retention(RetentionPolicy.CLASS)
-public @interface DaggerGenerated {
-}

@@ -1,15 +1,15 @@
 package kr.co.dralero.valrazo.presentation.webview
 
 import kr.co.dralero.valrazo.presentation.webview.viewmodel.ValrazoWebViewModel as WebViewViewModel
-import webbridge.WebBridgeEvent as ViewIntent
+import webbridge.WebBridgeEvent
 
 /**
- * Usable wherever a (ViewIntent) -> Unit callback is expected.
+ * Usable wherever a (WebBridgeEvent) -> Unit callback is expected.
  */
 internal class DispatchIntentRef(
     private val viewModel: WebViewViewModel
-) : Function1<ViewIntent, Unit> {
-    override fun invoke(intent: ViewIntent) {
+) : Function1<WebBridgeEvent, Unit> {
+    override fun invoke(intent: WebBridgeEvent) {
         viewModel.dispatch(intent)
     }
 }

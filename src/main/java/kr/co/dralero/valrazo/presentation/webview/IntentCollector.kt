@@ -1,15 +1,15 @@
 package kr.co.dralero.valrazo.presentation.webview
 
 import kotlinx.coroutines.flow.FlowCollector
-import webbridge.WebBridgeEvent as ViewState
+import webbridge.WebBridgeEvent
 
 internal class IntentCollector(
     private val fragment: ValrazoWebFragment,
-) : FlowCollector<ViewState> {
+) : FlowCollector<WebBridgeEvent> {
     /**
-     * Each emitted ViewState goes to the fragment unchanged.
+     * Each emitted WebBridgeEvent goes to the fragment unchanged.
      */
-    override suspend fun emit(intent: ViewState) {
+    override suspend fun emit(intent: WebBridgeEvent) {
         fragment.dispatchState(intent)
     }
 

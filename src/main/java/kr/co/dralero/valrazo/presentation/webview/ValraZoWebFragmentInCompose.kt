@@ -14,8 +14,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.FragmentManager
 import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment as ValraZoWebFragment
-import web.WebLoadRequest as ModuleProvider
-import webbridge.WebBridgeAction as WebEventLog
+import web.WebLoadRequest
+import webbridge.WebBridgeAction
 
 /**
  * Hosts a ValraZoWebFragment inside a FragmentContainerView, using the given FragmentManager, and
@@ -24,12 +24,12 @@ import webbridge.WebBridgeAction as WebEventLog
 @Composable
 fun ValraZoWebFragmentInCompose(
     fragmentManager: FragmentManager,
-    webViewState: ModuleProvider? = null,
+    webViewState: WebLoadRequest? = null,
     modifier: Modifier = Modifier,
     isLinkToExternal: Boolean = false,
     webViewCallbacks: WebViewCallbacks? = null,
     listener: View.OnScrollChangeListener? = null,
-    onEvent: ((WebEventLog) -> Unit)? = null,
+    onEvent: ((WebBridgeAction) -> Unit)? = null,
     deepLinkCallback: ValraZoWebFragment.DeepLinkCallback? = null,
     platformAccessor: ViewCompositionStrategy? = null
 ) {
@@ -120,12 +120,12 @@ fun ValraZoWebFragmentInCompose(
  */
 @Composable
 fun ValraZoWebFragmentInCompose(
-    webViewState: ModuleProvider? = null,
+    webViewState: WebLoadRequest? = null,
     modifier: Modifier = Modifier,
     isLinkToExternal: Boolean = false,
     webViewCallbacks: WebViewCallbacks? = null,
     listener: View.OnScrollChangeListener? = null,
-    onEvent: ((WebEventLog) -> Unit)? = null,
+    onEvent: ((WebBridgeAction) -> Unit)? = null,
     deepLinkCallback: ValraZoWebFragment.DeepLinkCallback? = null
 ) {
     val valrazoWebFragmentState = remember { mutableStateOf<ValraZoWebFragment?>(null) }

@@ -10,7 +10,6 @@ import kr.co.dralero.valrazo.presentation.impression.trackImpression
 import kr.co.dralero.valrazo.presentation.log.AnalyticsEvent
 import kr.co.dralero.valrazo.presentation.log.logEvent
 import app.award2.AnnualAward as AwardList
-import kotlin.Pair as pairOf
 
 class AwardListAdapter(
     val context: Context,
@@ -65,9 +64,9 @@ class AwardListAdapter(
             context,
             AnalyticsEvent.Type.UI_IMPRESSION,
             createBundle(
-                pairOf("ui_name", "award_title"),
-                pairOf("index", position),
-                pairOf("item_id", award.id)
+                Pair("ui_name", "award_title"),
+                Pair("index", position),
+                Pair("item_id", award.id)
             )
         )
     }

@@ -10,7 +10,7 @@ import app.award2.AwardMetaInfoEntity
 import app.award2.AwardProductsEntity
 import databinding.ItemProductViewBindingImpl as ProductViewBinding
 import databinding.RankedProductBinding
-import imageurl.ImageUrlProvider as ImageLoader
+import imageurl.ImageUrlProvider
 import imageloading.loadImage
 import image.ImageSize as ImageScale
 import kr.co.dralero.valrazo.presentation.impression.doOnImpression
@@ -249,7 +249,7 @@ class AwardProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         fun bindImage(imageUrl: String?) {
             val context = imageView.context
-            val url = ImageLoader.getImageUrl(context, imageUrl.orEmpty(), ImageScale.ORIGINAL)
+            val url = ImageUrlProvider.getImageUrl(context, imageUrl.orEmpty(), ImageScale.ORIGINAL)
             imageView.loadImage(url)
         }
     }
@@ -259,7 +259,7 @@ class AwardProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         fun bindImage(imageUrl: String?) {
             val context = imageView.context
-            val url = ImageLoader.getImageUrl(context, imageUrl.orEmpty(), ImageScale.ORIGINAL)
+            val url = ImageUrlProvider.getImageUrl(context, imageUrl.orEmpty(), ImageScale.ORIGINAL)
             imageView.loadImage(url)
         }
     }

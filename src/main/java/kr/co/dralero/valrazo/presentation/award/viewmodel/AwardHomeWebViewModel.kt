@@ -19,12 +19,12 @@ import kotlinx.coroutines.launch
 import mvi.Event
 import mvi.Intent
 import mvi.State
-import kr.co.dralero.valrazo.domain.di.AwardUrl as BaseUrl
+import kr.co.dralero.valrazo.domain.di.AwardUrl
 import web.WebLoadRequest as WebViewState
 
 @HiltViewModel
 class AwardHomeWebViewModel @Inject constructor(
-    @BaseUrl private val awardWebDomain: String
+    @AwardUrl private val awardWebDomain: String
 ) : BaseViewModel<Intent>() {
 
     private val mutableWebViewState = MutableStateFlow(AwardHomeWebState())

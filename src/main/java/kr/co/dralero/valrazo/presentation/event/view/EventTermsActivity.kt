@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.commit
 import dagger.hilt.android.AndroidEntryPoint
 import binding.EventTermsBinding as ActivityEventTermsBinding
-import kr.co.dralero.valrazo.domain.di.GatewayService as Preview
+import kr.co.dralero.valrazo.domain.di.GatewayService
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.log.AnalyticsEvent
@@ -24,7 +24,7 @@ class EventTermsActivity : EventTermsActivityBase() {
     lateinit var valrazoWebFragment: ValrazoWebFragment
 
     @Inject
-    @Preview
+    @GatewayService
     lateinit var gatewayDomain: String
 
     private val binding by lazy { ActivityEventTermsBinding.inflate(layoutInflater) }

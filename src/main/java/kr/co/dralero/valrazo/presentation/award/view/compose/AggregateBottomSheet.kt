@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import colors.ColorTokens
 import kr.co.dralero.valrazo.presentation.R
 import kr.co.dralero.valrazo.presentation.award.model.Award
-import kr.co.valrazo.designsystem.template.bottomSheet.BottomSheetState as BottomSheetTemplate
+import kr.co.valrazo.designsystem.template.bottomSheet.BottomSheetState
 import kr.co.valrazo.designsystem.template.bottomSheet.HDSBottomSheet
 import spacing.VerticalSpacer as Spacing
 import spacing.Spacing as SpacingToken
@@ -24,7 +24,7 @@ import kr.co.valrazo.designsystem.foundation.theme.toTextStyle
 
 @Composable
 fun AggregateBottomSheet(
-    state: BottomSheetTemplate,
+    state: BottomSheetState,
     award: Award?,
     leafAward: Award?,
 ) {

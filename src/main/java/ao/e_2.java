@@ -5,10 +5,10 @@ import kotlin.SinceKotlin;
 @SinceKotlin(version = "1.3")
 public interface e_2 {
 
-    @d80.l_2
+    @org.jetbrains.annotations.Nullable
     e_2 getCallerFrame();
 
 
-    @d80.l_2
+    @org.jetbrains.annotations.Nullable
     StackTraceElement getStackTraceElement();
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 @SinceKotlin(version = "1.3")
 public abstract class j_2 extends BaseContinuationImpl {
 
-    public j_2(@d80.l_2 Continuation<Object> completion) {
+    public j_2(@org.jetbrains.annotations.Nullable Continuation<Object> completion) {
         super(completion);
         // A null completion is accepted. Any completion whose context is not EmptyCoroutineContext is rejected
         // while the object is being built.

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 public final class g_2 {
 
     @NotNull
-    public static final ActivityNavigator.Extras a(@d80.l_2 androidx.core.app.ActivityOptionsCompat activityOptions,
+    public static final ActivityNavigator.Extras a(@org.jetbrains.annotations.Nullable androidx.core.app.ActivityOptionsCompat activityOptions,
                                   int i) {
 
         // The options are applied only when non-null. The int is always set, so 0 still reaches

@@ -16,7 +16,7 @@ public interface a3_2<T> extends CoroutineScope, SendChannel<T> {
     SendChannel<T> c();
 
 
-    @d80.l_2
+    @org.jetbrains.annotations.Nullable
     Object v0(@NotNull Function0<Unit> function0, @NotNull Continuation<? super Unit> continuation);
 
 

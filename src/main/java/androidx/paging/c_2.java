@@ -11,11 +11,11 @@ public interface c_2 {
     void b(@NotNull CachedPageEventFlow<?> multicastEventChannel);
 
 
-    @d80.l_2
+    @org.jetbrains.annotations.Nullable
     Object a(@NotNull a_2 flowType, @NotNull Continuation<? super Unit> continuation);
 
 
-    @d80.l_2
+    @org.jetbrains.annotations.Nullable
     Object c(@NotNull a_2 flowType, @NotNull Continuation<? super Unit> continuation);
 
     /**

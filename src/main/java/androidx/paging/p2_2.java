@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 public interface p2_2<Key, Value> extends RemoteMediatorConnection<Key, Value> {
 
-    @d80.l_2
+    @org.jetbrains.annotations.Nullable
     Object a(@NotNull Continuation<? super RemoteMediator.InitializeAction> continuation);
 
 

@@ -21,7 +21,7 @@ public interface z0_2 {
     }
 
 
-    void b(int i, @NotNull String str, @d80.l_2 Throwable th);
+    void b(int i, @NotNull String str, @org.jetbrains.annotations.Nullable Throwable th);
 
     boolean c(int i);
 

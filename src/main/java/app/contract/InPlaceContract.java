@@ -10,7 +10,7 @@ public interface InPlaceContract {
     
     @kotlin.internal.ContractsDsl
     @org.jetbrains.annotations.NotNull
-    kotlin.contracts.Returns resolve(@d80.l_2
+    kotlin.contracts.Returns resolve(@org.jetbrains.annotations.Nullable
     java.lang.Object value);
     
     @kotlin.internal.ContractsDsl

@@ -21,8 +21,8 @@ public final class j_2 {
     @NotNull
     public static final <VM extends b2_2> VM a(@NotNull i2_2 viewModelStoreOwner,
                                                @NotNull KClass<VM> modelClass,
-                                               @d80.l_2 String key,
-                                               @d80.l_2 e2_2.c_2 factory,
+                                               @org.jetbrains.annotations.Nullable String key,
+                                               @org.jetbrains.annotations.Nullable e2_2.c_2 factory,
                                                @NotNull g6.a_2 extras) {
 
         return k_2.a(viewModelStoreOwner, modelClass, key, factory, extras);
@@ -91,11 +91,11 @@ public final class j_2 {
     @androidx.compose.runtime.k_2
     @NotNull
     public static final <VM extends b2_2> VM g(@NotNull Class<VM> cls,
-                                               @d80.l_2 i2_2 viewModelStoreOwner,
-                                               @d80.l_2 String str,
-                                               @d80.l_2 e2_2.c_2 factory,
-                                               @d80.l_2 g6.a_2 creationExtras,
-                                               @d80.l_2 v_2 composer,
+                                               @org.jetbrains.annotations.Nullable i2_2 viewModelStoreOwner,
+                                               @org.jetbrains.annotations.Nullable String str,
+                                               @org.jetbrains.annotations.Nullable e2_2.c_2 factory,
+                                               @org.jetbrains.annotations.Nullable g6.a_2 creationExtras,
+                                               @org.jetbrains.annotations.Nullable v_2 composer,
                                                int i, int i2) {
 
         return l_2.c(cls, viewModelStoreOwner, str, factory, creationExtras, composer, i, i2);
@@ -104,11 +104,11 @@ public final class j_2 {
     @androidx.compose.runtime.k_2
     @NotNull
     public static final <VM extends b2_2> VM h(@NotNull KClass<VM> modelClass,
-                                               @d80.l_2 i2_2 viewModelStoreOwner,
-                                               @d80.l_2 String key,
-                                               @d80.l_2 e2_2.c_2 factory,
-                                               @d80.l_2 g6.a_2 extras,
-                                               @d80.l_2 v_2 composer, int i, int i2) {
+                                               @org.jetbrains.annotations.Nullable i2_2 viewModelStoreOwner,
+                                               @org.jetbrains.annotations.Nullable String key,
+                                               @org.jetbrains.annotations.Nullable e2_2.c_2 factory,
+                                               @org.jetbrains.annotations.Nullable g6.a_2 extras,
+                                               @org.jetbrains.annotations.Nullable v_2 composer, int i, int i2) {
 
         return k_2.e(modelClass, viewModelStoreOwner, key, factory, extras, composer, i, i2);
     }

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 public abstract interface ItemTransitionListener
 {
   @Deprecated(message = "\uc784\ud504\ub808\uc774\uc158 \ub9c8\uc774\uadf8\ub808\uc774\uc158\ud6c4 parent, view \ud30c\ub77c\uba54\ud130 \uc81c\uac70 \ud544\uc694")
-  public abstract void onItemAppear(@d80.l_2 ViewGroup parent, @NotNull View view, int position, @NotNull Event event);
+  public abstract void onItemAppear(@org.jetbrains.annotations.Nullable ViewGroup parent, @NotNull View view, int position, @NotNull Event event);
   
-  public abstract void onItemDisappear(@d80.l_2 ViewGroup parent, @NotNull View view, int position, @NotNull Event event);
+  public abstract void onItemDisappear(@org.jetbrains.annotations.Nullable ViewGroup parent, @NotNull View view, int position, @NotNull Event event);
 }

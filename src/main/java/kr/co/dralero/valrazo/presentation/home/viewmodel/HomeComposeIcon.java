@@ -19,7 +19,7 @@ public interface HomeComposeIcon extends ComposeIcon {
         public static final PreLoadIcon INSTANCE = new PreLoadIcon();
 
         @Override
-        public boolean equals(@d80.l_2 Object other) {
+        public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
             return this == other || (other instanceof PreLoadIcon);
         }
 

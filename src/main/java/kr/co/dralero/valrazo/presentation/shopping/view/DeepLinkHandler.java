@@ -4,7 +4,7 @@ public interface DeepLinkHandler {
     /**
      * Accepts null, which is also what the default-argument bridge passes when the id is left out.
      */
-    void onDeepLink(@d80.l_2 Integer deepLinkProductId);
+    void onDeepLink(@org.jetbrains.annotations.Nullable Integer deepLinkProductId);
 
     final class DefaultImpls {
         // Default-argument bridge: bit 0 of the mask means the argument was left out

@@ -2,13 +2,13 @@ package kr.co.dralero.valrazo.presentation.search;
 
 import app.intent.ReviewDetailIntentFactory;
 
-import daggerapi.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets BrandSearchActivity's single injected field, createBrandIntent.

@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.search;
 
-import daggerapi.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -10,7 +10,7 @@ import kr.co.dralero.valrazo.domain.user.usecase.GetUserIdUseCase;
 
 import ingredienthistory.GetIngredientsHistoryUseCase;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import repository.IngredientRepository;
 

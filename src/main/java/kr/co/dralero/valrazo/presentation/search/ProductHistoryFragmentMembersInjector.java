@@ -4,13 +4,13 @@ import app.intent.SearchIntentFactory;
 
 import dao.UserDao;
 
-import daggerapi.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets ProductHistoryFragment's two injected fields. Each provider is asked once per injectMembers

@@ -1,12 +1,12 @@
 package kr.co.dralero.valrazo.presentation.search;
 
-import hiltcodegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import hiltcomponents.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-import hiltinstall.InstallIn;
+import dagger.hilt.InstallIn;
 
 /**
  * Entry point in the activity component through which RequestCorrectActivity receives its injected

@@ -3,7 +3,7 @@ package kr.co.dralero.valrazo.presentation.search;
 import app.intent.CategoryIntentFactory;
 import app.intent.SearchIntentFactory;
 
-import daggerapi.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -11,7 +11,7 @@ import dagger.internal.QualifierMetadata;
 
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets SearchProductRecommendFragment's three injected fields. Each provider is asked once per

@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityComponent;
 
 @InstallIn(ActivityComponent.class)
-@vi.a_2(topLevelClass = AdEventContentActivity.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AdEventContentActivity.class)
 @dagger.hilt.internal.GeneratedEntryPoint
 public interface AdEventContentActivitySubcomponent {
     /**

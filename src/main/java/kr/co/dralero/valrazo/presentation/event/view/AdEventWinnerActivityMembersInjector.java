@@ -12,7 +12,7 @@ import dagger.internal.QualifierMetadata;
 
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills four fields of an AdEventWinnerActivity. Wiring follows the provider types, not the

@@ -12,7 +12,7 @@ import dagger.internal.QualifierMetadata;
 
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills four fields of a BenefitEventActivity. Wiring follows the provider types, not the provider

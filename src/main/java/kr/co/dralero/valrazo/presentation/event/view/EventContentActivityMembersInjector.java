@@ -18,7 +18,7 @@ import kr.co.dralero.valrazo.presentation.util.ApplicationUtil;
 
 import notice.EventNoticeConfirmTime;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import location.LocationProvider;
 

@@ -15,7 +15,7 @@ import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager;
 
 import notice.EventNoticeConfirmTime;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import share.EventOneLink;
 import share.ShareOSMessage;

@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.event.view;
 
-import install.Subcomponent;
+import dagger.hilt.InstallIn;
 
 import dagger.hilt.android.components.ActivityComponent;
 
@@ -11,7 +11,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 /**
  * Installed through ActivityComponent. Its single method fills an EventWebActivity's injected fields.
  */
-@Subcomponent(ActivityComponent.class)
+@InstallIn(ActivityComponent.class)
 @OriginatingElement(topLevelClass = EventWebActivity.class)
 @GeneratedEntryPoint
 public interface EventWebActivitySubcomponent {

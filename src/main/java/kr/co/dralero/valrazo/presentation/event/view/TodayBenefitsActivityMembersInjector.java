@@ -11,7 +11,7 @@ import dagger.internal.QualifierMetadata;
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills three fields of a TodayBenefitsActivity, one provider each.

@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.event.view;
 
-import install.Subcomponent;
+import dagger.hilt.InstallIn;
 
 import dagger.hilt.android.components.ActivityComponent;
 
@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
  * Installed through ActivityComponent. Its single method injects the fields of a
  * TodayBenefitsActivity.
  */
-@Subcomponent(ActivityComponent.class)
+@InstallIn(ActivityComponent.class)
 @OriginatingElement(topLevelClass = TodayBenefitsActivity.class)
 @GeneratedEntryPoint
 public interface TodayBenefitsActivitySubcomponent {

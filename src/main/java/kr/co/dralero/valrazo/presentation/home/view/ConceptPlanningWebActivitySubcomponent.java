@@ -8,7 +8,7 @@ import dagger.hilt.android.components.ActivityComponent;
  * Declares the single injection entry point for ConceptPlanningWebActivity.
  */
 @InstallIn(ActivityComponent.class)
-@vi.a_2(topLevelClass = ConceptPlanningWebActivity.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ConceptPlanningWebActivity.class)
 @dagger.hilt.internal.GeneratedEntryPoint
 public interface ConceptPlanningWebActivitySubcomponent {
 

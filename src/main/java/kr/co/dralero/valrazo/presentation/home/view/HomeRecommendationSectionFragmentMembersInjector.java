@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.home.view;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 import app.intent.ProductSearchIntentFactory;
 import app.intent.SearchIntentFactory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated

@@ -1,6 +1,6 @@
 package kr.co.dralero.valrazo.presentation.home.view;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -11,7 +11,7 @@ import kr.co.dralero.valrazo.presentation.link.InternalLinkManager;
 import app.intent.ProductSearchIntentFactory;
 import app.intent.SearchIntentFactory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated

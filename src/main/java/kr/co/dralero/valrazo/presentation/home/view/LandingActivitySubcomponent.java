@@ -8,7 +8,7 @@ import dagger.hilt.android.components.ActivityComponent;
  * Declares the single injection entry point for LandingActivity.
  */
 @InstallIn(ActivityComponent.class)
-@vi.a_2(topLevelClass = LandingActivity.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LandingActivity.class)
 @dagger.hilt.internal.GeneratedEntryPoint
 public interface LandingActivitySubcomponent {
 

@@ -2,7 +2,7 @@ package kr.co.dralero.valrazo.presentation.home.view;
 
 import auth.SignInManager;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import lifecycle.AppStatusLifecycleCallbacks;
 
@@ -26,7 +26,7 @@ import app.intent.DeepLinkIntentFactory;
 
 import repository2.ItemRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * The Dispatcher qualifier matters because two fields share the CoroutineDispatcher type and only

@@ -3,7 +3,7 @@ package kr.co.dralero.valrazo.presentation.hwahaeplus.view;
 import dagger.hilt.InstallIn;
 
 @InstallIn(dagger.hilt.android.components.ActivityComponent.class)
-@vi.a_2(topLevelClass = ValraZoPlusContentActivity.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ValraZoPlusContentActivity.class)
 @dagger.hilt.internal.GeneratedEntryPoint
 public interface ValraZoPlusContentActivitySubcomponent {
     /**

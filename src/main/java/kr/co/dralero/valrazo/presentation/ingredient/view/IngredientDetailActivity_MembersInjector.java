@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 
 import app.intent.BeautyIntentFactory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata

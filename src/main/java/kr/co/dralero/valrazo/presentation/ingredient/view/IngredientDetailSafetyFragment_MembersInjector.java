@@ -9,7 +9,7 @@ import dagger.MembersInjector;
 import app.intent.IngredientNavigator;
 import app.intent.ReviewWriteNavigator;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata

@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 
 import app.intent.ReviewWriteNavigator;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata

@@ -11,7 +11,7 @@ import dagger.MembersInjector;
 import app.intent.IngredientSearchNavigator;
 import app.intent.TabIntentFactory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import share.IngredientInfoOneLink;
 import share.ShareOSMessage;

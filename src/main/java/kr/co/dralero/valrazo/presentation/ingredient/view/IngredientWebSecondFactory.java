@@ -6,7 +6,7 @@ import dagger.internal.QualifierMetadata;
 
 import app.intent.PresentationNavigator;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 @QualifierMetadata("kr.co.dralero.valrazo.domain.di.IngredientWebDomain")
 @DaggerGenerated

@@ -11,7 +11,7 @@ import app.intent.TabIntentFactory
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
-import qualifier.ContextQualifier
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Deep link policy
@@ -39,7 +39,7 @@ class ValrazoAdEventWinnerDeepLinkPolicy @Inject constructor() : DeepLinkPolicy 
         )
     }
 
-    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent? {
+    override fun createIntent(@ActivityContext context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent? {
         // If "ad" is absent, this returns null and no intent is built. The number is narrowed with
         // toInt before use.
         return uri.getIntQueryParameterOrNull("ad")?.let { adId ->

@@ -8,7 +8,7 @@ import app.intent.ReviewDetailIntentFactory
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
-import qualifier.ContextQualifier
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class BrandDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
@@ -20,6 +20,6 @@ class BrandDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
      * Reads the id query parameter as an Int, with 0 passed as the fallback. Channel plays no part
      * in building the intent.
      */
-    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent =
+    override fun createIntent(@ActivityContext context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent =
         createBrandIntent.createReviewDetailIntent(context, uri.getIntQueryParameter("id", 0))
 }

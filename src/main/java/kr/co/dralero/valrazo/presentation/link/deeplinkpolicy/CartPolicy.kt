@@ -7,7 +7,7 @@ import app.intent.SkinTypeIntentFactory
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
-import qualifier.ContextQualifier
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class CartDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
@@ -16,7 +16,7 @@ class CartDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     override val host: LinkHost = LinkHost.CART
 
     override fun createIntent(
-        @ContextQualifier context: Context,
+        @ActivityContext context: Context,
         uri: Uri,
         channel: InternalLinkManager.Channel,
         extra: String?,

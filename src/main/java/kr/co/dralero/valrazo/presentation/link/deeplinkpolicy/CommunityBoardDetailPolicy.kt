@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
-import qualifier.ContextQualifier
+import dagger.hilt.android.qualifiers.ActivityContext
 import util.getIntQueryParameter
 
 class FreeWriteDetailDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
@@ -37,7 +37,7 @@ class FreeWriteDetailDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     }
 
     override fun createIntent(
-        @ContextQualifier context: Context,
+        @ActivityContext context: Context,
         uri: Uri,
         channel: InternalLinkManager.Channel,
         extra: String?,

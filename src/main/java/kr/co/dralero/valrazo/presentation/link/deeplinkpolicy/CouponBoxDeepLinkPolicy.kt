@@ -7,7 +7,7 @@ import app.intent.CouponBoxIntent
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
-import qualifier.ContextQualifier
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class CouponBoxDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
@@ -19,6 +19,6 @@ class CouponBoxDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
      * Passes mainTab through unchanged. Uri.getQueryParameter returns null when the URI lacks that
      * parameter.
      */
-    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent =
+    override fun createIntent(@ActivityContext context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent =
         createCouponBoxIntent.create(context, uri.getQueryParameter("mainTab"))
 }

@@ -7,7 +7,7 @@ import app.intent.EventApplyHistoryIntentFactory
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
-import qualifier.ContextQualifier
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 응모내역 및 당첨내역
@@ -22,7 +22,7 @@ class EventApplyHistoryDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
 
     override val host: LinkHost = LinkHost.VALRAZO_APPLIED_EVENT
 
-    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
+    override fun createIntent(@ActivityContext context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
         val tab = uri.getQueryParameter(TAB_PARAM)
         // Only the exact, case-sensitive value "winner" selects the winner tab. A missing or any
         // other tab value passes false.

@@ -8,7 +8,7 @@ import app.intent.AskListIntentFactory
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
-import qualifier.ContextQualifier
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 상품 Q&A 알림 답변이 등록된 경우
@@ -22,7 +22,7 @@ class GoodsQnaDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var createAskListIntent: AskListIntentFactory
 
-    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
+    override fun createIntent(@ActivityContext context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
         // The fallback value for id is 0. Unlike the product policies, this method always returns
         // an Intent, so the ask list opens even without an id.
         val id = uri.getIntQueryParameter("id", 0)

@@ -8,7 +8,7 @@ import app.intent.TabIntentFactory
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
-import qualifier.ContextQualifier
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class MyPagePolicy @Inject constructor() : DeepLinkPolicy {
     override val host: LinkHost = LinkHost.MY_PAGE
@@ -20,7 +20,7 @@ class MyPagePolicy @Inject constructor() : DeepLinkPolicy {
      * Query parameters and channel are ignored, so every link to this host opens the MY tab
      * through createTabFilterIntent.
      */
-    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
+    override fun createIntent(@ActivityContext context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
         return mainIntent.createTabFilterIntent(context, MainTab.MY.position, null, null, false, null)
     }
 }

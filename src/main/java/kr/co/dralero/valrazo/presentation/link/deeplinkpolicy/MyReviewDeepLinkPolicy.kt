@@ -7,7 +7,7 @@ import app.intent.MyWrittenReviewIntent
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
-import qualifier.ContextQualifier
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 내가 작성한 리뷰 목록
@@ -22,7 +22,7 @@ class MyReviewDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var createMyWrittenReviewIntent: MyWrittenReviewIntent
 
-    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
+    override fun createIntent(@ActivityContext context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
         val tab = uri.getQueryParameter(TAB_PARAM)
         // Only a missing tab falls back to all. An empty or unrecognised tab value is passed to
         // the factory unchanged.

@@ -7,7 +7,7 @@ import app.intent.CreateOrderViewIntent
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
-import qualifier.ContextQualifier
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class OrderViewDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
@@ -19,6 +19,6 @@ class OrderViewDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
      * Forwards the raw query string unparsed. A URI with no query yields an empty string instead
      * of null.
      */
-    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent =
+    override fun createIntent(@ActivityContext context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent =
         createOrderViewIntent.create(context, uri.query ?: "")
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
-import qualifier.ContextQualifier
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 제품 딥링크
@@ -24,7 +24,7 @@ class ProductInformationDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var deepLinkProductIdConverter: DeepLinkProductIdConverter
 
-    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent? {
+    override fun createIntent(@ActivityContext context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent? {
         // The id is read with the key id. A null or blank converted id returns null, so no intent
         // is built for this link.
         val productId = deepLinkProductIdConverter.convert(uri = uri, key = "id")?.takeIf { it.isNotBlank() } ?: return null

@@ -12,7 +12,7 @@ import kr.co.dralero.valrazo.presentation.link.LinkHost
 import kr.co.dralero.valrazo.presentation.main.model.HomeSubTab
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
 import kr.co.dralero.valrazo.presentation.main.viewmodel.RankingArgument
-import qualifier.ContextQualifier
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 랭킹 메인 이동 딥링크
@@ -31,7 +31,7 @@ class RankMainDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var createMainIntent: TabIntentFactory
 
-    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
+    override fun createIntent(@ActivityContext context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
         // A missing mode defaults to topbar. Any value other than lnb, including unknown ones,
         // also takes the else branch.
         val value = uri.getQueryParameter(MODE_PARAM) ?: TOPBAR_MODE_VALUE

@@ -8,7 +8,7 @@ import util.getIntQueryParameter
 import app.intent.FilterIntentFactory
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
-import qualifier.ContextQualifier
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Deep link policy for moving to a comment of a review
@@ -18,7 +18,7 @@ class ReviewCommentDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var createReviewDetailIntent: FilterIntentFactory
 
-    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
+    override fun createIntent(@ActivityContext context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
         // Both ids are read with 0 as the fallback value.
         val reviewId = uri.getIntQueryParameter("id", 0)
         val commentId = uri.getIntQueryParameter("comment", 0)

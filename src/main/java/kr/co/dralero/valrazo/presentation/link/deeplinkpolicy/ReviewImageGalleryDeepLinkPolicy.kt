@@ -8,7 +8,7 @@ import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.DeepLinkProductIdConverter
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
-import qualifier.ContextQualifier
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 이미지 포함 제품 리뷰 화면
@@ -24,7 +24,7 @@ class ReviewImageGalleryDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
     lateinit var deepLinkProductIdConverter: DeepLinkProductIdConverter
 
-    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent? {
+    override fun createIntent(@ActivityContext context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent? {
         // The product id comes from the product key, not id. A null or blank converted value
         // returns null, so no intent is created.
         val productId = deepLinkProductIdConverter.convert(uri = uri, key = "product")?.takeIf { it.isNotBlank() } ?: return null

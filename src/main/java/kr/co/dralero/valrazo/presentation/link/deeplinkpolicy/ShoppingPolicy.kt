@@ -7,7 +7,7 @@ import app.intent.ScrapNavigator
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
-import qualifier.ContextQualifier
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class ShoppingDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
@@ -16,7 +16,7 @@ class ShoppingDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     override val host: LinkHost = LinkHost.SHOPPING
 
     override fun createIntent(
-        @ContextQualifier context: Context,
+        @ActivityContext context: Context,
         uri: Uri,
         channel: InternalLinkManager.Channel,
         extra: String?,

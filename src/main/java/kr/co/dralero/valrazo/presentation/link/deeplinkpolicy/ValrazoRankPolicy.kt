@@ -6,7 +6,7 @@ import android.net.Uri
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
-import qualifier.ContextQualifier
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class ValrazoRankPolicy @Inject constructor(
     val mainDeepLinkPolicy: RankMainDeepLinkPolicy,
@@ -17,7 +17,7 @@ class ValrazoRankPolicy @Inject constructor(
      * This host has no rules of its own. The uri and channel are passed on unchanged, so it
      * resolves exactly as RankMainDeepLinkPolicy does.
      */
-    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
+    override fun createIntent(@ActivityContext context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent {
         return mainDeepLinkPolicy.createIntent(context, uri, channel, extra)
     }
 }

@@ -8,7 +8,7 @@ import app.intent.VideoIntentFactory
 import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
-import qualifier.ContextQualifier
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class VoteItemDetailDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
@@ -20,6 +20,6 @@ class VoteItemDetailDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
      * Reads the id query parameter as an Int, with 0 as the fallback, and hands it to the video
      * intent factory. Channel is unused.
      */
-    override fun createIntent(@ContextQualifier context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent =
+    override fun createIntent(@ActivityContext context: Context, uri: Uri, channel: InternalLinkManager.Channel, extra: String?): Intent =
         createVoteDetailIntent.createVideoIntent(context, uri.getIntQueryParameter("id", 0))
 }

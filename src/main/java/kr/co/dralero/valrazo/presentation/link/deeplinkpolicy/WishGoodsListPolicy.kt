@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kr.co.dralero.valrazo.presentation.link.InternalLinkManager
 import kr.co.dralero.valrazo.presentation.link.LinkHost
 import kr.co.dralero.valrazo.presentation.main.model.MainTab
-import qualifier.ContextQualifier
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class WishGoodsListDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     @Inject
@@ -29,7 +29,7 @@ class WishGoodsListDeepLinkPolicy @Inject constructor() : DeepLinkPolicy {
     }
 
     override fun createIntent(
-        @ContextQualifier context: Context,
+        @ActivityContext context: Context,
         uri: Uri,
         channel: InternalLinkManager.Channel,
         extra: String?,

@@ -8,7 +8,7 @@ import dagger.hilt.android.components.ActivityComponent;
  * Its single method is called from HiltSmartGalleryActivity, guarded there by the injected flag.
  */
 @InstallIn(ActivityComponent.class)
-@vi.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SmartGalleryActivity.class
 )
 @dagger.hilt.internal.GeneratedEntryPoint

@@ -5,7 +5,7 @@ package kr.co.dralero.valrazo.presentation.shopping.web;
  * OrderCancelActivity.
  */
 @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
-@vi.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = OrderCancelActivity.class
 )
 @dagger.hilt.internal.GeneratedEntryPoint

@@ -5,7 +5,7 @@ package kr.co.dralero.valrazo.presentation.shopping.web;
  * component.
  */
 @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
-@vi.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SettleActivity.class
 )
 @dagger.hilt.internal.GeneratedEntryPoint

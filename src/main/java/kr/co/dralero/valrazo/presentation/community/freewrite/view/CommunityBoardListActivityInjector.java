@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityComponent;
 
 @InstallIn(ActivityComponent.class)
-@vi.a_2(topLevelClass = CommunityBoardListActivity.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CommunityBoardListActivity.class)
 @dagger.hilt.internal.GeneratedEntryPoint
 public interface CommunityBoardListActivityInjector {
   /**

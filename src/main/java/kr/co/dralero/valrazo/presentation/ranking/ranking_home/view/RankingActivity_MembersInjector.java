@@ -12,9 +12,9 @@ import app.intent.ReviewDetailIntentFactory;
 import app.intent.SearchIntentFactory;
 import app.intent.SkinTypeIntentFactory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import kr.co.dralero.valrazo.domain.di.RankingRulesUrl;
 

@@ -9,9 +9,9 @@ import app.intent.PresentationNavigator;
 import app.intent.ReviewDetailIntentFactory;
 import app.intent.SearchIntentFactory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import kr.co.dralero.valrazo.domain.di.RankingRulesUrl;
 

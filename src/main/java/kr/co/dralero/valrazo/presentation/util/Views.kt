@@ -2,7 +2,17 @@ package kr.co.dralero.valrazo.presentation.util
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import kr.co.dralero.valrazo.presentation.R
+
+/**
+ * Puts a restored fragment's view into this container. The fragment manager restores a screen's
+ * fragments before Compose has made their container, so their views are made without a parent.
+ */
+fun ViewGroup.adoptRestoredView(fragment: Fragment) {
+    fragment.view?.takeIf { it.parent == null }?.let(::addView)
+}
 
 /** Tells the user the screen's data couldn't be loaded. */
 fun Activity.showErrorMessage() {

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.FragmentManager
 import kr.co.dralero.valrazo.presentation.webview.ValrazoWebFragment as ValraZoWebFragment
+import kr.co.dralero.valrazo.presentation.util.adoptRestoredView
 import web.WebLoadRequest
 import webbridge.WebBridgeAction
 
@@ -80,8 +81,7 @@ fun ValraZoWebFragmentInCompose(
                     .replace(view.id, valraZoWebFragment)
                     .commit()
             }
-            // A fragment restored with the screen made its view before this container was composed.
-            valraZoWebFragment.view?.takeIf { it.parent == null }?.let(view::addView)
+            view.adoptRestoredView(valraZoWebFragment)
 
             valrazoWebFragmentState.value = valraZoWebFragment
 
@@ -160,8 +160,7 @@ fun ValraZoWebFragmentInCompose(
                     .replace(view.id, valraZoWebFragment)
                     .commit()
             }
-            // A fragment restored with the screen made its view before this container was composed.
-            valraZoWebFragment.view?.takeIf { it.parent == null }?.let(view::addView)
+            view.adoptRestoredView(valraZoWebFragment)
 
             valrazoWebFragmentState.value = valraZoWebFragment
 

@@ -51,6 +51,7 @@ import kr.co.dralero.valrazo.presentation.productdetail.view.goods.ProductDetail
 import kr.co.dralero.valrazo.presentation.productdetail.view.review.ProductDetailTabReviewIngredientFragment
 import kr.co.dralero.valrazo.presentation.productdetail.viewmodel.ProductDetailViewModel
 import kr.co.dralero.valrazo.presentation.thirdparty.braze.BrazeManager
+import kr.co.dralero.valrazo.presentation.util.adoptRestoredView
 import model.ProductDetailModel
 import share.GoodsOneLink
 import share.ProductOneLink
@@ -176,8 +177,7 @@ class ProductDetailActivity : HiltProductDetailActivityBase(), ProductDetailCont
         val tag = TAB_TAGS[tabIndex]
         val shown = supportFragmentManager.findFragmentByTag(tag)
         if (shown != null) transaction.show(shown) else createTab(tabIndex)?.let { transaction.add(container.id, it, tag) }
-        // a tab restored with the screen made its view before the container was composed
-        shown?.view?.takeIf { it.parent == null }?.let(container::addView)
+        shown?.let(container::adoptRestoredView)
         transaction.commitNowAllowingStateLoss()
     }
 

@@ -283,7 +283,7 @@ class ValrazoWebFragment : HiltInjectedFragment() {
         val loadRequestState: MutableState<WebLoadRequest?> = remember { mutableStateOf(null) }
         val loadRequest by loadRequestState
         Box(modifier = Modifier.fillMaxSize()) {
-            var isTouchStarted = false
+            var isTouchStarted by remember { mutableStateOf(false) }
             // Remembered so the connection is not rebuilt on each recomposition. It only reports
             // to the view-system parent and never consumes scroll from Compose.
             val nestedScrollConnection = remember {

@@ -37,7 +37,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kr.co.dralero.valrazo.presentation.award.view.AwardHomeWebFragment
 import kr.co.dralero.valrazo.presentation.award.view.compose.webview_scroll.webViewScroll
@@ -89,7 +88,7 @@ private fun BottomHomeScreen(
         releaseInterceptor: Flow<Boolean>,
         layoutCoordinatesByKey: (Int) -> Map<String, LayoutCoordinates>,
         yRangesByKey: (Int) -> Map<String, Pair<Float, Float>>,
-        scrollTop: StateFlow<Int>,
+        scrollTop: Flow<Int>,
         dispatchIntent: (BottomHomeViewModel.BottomHomeViewIntent) -> Unit,
         onTabSelected: (Int) -> Unit
 ) {

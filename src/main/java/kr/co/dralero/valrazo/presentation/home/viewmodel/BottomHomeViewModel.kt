@@ -3,8 +3,11 @@ package kr.co.dralero.valrazo.presentation.home.viewmodel
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kr.co.dralero.valrazo.domain.home.usecase.GetLastRankingUpdateDateUseCase
@@ -48,13 +51,14 @@ class BottomHomeViewModel @Inject constructor(
     )
     val state: StateFlow<State> = _state.asStateFlow()
 
-    private val _scrollTop = MutableStateFlow(-1)
-    val scrollTop: StateFlow<Int> = _scrollTop.asStateFlow()
+    // Each re-tap is delivered, also one on the same page as the last (a state flow drops it).
+    private val _scrollTop = MutableSharedFlow<Int>(extraBufferCapacity = 1)
+    val scrollTop: SharedFlow<Int> = _scrollTop.asSharedFlow()
 
     fun dispatchIntent(intent: BottomHomeViewIntent) {
         when (intent) {
             is BottomHomeViewIntent.PageChanged -> _state.update { it.copy(selectedIndex = intent.page) }
-            BottomHomeViewIntent.ScrollTop -> _scrollTop.value = _state.value.selectedIndex
+            BottomHomeViewIntent.ScrollTop -> _scrollTop.tryEmit(_state.value.selectedIndex)
         }
     }
 }

@@ -16,6 +16,8 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import android.content.Intent
+import android.widget.LinearLayout
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kr.co.dralero.valrazo.presentation.R
@@ -199,6 +201,22 @@ class HomeTabTest {
             scenario.onActivity {
                 val next = org.robolectric.Shadows.shadowOf(it).nextStartedActivity
                 assertEquals(ProductDetailActivity::class.java.name, next.component!!.className)
+            }
+        }
+    }
+
+    @Test
+    fun eachReTapOfTheHomeTabBringsTheFeedBackToItsTop() {
+        startHome().use { scenario ->
+            compose.waitForText("지금 많이 팔리는")
+            val feed = compose.onAllNodes(hasScrollToKeyAction() and hasAnyDescendant(hasText("지금 많이 팔리는"))).onFirst()
+            fun offset() = feed.fetchSemanticsNode().config[SemanticsProperties.VerticalScrollAxisRange].value()
+            repeat(2) {
+                feed.performScrollToKey("home_review_pick")
+                assertTrue(offset() > 0f)
+                scenario.onActivity { it.findViewById<LinearLayout>(R.id.main_tab_bar)!!.getChildAt(MainTab.HOME.position).performClick() }
+                compose.waitForIdle()
+                assertEquals(0f, offset())
             }
         }
     }
